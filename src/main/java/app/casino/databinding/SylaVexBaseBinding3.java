@@ -73,6 +73,8 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
     public final ImageView noPrevButton;
     public final ImageView noNextButton;
     public final RelativeLayout videoContainer;
+    // ResponseDispatcher (SylaVexData's kind) reads the fab under this name.
+    public final ElasticFloatingActionButton floatingButton;
     /**
      * Subclasses pass views in this exact parameter order; swapping two views of the same type
      * compiles but binds them the wrong way round.
@@ -131,6 +133,7 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
         this.noPrevButton = firstImage;
         this.noNextButton = secondImage;
         this.videoContainer = overlayLayout;
+        this.floatingButton = fabButton;
     }
     public abstract void setBookData(CasinoBookData item);
 }

@@ -49,6 +49,11 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
     public final TextView balanceView;
     public final RoundIdBinding playerInfoBinding;
     public final CasinoRoundBinding toolbarBinding;
+    // ResponseDispatcher (kinds of CasinoVideoFragment/CasinoPlayerFragment) reads these under these names.
+    public final ElasticFloatingActionButton floatingButton;
+    public final ProgressBar progressBar;
+    public final TickerCustomView tickerView;
+    public final TextView titleView;
 
     public final ConstraintLayout dealStart;
 
@@ -140,6 +145,10 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
         this.balanceView = totalBalance;
         this.playerInfoBinding = landscapeTableTop;
         this.toolbarBinding = toolbar;
+        this.floatingButton = eFab;
+        this.progressBar = callLoading;
+        this.tickerView = casinoTicker;
+        this.titleView = casinoTitle;
         this.topTable = topTable;
         this.menuContainer = menuContainer;
     }

@@ -20,6 +20,8 @@ public abstract class TabsBinding extends ViewDataBinding {
    public final LinearLayout mRightPanel;
    public final TabLayout mTabs;
    public final TextView mTitleView;
+   // DelayedRunnable2 (kind 6) hides the same panel ChildFragment hides when there is no bfbet.
+   public final LinearLayout bfBetLayout;
 
 
    public TabsBinding(DataBindingComponent component, View root, LinearLayout headerLayout, LinearLayout bodyLayout, TabLayout tabLayout, TextView titleText) {
@@ -32,5 +34,6 @@ public abstract class TabsBinding extends ViewDataBinding {
       this.mRightPanel = bodyLayout;
       this.mTabs = tabLayout;
       this.mTitleView = titleText;
+      this.bfBetLayout = bodyLayout;
    }
 }

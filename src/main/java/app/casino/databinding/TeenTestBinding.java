@@ -48,6 +48,8 @@ public abstract class TeenTestBinding extends ViewDataBinding {
     public final RoundIdBinding headerInclude;
     public final LinearLayout leftPanel;
     public final LinearLayout bottomPanel;
+    // ResponseDispatcher (TeenTestFragment's kind) reads the fab under this name.
+    public final ElasticFloatingActionButton actionButton;
     public TeenTestFragment bettingFragment;
     public CasinoBetView helper;
     public List items;
@@ -80,6 +82,7 @@ public abstract class TeenTestBinding extends ViewDataBinding {
         this.headerInclude = header;
         this.leftPanel = topLayout;
         this.bottomPanel = bottomLayout;
+        this.actionButton = ellipsis;
     }
 
     /**

@@ -24,7 +24,7 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 /**
- * Generated base of WorliRuleBinding3, CasinoBookBinding16: the views it binds and its variables.
+ * Generated base of CasinoBookBinding16 (casino_book; CasinoGameFragment): the views it binds and its variables.
  */
 public abstract class ViewBindingBase extends ViewDataBinding {
     public List labelList;
