@@ -32,11 +32,11 @@ public class WithdrawStatementData_s extends BaseResponse implements Serializabl
 
         @Expose
         @SerializedName("remark")
-        public List<String> remark;
+        public String remark;
 
         @Expose
         @SerializedName("reqremark")
-        public List<String> reqremark;
+        public String reqremark;
 
         @Expose
         @SerializedName("accjson")
