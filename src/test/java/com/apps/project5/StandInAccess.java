@@ -1,5 +1,8 @@
 package com.apps.project5;
 
+import android.content.Context;
+import app.di.executors.UserSession;
+import com.apps.project5.network.ApiClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
@@ -8,7 +11,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.Observable;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Stream;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.robolectric.shadows.ShadowLooper;
 import stub.server.StandInServer;
 
 /**
@@ -59,5 +70,35 @@ public final class StandInAccess {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Posts a JSON body through the app's own HTTP client (HeaderInterceptor included) and returns the reply. */
+    public static JsonObject post(String path, String json) throws IOException {
+        Request request = new Request.Builder().url(server().baseUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = ApiClient.demoGameDataClient.newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Logs a stand-in user in and keeps the session the way the app keeps a verified login. */
+    public static void login(Context context, String user, String password) throws IOException {
+        server();
+        ApiClient.initClients(context);
+        JsonObject login = post("login", "{\"uname\":\"" + user + "\",\"pass\":\"" + password + "\"}");
+        UserSession.saveLogin(login.getAsJsonObject("data"));
+    }
+
+    /** Runs the request and turns the main looper until the presenter notifies its observers; returns what it sent. */
+    public static Object awaitNotice(Observable presenter, Runnable request) throws InterruptedException {
+        AtomicReference<Object> notice = new AtomicReference<>();
+        presenter.addObserver((o, arg) -> notice.compareAndSet(null, arg));
+        request.run();
+        long end = System.currentTimeMillis() + 10_000;
+        while (notice.get() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return notice.get();
     }
 }
