@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
             if(AppConstants.selectedStake !=0){
                 if (fragment.selectedSub!=null) {
                     // The tapped position becomes both the bet value and its "N PANA" label.
-                    fragment.selectedSub.b = position;
+                    fragment.selectedSub.b = (double) position;
                     fragment.selectedSub.nat = position +" PANA";
                     AmountFormatter.showProgress(fragment.requireContext(), "Placing Bet...");
                     fragment.observable.submitBet(fragment.requireContext(), "placebetworli",fragment.selectedSub,

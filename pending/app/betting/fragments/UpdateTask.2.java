@@ -285,7 +285,7 @@ public final class UpdateTask implements Runnable {
                 }
                 dataBinding.notifyChange();
                 dataBinding.requestRebind();
-                screen.betList.d();
+                screen.adapter.notifyDataSetChanged();
                 return;
             }
         } else {
@@ -357,7 +357,7 @@ public final class UpdateTask implements Runnable {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(8);
-                screen.chipItems.addAll(data.data.t1);
+                screen.bets.addAll(data.data.t1);
                 screen.betView.fetchGameData(screen.requireContext(), screen.gameId);
                 screen.betView.fetchResults(screen.requireContext(), screen.gameId);
                 return;
@@ -375,7 +375,7 @@ public final class UpdateTask implements Runnable {
                 GalnoMex0Data data = (GalnoMex0Data) payload;
                 screen.betView.updateRound(screen.requireContext(), data);
                 if (data.status == 200) {
-                    screen.leftItems.clear();
+                    screen.chipList.clear();
                     if (!data.data.card.equalsIgnoreCase("")) {
                         List list = Arrays.asList(data.data.card.split(","));
                         if (!CasinoBetView.isMuted) {
@@ -493,9 +493,9 @@ public final class UpdateTask implements Runnable {
                         GalnoMex0Data.Data.Sub sub = data.data.sub.get(index);
                         GalnoMex0Data.Data roundData = data.data;
                         sub.marketId = roundData.mid;
-                        screen.leftItems.add((GalnoMex0Data.Data.Sub) roundData.sub.get(index));
+                        screen.chipList.add((GalnoMex0Data.Data.Sub) roundData.sub.get(index));
                     }
-                    Collections.sort(screen.leftItems, new FieldComparator(17));
+                    Collections.sort(screen.chipList, new FieldComparator(17));
                     CasinoVideoBindingImpl dataBinding = (CasinoVideoBindingImpl) screen.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
@@ -503,12 +503,12 @@ public final class UpdateTask implements Runnable {
                     }
                     dataBinding.notifyChange();
                     dataBinding.requestRebind();
-                    screen.betList.d();
+                    screen.marketAdapter.notifyDataSetChanged();
                     return;
                 }
             } else {
                 if (payload instanceof CasinoBookData) {
-                    screen.bookItems.clear();
+                    screen.chipItems.clear();
                     CasinoBookData data = (CasinoBookData) payload;
                     if (data.status == 200) {
                         if (data.data != null) {
@@ -516,7 +516,7 @@ public final class UpdateTask implements Runnable {
                             screen.binding.bookButton.setVisibility(0);
                             screen.binding.setBookData(data);
                             // sportbet is added without a null check here, unlike the game screen.
-                            screen.bookItems.addAll(data.data.sportbet);
+                            screen.chipItems.addAll(data.data.sportbet);
                             ImageView bookButton = screen.binding.bookButton;
                             BaseActivity activity = (BaseActivity) screen.requireActivity();
                             String count = String.valueOf(data.data.bet.size());
@@ -567,7 +567,7 @@ public final class UpdateTask implements Runnable {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
                 screen.loadingLayout.setVisibility(8);
-                screen.chipItems.addAll(data.data.t1);
+                screen.bets.addAll(data.data.t1);
                 screen.betView.fetchGameData(screen.requireContext(), screen.gameId);
                 screen.betView.fetchResults(screen.requireContext(), screen.gameId);
                 return;
@@ -713,7 +713,7 @@ public final class UpdateTask implements Runnable {
                     }
                     dataBinding.notifyChange();
                     dataBinding.requestRebind();
-                    screen.chipAdapter.notifyDataSetChanged();
+                    screen.marketAdapter.notifyDataSetChanged();
                     screen.secondChipAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -722,8 +722,8 @@ public final class UpdateTask implements Runnable {
                     CasinoBookData data = (CasinoBookData) payload;
                     // Both book lists are cleared before the status check, and the sportbet and
                     // fancy lists are only added when non-null.
-                    screen.bookItems.clear();
-                    screen.fancyBookItems.clear();
+                    screen.chipItems.clear();
+                    screen.secondChipItems.clear();
                     if (data.status == 200) {
                         if (data.data != null) {
                             screen.binding.bookButton.setTag(data);
@@ -731,11 +731,11 @@ public final class UpdateTask implements Runnable {
                             screen.binding.setCasinoBook(data);
                             List<CasinoBookData.Data.Sportbet> sportbet = data.data.sportbet;
                             if (sportbet != null) {
-                                screen.bookItems.addAll(sportbet);
+                                screen.chipItems.addAll(sportbet);
                             }
                             List<CasinoBookData.Data.Fancy> fancy = data.data.fancy;
                             if (fancy != null) {
-                                screen.fancyBookItems.addAll(fancy);
+                                screen.secondChipItems.addAll(fancy);
                             }
                             ImageView view = screen.binding.bookButton;
                             BaseActivity activity = (BaseActivity) screen.requireActivity();

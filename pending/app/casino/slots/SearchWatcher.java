@@ -521,14 +521,14 @@ public final class SearchWatcher implements TextWatcher {
                     Objects.requireNonNull(statementListAdapter);
                     StatementAdapter statementAdapter = (StatementAdapter) statementListAdapter;
                     String statementQuery = charSequence.toString();
-                    List<AccountStatementData.Data.StatementEntry> matchedEntries = statementAdapter.filteredItems;
+                    List<AccountStatementData.Data.StatementItem> matchedEntries = statementAdapter.filteredItems;
                     try {
                         matchedEntries.clear();
                         if (!TextUtils.isEmpty(statementQuery)) {
                             statementAdapter.filtered = true;
                             Iterator entriesIterator = statementAdapter.items.iterator();
                             while (entriesIterator.hasNext()) {
-                                AccountStatementData.Data.StatementEntry entry = (com.apps.project5.network.model.AccountStatementData.Data.StatementEntry) entriesIterator.next();
+                                AccountStatementData.Data.StatementItem entry = (com.apps.project5.network.model.AccountStatementData.Data.StatementItem) entriesIterator.next();
                                 // The entry date is reduced to "dd/MM/yyyy" before matching, so
                                 // the time of day cannot be searched in the statement.
                                 if (n_2.t(entry.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy").toLowerCase().contains(statementQuery.toLowerCase()) || entry.rem.toLowerCase().contains(statementQuery.toLowerCase()) || String.valueOf(entry.amt).toLowerCase().contains(statementQuery.toLowerCase()) || entry.getsBalance().toLowerCase().contains(statementQuery.toLowerCase())) {

@@ -24,13 +24,13 @@ import java.util.List;
 public final class DepositPaymentAdapter extends RecyclerView.Adapter {
 
     public final Context context;
-    public final List<DepositPaymentListData.Data.T1_2> items;
+    public final List<DepositPaymentListData.Data.T1> items;
     public Integer selectedPosition;
     public Integer expandedPosition;
     public final List extraItems;
     public final DepositFragment clickListener;
 
-    public DepositPaymentAdapter(Context context, ArrayList<DepositPaymentListData.Data.T1_2> items, ArrayList extraItems,
+    public DepositPaymentAdapter(Context context, ArrayList<DepositPaymentListData.Data.T1> items, ArrayList extraItems,
                                  DepositFragment clickListener) {
         this.context = context;
         this.items = items;
@@ -64,7 +64,7 @@ public final class DepositPaymentAdapter extends RecyclerView.Adapter {
         DepositPaymentHolder depositPaymentHolder = (DepositPaymentHolder) holder;
         // Reads the holder's current adapter position rather than the bind argument; the two can
         // differ while updates are pending.
-        DepositPaymentListData.Data.T1_2 item = items.get(depositPaymentHolder.getAdapterPosition());
+        DepositPaymentListData.Data.T1 item = items.get(depositPaymentHolder.getAdapterPosition());
         // Stores the position on the item so the click listener can tell which card was tapped
         // from the view tag.
         item.setIPosition(depositPaymentHolder.getAdapterPosition());
