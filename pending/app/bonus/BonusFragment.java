@@ -48,7 +48,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.text.ParseException;

@@ -23,7 +23,6 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 
 import format.AmountFormatter
 
-import observers.CallbackObserver
 
 import dialogs.ConsentDialog
 import io.reactivex.rxjava3.core.Scheduler
@@ -76,7 +75,7 @@ class DialogClickListener(
                 try {
                     // A NullPointerException is rethrown as it is. Any other failure during
                     // subscription is wrapped with the message "subscribeActual failed".
-                    request.subscribeObserver(CallbackObserver(callback, mainScheduler))
+                    request.observeOn(mainScheduler).subscribe(callback)
                 } catch (e: NullPointerException) {
                     throw e
                 } catch (e: Throwable) {

@@ -146,7 +146,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.core.Single;
 

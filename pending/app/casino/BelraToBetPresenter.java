@@ -30,7 +30,6 @@ import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;
 
-import observers.CallbackObserver;
 
 import base.BaseFragment;
 
@@ -136,7 +135,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         try {
             // A NullPointerException passes through unchanged; any other subscribe failure is
             // rethrown wrapped.
-            request.subscribe(new CallbackObserver(observer, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -158,7 +157,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ImagePickerFragment observer = new ImagePickerFragment(this, 2);
         try {
-            request.subscribe(new CallbackObserver(observer, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -175,7 +174,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ImagePickerFragment observer = new ImagePickerFragment(this, 0);
         try {
-            request.subscribe(new CallbackObserver(observer, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -227,7 +226,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ImagePickerFragment observer = new ImagePickerFragment(this, 1);
         try {
-            request.subscribe(new CallbackObserver(observer, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -324,7 +323,7 @@ public final class BelraToBetPresenter extends BaseFragment {
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         PlaceBetObserver observer = new PlaceBetObserver(this);
         try {
-            request.subscribe(new CallbackObserver(observer, mainScheduler));
+            request.observeOn(mainScheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

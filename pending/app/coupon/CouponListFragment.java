@@ -44,7 +44,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import observers.CallbackObserver;
 
 import storage.ThemeStorage;
 

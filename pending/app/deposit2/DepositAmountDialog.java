@@ -14,7 +14,6 @@ import format.AmountFormatter;
 import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;
-import observers.CallbackObserver;
 
 import android.app.Dialog;
 import android.content.Context;

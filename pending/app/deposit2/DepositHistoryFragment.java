@@ -52,7 +52,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import observers.CallbackObserver;
 
 import app.ui.fragments.BaseFragment;
 

@@ -27,7 +27,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
-import observers.CallbackObserver;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSubmitData;

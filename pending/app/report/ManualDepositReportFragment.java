@@ -58,7 +58,6 @@ import app.util.ViewUtils;
 
 import app.betting.fragments.UpdateTask;
 
-import observers.CallbackObserver;
 
 import app.casino7.RulesDialog;
 import io.reactivex.rxjava3.core.Scheduler;

@@ -46,7 +46,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import androidx.databinding.DataBindingUtil;

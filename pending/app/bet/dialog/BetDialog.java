@@ -42,7 +42,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.util2.AppUtils;
 
-import observers.CallbackObserver;
 
 import validation.ValidationUtil;
 

@@ -144,7 +144,6 @@ import format.AmountFormatter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.core.Single;
 

@@ -20,7 +20,6 @@ import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;
 
-import observers.CallbackObserver;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -153,9 +152,7 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
                             .subscribeOn(Schedulers.io());
                     UpdateButtonObserver observer = new UpdateButtonObserver(ws, i);
                     try {
-                        request.subscribe(new CallbackObserver(
-                                observer,
-                                AndroidSchedulers.mainThread()));
+                        request.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;
-import observers.CallbackObserver;
 import format.AmountFormatter;
 
 import com.squareup.wire.n_2;

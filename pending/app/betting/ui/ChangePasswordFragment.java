@@ -13,7 +13,6 @@ import validation.ValidationUtil;
 import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;
-import observers.CallbackObserver;
 import format.AmountFormatter;
 
 import com.squareup.wire.n_2;

@@ -22,7 +22,6 @@ import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;
 
-import observers.CallbackObserver;
 
 import app.sync2.ExceptionUtils;
 
@@ -112,9 +111,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
                         Schedulers.io());
         ResponseCallback callback = new ResponseCallback(paymentrequest, 27);
         try {
-            request.subscribe(new CallbackObserver(
-                    callback,
-                    AndroidSchedulers.mainThread()));
+            request.observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
         } catch (NullPointerException e) {
             // Null pointer exceptions from subscribe are passed on unchanged; all other failures
             // are wrapped.

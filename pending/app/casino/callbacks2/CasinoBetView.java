@@ -45,7 +45,6 @@ import app.bets.ui.ChildFragment;
 import app.casino7.BookingHelper;
 import base.BaseActivity;
 import ui.InsetsUtils;
-import observers.CallbackObserver;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.imageloader.SvgLoader;

@@ -89,7 +89,6 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
-import observers.CallbackObserver
 import permissions.PermissionUtil
 import prefs.UserPrefs
 import app.gamedata.ResponseObserver

@@ -43,7 +43,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import observers.CallbackObserver;
 import app.views.verify.SecurityAuthFragment;
 import app.withdraw.AddWithdrawMethodFragment;
 import app.withdraw.WithdrawRequestFragment;
@@ -247,7 +246,7 @@ public final class ClickListener implements View.OnClickListener {
                     // the hold request below.
                     ResponseCallback callback = new ResponseCallback(presenter, 17);
                     try {
-                        request.subscribe(new CallbackObserver(callback, mainThread));
+                        request.observeOn(mainThread).subscribe(callback);
                     } catch (NullPointerException e) {
                         // NullPointerException is rethrown unchanged. Any other failure during
                         // subscription is wrapped by ExceptionUtils.
@@ -309,7 +308,7 @@ public final class ClickListener implements View.OnClickListener {
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseCallback callback = new ResponseCallback(presenter, 15);
                     try {
-                        request.subscribe(new CallbackObserver(callback, mainThread));
+                        request.observeOn(mainThread).subscribe(callback);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

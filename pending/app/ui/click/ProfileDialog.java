@@ -49,7 +49,6 @@ import api.ApiService;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import observers.CallbackObserver;
 
 import app.util.ViewUtils;
 

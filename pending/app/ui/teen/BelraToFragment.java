@@ -36,7 +36,6 @@ import app.ui.home.BaseProgressFragment;
 import java.util.HashMap;
 import java.util.Observable;
 
-import observers.CallbackObserver;
 import androidx.transition.TransitionManager;
 
 import format.AmountFormatter;

@@ -13,7 +13,6 @@ import app.sync2.ExceptionUtils;
 
 import java.util.HashMap;
 
-import observers.CallbackObserver;
 
 import io.reactivex.rxjava3.core.Single;
 

@@ -25,7 +25,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import base.BaseFragment;
 
-import observers.CallbackObserver;
 
 import java.util.HashMap;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -12,7 +12,6 @@ import com.apps.project5.network.model.BetTdrData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.squareup.wire.n_2;
 import io.reactivex.rxjava3.core.Single;
-import observers.CallbackObserver;
 import app.fantasy.FantasyDataObserver;
 
 import java.util.HashMap;
