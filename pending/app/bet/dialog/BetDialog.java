@@ -7,13 +7,7 @@ import app.adapters.ButtonListAdapter4;
 import api.ApiService;
 
 import data.observer.BetPlacer;
-import betplacer.BookmakerBetObserver;
-import betplacer.CricketCasinoBetObserver;
-import betplacer.Fancy1BetObserver;
-import betplacer.Fancy2BetObserver;
-import betplacer.KhadoBetObserver;
-import betplacer.MatchBetObserver;
-import betplacer.MeterBetObserver;
+import data.observer.BaseResponseObserverD;
 
 import app.betting.ui2.JalveDorAdapter;
 
@@ -689,7 +683,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                         CompositeDisposable disposableGroup = this.disposables.resultSubject;
                         Single request = apiService.placeBet(params).subscribeOn(Schedulers.io());
                         Scheduler scheduler = AndroidSchedulers.mainThread();
-                        MatchBetObserver observer = new MatchBetObserver(this.disposables);
+                        BaseResponseObserverD observer = new BaseResponseObserverD(this.disposables);
                         // A NullPointerException from subscribe is rethrown as is; any other
                         // throwable is wrapped into one with the "subscribeActual failed" message.
                         try {
@@ -729,7 +723,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                             this.odd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", params)
                             .subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    BookmakerBetObserver observer = new BookmakerBetObserver(this.disposables);
+                    BaseResponseObserverD observer = new BaseResponseObserverD(this.disposables);
                     try {
                         request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
@@ -775,7 +769,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     Single request = apiService.placeBetFancy1(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    Fancy1BetObserver observer = new Fancy1BetObserver(this.disposables);
+                    BaseResponseObserverD observer = new BaseResponseObserverD(this.disposables);
                     try {
                         request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
@@ -809,7 +803,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     Single request = apiService.placeBetKhado(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    KhadoBetObserver observer = new KhadoBetObserver(this.disposables);
+                    BaseResponseObserverD observer = new BaseResponseObserverD(this.disposables);
                     try {
                         request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
@@ -839,7 +833,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     Single request = apiService.placeBetMeter(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    MeterBetObserver observer = new MeterBetObserver(this.disposables);
+                    BaseResponseObserverD observer = new BaseResponseObserverD(this.disposables);
                     try {
                         request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
@@ -868,7 +862,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     Single request = apiService.placeBetCricket(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    CricketCasinoBetObserver observer = new CricketCasinoBetObserver(this.disposables);
+                    BaseResponseObserverD observer = new BaseResponseObserverD(this.disposables);
                     try {
                         request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
@@ -897,7 +891,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     Single request = apiService.placeBetFancy2(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    Fancy2BetObserver observer = new Fancy2BetObserver(this.disposables);
+                    BaseResponseObserverD observer = new BaseResponseObserverD(this.disposables);
                     try {
                         request.observeOn(scheduler).subscribe(observer);
                     } catch (NullPointerException e) {
