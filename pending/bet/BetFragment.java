@@ -38,7 +38,6 @@ import app.game.ui.SearchTextWatcher;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.casino.ui5.ResponseDispatcher;
 
 /**

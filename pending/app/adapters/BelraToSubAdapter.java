@@ -13,7 +13,6 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

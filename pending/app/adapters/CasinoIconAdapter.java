@@ -23,7 +23,6 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 
 import java.util.List;

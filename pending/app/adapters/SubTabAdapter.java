@@ -12,7 +12,6 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 import app.casino.databinding.CasinoTabBinding;
 import app.casino.databinding.BelraToSubBinding;
-import com.google.android.flexbox.FlexboxLayoutManager;
 import app.util.handlers.ItemSelectListener;
 import app.util.ViewUtils;
 

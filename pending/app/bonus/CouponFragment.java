@@ -18,7 +18,6 @@ import format.AmountFormatter;
 import app.bonus2.BonusCouponAdapter;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

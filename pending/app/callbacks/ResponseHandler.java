@@ -184,16 +184,9 @@ import updates.AdapterUpdateCallback;
 
 import util.CasinoItemListener;
 import strings.StringUtils;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.core.Single;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
-import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**

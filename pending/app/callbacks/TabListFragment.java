@@ -29,7 +29,6 @@ import java.util.Objects;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Fragment with a flexbox tab strip and a pager of content pages kept in step, plus a 300 ms

@@ -47,14 +47,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.EventBus;
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
-import androidx.recyclerview.widget.DividerItemDecoration;
-import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Bottom sheet listing market analysis rows; picking a row posts a SessionInfo on the event bus

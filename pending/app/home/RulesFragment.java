@@ -47,12 +47,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
-import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**

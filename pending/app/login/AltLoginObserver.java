@@ -11,7 +11,6 @@ import format.AmountFormatter;
 import com.apps.project5.network.model.LoginUser;
 
 import java.util.Objects;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Same as LoginObserver, but stores no AGM number or currency and marks the login as type 1.

@@ -11,7 +11,6 @@ import format.AmountFormatter;
 import com.apps.project5.network.model.LoginUser;
 
 import java.util.Objects;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Stores the session fields of a successful login, then always passes the response on, including

@@ -13,7 +13,6 @@ import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.VerifyUsernameData;
 import com.apps.project5.network.model.WolfRegisterData;
 import com.apps.project5.network.model.auth.IsRegisterMobileVerificationEnabledData;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards one response stream into the repository so its observers receive results and errors

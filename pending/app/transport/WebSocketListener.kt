@@ -9,7 +9,6 @@ import app.video.socket.SocketEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.Response
 import okhttp3.WebSocket
-import io.reactivex.rxjava3.core.Scheduler
 
 class WebSocketListener(val kind: Int, val target: Any?) {
 

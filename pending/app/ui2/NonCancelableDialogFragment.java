@@ -11,7 +11,6 @@ import app.bet.dialog.BottomSheetShowListener;
 import app.ui.click.TaggedClickListener;
 
 import app.casino.databinding.ImageTitleBinding;
-import app.casino.databinding.ImageTitleBinding;
 import androidx.databinding.DataBindingUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;

@@ -28,7 +28,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 
-import com.google.android.flexbox.FlexboxLayoutManager;
 
 import fantasy.games.GamesListFragment;
 

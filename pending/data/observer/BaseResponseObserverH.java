@@ -3,7 +3,6 @@ package data.observer;
 import com.apps.project5.network.model.BaseResponse;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards a BaseResponse result or an error to the owning BetPlacer.

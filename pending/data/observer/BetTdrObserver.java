@@ -3,7 +3,6 @@ package data.observer;
 import com.apps.project5.network.model.BetTdrData;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards BetTdrData results or errors to the owning BetPlacer.

@@ -64,12 +64,7 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
 import androidx.databinding.DataBindingUtil;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.greenrobot.eventbus.EventBus;
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bottom-sheet bet slip for one casino selection. It shows the odds and the allowed stake range,

@@ -53,7 +53,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Bottom-sheet bet slip for the kbc game. It keeps the option list, the serialized bets and a side

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
-import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * One page of a bet pager. The "name" and "betType" arguments choose which group to list. "myBet"

@@ -12,7 +12,6 @@ import dialogs.PopupHelper;
 
 import gameconfig.GameConfig;
 import androidx.fragment.app.FragmentManager;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer for BelraTo round data that counts round changes and forwards every payload to the

@@ -9,7 +9,6 @@ import com.apps.project5.network.model.FantasyDetailData;
 
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import app.di.executors.UserSession;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Observer that builds the casino video URL from the fetched token and loads it into the given

@@ -19,7 +19,6 @@ import callback.BoundClickHandler;
 import app.casino.callbacks2.CasinoBetView;
 import text.StringConcat;
 import adapters.TextBindingAdapter;
-import text.StringConcat;
 import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

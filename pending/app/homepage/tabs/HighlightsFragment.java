@@ -28,8 +28,6 @@ import java.util.Objects;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
 import org.greenrobot.eventbus.EventBus;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Lists highlighted matches for one event type. It shows the progress bar while loading and hands

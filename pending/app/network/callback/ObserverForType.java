@@ -11,7 +11,6 @@ import com.apps.project5.network.model.RulesData;
 import com.apps.project5.network.model.SearchGameData;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.network.model.WelcomeBannerData;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 public final class ObserverForType extends DisposableSingleObserver<Object> {
 

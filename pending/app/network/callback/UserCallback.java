@@ -10,7 +10,6 @@ import com.apps.project5.views.main.MainActivity;
 import com.squareup.wire.n_2;
 
 import retrofit2.HttpException;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 public final class UserCallback extends DisposableSingleObserver<Object> {
 

@@ -35,7 +35,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import androidx.databinding.DataBindingUtil;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen for the mobile authenticator app: offers the app download link and copies textToCopy to

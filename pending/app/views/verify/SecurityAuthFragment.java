@@ -41,11 +41,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentTransaction;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Auth settings screen. It loads the current auth state, switches between the mobile app and

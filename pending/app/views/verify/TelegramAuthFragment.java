@@ -38,11 +38,6 @@ import strings.StringUtils;
 import format.AmountFormatter;
 import validation.ValidationUtil;
 import androidx.databinding.DataBindingUtil;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Screen that turns on Telegram authentication after checking the account password. It shows

@@ -59,12 +59,7 @@ import callbacks.SortComparator;
 
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.core.Single;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Receives push messages: a data payload schedules MyWorker, a notification payload is shown on a

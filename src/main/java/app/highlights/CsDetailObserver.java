@@ -3,7 +3,6 @@ package app.highlights;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import com.apps.project5.network.model.CSDetailData;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Forwards CSDetailData results and errors to the repository's observers. Any other result type

@@ -15,7 +15,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Serves two roles. accept() schedules the next highlight fetch after a result, and call() hands

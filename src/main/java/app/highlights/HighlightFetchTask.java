@@ -3,7 +3,6 @@ package app.highlights;
 import android.content.Context;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Its kind values are the reverse of HighlightCallback's: here 0 means horse highlights and any

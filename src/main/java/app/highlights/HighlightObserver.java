@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HorseHighlightData;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * kind selects the result type: 0 is ButtonListData, 1 is HighlightDataNew, and any other value is

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.PopularEventsData;
 import com.apps.project5.network.model.SportsBookListData;
-import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * kind selects the result type: 0 is HighlightsTabData, 1 is PopularEventsData, and any other

@@ -10,7 +10,6 @@ import com.apps.project5.network.ApiClient;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import base.BaseFragment;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.apps.project5.R;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;

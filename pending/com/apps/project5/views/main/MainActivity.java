@@ -131,9 +131,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.EventBus;
 import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.transition.MaterialElevationScale;
-import com.yarolegovich.slidingrootnav.SlidingRootNavBuilder;
-import com.yarolegovich.slidingrootnav.SlidingRootNavLayout;
-import com.yarolegovich.slidingrootnav.SlideGravity;
 
 public class MainActivity extends BaseThemedActivity implements View.OnClickListener, BooleanCallback {
     public BonusRepository homePresenter;
