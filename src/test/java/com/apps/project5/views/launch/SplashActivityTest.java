@@ -11,6 +11,7 @@ import com.apps.project5.AppDriver;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.update.UpdateAppActivity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,12 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SplashActivityTest {
+
+    /** The application builds its API clients when it is created, so the server's address must be set before. */
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
 
     private static Activity start() throws InterruptedException {
         StandInAccess.server();
