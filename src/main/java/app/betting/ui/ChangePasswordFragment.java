@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment;
 import app.di.executors.UserSession;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.sync2.ExceptionUtils;
 import app.util.handlers.BetClickListener;
 
