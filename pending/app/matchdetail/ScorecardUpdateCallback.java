@@ -1,7 +1,7 @@
 package app.matchdetail;
 
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.util.handlers.DelayedRunnable2;
 
 import com.apps.project5.network.model.ScorecardData;
