@@ -3440,10 +3440,10 @@ class ResponseDispatcher(
                     sc.buttons.addAll(
                         response.data.t1
                     )
-                    sc.presenter.loadGameData(
+                    sc.casinoBetView.fetchCodds(
                         sc.requireContext(), sc.gameId
                     )
-                    sc.presenter.loadResults(
+                    sc.casinoBetView.fetchLastResults(
                         sc.requireContext(), sc.gameId
                     )
                 }
@@ -3454,7 +3454,7 @@ class ResponseDispatcher(
                 // empty rather than stale.
                 sc.cards.clear()
                 if (response.status == 200) {
-                    sc.presenter.onGameData(
+                    sc.casinoBetView.fetchGameGroup(
                         sc.requireContext(), response
                     )
                     // An empty card string keeps the previous items binding and footer state, but
@@ -3585,7 +3585,7 @@ class ResponseDispatcher(
                     response.data.sGameId = sc.gameId
                     val adapter =
                         LastResultsAdapter(
-                            response.data.res, response.data.sGameId, sc.presenter
+                            response.data.res, response.data.sGameId, sc.casinoBetView
                         )
                     sc.tabsRecycler.setAdapter(adapter)
                 }
