@@ -4,7 +4,7 @@ import app.actions.HomeFragment;
 import app.casino.slots.SlotMainTabsFragment;
 import app.util.chat.ViewConfig;
 
-import fantasy.FantasyFragment;
+import fantasy.games.GamesListFragment;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -100,7 +100,7 @@ public final class TabLayoutListener implements TabLayout.OnTabSelectedListener 
                     activity.showFragment(new GamesListFragment(), "fragment_fantasy_games");
                     activity.drawerLayout.closeDrawers();
                 } else if (position == 4) {
-                    activity.showFragment(new FantasyFragment(), "fragment_fantasy_games");
+                    activity.showFragment(new GamesListFragment(), "fragment_fantasy_games");
                     activity.drawerLayout.closeDrawers();
                 }
                 return;
