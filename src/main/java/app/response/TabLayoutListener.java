@@ -4,7 +4,6 @@ import app.actions.HomeFragment;
 import app.casino.slots.SlotMainTabsFragment;
 import app.util.chat.ViewConfig;
 
-import fantasy.games.GamesListFragment;
 
 import android.content.res.Resources;
 import android.view.View;
