@@ -120,7 +120,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         // The progress overlay shows before loading starts; the update path hides it if dispatch
         // fails.
         this.progressLayout.setVisibility(0);
-        this.dataSource.loadData(requireContext(), this.binding.resultsView);
+        this.dataSource.loadButtonList(requireContext(), this.binding.playerLayout);
         this.binding.headerLayout.actionView.setVisibility(8);
     }
 
