@@ -66,6 +66,14 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         }
     }
 
+    /**
+     * The floating book button: its tag holds the latest CasinoBookData (set by ResponseDispatcher
+     * kind 0), which the data source opens as the booking dialog.
+     */
+    public final void onBookButtonClick(View view) {
+        this.dataSource.openBetHistory(view);
+    }
+
     @Override
     public final Observable getObservable() {
         return this.dataSource;
