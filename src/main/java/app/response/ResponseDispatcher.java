@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.actions.CasinoGridFragment;
@@ -11,6 +12,7 @@ import app.actions.HomeFragment;
 import app.actions.PageIndex;
 import app.actions.SearchFragment;
 import app.adapters.CasinoIconAdapter;
+import app.bets.ui.BetResponseFragment;
 import app.betting.ui.ChangePasswordFragment;
 import app.pager.CasinoSubTabPagerAdapter;
 import app.pager.OwnCasinoTabPagerAdapter;
@@ -32,8 +34,8 @@ import format.AmountFormatter;
 /**
  * Applies one observed response to the screen that posted it; kind selects the screen, as in the
  * other merged dispatchers (each caller passes its own kind from update()).
- * Written so far: 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment,
- * 20 ChangePasswordFragment.
+ * Written so far: 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment,
+ * 13-17 the bet slips, 20 ChangePasswordFragment.
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -50,6 +52,16 @@ public final class ResponseDispatcher implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 5:
+                showBetDeleted();
+                return;
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                showPlaceBetResult();
+                return;
             case 10:
                 showCasinoTabs();
                 return;
@@ -161,6 +173,47 @@ public final class ResponseDispatcher implements Runnable {
             } else {
                 AmountFormatter.showError(fragment.requireContext(), data.msg);
             }
+        }
+    }
+
+    /**
+     * Kind 5, BetResponseFragment: the reply to deleting an unmatched bet. Its message is shown and
+     * the unmatched list is rebuilt.
+     */
+    private void showBetDeleted() {
+        BetResponseFragment fragment = (BetResponseFragment) target;
+        if (response instanceof BaseResponse) {
+            BaseResponse data = (BaseResponse) response;
+            if (data.status == 200) {
+                AmountFormatter.showSuccess(fragment.requireContext(), data.msg);
+            } else {
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+            fragment.loadBets();
+        } else if (response instanceof Throwable) {
+            AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
+        }
+    }
+
+    /**
+     * Kinds 13-17, the bet slips (app.bet.dialog BetFragment, JalveDorDialogFragment, JalveDorDialog,
+     * BetDialog, MarketBetDialog): the reply to placing a bet. The "Placing Bet..." progress closes.
+     * A placed bet shows its message and closes the slip. A refused bet shows the message and
+     * leaves the slip open so the user can change it.
+     */
+    private void showPlaceBetResult() {
+        DialogFragment slip = (DialogFragment) target;
+        AmountFormatter.hideProgress();
+        if (response instanceof BaseResponse) {
+            BaseResponse data = (BaseResponse) response;
+            if (data.status == 200) {
+                AmountFormatter.showSuccess(slip.requireContext(), data.msg);
+                slip.dismiss();
+            } else {
+                AmountFormatter.showError(slip.requireContext(), data.msg);
+            }
+        } else if (response instanceof Throwable) {
+            AmountFormatter.showError(slip.requireContext(), ((Throwable) response).getMessage());
         }
     }
 }

@@ -101,21 +101,21 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         // Each field is set, its dirty bit is marked under the binding's lock, then a rebind is
         // requested so the view refreshes.
         synchronized (sylaVexBinding35) {
-            sylaVexBinding35.mDirtyFlags |= 4;
+            sylaVexBinding35.dirtyFlags |= 4;
         }
         sylaVexBinding35.notifyChange();
         sylaVexBinding35.requestRebind();
         SylaVexBinding35 sylaVexBinding352 = (SylaVexBinding35) this.binding;
         sylaVexBinding352.sportsEvent = this;
         synchronized (sylaVexBinding352) {
-            sylaVexBinding352.mDirtyFlags |= 16;
+            sylaVexBinding352.dirtyFlags |= 16;
         }
         sylaVexBinding352.notifyChange();
         sylaVexBinding352.requestRebind();
         SylaVexBinding35 sylaVexBinding353 = (SylaVexBinding35) this.binding;
         sylaVexBinding353.dataSource = this.dataSource;
         synchronized (sylaVexBinding353) {
-            sylaVexBinding353.mDirtyFlags |= 32;
+            sylaVexBinding353.dirtyFlags |= 32;
         }
         sylaVexBinding353.notifyChange();
         sylaVexBinding353.requestRebind();
