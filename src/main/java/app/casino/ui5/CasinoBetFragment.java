@@ -129,7 +129,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         // fails.
         this.progressLayout.setVisibility(0);
         this.dataSource.loadButtonList(requireContext(), this.binding.playerLayout);
-        this.binding.headerLayout.actionView.setVisibility(8);
+        this.binding.layoutSylaVexIconsBinding.footerView.setVisibility(8);
     }
 
     @Override

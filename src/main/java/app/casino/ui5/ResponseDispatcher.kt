@@ -19,7 +19,7 @@ import app.casino.callbacks2.CasinoBetView
 import app.casino.callbacks2.CasinoRepository
 import app.casino.callbacks2.CasinoResponseCallback
 import app.casino.databinding.BelraToOddsBinding
-import app.casino.databinding.CasinoBetTableBinding
+import app.casino.databinding.SylaVexBinding7 as CasinoBetTableBinding
 import app.casino.databinding.SylaVexBinding12
 import app.casino.databinding.SylaVexBinding14
 import app.casino.databinding.SylaVexBinding23
