@@ -8,18 +8,13 @@ import app.casino.table.FieldWatcher
 import app.casino.table.TrapBetFragment
 import app.casino.ui4.GalnoMex0FancyFragment
 import app.casino.ui4.GalnoMex0Fragment
-import app.casino6.CardImageWatcher
-import app.casino6.CasinoFragment
 import app.game.ui.SearchTextWatcher
-import leaderboard.LeaderboardFragment as GameFragment
 import app.svg.SvgListener
 import app.belrato.BelraToFragment
 import app.galnomex.BelraToGameFragment
 import casino.DeckTextWatcher
 import casino.GalnoMex0AltFragment
 import casino.GalnoMex0Fragment as GalnoMex0TableFragment
-import app.ui.casino.CasinoFragment as CasinoDeckFragment
-import app.ui.casino.DeckImageWatcher
 import app.ui.teen.TextChangeListener
 import app.update.AppUpdateTask
 import android.app.NotificationManager
@@ -106,13 +101,6 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
                 manager.executePendingTransactions()
                 return;
             }
-            13 -> {
-                var fragment: CasinoFragment = (target as CardImageWatcher).fragment
-                fragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  fragment.requireActivity() as BaseActivity
-                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(4)).into(fragment.binding.titleImage)
-                return;
-            }
             14 -> {
                 var tableFragment : CasinoGameFragment = (target as SearchTextWatcher).owner as CasinoGameFragment
                 // Same rule as case 3, using isPaused and effectPlayer.
@@ -143,27 +131,6 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
                 stackedTeinPattiFragment.binding.refreshIcon.setImageResource(R.drawable.pause)
                 val activity : BaseActivity =  stackedTeinPattiFragment.requireActivity() as BaseActivity
                 com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(7)).into( stackedTeinPattiFragment.binding.refreshAnimation)
-                return;
-            }
-            18 -> {
-                var fragment : CasinoDeckFragment = (target as DeckImageWatcher).owner
-                fragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  fragment.requireActivity() as BaseActivity
-                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(8)).into(fragment.binding.titleImage)
-                return;
-            }
-            21 -> {
-                var tableFragment : GameFragment = (target as SearchTextWatcher).owner as GameFragment
-                // Unlike the other sound cases, this one tests playEnabled: the sound plays only
-                // when it is false and sound is enabled.
-                if (!tableFragment.playEnabled && SoundPrefs.isSoundEnabled()) {
-                    tableFragment.spareSoundPlayer = MediaPlayer.create(tableFragment.requireContext(), R.raw.timer_start)
-                    tableFragment.spareSoundPlayer.setOnCompletionListener(MusicCompletionListener())
-                    tableFragment.spareSoundPlayer.start()
-                }
-                tableFragment.binding.refreshIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  tableFragment.requireActivity() as BaseActivity
-                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.ic_table_title).listener(SvgListener(9)).into( tableFragment.binding.refreshAnimation)
                 return;
             }
             23 -> {
