@@ -12,9 +12,26 @@ import app.dorveno.DorveNoFragment
 import app.content.ui.ArticleViewHolder
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 
+import app.casino.ui4.CasinoRulesFragment
+import casino.CasinoBookFragment
+import app.state2.AppConstants
 class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when(tag) {
+            // s2 (K2): app kinds 7, 8 and 16 moved here too: their targets are only in pending (casino.CasinoBookFragment,
+            // app.casino.ui4.CasinoRulesFragment) or absent (app.state2.AppConstants with presenter/pageIndex), and
+            // nothing in src constructs these kinds.
+            7->{
+                (tag2 as CasinoBookFragment).dismiss()
+            }
+            8-> (tag2 as CasinoRulesFragment).dismiss()
+            16-> {
+                val constants = tag2 as AppConstants
+                // Reset paging to the first page before reloading, so the request starts from
+                // index 0.
+                AppConstants.pageIndex = 0
+                constants.presenter.loadData(Integer.valueOf(AppConstants.pageIndex).toString())
+            }
             0 -> {
               (tag2 as SortComparator).handleClick()
             }

@@ -12,7 +12,7 @@ import app.dalretor.PanaGridFragment
 import app.dalretor.PanaSingleGridFragment
 import uiutils.showProgressDialog
 import uiutils.showToast
-import betting.AppConstants
+import constants.AppConstants
 
 /**
  * Shared click listener; [input] selects which action runs with [target] and [captcha].

@@ -7,20 +7,17 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.chat.HighlightListRequest
 import app.ui.home.CasinoMyBetsDialog
 import app.casino7.RulesDialog
-import app.casino.ui4.CasinoRulesFragment
 import app.casino.game5.BelraToFragment
 import app.casino.game5.CasinoVideoFragment
 import app.casino.game5.JokerFragment
 import app.casino.game5.VideoGameFragment
 import app.casino.game5.VideoOddsFragment
 import app.casino.game5.CasinoItemClickHandler
-import casino.CasinoBookFragment
 import app.dorveno.OptionCheckViewHolder
 import app.dorveno.ConsentCheckViewHolder
 import app.report3.SearchFragment
 import app.signup.RegistrationFragment
 import app.ui2.NonCancelableDialogFragment
-import app.state2.AppConstants
 import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.views.highlights.HighlightFragment
 import com.apps.project5.views.update.UpdateAppActivity
@@ -49,10 +46,6 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
             6->{
                 (tag2 as com.google.android.material.datepicker.MaterialDatePicker<*>).dismiss()
             }
-            7->{
-                (tag2 as CasinoBookFragment).dismiss()
-            }
-            8-> (tag2 as CasinoRulesFragment).dismiss()
 
             10 -> (tag2 as BelraToFragment).toggleMute()
             11 -> (tag2 as CasinoVideoFragment).toggleMute()
@@ -73,13 +66,6 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
                     handler.myBetsDialog = dialog
                     dialog.show(handler.childFragmentManager, "CASINO_MY_BETS_DIALOG")
                 }
-            }
-            16-> {
-                val constants = tag2 as AppConstants
-                // Reset paging to the first page before reloading, so the request starts from
-                // index 0.
-                AppConstants.pageIndex = 0
-                constants.presenter.loadData(Integer.valueOf(AppConstants.pageIndex).toString())
             }
             17-> (tag2 as GameInfoFragment).dismiss()
             18-> (tag2 as GameDetailFragment).dismiss()
