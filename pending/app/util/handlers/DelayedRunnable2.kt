@@ -37,6 +37,8 @@ import app.triggers.TriggerDeleteUseCase
 import app.sdk.TriggersRepository
 import app.ui.listeners.VisitorActionType
 import app.analytics2.ChatStartInfo
+import app.matchdetail.ScorecardUpdateCallback
+import app.chat.LocalizedFragment
 class DelayedRunnable2(val kind: Int, val target: Any?) : Runnable {  // (header in src)
     // Fetches the emoji font, builds its metadata and reports the outcome to the loader's callback.
     private fun loadMetadata() {
@@ -103,6 +105,16 @@ class DelayedRunnable2(val kind: Int, val target: Any?) : Runnable {  // (header
 
     override fun run() {
         when (kind) {  // (the other kinds stay in src)
+            // s2 (K2): app kinds 4 and 9 moved here too: only pending files construct them
+            // (app/matchdetail/ScorecardUpdateCallback, app/chat/LocalizedFragment).
+            4 -> {
+                val holder = target as ScorecardUpdateCallback
+                holder.fragment.loaderView.visibility = View.GONE
+            }
+            9 -> {
+                val fragment = target as LocalizedFragment
+                fragment.applyLocale()
+            }
             0 -> {
                 val fragment = target as AnimatedIconDelegate
                 fragment.animateIcon(true)

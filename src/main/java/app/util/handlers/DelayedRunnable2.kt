@@ -11,10 +11,8 @@ import com.google.gson.Gson
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import app.matchdetail.ScorecardCallback
-import app.matchdetail.ScorecardUpdateCallback
 import app.bets.ui.ChildFragment
 import app.bets.ui.BetResponseFragment
-import app.chat.LocalizedFragment
 import app.gamedetail.BelraToFragment
 import app.belrato.game.GameFragment
 import app.game.ui.SearchTextWatcher
@@ -38,10 +36,6 @@ class DelayedRunnable2(
                 val holder = target as ScorecardCallback
                 holder.fragment.progressBar.visibility = View.GONE
             }
-            4 -> {
-                val holder = target as ScorecardUpdateCallback
-                holder.fragment.loaderView.visibility = View.GONE
-            }
             6 -> {
                 val chid = target as ChildFragment
                 val rawData = AppUtils.getUserBookJson()
@@ -59,7 +53,7 @@ class DelayedRunnable2(
             }
             7 -> {
                 val fragment = target as BetResponseFragment
-                fragment.refresh()
+                fragment.loadBets()
             }
             8 -> {
                 // The bundle may be null or lack "chid". The listener is then triggered with a
@@ -73,10 +67,6 @@ class DelayedRunnable2(
                     }
                 }
                 LiveChatUtil.triggerChatListener("CHATVIEW_OPEN", chat)
-            }
-            9 -> {
-                val fragment = target as LocalizedFragment
-                fragment.applyLocale()
             }
             11 -> {
                 val fragment = target as BelraToFragment
