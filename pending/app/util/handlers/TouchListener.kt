@@ -4,9 +4,20 @@ package app.util.handlers
 import app.ui.touch.OutsideTouchCallback
 import app.chat.ui2.AudioMessageHolder
 import app.chat.ui2.BaseChatHolder
+import com.apps.project5.views.match_detail.MatchDetailFragment
 class TouchListener(val kind: Int, val target: Any) : View.OnTouchListener {  // (header in src)
     override fun onTouch(v: View, action: MotionEvent?): Boolean {
         when (kind) {  // (the other kinds stay in src)
+            // s2 (K2): app kind 1 moved here too: nothing constructs it and MatchDetailFragment has no nestedView.
+            1 -> {
+                val fragment = target as MatchDetailFragment
+                if (action!!.action == MotionEvent.ACTION_MOVE) {
+                    // During a move, ancestors are told not to intercept, so the nested view keeps
+                    // the gesture.
+                    fragment.nestedView.parent.requestDisallowInterceptTouchEvent(true)
+                }
+                return false
+            }
             0 -> {
                 val fragment = target as DropdownIconDelegate
                 if (action!!.action == MotionEvent.ACTION_UP) {

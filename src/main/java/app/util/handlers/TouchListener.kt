@@ -4,7 +4,6 @@ import android.view.MotionEvent
 import android.view.View
 import app.casino.table.BetTableFragment
 import app.casino.table.TrapBetFragment
-import com.apps.project5.views.match_detail.MatchDetailFragment
 
 /**
  * Touch listener that dispatches on kind. Every kind except 2 requires a non-null event.
@@ -15,15 +14,6 @@ class TouchListener(
 ) : View.OnTouchListener {
     override fun onTouch(v: View, action: MotionEvent?): Boolean {
         when (kind) {
-            1 -> {
-                val fragment = target as MatchDetailFragment
-                if (action!!.action == MotionEvent.ACTION_MOVE) {
-                    // During a move, ancestors are told not to intercept, so the nested view keeps
-                    // the gesture.
-                    fragment.nestedView.parent.requestDisallowInterceptTouchEvent(true)
-                }
-                return false
-            }
             4 -> {
                 val fragment = target as BetTableFragment
                 when (action!!.action) {
