@@ -15,7 +15,6 @@ import app.betting.ui2.MarketAdapter;
 import app.bonus.BonusFragment;
 import app.bonus.BonusPageFragment;
 import app.bonus.CouponFragment;
-import app.callbacks.FabCallback;
 import app.casino.game3.GameFragment;
 import app.casino.ui2.CasinoVideoFragment;
 import app.casino3.CasinoGameFragment;
@@ -23,21 +22,19 @@ import app.casino7.RulesDialog;
 import app.coupon.CouponWebFragment;
 import app.deposit2.DepositHistoryFragment;
 import app.di.executors.UserSession;
-import app.dialogs.LoadingDialog;
+import format.AmountFormatter;
 import app.game.GameVideoFragment;
 import app.game.ui.BelraToBetFragment;
 import app.kbc.KbcInfoFragment;
 import app.logs.ActivityLogFragment;
 import app.logs.IpDetailFragment;
-import app.navigation.ActionDispatcher;
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 import app.prefs.UserPrefs;
 import app.report.ManualDepositReportFragment;
 import app.report2.ReportListFragment;
 import app.sync2.ExceptionUtils;
-import app.ui.binding.FabLayoutBinding;
-import app.validation.ValidationUtil;
+import validation.ValidationUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -46,7 +43,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.views.verify.SecurityAuthFragment;
 import app.withdraw.AddWithdrawMethodFragment;
 import app.withdraw.WithdrawRequestFragment;
-import withdraw.CasinoViewModel;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -65,8 +61,7 @@ import java.util.Objects;
 /**
  * Routes every click to one of many handlers, chosen by actionType. The caller must pair each
  * actionType with a target of the exact type that case casts to, or the click throws
- * ClassCastException. Any actionType without its own case falls to the default branch and is
- * treated as a CasinoViewModel.
+ * ClassCastException. Any actionType without its own case does nothing.
  */
 public final class ClickListener implements View.OnClickListener {
     public final Object target;
@@ -146,9 +141,6 @@ public final class ClickListener implements View.OnClickListener {
             case 13: // BonusPageFragment
                 ((BonusPageFragment) target).dismiss();
                 return;
-            case 14: // ActionDispatcher
-                ((ActionDispatcher) target).dispatch(3);
-                return;
             case 15: // CouponWebFragment
                 ((CouponWebFragment) target).dismiss();
                 return;
@@ -226,7 +218,7 @@ public final class ClickListener implements View.OnClickListener {
                     for (int i = 0; i < details.size(); i++)
                         data.add(new SubmitAddNewWithdrawData(details.get(i).label, selectedDetails.get(i), details.get(i).type));
 
-                    LoadingDialog.show(((AddWithdrawMethodFragment) target).requireContext(), "Loading...");
+                    AmountFormatter.showProgress(((AddWithdrawMethodFragment) target).requireContext(), "Loading...");
                     PaymentRequests presenter = ((AddWithdrawMethodFragment) target).presenter;
                     Context context = ((AddWithdrawMethodFragment) target).requireContext();
                     Integer wid = ((AddWithdrawMethodFragment) target).method.wid;
@@ -289,7 +281,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 // A request is sent only if the amount is present and within the limit.
                 if (validate) {
-                    LoadingDialog.show(((WithdrawRequestFragment) target).requireContext(), "Loading...");
+                    AmountFormatter.showProgress(((WithdrawRequestFragment) target).requireContext(), "Loading...");
                     PaymentRequests presenter = ((WithdrawRequestFragment) target).presenter;
                     Context context = ((WithdrawRequestFragment) target).requireContext();
                     Integer wid = ((WithdrawRequestFragment) target).item.wid;
@@ -318,9 +310,6 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            case 25: // FabLayoutBinding
-                ((FabLayoutBinding) target).fab.B(true, new FabCallback(17, ((FabLayoutBinding) target)));
-                return;
             case 26: // KbcInfoFragment
                 ((KbcInfoFragment) target).dismiss();
                 return;
@@ -329,10 +318,6 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 28: // KbcInfoFragment
                 ((KbcInfoFragment) target).dismiss();
-                return;
-            // Reached for every actionType not listed above, including values above 28.
-            default: // CasinoViewModel
-                ((CasinoViewModel) target).handleClick();
                 return;
         }
     }
