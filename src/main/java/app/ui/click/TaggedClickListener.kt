@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import app.util.chat.HighlightListRequest
-import app.ui.home.CasinoMyBetsDialog
+import app.casino7.BookingHelper as CasinoMyBetsDialog
 import app.casino7.RulesDialog
 import app.casino.game5.BelraToFragment
 import app.casino.game5.CasinoVideoFragment
@@ -63,7 +63,7 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
                 if (bookData.status == 200) {
                     val dialog = CasinoMyBetsDialog(bookData)
                     // Keep a reference to the dialog on the handler before showing it.
-                    handler.myBetsDialog = dialog
+                    handler.listener = dialog
                     dialog.show(handler.childFragmentManager, "CASINO_MY_BETS_DIALOG")
                 }
             }
