@@ -38,6 +38,13 @@ class ItemSelectListener(val kind: Int, val target: Any?) :
     }
     override fun onComplete(task: Task<Any?>) {
         when (this.kind) {
+            7 -> {
+                // The OCR reply for the picked screenshot (tasks.UriLoadTask); a failed read is
+                // dropped and the UTR stays for the user to type.
+                if (task.isSuccessful) {
+                    (target as app.deposit2.DepositSubmitFragment).update(null, task.result)
+                }
+            }
             else -> {
                 (target as ScheduledFuture<*>).cancel(false)
             }
