@@ -132,7 +132,7 @@ public class ProfileDialog extends app.ui.fragments.BaseFragment implements Obse
         binding.textField.setText(simpleDateFormat.format(calendar.getTime()));
 
         SearchEditText searchEditText = binding.searchInput;
-        searchEditText.mode = 0;
+        searchEditText.minLength = 0;
         searchEditText.addTextChangedListener(new SearchTextWatcher(8, this));
 
         binding.clearButton.setOnClickListener(new FragmentClickListener(0, this));

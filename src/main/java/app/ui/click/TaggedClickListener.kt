@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
-import app.util.chat.HighlightListRequest
 import app.casino7.BookingHelper as CasinoMyBetsDialog
 import app.casino7.RulesDialog
 import app.casino.game5.BelraToFragment
@@ -69,7 +68,7 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
             }
             17-> (tag2 as GameInfoFragment).dismiss()
             18-> (tag2 as GameDetailFragment).dismiss()
-            19-> (tag2 as HighlightFragment).presenter.loadHighlightList(HighlightListRequest())
+            19-> (tag2 as HighlightFragment).let { it.viewModel.sportsHighlights(it.requireContext()) }
             21-> {
                 val checkViewHolder = tag2 as ConsentCheckViewHolder
                 checkViewHolder.checkBox.let {
@@ -95,7 +94,7 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
                 if (dialog.getActivity() != null)
                     dialog.getActivity()?.finish()
             }
-            24-> (tag2 as RegistrationFragment).onSubmitButtonClick()
+            24-> (tag2 as RegistrationFragment).dismiss()
         }
     }
 }
