@@ -30,6 +30,11 @@ class ItemSelectListener(val kind: Int, val target: Any?) :
             12 -> {
                 (target as game.GameTabsFragment).pager.setCurrentItem(i2)
             }
+            13 -> {
+                // TabListFragment's tab strip, the same strip-and-pager pair as kind 12: the pager
+                // follows the clicked tab.
+                (target as app.callbacks.TabListFragment).binding.pager.setCurrentItem(i2)
+            }
         }
     }
 
