@@ -5,7 +5,7 @@ import app.binding.TextBindingAdapter;
 import app.casino.databinding.RouletteResultBinding;
 import app.di.executors.UserSession;
 import format.AmountFormatter;
-import app.network.RemoteService;
+import okhttp3.ResponseBody;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ASRouletteListData;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * rows and the profit/loss amount when one is given.
  */
 public final class RouletteResultFragment extends DialogFragment {
-    public final RemoteService jsonSource;
+    public final ResponseBody jsonSource;
     /**
      * May be null; a null amount hides the profit/loss text instead of showing zero.
      */
@@ -44,7 +44,7 @@ public final class RouletteResultFragment extends DialogFragment {
     public final ArrayList<ASRouletteListData> rouletteItems = new ArrayList<>();
     public RouletteResultBinding binding;
 
-    public RouletteResultFragment(final RemoteService jsonSource, final Double amount) {
+    public RouletteResultFragment(final ResponseBody jsonSource, final Double amount) {
         this.jsonSource = jsonSource;
         this.amount = amount;
     }
@@ -70,7 +70,7 @@ public final class RouletteResultFragment extends DialogFragment {
         binding.rouletteList.setAdapter(rouletteAdapter);
 
         try {
-            JSONObject jsonObject = new JSONObject(jsonSource.getResponseJson());
+            JSONObject jsonObject = new JSONObject(jsonSource.string());
             // Any missing key or wrong type here throws JSONException, which ends setup early and
             // leaves the profit/loss text untouched.
             JSONObject dataObject = (JSONObject) jsonObject.get("data");

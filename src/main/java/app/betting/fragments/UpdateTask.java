@@ -102,40 +102,40 @@ import deposit.adapters.DepositStatementAdapter;
 
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import app.casino.databinding.CardGameBinding;
-import app.casino.databinding.CardGameBindingImpl;
+import app.casino.databinding.ViewBindingBase;
+import app.casino.databinding.CasinoBookBinding16;
+import app.casino.databinding.CasinoGameBinding12;
+import app.casino.databinding.SylaVexBindingImpl6;
+import app.casino.databinding.CasinoDetailBinding;
+import app.casino.databinding.CasinoDetailBindingImpl;
+import app.casino.databinding.CasinoGameBinding2;
+import app.casino.databinding.GalnoMex0Binding;
+import app.casino.databinding.ActionFooterBinding;
+import app.casino.databinding.ActionFooterBindingImpl;
+import app.casino.databinding.CasinoBookBinding4;
+import app.casino.databinding.CasinoBookBinding4Impl;
+import app.casino.databinding.CasinoCricketBinding;
+import app.casino.databinding.CasinoCricketBindingImpl;
+import app.casino.databinding.CricketBookingBindingBase;
+import app.casino.databinding.CricketTableBinding;
+import app.casino.databinding.CasinoBookBinding5;
+import app.casino.databinding.CasinoBookBinding5Impl;
+import app.casino.databinding.CasinoBookBinding6;
+import app.casino.databinding.CasinoBookBinding6Impl;
+import app.casino.databinding.CasinoDetailBinding4;
+import app.casino.databinding.SylaVexBinding24;
+import app.casino.databinding.BaseDataBinding;
+import app.casino.databinding.BaseDataBindingImpl;
+import app.casino.databinding.CasinoMainBinding;
+import app.casino.databinding.CasinoMainBindingImpl;
 import app.casino.databinding.CasinoBookBinding;
 import app.casino.databinding.CasinoBookBindingImpl;
-import app.casino.databinding.CasinoFancyBinding;
-import app.casino.databinding.CasinoFancyBindingImpl;
+import app.casino.databinding.CasinoPageBinding;
+import app.casino.databinding.GalnoMex0TableBinding;
 import app.casino.databinding.CasinoGameBinding;
 import app.casino.databinding.CasinoGameBindingImpl;
-import app.casino.databinding.SylaVexBinding;
-import app.casino.databinding.SylaVexBindingImpl;
-import app.casino.databinding.CasinoVideoBinding;
-import app.casino.databinding.CasinoVideoBindingImpl;
-import app.casino.databinding.Dum10Binding;
-import app.casino.databinding.Dum10BindingImpl;
-import app.casino.databinding.GameBinding;
-import app.casino.databinding.GameBindingImpl;
-import app.casino.databinding.GameDetail2Binding;
-import app.casino.databinding.GameDetail2BindingImpl;
-import app.casino.databinding.GameDetailBinding;
-import app.casino.databinding.GameDetailBindingImpl;
-import app.casino.databinding.GameVideoBinding;
-import app.casino.databinding.GameVideoBindingImpl;
-import app.casino.databinding.KbcBetBinding;
-import app.casino.databinding.KbcBetBindingImpl;
-import app.casino.databinding.MobileAuthBinding;
-import app.casino.databinding.MobileAuthBindingImpl;
-import app.casino.databinding.TabbedCasinoBinding;
-import app.casino.databinding.TabbedCasinoBindingImpl;
-import app.casino.databinding.GalnoMex0Binding;
-import app.casino.databinding.GalnoMex0BindingImpl;
-import app.casino.databinding.BelraToBetBinding;
-import app.casino.databinding.BelraToBetBindingImpl;
-import app.casino.databinding.BelraToBinding;
-import app.casino.databinding.BelraToBindingImpl;
+import app.casino.databinding.CasinoBookBinding3;
+import app.casino.databinding.BelraToBinding3;
 
 import app.betting.fancybook.FancyBookFragment;
 
@@ -222,7 +222,7 @@ public final class UpdateTask implements Runnable {
                         // the cards are.
                         screen.binding.lockOverlay.setVisibility(0);
                     }
-                    CasinoGameBindingImpl cardsBinding = (CasinoGameBindingImpl) screen.binding;
+                    CasinoBookBinding16 cardsBinding = (CasinoBookBinding16) screen.binding;
                     cardsBinding.cardList = list;
                     // The dirty bit is set under the binding's own lock so it does not race the
                     // binding's pending rebind.
@@ -233,7 +233,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.requestRebind();
                 }
                 Context context = screen.requireContext();
-                CasinoGameBinding gameBinding = screen.binding;
+                ViewBindingBase gameBinding = screen.binding;
                 AmountFormatter.bindTimer(context, data, gameBinding.tickerView, gameBinding.statusView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     screen.binding.remarkLayout.setVisibility(0);
@@ -270,14 +270,14 @@ public final class UpdateTask implements Runnable {
                 }
                 Collections.sort(screen.leftItems, new FieldComparator(11));
                 Collections.sort(list, new FieldComparator(12));
-                CasinoGameBindingImpl fancyBinding = (CasinoGameBindingImpl) screen.binding;
+                CasinoBookBinding16 fancyBinding = (CasinoBookBinding16) screen.binding;
                 fancyBinding.fancyList = list;
                 synchronized (fancyBinding) {
                     fancyBinding.dirtyFlags |= 0x10L;
                 }
                 fancyBinding.notifyChange();
                 fancyBinding.requestRebind();
-                CasinoGameBindingImpl dataBinding = (CasinoGameBindingImpl) screen.binding;
+                CasinoBookBinding16 dataBinding = (CasinoBookBinding16) screen.binding;
                 dataBinding.bookData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x80L;
@@ -390,7 +390,7 @@ public final class UpdateTask implements Runnable {
                         } else {
                             screen.binding.bannerLayout.setVisibility(0);
                         }
-                        CasinoVideoBindingImpl cardsBinding = (CasinoVideoBindingImpl) screen.binding;
+                        CasinoDetailBindingImpl cardsBinding = (CasinoDetailBindingImpl) screen.binding;
                         cardsBinding.cardList = list;
                         synchronized (cardsBinding) {
                             cardsBinding.dirtyFlags |= 4L;
@@ -435,7 +435,7 @@ public final class UpdateTask implements Runnable {
                         list1.add(String.valueOf(zone2));
                         list1.add(String.valueOf(zone3));
                         list1.add(String.valueOf(zone4));
-                        CasinoVideoBindingImpl totalsBinding = (CasinoVideoBindingImpl) screen.binding;
+                        CasinoDetailBindingImpl totalsBinding = (CasinoDetailBindingImpl) screen.binding;
                         totalsBinding.totalList = list1;
                         synchronized (totalsBinding) {
                             totalsBinding.dirtyFlags |= 0x10L;
@@ -457,7 +457,7 @@ public final class UpdateTask implements Runnable {
                         if (zone4 >= zone1 && zone4 >= zone2 && zone4 >= zone3) {
                             list2.add("P11");
                         }
-                        CasinoVideoBindingImpl highestBinding = (CasinoVideoBindingImpl) screen.binding;
+                        CasinoDetailBindingImpl highestBinding = (CasinoDetailBindingImpl) screen.binding;
                         highestBinding.highestList = list2;
                         synchronized (highestBinding) {
                             highestBinding.dirtyFlags |= 0x20L;
@@ -470,7 +470,7 @@ public final class UpdateTask implements Runnable {
                         screen.zoneAdapter4.notifyDataSetChanged();
                     }
                     Context context = screen.requireContext();
-                    CasinoVideoBinding videoBinding = screen.binding;
+                    CasinoDetailBinding videoBinding = screen.binding;
                     AmountFormatter.bindTimer(context, data, videoBinding.tickerView, videoBinding.statusView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
                         screen.binding.remarkLayout.setVisibility(0);
@@ -495,7 +495,7 @@ public final class UpdateTask implements Runnable {
                         screen.chipList.add((GalnoMex0Data.Data.Sub) roundData.sub.get(index));
                     }
                     Collections.sort(screen.chipList, new FieldComparator(17));
-                    CasinoVideoBindingImpl dataBinding = (CasinoVideoBindingImpl) screen.binding;
+                    CasinoDetailBindingImpl dataBinding = (CasinoDetailBindingImpl) screen.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 0x80L;
@@ -601,7 +601,7 @@ public final class UpdateTask implements Runnable {
                         } else {
                             screen.binding.infoPanel.setVisibility(0);
                         }
-                        SylaVexBindingImpl cardsBinding = (SylaVexBindingImpl) screen.binding;
+                        GalnoMex0Binding cardsBinding = (GalnoMex0Binding) screen.binding;
                         cardsBinding.cardList = list;
                         synchronized (cardsBinding) {
                             cardsBinding.dirtyFlags |= 0x20L;
@@ -640,7 +640,7 @@ public final class UpdateTask implements Runnable {
                         list1.add(String.valueOf(zone2));
                         list1.add(String.valueOf(zone3));
                         list1.add(String.valueOf(zone4));
-                        SylaVexBindingImpl totalsBinding = (SylaVexBindingImpl) screen.binding;
+                        GalnoMex0Binding totalsBinding = (GalnoMex0Binding) screen.binding;
                         totalsBinding.totalList = list1;
                         synchronized (totalsBinding) {
                             totalsBinding.dirtyFlags |= 0x200L;
@@ -660,7 +660,7 @@ public final class UpdateTask implements Runnable {
                         if (zone4 >= zone1 && zone4 >= zone2 && zone4 >= zone3) {
                             list2.add("P11");
                         }
-                        SylaVexBindingImpl highestBinding = (SylaVexBindingImpl) screen.binding;
+                        GalnoMex0Binding highestBinding = (GalnoMex0Binding) screen.binding;
                         highestBinding.highestList = list2;
                         synchronized (highestBinding) {
                             highestBinding.dirtyFlags |= 0x40L;
@@ -673,7 +673,7 @@ public final class UpdateTask implements Runnable {
                         screen.zoneAdapter4.notifyDataSetChanged();
                     }
                     Context context = screen.requireContext();
-                    SylaVexBinding tableBinding = screen.binding;
+                    CasinoGameBinding2 tableBinding = screen.binding;
                     AmountFormatter.bindTimer(context, data, tableBinding.tickerView, tableBinding.statusView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
                         screen.binding.footerLayout.setVisibility(0);
@@ -705,7 +705,7 @@ public final class UpdateTask implements Runnable {
                     }
                     Collections.sort(screen.chipList, new FieldComparator(18));
                     Collections.sort(screen.secondChipList, new FieldComparator(19));
-                    SylaVexBindingImpl dataBinding = (SylaVexBindingImpl) screen.binding;
+                    GalnoMex0Binding dataBinding = (GalnoMex0Binding) screen.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 0x80L;
@@ -888,7 +888,7 @@ public final class UpdateTask implements Runnable {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
                 fragment.progressLayout.setVisibility(8);
-                fragment.chipItems.addAll(data.data.t1);
+                fragment.betList.addAll(data.data.t1);
                 fragment.viewModel.fetchGameData(fragment.requireContext(), fragment.gameId);
                 fragment.viewModel.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
@@ -912,7 +912,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.cardsLayout.setVisibility(8);
                             fragment.isExpanded = true;
                         }
-                        BelraToBindingImpl cardsBinding = (BelraToBindingImpl) fragment.binding;
+                        CasinoBookBinding4Impl cardsBinding = (CasinoBookBinding4Impl) fragment.binding;
                         cardsBinding.cardList = list;
                         synchronized (cardsBinding) {
                             cardsBinding.dirtyFlags |= 4L;
@@ -921,7 +921,7 @@ public final class UpdateTask implements Runnable {
                         cardsBinding.requestRebind();
                     }
                     Context context = fragment.requireContext();
-                    BelraToBinding pattiBinding = fragment.binding;
+                    CasinoBookBinding4 pattiBinding = fragment.binding;
                     AmountFormatter.bindTimer(context, data, pattiBinding.timerView, pattiBinding.timerText);
                     if (!data.data.remark.equalsIgnoreCase("")) {
                         fragment.binding.remarkLayout.setVisibility(0);
@@ -956,14 +956,14 @@ public final class UpdateTask implements Runnable {
                         fragment.sessionList.add((GalnoMex0Data.Data.Sub) roundData4.sub.get(index));
                     }
                     Collections.sort(fragment.sessionList, new FieldComparator(20));
-                    BelraToBindingImpl dataBinding = (BelraToBindingImpl) fragment.binding;
+                    CasinoBookBinding4Impl dataBinding = (CasinoBookBinding4Impl) fragment.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 0x10L;
                     }
                     dataBinding.notifyChange();
                     dataBinding.requestRebind();
-                    fragment.sessionAdapter.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                     return;
                 }
             } else {
@@ -997,7 +997,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(8);
                         fragment.binding.bookLayout.setVisibility(8);
                     }
-                    fragment.bookAdapter.notifyDataSetChanged();
+                    fragment.oddsAdapter.notifyDataSetChanged();
                     return;
                 }
                 if (payload instanceof LastResultsData) {
@@ -1034,7 +1034,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.buttonItems.addAll(data.data.t1);
+                fragment.betList.addAll(data.data.t1);
                 // When the server sends no rate settings, one default entry with all rates at 1.0
                 // is added, so rateSettings.get(0) below has an entry and the divisions leave
                 // values unchanged. Account type 3 gets mmval and voamt; other accounts get brate,
@@ -1059,8 +1059,8 @@ public final class UpdateTask implements Runnable {
                 return;
             }
         } else if (payload instanceof CricketV3Data) {
-            fragment.progressBar.setVisibility(8);
-            fragment.oddsList.clear();
+            fragment.loader.setVisibility(8);
+            fragment.layList.clear();
             fragment.cardRows.clear();
             fragment.row1Items.clear();
             fragment.row2Items.clear();
@@ -1076,19 +1076,19 @@ public final class UpdateTask implements Runnable {
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
-            GameDetailBinding detailBinding = fragment.binding;
+            CasinoCricketBinding detailBinding = fragment.binding;
             String ename = data.data.t1.ename;
-            GameDetailBindingImpl nameBinding = (GameDetailBindingImpl) detailBinding;
+            CasinoCricketBindingImpl nameBinding = (CasinoCricketBindingImpl) detailBinding;
             nameBinding.eventName = ename;
             synchronized (nameBinding) {
                 nameBinding.dirtyFlags |= 0x40L;
             }
             nameBinding.notifyChange();
             nameBinding.requestRebind();
-            fragment.matchId = data.data.t1.gmid;
+            fragment.marketId = data.data.t1.gmid;
             CricketV3Data.Data.T1 t1 = data.data.t1;
-            fragment.matchType = t1.etid;
-            fragment.userId = t1.cid;
+            fragment.marketType = t1.etid;
+            fragment.stakeLimit = t1.cid;
             fragment.marketName = t1.ename;
             fragment.subType = t1.gtype;
             // Without a token the user book is not requested and the stored preferences are
@@ -1112,7 +1112,7 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.cardsLayout.setVisibility(8);
                     fragment.cardsHidden = true;
                 }
-                GameDetailBindingImpl cardsBinding = (GameDetailBindingImpl) fragment.binding;
+                CasinoCricketBindingImpl cardsBinding = (CasinoCricketBindingImpl) fragment.binding;
                 cardsBinding.cardList = list;
                 synchronized (cardsBinding) {
                     cardsBinding.dirtyFlags |= 8L;
@@ -1163,9 +1163,9 @@ public final class UpdateTask implements Runnable {
                 }
             }
             Context context = fragment.requireContext();
-            GameDetailBinding timerBinding = fragment.binding;
+            CasinoCricketBinding timerBinding = fragment.binding;
             AmountFormatter.bindCricketTimer(context, data, timerBinding.timerView, timerBinding.timerText);
-            GameDetailBindingImpl dataBinding = (GameDetailBindingImpl) fragment.binding;
+            CasinoCricketBindingImpl dataBinding = (CasinoCricketBindingImpl) fragment.binding;
             dataBinding.cricketData = data;
             synchronized (dataBinding) {
                 dataBinding.dirtyFlags |= 4L;
@@ -1174,13 +1174,13 @@ public final class UpdateTask implements Runnable {
             dataBinding.requestRebind();
             List<GameDetailListData.Datum> markets = data.data.t2;
             // A null market list sets marketFound, so the next response that brings markets calls
-            // oddsAdapter.r(-1, true).
+            // oddsAdapter.setExpandedPosition(-1, true).
             if (markets == null) {
                 fragment.marketFound = true;
                 fragment.oddsAdapter.notifyDataSetChanged();
                 return;
             }
-            fragment.oddsList.addAll(markets);
+            fragment.layList.addAll(markets);
             // When the string resource equals "2", limits are divided by mmval. "match" odds
             // (except dtype 2) have their size multiplied by voamt, and "match1" sizes are divided
             // by bmval, which defaults to 1.0 when absent.
@@ -1201,7 +1201,7 @@ public final class UpdateTask implements Runnable {
                 if (bmval != null) {
                     matchRate = bmval;
                 }
-                for (GameDetailListData.Datum datum : (ArrayList<GameDetailListData.Datum>) fragment.oddsList) {
+                for (GameDetailListData.Datum datum : (ArrayList<GameDetailListData.Datum>) fragment.layList) {
                     datum.max /= maxRate;
                     datum.min /= maxRate;
                     datum.maxb /= maxRate;
@@ -1225,7 +1225,7 @@ public final class UpdateTask implements Runnable {
                 double baseRate = ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).brate;
                 double maxDivisor = ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).bratemul * baseRate;
                 double minDivisor = ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).bratemin;
-                for (GameDetailListData.Datum datum : (ArrayList<GameDetailListData.Datum>) fragment.oddsList) {
+                for (GameDetailListData.Datum datum : (ArrayList<GameDetailListData.Datum>) fragment.layList) {
                     datum.min /= minDivisor;
                     datum.max /= maxDivisor;
                     datum.maxb /= maxDivisor;
@@ -1243,8 +1243,8 @@ public final class UpdateTask implements Runnable {
             }
             // When the market count matches the previous response, only rows are refreshed; a
             // count change causes a full refresh.
-            if (!fragment.oddsList.isEmpty() && fragment.oddsList.size() == fragment.previousOdds.size()) {
-                fragment.oddsAdapter.notifyItemRangeChanged(0, fragment.oddsList.size());
+            if (!fragment.layList.isEmpty() && fragment.layList.size() == fragment.previousOdds.size()) {
+                fragment.oddsAdapter.notifyItemRangeChanged(0, fragment.layList.size());
             } else {
                 fragment.oddsAdapter.notifyDataSetChanged();
             }
@@ -1253,7 +1253,7 @@ public final class UpdateTask implements Runnable {
             if (fragment.marketFound) {
                 List<GameDetailListData.Datum> newMarkets = data.data.t2;
                 if (newMarkets != null && !newMarkets.isEmpty()) {
-                    fragment.oddsAdapter.r(-1, true);
+                    fragment.oddsAdapter.setExpandedPosition(-1, true);
                 }
             }
             fragment.marketFound = false;
@@ -1303,11 +1303,11 @@ public final class UpdateTask implements Runnable {
                     List<LastResultsData.Data.ResultEntry> entries = resultsData.res;
                     CasinoBetView viewModel = fragment.viewModel;
                     LastResultsAdapter adapter = new LastResultsAdapter(entries, gameId, viewModel);
-                    fragment.resultRecycler.setAdapter(adapter);
+                    fragment.topRecycler.setAdapter(adapter);
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                fragment.progressBar.setVisibility(8);
+                fragment.loader.setVisibility(8);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -1315,7 +1315,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof FancyBookData) {
-                fragment.progressBar.setVisibility(8);
+                fragment.loader.setVisibility(8);
                 FancyBookData data = (FancyBookData) payload;
                 if (data.status == 200) {
                     FancyBookFragment bookFragment = new FancyBookFragment(data);
@@ -1337,7 +1337,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.buttonItems.addAll(data.data.t1);
+                fragment.matchOdds.addAll(data.data.t1);
                 if (data.data.t2 == null) {
                     ButtonListData.Data.T2 rates = new ButtonListData.Data.T2();
                     if (UserSession.getAccountType().intValue() == 3) {
@@ -1362,18 +1362,18 @@ public final class UpdateTask implements Runnable {
             boolean isCricketData = payload instanceof CricketV3Data;
             int betCount = 0;
             if (isCricketData) {
-                fragment.progressBar.setVisibility(8);
-                fragment.oddsList.clear();
+                fragment.containerLayout.setVisibility(8);
+                fragment.oddsItems.clear();
                 fragment.cardRows.clear();
                 CricketV3Data data = (CricketV3Data) payload;
                 if (data.status != 200) {
-                    fragment.oddsAdapter.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                     fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
-                GameDetail2Binding detailBinding = fragment.binding;
+                CricketBookingBindingBase detailBinding = fragment.binding;
                 String ename = data.data.t1.ename;
-                GameDetail2BindingImpl nameBinding = (GameDetail2BindingImpl) detailBinding;
+                CricketTableBinding nameBinding = (CricketTableBinding) detailBinding;
                 nameBinding.eventName = ename;
                 synchronized (nameBinding) {
                     nameBinding.dirtyFlags |= 0x40L;
@@ -1413,7 +1413,7 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.binding.cardsLayout.setVisibility(0);
                     }
-                    GameDetail2BindingImpl cardsBinding = (GameDetail2BindingImpl) fragment.binding;
+                    CricketTableBinding cardsBinding = (CricketTableBinding) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 8L;
@@ -1426,9 +1426,9 @@ public final class UpdateTask implements Runnable {
                     }
                 }
                 Context context = fragment.requireContext();
-                GameDetail2Binding timerBinding = fragment.binding;
+                CricketBookingBindingBase timerBinding = fragment.binding;
                 AmountFormatter.bindCricketTimer(context, data, timerBinding.timerView, timerBinding.timerText);
-                GameDetail2BindingImpl dataBinding = (GameDetail2BindingImpl) fragment.binding;
+                CricketTableBinding dataBinding = (CricketTableBinding) fragment.binding;
                 dataBinding.cricketData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 4L;
@@ -1437,7 +1437,7 @@ public final class UpdateTask implements Runnable {
                 dataBinding.requestRebind();
                 if (data.data.t2 == null) {
                     fragment.marketFound = true;
-                    fragment.oddsAdapter.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                     return;
                 }
                 if (fragment.gameId.equalsIgnoreCase("superover3")) {
@@ -1475,7 +1475,7 @@ public final class UpdateTask implements Runnable {
                         }
                     }
                 }
-                fragment.oddsList.addAll(data.data.t2);
+                fragment.oddsItems.addAll(data.data.t2);
                 if (fragment.getString(2132017300).equals("2") && !fragment.rateSettings.isEmpty()) {
                     if (UserSession.getRateType().intValue() == 1) {
                         ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).mmval = defaultRate;
@@ -1489,7 +1489,7 @@ public final class UpdateTask implements Runnable {
                     if (bmval != null) {
                         matchRate = bmval;
                     }
-                    for (GameDetailListData.Datum datum : (ArrayList<GameDetailListData.Datum>) fragment.oddsList) {
+                    for (GameDetailListData.Datum datum : (ArrayList<GameDetailListData.Datum>) fragment.oddsItems) {
                         datum.max /= maxRate;
                         datum.min /= maxRate;
                         datum.maxb /= maxRate;
@@ -1512,7 +1512,7 @@ public final class UpdateTask implements Runnable {
                     double baseRate = ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).brate;
                     double maxDivisor = ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).bratemul * baseRate;
                     double minDivisor = ((ButtonListData.Data.T2) fragment.rateSettings.get(0)).bratemin;
-                    for (GameDetailListData.Datum datum : (ArrayList<GameDetailListData.Datum>) fragment.oddsList) {
+                    for (GameDetailListData.Datum datum : (ArrayList<GameDetailListData.Datum>) fragment.oddsItems) {
                         datum.min /= minDivisor;
                         datum.max /= maxDivisor;
                         datum.maxb /= maxDivisor;
@@ -1528,17 +1528,17 @@ public final class UpdateTask implements Runnable {
                         }
                     }
                 }
-                if (!fragment.oddsList.isEmpty() && fragment.oddsList.size() == fragment.previousOdds.size()) {
-                    fragment.oddsAdapter.notifyItemRangeChanged(0, fragment.oddsList.size());
+                if (!fragment.oddsItems.isEmpty() && fragment.oddsItems.size() == fragment.previousOdds.size()) {
+                    fragment.adapter.notifyItemRangeChanged(0, fragment.oddsItems.size());
                 } else {
-                    fragment.oddsAdapter.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                 }
                 fragment.previousOdds.clear();
                 fragment.previousOdds.addAll(data.data.t2);
                 if (fragment.marketFound) {
                     List<GameDetailListData.Datum> newMarkets = data.data.t2;
                     if (newMarkets != null && !newMarkets.isEmpty()) {
-                        fragment.oddsAdapter.r(-1, true);
+                        fragment.adapter.setExpandedPosition(-1, true);
                     }
                 }
                 fragment.marketFound = false;
@@ -1585,11 +1585,11 @@ public final class UpdateTask implements Runnable {
                         List<LastResultsData.Data.ResultEntry> entries = resultsData.res;
                         CasinoBetView viewModel = fragment.oddsModel;
                         LastResultsAdapter adapter = new LastResultsAdapter(entries, gameId, viewModel);
-                        fragment.resultRecycler.setAdapter(adapter);
+                        fragment.mainList.setAdapter(adapter);
                         return;
                     }
                 } else if (payload instanceof AccountStatementDetailData) {
-                    fragment.progressBar.setVisibility(8);
+                    fragment.containerLayout.setVisibility(8);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         // The event name shown on screen is copied into the statement before the
@@ -1654,11 +1654,11 @@ public final class UpdateTask implements Runnable {
                                 }
                             }
                         }
-                        CasinoBookBinding bookBinding = fragment.binding;
+                        CasinoBookBinding5 bookBinding = fragment.binding;
                         // The totals are bound as one string, low first. LOW cards 3 and 5 with
                         // HIGH card 9 give "8,9".
                         String totals = lowTotal + "," + highTotal;
-                        CasinoBookBindingImpl totalsBinding = (CasinoBookBindingImpl) bookBinding;
+                        CasinoBookBinding5Impl totalsBinding = (CasinoBookBinding5Impl) bookBinding;
                         totalsBinding.cardTotals = totals;
                         synchronized (totalsBinding) {
                             totalsBinding.dirtyFlags |= 0x40L;
@@ -1677,7 +1677,7 @@ public final class UpdateTask implements Runnable {
                         }
                     }
                     Context context = fragment.requireContext();
-                    CasinoBookBinding timerBinding = fragment.binding;
+                    CasinoBookBinding5 timerBinding = fragment.binding;
                     AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                     if (!data.data.remark.equalsIgnoreCase("")) {
                         fragment.binding.remarkLayout.setVisibility(0);
@@ -1699,7 +1699,7 @@ public final class UpdateTask implements Runnable {
                     for (; index < data.data.sub.size(); index++) {
                         data.data.sub.get(index).marketId = data.data.mid;
                     }
-                    CasinoBookBindingImpl dataBinding = (CasinoBookBindingImpl) fragment.binding;
+                    CasinoBookBinding5Impl dataBinding = (CasinoBookBinding5Impl) fragment.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 8L;
@@ -1788,7 +1788,7 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.binding.cardsLayout.setVisibility(0);
                     }
-                    GalnoMex0BindingImpl cardsBinding = (GalnoMex0BindingImpl) fragment.binding;
+                    CasinoBookBinding6Impl cardsBinding = (CasinoBookBinding6Impl) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 2L;
@@ -1797,7 +1797,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.requestRebind();
                 }
                 Context context = fragment.requireContext();
-                GalnoMex0Binding timerBinding = fragment.binding;
+                CasinoBookBinding6 timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(0);
@@ -1820,14 +1820,14 @@ public final class UpdateTask implements Runnable {
                     list.add(sub);
                 }
                 Collections.sort(list, new FieldComparator(26));
-                GalnoMex0BindingImpl subBinding = (GalnoMex0BindingImpl) fragment.binding;
+                CasinoBookBinding6Impl subBinding = (CasinoBookBinding6Impl) fragment.binding;
                 subBinding.subList = list;
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 4L;
                 }
                 subBinding.notifyChange();
                 subBinding.requestRebind();
-                GalnoMex0BindingImpl dataBinding = (GalnoMex0BindingImpl) fragment.binding;
+                CasinoBookBinding6Impl dataBinding = (CasinoBookBinding6Impl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x10L;
@@ -1921,7 +1921,7 @@ public final class UpdateTask implements Runnable {
                     fragment.controlsLocked = true;
                 }
                 Context context = fragment.requireContext();
-                GameVideoBinding timerBinding = fragment.binding;
+                CasinoDetailBinding4 timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(0);
@@ -1945,14 +1945,14 @@ public final class UpdateTask implements Runnable {
                     list.add(sub);
                 }
                 list.sort(new FieldComparator(27));
-                GameVideoBindingImpl subBinding = (GameVideoBindingImpl) fragment.binding;
+                SylaVexBinding24 subBinding = (SylaVexBinding24) fragment.binding;
                 subBinding.subList = list;
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 4L;
                 }
                 subBinding.notifyChange();
                 subBinding.requestRebind();
-                GameVideoBindingImpl dataBinding = (GameVideoBindingImpl) fragment.binding;
+                SylaVexBinding24 dataBinding = (SylaVexBinding24) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x40L;
@@ -2063,7 +2063,7 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.binding.lockOverlay.setVisibility(0);
                     }
-                    BelraToBetBindingImpl cardsBinding = (BelraToBetBindingImpl) fragment.binding;
+                    BaseDataBindingImpl cardsBinding = (BaseDataBindingImpl) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 0x80L;
@@ -2072,7 +2072,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.requestRebind();
                 }
                 Context context = fragment.requireContext();
-                BelraToBetBinding timerBinding = fragment.binding;
+                BaseDataBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(0);
@@ -2095,14 +2095,14 @@ public final class UpdateTask implements Runnable {
                     list.add(sub);
                 }
                 Collections.sort(list, new FieldComparator(28));
-                BelraToBetBindingImpl subBinding = (BelraToBetBindingImpl) fragment.binding;
+                BaseDataBindingImpl subBinding = (BaseDataBindingImpl) fragment.binding;
                 subBinding.subList = list;
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 0x100L;
                 }
                 subBinding.notifyChange();
                 subBinding.requestRebind();
-                BelraToBetBindingImpl dataBinding = (BelraToBetBindingImpl) fragment.binding;
+                BaseDataBindingImpl dataBinding = (BaseDataBindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x20L;
@@ -2141,9 +2141,9 @@ public final class UpdateTask implements Runnable {
                     String gameId = resultsData.sGameId = fragment.gameId;
                     LastResultsAdapter adapter = new LastResultsAdapter(resultsData.res, gameId, fragment.socketClient);
                     fragment.recyclerView.setAdapter(adapter);
-                    BelraToBetBinding roundBinding = fragment.binding;
+                    BaseDataBinding roundBinding = fragment.binding;
                     String cname = data.data.res1.cname;
-                    BelraToBetBindingImpl nameBinding = (BelraToBetBindingImpl) roundBinding;
+                    BaseDataBindingImpl nameBinding = (BaseDataBindingImpl) roundBinding;
                     nameBinding.roundName = cname;
                     synchronized (nameBinding) {
                         nameBinding.dirtyFlags |= 4L;
@@ -2198,7 +2198,7 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.binding.lockOverlay.setVisibility(0);
                     }
-                    GameBindingImpl cardsBinding = (GameBindingImpl) fragment.binding;
+                    CasinoMainBindingImpl cardsBinding = (CasinoMainBindingImpl) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 0x80L;
@@ -2207,7 +2207,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.requestRebind();
                 }
                 Context context = fragment.requireContext();
-                GameBinding timerBinding = fragment.binding;
+                CasinoMainBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(0);
@@ -2238,21 +2238,21 @@ public final class UpdateTask implements Runnable {
                 }
                 Collections.sort(dt6Data, new FieldComparator(29));
                 Collections.sort(dt6FancyData, new SortComparator(0));
-                GameBindingImpl dt6Binding = (GameBindingImpl) fragment.binding;
+                CasinoMainBindingImpl dt6Binding = (CasinoMainBindingImpl) fragment.binding;
                 dt6Binding.dt6List = dt6Data;
                 synchronized (dt6Binding) {
                     dt6Binding.dirtyFlags |= 2L;
                 }
                 dt6Binding.notifyChange();
                 dt6Binding.requestRebind();
-                GameBindingImpl fancyBinding = (GameBindingImpl) fragment.binding;
+                CasinoMainBindingImpl fancyBinding = (CasinoMainBindingImpl) fragment.binding;
                 fancyBinding.dt6FancyList = dt6FancyData;
                 synchronized (fancyBinding) {
                     fancyBinding.dirtyFlags |= 0x10L;
                 }
                 fancyBinding.notifyChange();
                 fancyBinding.requestRebind();
-                GameBindingImpl dataBinding = (GameBindingImpl) fragment.binding;
+                CasinoMainBindingImpl dataBinding = (CasinoMainBindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 8L;
@@ -2645,7 +2645,7 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.binding.lockOverlay.setVisibility(0);
                     }
-                    CardGameBindingImpl cardsBinding = (CardGameBindingImpl) fragment.binding;
+                    CasinoBookBindingImpl cardsBinding = (CasinoBookBindingImpl) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 4L;
@@ -2655,7 +2655,7 @@ public final class UpdateTask implements Runnable {
                     fragment.cardItems.addAll(list);
                 }
                 Context context = fragment.requireContext();
-                CardGameBinding timerBinding = fragment.binding;
+                CasinoBookBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(0);
@@ -2672,7 +2672,7 @@ public final class UpdateTask implements Runnable {
                 } else {
                     fragment.binding.remarkLayout.setVisibility(8);
                 }
-                CardGameBindingImpl dataBinding = (CardGameBindingImpl) fragment.binding;
+                CasinoBookBindingImpl dataBinding = (CasinoBookBindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x10L;
@@ -2768,27 +2768,27 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.cardAdapter.notifyDataSetChanged();
                     }
-                    Dum10Binding listBinding = fragment.binding;
+                    CasinoPageBinding listBinding = fragment.binding;
                     List cards = fragment.cards;
-                    Dum10BindingImpl cardsBinding = (Dum10BindingImpl) listBinding;
+                    GalnoMex0TableBinding cardsBinding = (GalnoMex0TableBinding) listBinding;
                     cardsBinding.cardList = cards;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 4L;
                     }
                     cardsBinding.notifyChange();
                     cardsBinding.requestRebind();
-                    Dum10Binding sumBinding = fragment.binding;
+                    CasinoPageBinding sumBinding = fragment.binding;
                     Integer csum = data.data.csum;
-                    Dum10BindingImpl sumImpl = (Dum10BindingImpl) sumBinding;
+                    GalnoMex0TableBinding sumImpl = (GalnoMex0TableBinding) sumBinding;
                     sumImpl.cardSum = csum;
                     synchronized (sumImpl) {
                         sumImpl.dirtyFlags |= 0x40L;
                     }
                     sumImpl.notifyChange();
                     sumImpl.requestRebind();
-                    Dum10Binding cardBinding = fragment.binding;
+                    CasinoPageBinding cardBinding = fragment.binding;
                     String card = data.data.card;
-                    Dum10BindingImpl cardImpl = (Dum10BindingImpl) cardBinding;
+                    GalnoMex0TableBinding cardImpl = (GalnoMex0TableBinding) cardBinding;
                     cardImpl.cardText = card;
                     synchronized (cardImpl) {
                         cardImpl.dirtyFlags |= 8L;
@@ -2797,7 +2797,7 @@ public final class UpdateTask implements Runnable {
                     cardImpl.requestRebind();
                 }
                 Context context = fragment.requireContext();
-                Dum10Binding timerBinding = fragment.binding;
+                CasinoPageBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(0);
@@ -2828,7 +2828,7 @@ public final class UpdateTask implements Runnable {
                 }
                 Collections.sort(list, new SortComparator(3));
                 Collections.sort(fancyList, new SortComparator(4));
-                Dum10BindingImpl subBinding = (Dum10BindingImpl) fragment.binding;
+                GalnoMex0TableBinding subBinding = (GalnoMex0TableBinding) fragment.binding;
                 subBinding.subList = list;
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 0x200L;
@@ -2946,7 +2946,7 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.binding.lockOverlay.setVisibility(0);
                     }
-                    KbcBetBindingImpl cardsBinding = (KbcBetBindingImpl) fragment.binding;
+                    CasinoGameBindingImpl cardsBinding = (CasinoGameBindingImpl) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 2L;
@@ -2955,7 +2955,7 @@ public final class UpdateTask implements Runnable {
                     cardsBinding.requestRebind();
                 }
                 Context timerContext = fragment.requireContext();
-                KbcBetBinding timerBinding = fragment.binding;
+                CasinoGameBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(timerContext, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(0);
@@ -2970,14 +2970,14 @@ public final class UpdateTask implements Runnable {
                     list.add(sub);
                 }
                 Collections.sort(list, new SortComparator(5));
-                KbcBetBindingImpl subBinding = (KbcBetBindingImpl) fragment.binding;
+                CasinoGameBindingImpl subBinding = (CasinoGameBindingImpl) fragment.binding;
                 subBinding.subList = list;
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 0x10L;
                 }
                 subBinding.notifyChange();
                 subBinding.requestRebind();
-                KbcBetBindingImpl dataBinding = (KbcBetBindingImpl) fragment.binding;
+                CasinoGameBindingImpl dataBinding = (CasinoGameBindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 8L;
@@ -3277,7 +3277,7 @@ public final class UpdateTask implements Runnable {
                             fragment.streamClient.updateRound(fragment.requireContext(), data);
                             if (data.status == 200) {
                                 Context context = fragment.requireContext();
-                                CasinoFancyBinding timerBinding = fragment.binding;
+                                CasinoGameBinding12 timerBinding = fragment.binding;
                                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                                 if (!data.data.remark.equalsIgnoreCase("")) {
                                     fragment.binding.remarkLayout.setVisibility(0);
@@ -3301,7 +3301,7 @@ public final class UpdateTask implements Runnable {
                                 }
                                 Collections.sort(list, new FieldComparator(16));
                                 fragment.listA.addAll(list);
-                                CasinoFancyBindingImpl dataBinding = (CasinoFancyBindingImpl) fragment.binding;
+                                SylaVexBindingImpl6 dataBinding = (SylaVexBindingImpl6) fragment.binding;
                                 dataBinding.belraToData = data;
                                 synchronized (dataBinding) {
                                     dataBinding.dirtyFlags |= 8L;
@@ -3415,9 +3415,9 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             fragment.binding.qrLayout.setVisibility(0);
                             fragment.binding.secretLayout.setVisibility(0);
-                            MobileAuthBinding authBinding = fragment.binding;
+                            ActionFooterBinding authBinding = fragment.binding;
                             String secret = data.data;
-                            MobileAuthBindingImpl authImpl = (MobileAuthBindingImpl) authBinding;
+                            ActionFooterBindingImpl authImpl = (ActionFooterBindingImpl) authBinding;
                             authImpl.secretKey = secret;
                             synchronized (authImpl) {
                                 authImpl.dirtyFlags |= 1L;
@@ -3425,7 +3425,7 @@ public final class UpdateTask implements Runnable {
                             authImpl.notifyChange();
                             authImpl.requestRebind();
                             // The secret is kept on the fragment as well as bound to the view.
-                            fragment.secretKey = data.data;
+                            fragment.textToCopy = data.data;
                         } else {
                             fragment.binding.qrLayout.setVisibility(8);
                             AmountFormatter.showError(fragment.requireContext(), data.msg);
@@ -3540,7 +3540,7 @@ public final class UpdateTask implements Runnable {
                                 } else {
                                     fragment.locked = true;
                                 }
-                                TabbedCasinoBindingImpl cardsBinding = (TabbedCasinoBindingImpl) fragment.binding;
+                                BelraToBinding3 cardsBinding = (BelraToBinding3) fragment.binding;
                                 cardsBinding.cardList = list;
                                 synchronized (cardsBinding) {
                                     cardsBinding.dirtyFlags |= 2L;
@@ -3550,7 +3550,7 @@ public final class UpdateTask implements Runnable {
                                 fragment.cardItems.addAll(list);
                             }
                             Context context = fragment.requireContext();
-                            TabbedCasinoBinding timerBinding = fragment.binding;
+                            CasinoBookBinding3 timerBinding = fragment.binding;
                             AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                             // The remark is trimmed before the empty check here, so
                             // whitespace-only remarks hide the layout.
@@ -3569,7 +3569,7 @@ public final class UpdateTask implements Runnable {
                             } else {
                                 fragment.binding.remarkLayout.setVisibility(8);
                             }
-                            TabbedCasinoBindingImpl dataBinding = (TabbedCasinoBindingImpl) fragment.binding;
+                            BelraToBinding3 dataBinding = (BelraToBinding3) fragment.binding;
                             dataBinding.belraToData = data;
                             synchronized (dataBinding) {
                                 dataBinding.dirtyFlags |= 0x20L;

@@ -16,7 +16,7 @@ import app.ui.adapters.CasinoResultsAdapter;
 import app.util.ViewUtils;
 import app.util.handlers.BetClickListener;
 
-import app.errors.ErrorResponse;
+import okhttp3.ResponseBody;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 
@@ -280,7 +280,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         disposables.add(callback);
         // Defaults the search date to today so a first submit has a valid date to convert.
         binding.searchInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Calendar.getInstance().getTime()));
-        binding.searchEditText.minLength = 0;
+        binding.searchEditText.mode = 0;
         binding.searchEditText.addTextChangedListener(new SearchWatcher(6, this));
     }
 
@@ -356,8 +356,8 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                     reportFragment.show(getParentFragmentManager(), reportFragment.getTag());
                     return;
                 }
-            } else if (obj instanceof ErrorResponse) {
-                ErrorResponse errorResponse = (ErrorResponse) obj;
+            } else if (obj instanceof ResponseBody) {
+                ResponseBody errorResponse = (ResponseBody) obj;
                 RouletteResultFragment reportFragment = new RouletteResultFragment(errorResponse, null);
                 reportFragment.show(getParentFragmentManager(), reportFragment.getTag());
             }

@@ -51,7 +51,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 ProfileDialog profileDialog = (ProfileDialog) this.owner;
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.set(year, month, day);
-                profileDialog.binding.dateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar3.getTime()));
+                profileDialog.binding.textField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar3.getTime()));
                 break;
             default:
                 SearchFragment searchFragment = (SearchFragment) this.owner;
