@@ -3514,20 +3514,20 @@ public final class UpdateTask implements Runnable {
                         // it empty.
                         fragment.buttonItems.clear();
                         if (data.status == 200) {
-                            fragment.loadingLayout.setVisibility(8);
+                            fragment.progressLayout.setVisibility(8);
                             fragment.buttonItems.addAll(data.data.t1);
                             fragment.dataSource.fetchGameData(fragment.requireContext(), fragment.gameId);
                             fragment.dataSource.fetchResults(fragment.requireContext(), fragment.gameId);
-                            ButtonListAdapter adapter = fragment.buttonAdapter = new ButtonListAdapter(fragment.requireContext(), data.data.t1);
+                            ButtonListAdapter adapter = fragment.historyAdapter = new ButtonListAdapter(fragment.requireContext(), data.data.t1);
                             fragment.binding.buttonList.setAdapter(adapter);
-                            fragment.buttonAdapter.notifyDataSetChanged();
+                            fragment.historyAdapter.notifyDataSetChanged();
                         }
                     } else if (payload instanceof GalnoMex0Data) {
                         fragment.cardItems.clear();
-                        fragment.tabItems.clear();
+                        fragment.chipItems.clear();
                         GalnoMex0Data data = (GalnoMex0Data) payload;
                         if (data.status == 200) {
-                            fragment.currentData = data;
+                            fragment.gameData = data;
                             fragment.dataSource.updateRound(fragment.requireContext(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List list = Arrays.asList(data.data.card.split(","));
@@ -3576,27 +3576,27 @@ public final class UpdateTask implements Runnable {
                             }
                             dataBinding.notifyChange();
                             dataBinding.requestRebind();
-                            fragment.tabItems.addAll(data.data.sub);
+                            fragment.chipItems.addAll(data.data.sub);
                             // tabItems and the response's sub list get different orders; the tab
                             // labels and marketId are stamped on the shared sub objects, so both
                             // lists see them.
-                            Collections.sort(fragment.tabItems, new SortComparator(6));
+                            Collections.sort(fragment.chipItems, new SortComparator(6));
                             Collections.sort(data.data.sub, new SortComparator(7));
-                            for (int i = 0; i < fragment.tabItems.size(); i++) {
-                                ((GalnoMex0Data.Data.Sub) fragment.tabItems.get(i)).tabName = ((GalnoMex0Data.Data.Sub) fragment.tabItems.get(i)).nat
+                            for (int i = 0; i < fragment.chipItems.size(); i++) {
+                                ((GalnoMex0Data.Data.Sub) fragment.chipItems.get(i)).tabName = ((GalnoMex0Data.Data.Sub) fragment.chipItems.get(i)).nat
                                         .substring(0, 1).toUpperCase()
-                                        + ((GalnoMex0Data.Data.Sub) fragment.tabItems.get(i)).nat.substring(1) + "\nR:"
-                                        + ((GalnoMex0Data.Data.Sub) fragment.tabItems.get(i)).getMinK() + "-"
-                                        + ((GalnoMex0Data.Data.Sub) fragment.tabItems.get(i)).getMaxK();
-                                ((GalnoMex0Data.Data.Sub) fragment.tabItems.get(i)).marketId = data.data.mid;
+                                        + ((GalnoMex0Data.Data.Sub) fragment.chipItems.get(i)).nat.substring(1) + "\nR:"
+                                        + ((GalnoMex0Data.Data.Sub) fragment.chipItems.get(i)).getMinK() + "-"
+                                        + ((GalnoMex0Data.Data.Sub) fragment.chipItems.get(i)).getMaxK();
+                                ((GalnoMex0Data.Data.Sub) fragment.chipItems.get(i)).marketId = data.data.mid;
                             }
                             // The tab adapter is refreshed only on the first load; later rounds
                             // rely on tabsView.g().
                             if (fragment.firstLoad) {
-                                fragment.tabAdapter.notifyItemRangeChanged(0, fragment.tabItems.size());
+                                fragment.chipAdapter.notifyItemRangeChanged(0, fragment.chipItems.size());
                                 fragment.firstLoad = false;
                             }
-                            fragment.tabsView.g();
+                            fragment.pagerAdapter.notifyDataSetChanged();
                             SoundPrefs.onRoundData(data);
                         }
                     } else if (payload instanceof CasinoBookData) {
@@ -3626,10 +3626,10 @@ public final class UpdateTask implements Runnable {
                             LastResultsData.Data resultsData = data.data;
                             String gameId = resultsData.sGameId = fragment.gameId;
                             LastResultsAltAdapter adapter = new LastResultsAltAdapter(resultsData.res, gameId, fragment.dataSource);
-                            fragment.recyclerView.setAdapter(adapter);
+                            fragment.betsRecycler.setAdapter(adapter);
                         }
                     } else if (payload instanceof AccountStatementDetailData) {
-                        fragment.loadingLayout.setVisibility(8);
+                        fragment.progressLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) payload;
                         if (data.status == 200) {
                             GameReportFragment reportFragment = new GameReportFragment(data);
