@@ -24,7 +24,6 @@ import app.util2.AppUtils;
 
 import app.game.ui.SortComparator;
 
-import sorting.SectionComparator;
 
 import base.BaseActivity;
 
