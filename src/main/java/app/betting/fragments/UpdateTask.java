@@ -107,25 +107,25 @@ import app.casino.databinding.CasinoBookBinding16;
 import app.casino.databinding.CasinoGameBinding12;
 import app.casino.databinding.SylaVexBindingImpl6;
 import app.casino.databinding.CasinoDetailBinding;
-import app.casino.databinding.CasinoDetailBindingImpl;
+import app.casino.databinding.Card32AFragmentBinding;
 import app.casino.databinding.CasinoGameBinding2;
 import app.casino.databinding.GalnoMex0Binding;
 import app.casino.databinding.ActionFooterBinding;
-import app.casino.databinding.ActionFooterBindingImpl;
+import app.casino.databinding.FragmentMobileAppAuthBinding;
 import app.casino.databinding.CasinoBookBinding4;
-import app.casino.databinding.CasinoBookBinding4Impl;
+import app.casino.databinding.SylaVexBinding15;
 import app.casino.databinding.CasinoCricketBinding;
 import app.casino.databinding.CasinoCricketBindingImpl;
 import app.casino.databinding.CricketBookingBindingBase;
 import app.casino.databinding.CricketTableBinding;
 import app.casino.databinding.CasinoBookBinding5;
-import app.casino.databinding.CasinoBookBinding5Impl;
+import app.casino.databinding.SylaVexBinding16;
 import app.casino.databinding.CasinoBookBinding6;
-import app.casino.databinding.CasinoBookBinding6Impl;
+import app.casino.databinding.SylaVexBinding19;
 import app.casino.databinding.CasinoDetailBinding4;
 import app.casino.databinding.SylaVexBinding24;
 import app.casino.databinding.BaseDataBinding;
-import app.casino.databinding.BaseDataBindingImpl;
+import app.casino.databinding.SylaVexBinding27;
 import app.casino.databinding.CasinoMainBinding;
 import app.casino.databinding.CasinoMainBindingImpl;
 import app.casino.databinding.CasinoBookBinding;
@@ -133,7 +133,7 @@ import app.casino.databinding.CasinoBookBindingImpl;
 import app.casino.databinding.CasinoPageBinding;
 import app.casino.databinding.GalnoMex0TableBinding;
 import app.casino.databinding.CasinoGameBinding;
-import app.casino.databinding.CasinoGameBindingImpl;
+import app.casino.databinding.SylaVexBinding4;
 import app.casino.databinding.CasinoBookBinding3;
 import app.casino.databinding.BelraToBinding3;
 
@@ -390,7 +390,7 @@ public final class UpdateTask implements Runnable {
                         } else {
                             screen.binding.bannerLayout.setVisibility(0);
                         }
-                        CasinoDetailBindingImpl cardsBinding = (CasinoDetailBindingImpl) screen.binding;
+                        Card32AFragmentBinding cardsBinding = (Card32AFragmentBinding) screen.binding;
                         cardsBinding.cardList = list;
                         synchronized (cardsBinding) {
                             cardsBinding.dirtyFlags |= 4L;
@@ -435,7 +435,7 @@ public final class UpdateTask implements Runnable {
                         list1.add(String.valueOf(zone2));
                         list1.add(String.valueOf(zone3));
                         list1.add(String.valueOf(zone4));
-                        CasinoDetailBindingImpl totalsBinding = (CasinoDetailBindingImpl) screen.binding;
+                        Card32AFragmentBinding totalsBinding = (Card32AFragmentBinding) screen.binding;
                         totalsBinding.totalList = list1;
                         synchronized (totalsBinding) {
                             totalsBinding.dirtyFlags |= 0x10L;
@@ -457,7 +457,7 @@ public final class UpdateTask implements Runnable {
                         if (zone4 >= zone1 && zone4 >= zone2 && zone4 >= zone3) {
                             list2.add("P11");
                         }
-                        CasinoDetailBindingImpl highestBinding = (CasinoDetailBindingImpl) screen.binding;
+                        Card32AFragmentBinding highestBinding = (Card32AFragmentBinding) screen.binding;
                         highestBinding.highestList = list2;
                         synchronized (highestBinding) {
                             highestBinding.dirtyFlags |= 0x20L;
@@ -495,7 +495,7 @@ public final class UpdateTask implements Runnable {
                         screen.chipList.add((GalnoMex0Data.Data.Sub) roundData.sub.get(index));
                     }
                     Collections.sort(screen.chipList, new FieldComparator(17));
-                    CasinoDetailBindingImpl dataBinding = (CasinoDetailBindingImpl) screen.binding;
+                    Card32AFragmentBinding dataBinding = (Card32AFragmentBinding) screen.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 0x80L;
@@ -912,7 +912,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.cardsLayout.setVisibility(8);
                             fragment.isExpanded = true;
                         }
-                        CasinoBookBinding4Impl cardsBinding = (CasinoBookBinding4Impl) fragment.binding;
+                        SylaVexBinding15 cardsBinding = (SylaVexBinding15) fragment.binding;
                         cardsBinding.cardList = list;
                         synchronized (cardsBinding) {
                             cardsBinding.dirtyFlags |= 4L;
@@ -956,7 +956,7 @@ public final class UpdateTask implements Runnable {
                         fragment.sessionList.add((GalnoMex0Data.Data.Sub) roundData4.sub.get(index));
                     }
                     Collections.sort(fragment.sessionList, new FieldComparator(20));
-                    CasinoBookBinding4Impl dataBinding = (CasinoBookBinding4Impl) fragment.binding;
+                    SylaVexBinding15 dataBinding = (SylaVexBinding15) fragment.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 0x10L;
@@ -1658,7 +1658,7 @@ public final class UpdateTask implements Runnable {
                         // The totals are bound as one string, low first. LOW cards 3 and 5 with
                         // HIGH card 9 give "8,9".
                         String totals = lowTotal + "," + highTotal;
-                        CasinoBookBinding5Impl totalsBinding = (CasinoBookBinding5Impl) bookBinding;
+                        SylaVexBinding16 totalsBinding = (SylaVexBinding16) bookBinding;
                         totalsBinding.cardTotals = totals;
                         synchronized (totalsBinding) {
                             totalsBinding.dirtyFlags |= 0x40L;
@@ -1699,7 +1699,7 @@ public final class UpdateTask implements Runnable {
                     for (; index < data.data.sub.size(); index++) {
                         data.data.sub.get(index).marketId = data.data.mid;
                     }
-                    CasinoBookBinding5Impl dataBinding = (CasinoBookBinding5Impl) fragment.binding;
+                    SylaVexBinding16 dataBinding = (SylaVexBinding16) fragment.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
                         dataBinding.dirtyFlags |= 8L;
@@ -1788,7 +1788,7 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.binding.cardsLayout.setVisibility(0);
                     }
-                    CasinoBookBinding6Impl cardsBinding = (CasinoBookBinding6Impl) fragment.binding;
+                    SylaVexBinding19 cardsBinding = (SylaVexBinding19) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 2L;
@@ -1820,14 +1820,14 @@ public final class UpdateTask implements Runnable {
                     list.add(sub);
                 }
                 Collections.sort(list, new FieldComparator(26));
-                CasinoBookBinding6Impl subBinding = (CasinoBookBinding6Impl) fragment.binding;
+                SylaVexBinding19 subBinding = (SylaVexBinding19) fragment.binding;
                 subBinding.subList = list;
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 4L;
                 }
                 subBinding.notifyChange();
                 subBinding.requestRebind();
-                CasinoBookBinding6Impl dataBinding = (CasinoBookBinding6Impl) fragment.binding;
+                SylaVexBinding19 dataBinding = (SylaVexBinding19) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x10L;
@@ -2063,7 +2063,7 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.binding.lockOverlay.setVisibility(0);
                     }
-                    BaseDataBindingImpl cardsBinding = (BaseDataBindingImpl) fragment.binding;
+                    SylaVexBinding27 cardsBinding = (SylaVexBinding27) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 0x80L;
@@ -2095,14 +2095,14 @@ public final class UpdateTask implements Runnable {
                     list.add(sub);
                 }
                 Collections.sort(list, new FieldComparator(28));
-                BaseDataBindingImpl subBinding = (BaseDataBindingImpl) fragment.binding;
+                SylaVexBinding27 subBinding = (SylaVexBinding27) fragment.binding;
                 subBinding.subList = list;
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 0x100L;
                 }
                 subBinding.notifyChange();
                 subBinding.requestRebind();
-                BaseDataBindingImpl dataBinding = (BaseDataBindingImpl) fragment.binding;
+                SylaVexBinding27 dataBinding = (SylaVexBinding27) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 0x20L;
@@ -2143,7 +2143,7 @@ public final class UpdateTask implements Runnable {
                     fragment.recyclerView.setAdapter(adapter);
                     BaseDataBinding roundBinding = fragment.binding;
                     String cname = data.data.res1.cname;
-                    BaseDataBindingImpl nameBinding = (BaseDataBindingImpl) roundBinding;
+                    SylaVexBinding27 nameBinding = (SylaVexBinding27) roundBinding;
                     nameBinding.roundName = cname;
                     synchronized (nameBinding) {
                         nameBinding.dirtyFlags |= 4L;
@@ -2946,7 +2946,7 @@ public final class UpdateTask implements Runnable {
                     } else {
                         fragment.binding.lockOverlay.setVisibility(0);
                     }
-                    CasinoGameBindingImpl cardsBinding = (CasinoGameBindingImpl) fragment.binding;
+                    SylaVexBinding4 cardsBinding = (SylaVexBinding4) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 2L;
@@ -2970,14 +2970,14 @@ public final class UpdateTask implements Runnable {
                     list.add(sub);
                 }
                 Collections.sort(list, new SortComparator(5));
-                CasinoGameBindingImpl subBinding = (CasinoGameBindingImpl) fragment.binding;
+                SylaVexBinding4 subBinding = (SylaVexBinding4) fragment.binding;
                 subBinding.subList = list;
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 0x10L;
                 }
                 subBinding.notifyChange();
                 subBinding.requestRebind();
-                CasinoGameBindingImpl dataBinding = (CasinoGameBindingImpl) fragment.binding;
+                SylaVexBinding4 dataBinding = (SylaVexBinding4) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
                     dataBinding.dirtyFlags |= 8L;
@@ -3417,7 +3417,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.secretLayout.setVisibility(0);
                             ActionFooterBinding authBinding = fragment.binding;
                             String secret = data.data;
-                            ActionFooterBindingImpl authImpl = (ActionFooterBindingImpl) authBinding;
+                            FragmentMobileAppAuthBinding authImpl = (FragmentMobileAppAuthBinding) authBinding;
                             authImpl.secretKey = secret;
                             synchronized (authImpl) {
                                 authImpl.dirtyFlags |= 1L;
