@@ -280,7 +280,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
         disposables.add(callback);
         // Defaults the search date to today so a first submit has a valid date to convert.
         binding.searchInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Calendar.getInstance().getTime()));
-        binding.searchEditText.mode = 0;
+        binding.searchEditText.minLength = 0;
         binding.searchEditText.addTextChangedListener(new SearchWatcher(6, this));
     }
 

@@ -151,7 +151,7 @@ public class CurrentBetsFragment extends BaseFragment
         statusGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 1));
         ((AppCompatRadioButton) statusGroup.findViewById(R.id.rb_today))
                 .setChecked(true);
-        searchInput.mode = 0;
+        searchInput.minLength = 0;
         searchInput.addTextChangedListener(new SearchWatcher(7, this));
 
     }

@@ -122,7 +122,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
         }
         // The callback is registered so that disposing the model also cancels this request.
         paymentrequest.disposables.add(callback);
-        searchInput.mode = 0;
+        searchInput.minLength = 0;
         searchInput.addTextChangedListener(new SearchWatcher(8, this));
 
     }
