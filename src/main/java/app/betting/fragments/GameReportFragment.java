@@ -154,7 +154,7 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
         // Sets dirty bit 2 for clickListener under the binding's lock, then requests a rebind so
         // the click handler is bound.
         synchronized (accountStatementDetailBinding) {
-            accountStatementDetailBinding.dirtyFlags |= 2;
+            accountStatementDetailBinding.mDirtyFlags |= 2;
         }
         accountStatementDetailBinding.notifyChange();
         accountStatementDetailBinding.requestRebind();
@@ -164,7 +164,7 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
         accountStatementDetailBinding3.statementData = accountStatementDetailData;
         // Dirty bit 1 marks statementData as changed; r() and e0() then schedule the rebind.
         synchronized (accountStatementDetailBinding3) {
-            accountStatementDetailBinding3.dirtyFlags |= 1;
+            accountStatementDetailBinding3.mDirtyFlags |= 1;
         }
         accountStatementDetailBinding3.notifyChange();
         accountStatementDetailBinding3.requestRebind();

@@ -59,14 +59,14 @@ public final class RunnerResultFragment extends DialogFragment {
         // The dirty flags are guarded by the binding's own lock, so flag updates must stay inside
         // this block.
         synchronized (titleBinding) {
-            titleBinding.dirtyFlags |= 1L;
+            titleBinding.mDirtyFlags |= 1L;
         }
         titleBinding.notifyChange();
         titleBinding.requestRebind();
         ClickableLabelBinding subtitleBinding = (ClickableLabelBinding) this.binding;
         subtitleBinding.subtitle = this.secondDetail.name;
         synchronized (subtitleBinding) {
-            subtitleBinding.dirtyFlags |= 2L;
+            subtitleBinding.mDirtyFlags |= 2L;
         }
         subtitleBinding.notifyChange();
         subtitleBinding.requestRebind();
@@ -93,7 +93,7 @@ public final class RunnerResultFragment extends DialogFragment {
         synchronized (selectedBinding) {
             // Each bound field owns a distinct bit: title 1, subtitle 2, selected 0x10; reusing a
             // bit would skip a refresh.
-            selectedBinding.dirtyFlags |= 0x10L;
+            selectedBinding.mDirtyFlags |= 0x10L;
         }
         selectedBinding.notifyChange();
         selectedBinding.requestRebind();
