@@ -393,7 +393,7 @@ public final class UpdateTask implements Runnable {
                         Card32AFragmentBinding cardsBinding = (Card32AFragmentBinding) screen.binding;
                         cardsBinding.cardList = list;
                         synchronized (cardsBinding) {
-                            cardsBinding.dirtyFlags |= 4L;
+                            cardsBinding.mDirtyFlags |= 4L;
                         }
                         cardsBinding.notifyChange();
                         cardsBinding.requestRebind();
@@ -438,7 +438,7 @@ public final class UpdateTask implements Runnable {
                         Card32AFragmentBinding totalsBinding = (Card32AFragmentBinding) screen.binding;
                         totalsBinding.totalList = list1;
                         synchronized (totalsBinding) {
-                            totalsBinding.dirtyFlags |= 0x10L;
+                            totalsBinding.mDirtyFlags |= 0x10L;
                         }
                         totalsBinding.notifyChange();
                         totalsBinding.requestRebind();
@@ -460,7 +460,7 @@ public final class UpdateTask implements Runnable {
                         Card32AFragmentBinding highestBinding = (Card32AFragmentBinding) screen.binding;
                         highestBinding.highestList = list2;
                         synchronized (highestBinding) {
-                            highestBinding.dirtyFlags |= 0x20L;
+                            highestBinding.mDirtyFlags |= 0x20L;
                         }
                         highestBinding.notifyChange();
                         highestBinding.requestRebind();
@@ -498,7 +498,7 @@ public final class UpdateTask implements Runnable {
                     Card32AFragmentBinding dataBinding = (Card32AFragmentBinding) screen.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
-                        dataBinding.dirtyFlags |= 0x80L;
+                        dataBinding.mDirtyFlags |= 0x80L;
                     }
                     dataBinding.notifyChange();
                     dataBinding.requestRebind();
@@ -1081,7 +1081,7 @@ public final class UpdateTask implements Runnable {
             CasinoCricketBindingImpl nameBinding = (CasinoCricketBindingImpl) detailBinding;
             nameBinding.eventName = ename;
             synchronized (nameBinding) {
-                nameBinding.dirtyFlags |= 0x40L;
+                nameBinding.mDirtyFlags |= 0x40L;
             }
             nameBinding.notifyChange();
             nameBinding.requestRebind();
@@ -1115,7 +1115,7 @@ public final class UpdateTask implements Runnable {
                 CasinoCricketBindingImpl cardsBinding = (CasinoCricketBindingImpl) fragment.binding;
                 cardsBinding.cardList = list;
                 synchronized (cardsBinding) {
-                    cardsBinding.dirtyFlags |= 8L;
+                    cardsBinding.mDirtyFlags |= 8L;
                 }
                 cardsBinding.notifyChange();
                 cardsBinding.requestRebind();
@@ -1168,7 +1168,7 @@ public final class UpdateTask implements Runnable {
             CasinoCricketBindingImpl dataBinding = (CasinoCricketBindingImpl) fragment.binding;
             dataBinding.cricketData = data;
             synchronized (dataBinding) {
-                dataBinding.dirtyFlags |= 4L;
+                dataBinding.mDirtyFlags |= 4L;
             }
             dataBinding.notifyChange();
             dataBinding.requestRebind();
@@ -1661,7 +1661,7 @@ public final class UpdateTask implements Runnable {
                         SylaVexBinding16 totalsBinding = (SylaVexBinding16) bookBinding;
                         totalsBinding.cardTotals = totals;
                         synchronized (totalsBinding) {
-                            totalsBinding.dirtyFlags |= 0x40L;
+                            totalsBinding.mDirtyFlags |= 0x40L;
                         }
                         totalsBinding.notifyChange();
                         totalsBinding.requestRebind();
@@ -1702,7 +1702,7 @@ public final class UpdateTask implements Runnable {
                     SylaVexBinding16 dataBinding = (SylaVexBinding16) fragment.binding;
                     dataBinding.belraToData = data;
                     synchronized (dataBinding) {
-                        dataBinding.dirtyFlags |= 8L;
+                        dataBinding.mDirtyFlags |= 8L;
                     }
                     dataBinding.notifyChange();
                     dataBinding.requestRebind();
@@ -2949,7 +2949,7 @@ public final class UpdateTask implements Runnable {
                     SylaVexBinding4 cardsBinding = (SylaVexBinding4) fragment.binding;
                     cardsBinding.cardList = list;
                     synchronized (cardsBinding) {
-                        cardsBinding.dirtyFlags |= 2L;
+                        cardsBinding.mDirtyFlags |= 2L;
                     }
                     cardsBinding.notifyChange();
                     cardsBinding.requestRebind();
@@ -2973,14 +2973,14 @@ public final class UpdateTask implements Runnable {
                 SylaVexBinding4 subBinding = (SylaVexBinding4) fragment.binding;
                 subBinding.subList = list;
                 synchronized (subBinding) {
-                    subBinding.dirtyFlags |= 0x10L;
+                    subBinding.mDirtyFlags |= 0x10L;
                 }
                 subBinding.notifyChange();
                 subBinding.requestRebind();
                 SylaVexBinding4 dataBinding = (SylaVexBinding4) fragment.binding;
                 dataBinding.belraToData = data;
                 synchronized (dataBinding) {
-                    dataBinding.dirtyFlags |= 8L;
+                    dataBinding.mDirtyFlags |= 8L;
                 }
                 dataBinding.notifyChange();
                 dataBinding.requestRebind();
@@ -3304,7 +3304,7 @@ public final class UpdateTask implements Runnable {
                                 SylaVexBindingImpl6 dataBinding = (SylaVexBindingImpl6) fragment.binding;
                                 dataBinding.belraToData = data;
                                 synchronized (dataBinding) {
-                                    dataBinding.dirtyFlags |= 8L;
+                                    dataBinding.mDirtyFlags |= 8L;
                                 }
                                 dataBinding.notifyChange();
                                 dataBinding.requestRebind();
@@ -3543,7 +3543,7 @@ public final class UpdateTask implements Runnable {
                                 BelraToBinding3 cardsBinding = (BelraToBinding3) fragment.binding;
                                 cardsBinding.cardList = list;
                                 synchronized (cardsBinding) {
-                                    cardsBinding.dirtyFlags |= 2L;
+                                    cardsBinding.mDirtyFlags |= 2L;
                                 }
                                 cardsBinding.notifyChange();
                                 cardsBinding.requestRebind();
@@ -3572,7 +3572,7 @@ public final class UpdateTask implements Runnable {
                             BelraToBinding3 dataBinding = (BelraToBinding3) fragment.binding;
                             dataBinding.belraToData = data;
                             synchronized (dataBinding) {
-                                dataBinding.dirtyFlags |= 0x20L;
+                                dataBinding.mDirtyFlags |= 0x20L;
                             }
                             dataBinding.notifyChange();
                             dataBinding.requestRebind();
