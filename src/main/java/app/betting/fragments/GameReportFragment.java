@@ -150,7 +150,7 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
         // AccountStatementItemBinding6, so the inflated layout must produce that subclass or this
         // cast throws.
         AccountStatementItemBinding6 accountStatementDetailBinding = (AccountStatementItemBinding6) binding;
-        accountStatementDetailBinding.clickListener = this;
+        accountStatementDetailBinding.clickHandler = this;
         // Sets dirty bit 2 for clickListener under the binding's lock, then requests a rebind so
         // the click handler is bound.
         synchronized (accountStatementDetailBinding) {
