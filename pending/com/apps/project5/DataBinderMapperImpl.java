@@ -508,6 +508,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.WorliTableBinding(view);
             case R.layout.wrap_height_pager:
                 return new app.casino.databinding.CasinoPagerBinding(component, view);
+            case R.layout.abstract_table_statement:
+                return new app.casino.databinding.AccountStatementKbcDetailBinding(component, view);
+            case R.layout.casino_booking_base:
+                return new app.casino.databinding.AndarBahar3FragmentBinding(component, view);
+            case R.layout.bonus_fragment:
+                return new app.casino.databinding.BonusFragmentBinding(component, view);
+            case R.layout.button_scroll:
+                return new app.casino.databinding.ButtonScrollBindingImpl(component, view);
+            case R.layout.casino_book:
+                return new app.casino.databinding.CasinoBookBindingImpl(component, view);
+            case R.layout.casino_main:
+                return new app.casino.databinding.CasinoMainBindingImpl(component, view);
+            case R.layout.account_statement_detail:
+                return new app.casino.databinding.CasinoPoker20ReportHeaderBinding(component, view);
+            case R.layout.deposit_new_dialog:
+                return new app.casino.databinding.DepositNewDialogBinding(component, view);
+            case R.layout.dtl2020:
+                return new app.casino.databinding.Dtl2020Binding(component, view);
+            case R.layout.tab_pager_3:
+                return new app.casino.databinding.FantasyDescription2DialogBinding(component, view);
+            case R.layout.fragment_mobile_app_auth:
+                return new app.casino.databinding.FragmentMobileAppAuthBinding(component, view);
+            case R.layout.sub_option:
+                return new app.casino.databinding.BollywoodRowBinding(component, view);
+            case R.layout.fragment_roulette:
+                return new app.casino.databinding.FragmentRouletteBindingImpl(component, view);
+            case R.layout.roulette_result:
+                return new app.casino.databinding.RouletteResultBindingImpl(component, view);
+            case R.layout.highlight_fragment:
+                return new app.casino.databinding.HighlightFragmentBindingImpl(component, view);
+            case R.layout.two_card_bet:
+                return new app.casino.databinding.TwoCardBetBindingImpl(component, view);
+            case R.layout.item_sports_book:
+                return new app.casino.databinding.SportsBookItemBindingImpl(component, view);
+            case R.layout.dialog_last_results:
+                return new app.casino.databinding.DialogLastResultsBindingImpl(component, view);
+            case R.layout.bet_dialog:
+                return new app.casino.databinding.BetDialogBindingImpl(component, view);
+            case R.layout.deposit_amount:
+                return new app.casino.databinding.DepositAmountBindingImpl(component, view);
+            case R.layout.activity_log:
+                return new app.casino.databinding.ActivityLogBindingImpl(component, view);
+            case R.layout.fragment_amount_bet:
+                return new app.casino.databinding.FragmentAmountBetBindingImpl(component, view);
+            case R.layout.fragment_amount_bet2:
+                return new app.casino.databinding.FragmentAmountBet2BindingImpl(component, view);
+            case R.layout.fragment_dpbet:
+                return new app.casino.databinding.FragmentDpBetBindingImpl(component, view);
+            case R.layout.worli_rule_base4:
+                return new app.casino.databinding.WorliRuleBindingBase4Impl(component, view);
+            case R.layout.crypto_icon:
+                return new app.casino.databinding.CryptoIconBindingImpl(component, view);
+            case R.layout.casino_roulette_report_header:
+                return new app.casino.databinding.CasinoRouletteReportHeaderBindingImpl(component, view);
+            case R.layout.casino_teen2024_report_base:
+                return new app.casino.databinding.CasinoTeen2024ReportBaseBindingImpl(component, view);
+            case R.layout.casino_table_base:
+                return new app.casino.databinding.CasinoTableBaseBindingImpl(component, view);
+            case R.layout.lottery_rules:
+                return new app.casino.databinding.LotteryRulesBindingImpl(component, view);
+            case R.layout.option_item:
+                return new app.casino.databinding.OptionItemBindingImpl(component, view);
+            case R.layout.belra_to_extra:
+                return new app.casino.databinding.BelraToExtraBindingImpl(component, view);
+            case R.layout.extra_item:
+                return new app.casino.databinding.ExtraItemBindingImpl(component, view);
+            case R.layout.roulette_bet_item:
+                return new app.casino.databinding.RouletteBetItemBinding(component, view);
+            case R.layout.activity_verify_login_activity:
+                return new app.casino.databinding.AuthCodeVerifyFragmentBinding(component, view);
+            case R.layout.casino_muflis_report_header:
+                return new app.casino.databinding.CasinoMuflisReportHeaderBinding(component, view);
+            case R.layout.teen_patti_fragment:
+                return new app.casino.databinding.FragmentBelraToBindingImpl(component, view);
+            case R.layout.cricket_casino5:
+                return new app.casino.databinding.GalnoMex0FancyBindingImpl(component, view);
+            case R.layout.virtual_casino_teen_patti_book:
+                return new app.casino.databinding.BaseCasinoBindingImpl(component, view);
             default:
                 return null;
         }

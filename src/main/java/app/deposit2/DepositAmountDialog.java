@@ -2,7 +2,7 @@ package app.deposit2;
 
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
-import bindings.DepositAmountBinding;
+import app.casino.databinding.DepositAmountBinding;
 import app.sync2.ExceptionUtils;
 import app.bet.dialog.BottomSheetShowListener;
 

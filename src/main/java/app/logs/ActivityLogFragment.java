@@ -29,7 +29,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ActivityLogData;
 import com.squareup.wire.n_2;
 
-import databinding.ActivityLogBinding;
+import app.casino.databinding.ActivityLogBinding;
 
 import strings.StringUtils;
 

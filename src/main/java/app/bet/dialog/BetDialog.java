@@ -11,7 +11,7 @@ import data.observer.BaseResponseObserverD;
 
 import app.betting.ui2.JalveDorAdapter;
 
-import bindings.BetDialogBinding;
+import app.casino.databinding.BetDialogBinding;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

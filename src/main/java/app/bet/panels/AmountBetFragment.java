@@ -14,7 +14,7 @@ import app.ui.home.BaseProgressFragment;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.casino.callbacks2.CasinoBetView;
 import constants.AppConstants;
-import databinding.FragmentAmountBetBinding;
+import app.casino.databinding.FragmentAmountBetBinding;
 import app.casino.databinding.WorliRuleBinding5;
 import format.AmountFormatter;
 

@@ -13,7 +13,7 @@ import app.belrato.bet.ResultUpdateRunnable;
 import app.casino.callbacks2.CasinoBetView;
 import constants.AppConstants;
 import app.casino.databinding.WorliRuleBinding4;
-import databinding.WorliRuleBindingBase4;
+import app.casino.databinding.WorliRuleBindingBase4;
 import app.ui.home.BaseProgressFragment;
 import format.AmountFormatter;
 

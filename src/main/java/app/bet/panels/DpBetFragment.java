@@ -14,7 +14,7 @@ import app.ui.home.BaseProgressFragment;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.casino.callbacks2.CasinoBetView;
 import constants.AppConstants;
-import databinding.FragmentDpBetBinding;
+import app.casino.databinding.FragmentDpBetBinding;
 import app.casino.databinding.LockSuspendBinding2;
 import format.AmountFormatter;
 

@@ -12,7 +12,7 @@ import com.apps.project5.R;
 import app.ui.home.BaseProgressFragment;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.casino.callbacks2.CasinoBetView;
-import databinding.FragmentAmountBet2Binding;
+import app.casino.databinding.FragmentAmountBet2Binding;
 import app.casino.databinding.WorliBetBinding;
 
 import java.util.ArrayList;

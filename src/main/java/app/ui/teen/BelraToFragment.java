@@ -24,8 +24,8 @@ import app.config.AppConfig;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import databinding.FragmentBelraToBinding;
-import databinding.FragmentBelraToBindingImpl;
+import app.casino.databinding.FragmentBelraToBinding;
+import app.casino.databinding.FragmentBelraToBindingImpl;
 
 import app.casino7.GameInfoDialog;
 

@@ -1,0 +1,32 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import android.widget.ImageView;
+import app.casino.BelraToBetPresenter;
+import casino.GalnoMex0AltFragment;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated binding for layout virtual_casino_teen_patti_book: the views its screens read and the variables they set.
+ */
+public abstract class BaseCasinoBinding extends ViewDataBinding {
+    public long dirtyFlags = -1L;
+    public Object mImageView;
+    public final View refreshAnimation;
+    public final ImageView refreshIcon;
+
+    protected BaseCasinoBinding(DataBindingComponent bindingComponent, View root, View refreshAnimation, ImageView refreshIcon) {
+        super(bindingComponent, root, 0);
+        this.refreshAnimation = refreshAnimation;
+        this.refreshIcon = refreshIcon;
+    }
+
+    public abstract void setBetPresenter(BelraToBetPresenter arg0);
+
+    public abstract void setClick(GalnoMex0AltFragment arg0);
+
+    public abstract void setGameName(String arg0);
+}

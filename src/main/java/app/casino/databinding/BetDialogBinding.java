@@ -1,0 +1,56 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated binding for layout bet_dialog: the views its screens read and the variables they set.
+ */
+public abstract class BetDialogBinding extends ViewDataBinding {
+    public long dirtyFlags = -1L;
+    public final CompoundButton acceptCheck;
+    public final TextView amountInput;
+    public final ViewGroup backOddsContainer;
+    public final View cancelButton;
+    public final RecyclerView jalveDorList;
+    public final TextView layOddsContainer;
+    public final TextView marketNameText;
+    public final View minusButton;
+    public final TextView nationText;
+    public final View oddsContainer;
+    public final View oddsStepper;
+    public final TextView oddsText;
+    public final View placeButton;
+    public final View plusButton;
+    public final TextView profitText;
+    public final RecyclerView stakeButtonList;
+    public final TextView titleText;
+
+    protected BetDialogBinding(DataBindingComponent bindingComponent, View root, CompoundButton acceptCheck, TextView amountInput, ViewGroup backOddsContainer, View cancelButton, RecyclerView jalveDorList, TextView layOddsContainer, TextView marketNameText, View minusButton, TextView nationText, View oddsContainer, View oddsStepper, TextView oddsText, View placeButton, View plusButton, TextView profitText, RecyclerView stakeButtonList, TextView titleText) {
+        super(bindingComponent, root, 0);
+        this.acceptCheck = acceptCheck;
+        this.amountInput = amountInput;
+        this.backOddsContainer = backOddsContainer;
+        this.cancelButton = cancelButton;
+        this.jalveDorList = jalveDorList;
+        this.layOddsContainer = layOddsContainer;
+        this.marketNameText = marketNameText;
+        this.minusButton = minusButton;
+        this.nationText = nationText;
+        this.oddsContainer = oddsContainer;
+        this.oddsStepper = oddsStepper;
+        this.oddsText = oddsText;
+        this.placeButton = placeButton;
+        this.plusButton = plusButton;
+        this.profitText = profitText;
+        this.stakeButtonList = stakeButtonList;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,93 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import android.webkit.WebView;
+import app.casino.callbacks2.CasinoBetView;
+import app.casino.game5.VideoGameFragment;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.R;
+
+/**
+ * Generated binding for layout casino_table_base: the views its screens read and the variables they set.
+ */
+public class CasinoTableBaseBindingImpl extends CasinoTableBaseBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    public CasinoBetView betVm;
+    public String gameName;
+    public VideoGameFragment onClick;
+
+    static {
+        sIncludes = null;
+    }
+
+    public CasinoTableBaseBindingImpl(View root) {
+        this(null, root);
+    }
+
+    public CasinoTableBaseBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null));
+    }
+
+    private CasinoTableBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (WebView) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setBetVm(CasinoBetView arg0) {
+        this.betVm = arg0;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public void setGameName(String arg0) {
+        this.gameName = arg0;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public void setOnClick(VideoGameFragment arg0) {
+        this.onClick = arg0;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

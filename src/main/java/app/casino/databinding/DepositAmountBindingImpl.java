@@ -1,0 +1,70 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import android.widget.TextView;
+import app.deposit2.DepositAmountDialog;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.R;
+
+/**
+ * Generated binding for layout deposit_amount: the views its screens read and the variables they set.
+ */
+public class DepositAmountBindingImpl extends DepositAmountBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    public DepositAmountDialog callback;
+
+    static {
+        sIncludes = null;
+    }
+
+    public DepositAmountBindingImpl(View root) {
+        this(null, root);
+    }
+
+    public DepositAmountBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
+    }
+
+    private DepositAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1], (View) bindings[2], (View) bindings[3], (TextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setCallback(DepositAmountDialog arg0) {
+        this.callback = arg0;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

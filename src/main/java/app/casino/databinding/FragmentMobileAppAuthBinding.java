@@ -1,0 +1,63 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.skydoves.elasticviews.ElasticButton;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.R;
+
+/**
+ * Generated binding for layout fragment_mobile_app_auth: the views its screens read and the variables they set.
+ */
+public class FragmentMobileAppAuthBinding extends ActionFooterBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    public long dirtyFlags = -1L;
+    public Object clickListener;
+
+    static {
+        sIncludes = null;
+    }
+
+    public FragmentMobileAppAuthBinding(View root) {
+        this(null, root);
+    }
+
+    public FragmentMobileAppAuthBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
+    }
+
+    private FragmentMobileAppAuthBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ElasticButton) bindings[1], (ConstraintLayout) bindings[2], (LinearLayout) bindings[3], (AppCompatTextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}
