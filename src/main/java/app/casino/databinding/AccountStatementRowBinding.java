@@ -197,8 +197,8 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
         // The placeholders are loaded only on a full refresh, and after that they are only shown
         // or hidden.
         if ((flags & 0x10L) != 0L) {
-            CasinoBetView.loadPlaceholder(this.firstWinIcon);
-            CasinoBetView.loadPlaceholder(this.secondWinIcon);
+            CasinoBetView.loadWinnerImage(this.firstWinIcon);
+            CasinoBetView.loadWinnerImage(this.secondWinIcon);
         }
         if ((flags & 0x14L) != 0L) {
             this.firstWinIcon.setVisibility(firstWinVisibility);

@@ -18,7 +18,7 @@ import adapters.TextBindingAdapter;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.viewbinding.IncludedLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -1590,7 +1590,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                     // tap is ignored.
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1599,7 +1599,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1608,7 +1608,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1617,7 +1617,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1626,7 +1626,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1635,7 +1635,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1664,7 +1664,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                     // Rows 19 to 22 place BACK bets like rows 0 to 5.
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1673,7 +1673,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1682,7 +1682,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1691,7 +1691,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1821,7 +1821,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                     // without one.
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onBookClick(view);
+                        handler.openBetHistory(view);
                         return;
                     }
                     break;

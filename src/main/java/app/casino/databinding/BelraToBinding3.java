@@ -26,7 +26,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import viewbinding.StaticLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import java.util.List;
 
@@ -141,7 +141,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         // bind the plain included layout; the result is not kept
         Object staticInclude = bindings[20];
         if (staticInclude != null) {
-            StaticLayoutBinding.bind((View) staticInclude);
+            IncludedLayoutBinding.bind((View) staticInclude);
         }
         this.mIconsInclude = (CasinoRoundBinding) bindings[22];
         if (this.mIconsInclude != null) {

@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.util.SparseIntArray;
+import adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -20,7 +21,7 @@ import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 import text.StringConcat;
 import strings.StringUtils;
-import views.IncludeBinder;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -410,7 +411,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         // Slot 156 may be empty; IncludeBinder.bind runs only when a view is there.
         Object includedView = bindings[156];
         if (includedView != null) {
-            IncludeBinder.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         // Each included binding present in its slot gets this binding stored in its k field. An
         // empty slot leaves its include untouched.
@@ -1951,7 +1952,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             betRow1.setTag(pair2);
             betItem2.setStatus(pair2Status);
             betRow2.setTag(pair2);
-            CasinoBetView.setRangeText(txt7, pairRangeText);
+            TextBindingAdapter.setText(txt7, pairRangeText);
             betItem35.setStatus(pair1Status);
             betRow35.setTag(pair1);
             betItem36.setStatus(pair1Status);
@@ -2017,7 +2018,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         // second. Item5's second row uses betItem13 with betRow12, and item6's second row uses
         // betItem15 with betRow15, because betItem12 and betRow14 belong to the main market.
         if ((dirtyFlags & 0x4040L) != 0L) {
-            CasinoBetView.setRangeText(txt1, oddsRangeText);
+            TextBindingAdapter.setText(txt1, oddsRangeText);
             betItem3.setStatus(item1Status);
             betItem3.setSubId(item1Sid);
             betItem3.setSelectionId(item1Odd1Sid);
@@ -2109,7 +2110,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             betListButton.setVisibility(betListVisibility);
         }
         if ((dirtyFlags & 0x5000L) != 0L) {
-            CasinoBetView.setRangeText(txt2, mainRangeText);
+            TextBindingAdapter.setText(txt2, mainRangeText);
             // betItem12 and betItem16 go with main1's rows 14 and 16; betItem17 and betItem18 go
             // with main2's rows 17 and 18.
             betItem12.setStatus(main1Status);
@@ -2136,22 +2137,22 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         if ((dirtyFlags & 0x4100L) != 0L) {
             // Suits use rows 19/20, 23/24, 27/28 and 31/32; the rows in between belong to the
             // sides.
-            CasinoBetView.setRangeText(txt3, suit1RangeText);
+            TextBindingAdapter.setText(txt3, suit1RangeText);
             betItem19.setStatus(suit1Status);
             betRow19.setTag(suit1);
             betItem20.setStatus(suit1Status);
             betRow20.setTag(suit1);
-            CasinoBetView.setRangeText(txt4, suit2RangeText);
+            TextBindingAdapter.setText(txt4, suit2RangeText);
             betItem23.setStatus(suit2Status);
             betRow23.setTag(suit2);
             betItem24.setStatus(suit2Status);
             betRow24.setTag(suit2);
-            CasinoBetView.setRangeText(txt5, suit3RangeText);
+            TextBindingAdapter.setText(txt5, suit3RangeText);
             betItem27.setStatus(suit3Status);
             betRow27.setTag(suit3);
             betItem28.setStatus(suit3Status);
             betRow28.setTag(suit3);
-            CasinoBetView.setRangeText(txt6, suit4RangeText);
+            TextBindingAdapter.setText(txt6, suit4RangeText);
             betItem31.setStatus(suit4Status);
             betRow31.setTag(suit4);
             betItem32.setStatus(suit4Status);

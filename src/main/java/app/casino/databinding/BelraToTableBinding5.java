@@ -1122,23 +1122,23 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         if ((dirtySnapshot & 0b101001000L) != 0L) {
             // Each bet text is looked up in cards by the sid of its row. textSlotJ uses sidValue5
             // and textSlotM uses sidValue4, which matches the swapped rows above.
-            CasinoBetView.setBetText(this.secondTotalText, cardsValue, sidValue0);
-            CasinoBetView.setBetText(this.cardThreeText, cardsValue, sidValue1);
-            CasinoBetView.setBetText(this.textSlotC, cardsValue, sidValue2);
-            CasinoBetView.setBetText(this.textSlotG, cardsValue, sidValue3);
-            CasinoBetView.setBetText(this.textSlotJ, cardsValue, sidValue5);
-            CasinoBetView.setBetText(this.textSlotM, cardsValue, sidValue4);
-            CasinoBetView.setBetText(this.textSlotP, cardsValue, sidValue6);
-            CasinoBetView.setBetText(this.textSlotQ, cardsValue, sidValue7);
-            CasinoBetView.setBetText(this.textSlotR, cardsValue, sidValue8);
-            CasinoBetView.setBetText(this.textSlotS, cardsValue, sidValue9);
-            CasinoBetView.setBetText(this.textSlotT, cardsValue, sidValue10);
-            CasinoBetView.setBetText(this.textSlotU, cardsValue, sidValue11);
-            CasinoBetView.setBetText(this.textSlotV, cardsValue, sidValue12);
-            CasinoBetView.setBetText(this.textSlotW, cardsValue, sidValue13);
-            CasinoBetView.setBetText(this.textSlotX, cardsValue, sidValue14);
-            CasinoBetView.setBetText(this.textSlotY, cardsValue, sidValue15);
-            CasinoBetView.setBetText(this.totalLabelText, cardsValue, sidValue16);
+            CasinoBetView.bindFancyAmount(this.secondTotalText, cardsValue, sidValue0);
+            CasinoBetView.bindFancyAmount(this.cardThreeText, cardsValue, sidValue1);
+            CasinoBetView.bindFancyAmount(this.textSlotC, cardsValue, sidValue2);
+            CasinoBetView.bindFancyAmount(this.textSlotG, cardsValue, sidValue3);
+            CasinoBetView.bindFancyAmount(this.textSlotJ, cardsValue, sidValue5);
+            CasinoBetView.bindFancyAmount(this.textSlotM, cardsValue, sidValue4);
+            CasinoBetView.bindFancyAmount(this.textSlotP, cardsValue, sidValue6);
+            CasinoBetView.bindFancyAmount(this.textSlotQ, cardsValue, sidValue7);
+            CasinoBetView.bindFancyAmount(this.textSlotR, cardsValue, sidValue8);
+            CasinoBetView.bindFancyAmount(this.textSlotS, cardsValue, sidValue9);
+            CasinoBetView.bindFancyAmount(this.textSlotT, cardsValue, sidValue10);
+            CasinoBetView.bindFancyAmount(this.textSlotU, cardsValue, sidValue11);
+            CasinoBetView.bindFancyAmount(this.textSlotV, cardsValue, sidValue12);
+            CasinoBetView.bindFancyAmount(this.textSlotW, cardsValue, sidValue13);
+            CasinoBetView.bindFancyAmount(this.textSlotX, cardsValue, sidValue14);
+            CasinoBetView.bindFancyAmount(this.textSlotY, cardsValue, sidValue15);
+            CasinoBetView.bindFancyAmount(this.totalLabelText, cardsValue, sidValue16);
         }
 
         // Only the five locks bound to a sid get the card list. The other locks receive only a

@@ -1279,29 +1279,29 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         // Each label shows the bet placed on one sid, looked up in the current list. These must
         // rerun when either the list or the subs change, hence the shared 0x214 mask.
         if ((dirtyFlags & 0x214L) != 0L) {
-            CasinoBetView.setPlacedBet(mboundView100, list, sidValue14);
-            CasinoBetView.setPlacedBet(mboundView103, list, sidValue15);
-            CasinoBetView.setPlacedBet(mboundView106, list, sidValue16);
-            CasinoBetView.setPlacedBet(mboundView109, list, sidValue17);
-            CasinoBetView.setPlacedBet(mboundView11, list, sidValue0);
-            CasinoBetView.setPlacedBet(mboundView112, list, sidValue18);
-            CasinoBetView.setPlacedBet(mboundView17, list, sidValue1);
-            CasinoBetView.setPlacedBet(mboundView22, list, sidValue2);
-            CasinoBetView.setPlacedBet(mboundView27, list, sidValue3);
-            CasinoBetView.setPlacedBet(mboundView33, list, sidValue5);
-            CasinoBetView.setPlacedBet(mboundView39, list, sidValue4);
-            CasinoBetView.setPlacedBet(mboundView47, list, sidValue19);
-            CasinoBetView.setPlacedBet(mboundView55, list, sidValue21);
-            CasinoBetView.setPlacedBet(mboundView63, list, sidValue20);
-            CasinoBetView.setPlacedBet(mboundView71, list, sidValue22);
-            CasinoBetView.setPlacedBet(mboundView76, list, sidValue6);
-            CasinoBetView.setPlacedBet(mboundView79, list, sidValue7);
-            CasinoBetView.setPlacedBet(mboundView82, list, sidValue8);
-            CasinoBetView.setPlacedBet(mboundView85, list, sidValue9);
-            CasinoBetView.setPlacedBet(mboundView88, list, sidValue10);
-            CasinoBetView.setPlacedBet(mboundView91, list, sidValue11);
-            CasinoBetView.setPlacedBet(mboundView94, list, sidValue12);
-            CasinoBetView.setPlacedBet(mboundView97, list, sidValue13);
+            CasinoBetView.bindFancyAmount(mboundView100, list, sidValue14);
+            CasinoBetView.bindFancyAmount(mboundView103, list, sidValue15);
+            CasinoBetView.bindFancyAmount(mboundView106, list, sidValue16);
+            CasinoBetView.bindFancyAmount(mboundView109, list, sidValue17);
+            CasinoBetView.bindFancyAmount(mboundView11, list, sidValue0);
+            CasinoBetView.bindFancyAmount(mboundView112, list, sidValue18);
+            CasinoBetView.bindFancyAmount(mboundView17, list, sidValue1);
+            CasinoBetView.bindFancyAmount(mboundView22, list, sidValue2);
+            CasinoBetView.bindFancyAmount(mboundView27, list, sidValue3);
+            CasinoBetView.bindFancyAmount(mboundView33, list, sidValue5);
+            CasinoBetView.bindFancyAmount(mboundView39, list, sidValue4);
+            CasinoBetView.bindFancyAmount(mboundView47, list, sidValue19);
+            CasinoBetView.bindFancyAmount(mboundView55, list, sidValue21);
+            CasinoBetView.bindFancyAmount(mboundView63, list, sidValue20);
+            CasinoBetView.bindFancyAmount(mboundView71, list, sidValue22);
+            CasinoBetView.bindFancyAmount(mboundView76, list, sidValue6);
+            CasinoBetView.bindFancyAmount(mboundView79, list, sidValue7);
+            CasinoBetView.bindFancyAmount(mboundView82, list, sidValue8);
+            CasinoBetView.bindFancyAmount(mboundView85, list, sidValue9);
+            CasinoBetView.bindFancyAmount(mboundView88, list, sidValue10);
+            CasinoBetView.bindFancyAmount(mboundView91, list, sidValue11);
+            CasinoBetView.bindFancyAmount(mboundView94, list, sidValue12);
+            CasinoBetView.bindFancyAmount(mboundView97, list, sidValue13);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
             mboundView113.setTextColor(color113);

@@ -410,12 +410,12 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
             this.tickerView.setText(ltText);
             // Both lock overlays are used without null checks; slots 21 and 22 must be inflated.
             this.lockOverlay1.setStatus(status1);
-            CasinoBetView.setRemarkText(this.subTextView1, remarkStart);
+            CasinoBetView.setTextIfEmpty(this.subTextView1, remarkStart);
             BindingAdapters.setText(this.subTextView2, rate2);
             this.lockOverlay2.setStatus(status2);
             BindingAdapters.setText(this.footerTextView, rate1);
             this.headerBinding.setRoundId(roundId);
-            CasinoBetView.setRemarkText(this.remarkText, remarkEnd);
+            CasinoBetView.setTextIfEmpty(this.remarkText, remarkEnd);
             this.scrollView.setVisibility(dataVisibility);
             this.playerLayout.setVisibility(dataVisibility);
         }

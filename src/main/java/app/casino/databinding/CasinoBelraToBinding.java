@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.util.SparseIntArray;
+import adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -932,32 +933,32 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             BindingAdapters.setText(backPriceText1, back1);
             BindingAdapters.setText(backSizeText1, backSize1);
             BindingAdapters.setText(nameText2, nat2);
-            CasinoBetView.setLimitText(rangeText2, range2);
+            TextBindingAdapter.setText(rangeText2, range2);
             lock2.setStatus(status2);
             lock2.setSid(sid2);
             BindingAdapters.setText(backPriceText2, back2);
             BindingAdapters.setText(nameText3, nat3);
-            CasinoBetView.setLimitText(rangeText3, range3);
+            TextBindingAdapter.setText(rangeText3, range3);
             lock3.setStatus(status3);
             lock3.setSid(sid3);
             BindingAdapters.setText(backPriceText3, back3);
             BindingAdapters.setText(nameText4, nat4);
-            CasinoBetView.setLimitText(rangeText4, range4);
+            TextBindingAdapter.setText(rangeText4, range4);
             lock4.setStatus(status4);
             lock4.setSid(sid4);
             BindingAdapters.setText(backPriceText4, back4);
             BindingAdapters.setText(nameText5, nat5);
-            CasinoBetView.setLimitText(rangeText5, range5);
+            TextBindingAdapter.setText(rangeText5, range5);
             lock5.setStatus(status5);
             lock5.setSid(sid5);
             BindingAdapters.setText(backPriceText5, back5);
             BindingAdapters.setText(nameText6, nat6);
-            CasinoBetView.setLimitText(rangeText6, range6);
+            TextBindingAdapter.setText(rangeText6, range6);
             lock6.setStatus(status6);
             lock6.setSid(sid6);
             BindingAdapters.setText(backPriceText6, back6);
             BindingAdapters.setText(nameText7, nat7);
-            CasinoBetView.setLimitText(rangeText7, range7);
+            TextBindingAdapter.setText(rangeText7, range7);
             lock7.setStatus(status7);
             lock7.setSid(sid7);
             BindingAdapters.setText(backPriceText7, back7);
@@ -967,9 +968,9 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             betLayout2.setTag(sub2);
             betLayout3.setTag(sub3);
             betLayout4.setTag(sub4);
-            CasinoBetView.setLimitText(rangeText1, range1);
+            TextBindingAdapter.setText(rangeText1, range1);
             BindingAdapters.setText(nameText1, nat1);
-            CasinoBetView.setLimitText(rangeText0, range0);
+            TextBindingAdapter.setText(rangeText0, range0);
             BindingAdapters.setText(nameText0, nat0);
         }
         // 0x800 marks the first full bind.
@@ -1084,7 +1085,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "LAY");
+                        handler.openPlaceBetDialog(view, "LAY");
                         return;
                     }
                     break;
@@ -1093,7 +1094,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1102,7 +1103,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "LAY");
+                        handler.openPlaceBetDialog(view, "LAY");
                         return;
                     }
                     break;
@@ -1111,7 +1112,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1120,7 +1121,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1129,7 +1130,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1138,7 +1139,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1147,7 +1148,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1156,7 +1157,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1165,7 +1166,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;

@@ -658,7 +658,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 CasinoBetView handler = this.actionHandler;
                 if (handler != null) {
                     // Id 2 is the header row and reports the bet type BACK.
-                    handler.onBetTypeClick(view, "BACK");
+                    handler.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
@@ -667,7 +667,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 CasinoBetView handler = this.actionHandler;
                 if (handler != null) {
                     // Id 3 is the back row and reports the bet type LAY.
-                    handler.onBetTypeClick(view, "LAY");
+                    handler.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 break;

@@ -18,7 +18,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.gamedetail.GameDetailFragment2;
-import layouts.IncludedViewBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -70,7 +70,7 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
         // Slot 7 is only bound here and is not kept as a field.
         Object includedView = objs[7];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         if (this.casinoRoundBinding != null) {
             setContainedBinding(this.casinoRoundBinding);

@@ -20,7 +20,7 @@ import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.ui2.SylaVexFragment;
 import app.util.ViewUtils;
-import app.casino.views.IncludedViewBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -215,7 +215,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       // This include is bound but not kept in a field, so nothing in T updates it.
       Object includedView = bindings[88];
       if (includedView != null) {
-         IncludedViewBinding.bind((View) includedView);
+         IncludedLayoutBinding.bind((View) includedView);
       }
       rowNameA = (TextView) bindings[10];
       rowNameA.setTag(null);
@@ -1695,7 +1695,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
          case 22: {
             CasinoBetView helper = this.dataHelper;
             if (helper != null) {
-               helper.onBookClick(view);
+               helper.openBetHistory(view);
                return;
             }
             break;

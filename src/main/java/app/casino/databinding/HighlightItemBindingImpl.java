@@ -12,8 +12,8 @@ import adapters.BindingAdapters;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.ui.home.BaseProgressFragment;
-import includes.IncludedPanelBinding;
-import includes.IncludedRowBinding;
+import app.casino.databinding.IncludedLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.android.material.card.MaterialCardView;
 import strings.StringUtils;
@@ -54,19 +54,19 @@ public final class HighlightItemBindingImpl extends HighlightItemBinding impleme
         // Each included layout may be absent in some configurations, so each one is bound only
         // when present.
         if (firstRow != null) {
-            IncludedRowBinding.bind((View) firstRow);
+            IncludedLayoutBinding.bind((View) firstRow);
         }
         Object thirdRow = bindings[18];
         if (thirdRow != null) {
-            IncludedRowBinding.bind((View) thirdRow);
+            IncludedLayoutBinding.bind((View) thirdRow);
         }
         Object secondRow = bindings[17];
         if (secondRow != null) {
-            IncludedRowBinding.bind((View) secondRow);
+            IncludedLayoutBinding.bind((View) secondRow);
         }
         Object panel = bindings[19];
         if (panel != null) {
-            IncludedPanelBinding.bind((View) panel);
+            IncludedLayoutBinding.bind((View) panel);
         }
 
         ((ConstraintLayout) bindings[12]).setTag(null);

@@ -22,7 +22,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.GameDetailFragment;
 import strings.StringUtils;
 import app.util.ViewUtils;
-import app.views.IncludeViewBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -137,7 +137,7 @@ public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemCl
         // The include at slot 63 has no binding field; it is only bound when present.
         Object includedView = os[63];
         if (includedView != null) {
-            IncludeViewBinding.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         // Included lock bindings can be null when the include is absent from a layout variant. The
         // null checks here do not reach T(), which calls them unguarded.

@@ -24,7 +24,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import app.casino8.SheetController;
-import viewbinding.StaticLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
         // The slot may be null when the layout leaves out this include, so it is bound only if it
         // is present.
         if (staticInclude != null) {
-            StaticLayoutBinding.bind((View) staticInclude);
+            IncludedLayoutBinding.bind((View) staticInclude);
         }
         this.mIconLeft = (ImageView) bindings[10];
         this.mIconLeft.setTag(null);

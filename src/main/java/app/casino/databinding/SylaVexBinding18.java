@@ -20,7 +20,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.OddsGridFragment;
-import views.IncludedViewBinder;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -161,7 +161,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         // is bound only when present.
         Object included = bindings[29];
         if (included != null) {
-            IncludedViewBinder.bind((View) included);
+            IncludedLayoutBinding.bind((View) included);
         }
 
         betText = (TextView) bindings[10];

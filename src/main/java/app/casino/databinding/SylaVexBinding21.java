@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.util.SparseIntArray;
+import adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -873,14 +874,14 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             cardsLayout.setVisibility(tableVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0L) {
-            CasinoBetView.setLimitText(rText, firstRangeText);
+            TextBindingAdapter.setText(rText, firstRangeText);
             suspendLockOne.setStatus(firstStatus);
             // The panel tag carries the sub for the view passed to onBetClick. Panels one and two
             // share the first sub, and five and six share the second.
             panelOne2.setTag(firstSub);
             suspendLockTwo.setStatus(firstStatus);
             panelTwo2.setTag(firstSub);
-            CasinoBetView.setLimitText(rTextTwo, secondRangeText);
+            TextBindingAdapter.setText(rTextTwo, secondRangeText);
             suspendLockFive.setStatus(secondStatus);
             panelFive2.setTag(secondSub);
             suspendLockSix.setStatus(secondStatus);
@@ -930,8 +931,8 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             suspendLockFour.setSid(fancySidTwo);
             panelFour2.setTag(fancySubTwo);
             BindingAdapters.setText(labelFour2, fancyNameTwoText);
-            CasinoBetView.setLimitText(margin, fancyRangeOne);
-            CasinoBetView.setLimitText(oddsFour, fancyRangeTwo);
+            TextBindingAdapter.setText(margin, fancyRangeOne);
+            TextBindingAdapter.setText(oddsFour, fancyRangeTwo);
             suspendLockSeven.setStatus(fancyStatusThree);
             suspendLockSeven.setSid(fancySidThree);
             panelSeven.setTag(fancySubThree);
@@ -940,8 +941,8 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
             suspendLockEight.setSid(fancySidFour);
             panelEight.setTag(fancySubFour);
             BindingAdapters.setText(labelEight, fancyNameFourText);
-            CasinoBetView.setLimitText(deals, fancyRangeThree);
-            CasinoBetView.setLimitText(fancyLimitFour, fancyRangeFour);
+            TextBindingAdapter.setText(deals, fancyRangeThree);
+            TextBindingAdapter.setText(fancyLimitFour, fancyRangeFour);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
             // The fragment and the action handler are forwarded to the icons include separately,
@@ -1011,7 +1012,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 {
                     CasinoBetView handler = bindingHelper;
                     if (handler != null) {
-                        handler.onBetClick(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1020,7 +1021,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 {
                     CasinoBetView handler = bindingHelper;
                     if (handler != null) {
-                        handler.onBetClick(view, "LAY");
+                        handler.openPlaceBetDialog(view, "LAY");
                         return;
                     }
                     break;
@@ -1029,7 +1030,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 {
                     CasinoBetView handler = bindingHelper;
                     if (handler != null) {
-                        handler.onBetClick(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1038,7 +1039,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 {
                     CasinoBetView handler = bindingHelper;
                     if (handler != null) {
-                        handler.onBetClick(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1047,7 +1048,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 {
                     CasinoBetView handler = bindingHelper;
                     if (handler != null) {
-                        handler.onBetClick(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1056,7 +1057,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 {
                     CasinoBetView handler = bindingHelper;
                     if (handler != null) {
-                        handler.onBetClick(view, "LAY");
+                        handler.openPlaceBetDialog(view, "LAY");
                         return;
                     }
                     break;
@@ -1065,7 +1066,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 {
                     CasinoBetView handler = bindingHelper;
                     if (handler != null) {
-                        handler.onBetClick(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1074,7 +1075,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 {
                     CasinoBetView handler = bindingHelper;
                     if (handler != null) {
-                        handler.onBetClick(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1083,7 +1084,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
                 {
                     CasinoBetView handler = bindingHelper;
                     if (handler != null) {
-                        handler.onFabClick(view);
+                        handler.openBetHistory(view);
                         return;
                     }
                     break;

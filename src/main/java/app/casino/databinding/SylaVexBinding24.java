@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.util.SparseIntArray;
+import adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -1960,8 +1961,8 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             this.lock14.setSid(sid14);
             this.box14.setTag(item14);
             BindingAdapters.setText(this.backText14, back14);
-            CasinoBetView.setRangeText(this.leftRangeText, range0);
-            CasinoBetView.setRangeText(this.rightRangeText, range1);
+            TextBindingAdapter.setText(this.leftRangeText, range0);
+            TextBindingAdapter.setText(this.rightRangeText, range1);
             BindingAdapters.setText(this.rightLabelText, name1);
             BindingAdapters.setText(this.leftLabelText, name0);
         }

@@ -22,7 +22,7 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import layouts.IncludedLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 import belrato.BelraToBetFragment;
 import text.StringConcat;
 

@@ -18,7 +18,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.listeners.BetClickListener;
 import app.casino.ui5.CasinoBetFragment;
-import app.casino.viewbinding.ToolbarBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 import strings.StringUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -554,7 +554,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         // it after construction.
         Object toolbar = bindings[139];
         if (toolbar != null) {
-            ToolbarBinding.bind((View) toolbar);
+            IncludedLayoutBinding.bind((View) toolbar);
         }
         headerLayout = (LinearLayout) bindings[10];
         headerLayout.setTag(null);

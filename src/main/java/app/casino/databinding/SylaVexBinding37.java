@@ -18,7 +18,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.GameSubFragment;
-import views.ViewBinder;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -138,7 +138,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         if (includedView != null) {
             // Slot 30 holds a plain included view with no binding of its own; it is bound directly
             // and not kept.
-            ViewBinder.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         midLabel = (TextView) bindings[10];
         midLabel.setTag(null);

@@ -18,7 +18,7 @@ import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.game5.GameListFragment;
 import app.casino.callbacks2.CasinoBetView;
-import app.views.IncludeBinder;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -214,7 +214,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     ((CoordinatorLayout)objects[0]).setTag(null);
     final Object includedView = objects[43];
     if (includedView != null) {
-      IncludeBinder.bind((View)includedView);
+      IncludedLayoutBinding.bind((View)includedView);
     }
     // An included binding may be absent, so the parent link is set only when the slot is filled.
     // The same applies to every include below.
@@ -856,7 +856,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -865,7 +865,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "LAY");
+            handler.openPlaceBetDialog(v, "LAY");
             return;
           }
           break;
@@ -874,7 +874,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -883,7 +883,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "LAY");
+            handler.openPlaceBetDialog(v, "LAY");
             return;
           }
           break;
@@ -892,7 +892,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -901,7 +901,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -910,7 +910,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -919,7 +919,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -928,7 +928,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onFabClick(v);
+            handler.openBetHistory(v);
             return;
           }
           break;

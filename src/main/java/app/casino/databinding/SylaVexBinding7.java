@@ -19,7 +19,7 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.views.TableViewBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 import strings.StringUtils;
 import app.util.ViewUtils;
 import casino.joker.JokerCardsFragment;
@@ -237,7 +237,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     // Slot 32 may be absent from this layout, so it is bound only when present.
     Object includedView = bindings[32];
     if (includedView != null) {
-      TableViewBinding.bind((View) includedView);
+      IncludedLayoutBinding.bind((View) includedView);
     }
     this.lockTopBinding = (BadgeBinding) bindings[35];
     if (this.lockTopBinding != null) {
@@ -612,8 +612,8 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
       this.lockExtraBinding.setStatus(statusB);
       this.extraPanel.setTag(runnerB);
       TextBindingAdapter.setText(this.iconLabel, layB);
-      CasinoBetView.bindRange(this.rangeTextA, rangeA);
-      CasinoBetView.bindRange(this.rangeTextB, rangeB);
+      TextBindingAdapter.setText(this.rangeTextA, rangeA);
+      TextBindingAdapter.setText(this.rangeTextB, rangeB);
       TextBindingAdapter.setText(this.runnerNameB, nameB);
       TextBindingAdapter.setText(this.runnerNameA, nameA);
     }
@@ -650,8 +650,8 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     }
     // This also reruns when either runner changes, because the sid picks the fancy entry.
     if ((dirty & 0x908L) != 0L) {
-      CasinoBetView.bindFancyMarket(this.bookTextA, fancy, sidA);
-      CasinoBetView.bindFancyMarket(this.bookTextB, fancy, sidB);
+      CasinoBetView.bindFancyAmount(this.bookTextA, fancy, sidA);
+      CasinoBetView.bindFancyAmount(this.bookTextB, fancy, sidB);
     }
     if ((dirty & 0x840L) != 0L) {
       this.iconsBinding.setClickHandler(menu);

@@ -468,8 +468,8 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
       this.mboundView4.setGameStatus(statusB);
       this.layoutLayTwo.setTag(resultB);
       TextBindingAdapter.setText(this.layTextTwo, layPriceB);
-      CasinoBetView.setLimitText(this.limitTextA, limitA);
-      CasinoBetView.setLimitText(this.limitTextB, limitB);
+      TextBindingAdapter.setText(this.limitTextA, limitA);
+      TextBindingAdapter.setText(this.limitTextB, limitB);
       TextBindingAdapter.setText(this.nameTextB, nameB);
       TextBindingAdapter.setText(this.nameTextA, nameA);
     }

@@ -17,7 +17,7 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game.CasinoGameFragment;
 import state.MatchState;
-import viewbinding.IncludeBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -91,7 +91,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
         // Index 8 is passed to IncludeBinding, but no reference to it is kept.
         Object includedView = bindings[8];
         if (includedView != null) {
-            IncludeBinding.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         this.contentLayout.setTag(null);
         this.bookButton.setTag(null);

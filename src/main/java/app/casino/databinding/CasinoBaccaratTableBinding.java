@@ -853,7 +853,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
                 {
                     CasinoBetView betView = imageBinding;
                     if (betView != null) {
-                        betView.handleClick(view);
+                        betView.openBetHistory(view);
                     }
                     break;
                 }

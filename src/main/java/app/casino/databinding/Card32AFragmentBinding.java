@@ -308,7 +308,7 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
 
                 CasinoBetView bindingCallback = this.mBindingCallback;
                 // A null callback makes the click do nothing; no exception is thrown.
-                if (bindingCallback != null) { bindingCallback.handleClick(view); } return;
+                if (bindingCallback != null) { bindingCallback.openBetHistory(view); } return;
             }
             case 1: {
 

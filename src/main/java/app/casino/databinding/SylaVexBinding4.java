@@ -21,7 +21,7 @@ import callback.BoundClickHandler;
 import app.casino.callbacks2.CasinoBetView;
 import app.kbc.KbcBetFragment;
 import app.kbc.KbcInfoFragment;
-import layouts.IncludedLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 import app.util.ViewUtils;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;

@@ -17,7 +17,7 @@ import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.gamedetail.GameDetailFragment;
 import app.casino.callbacks2.CasinoBetView;
-import viewbinding.ViewBindingHolder;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -95,7 +95,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
         if (includedView != null) {
             // Slot 7 is an include without data binding; fetching its binding attaches the holder
             // to that view.
-            ViewBindingHolder.getBinding((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         ViewDataBinding casinoPlayerBinding = this.bottomBinding;
         if (casinoPlayerBinding != null) {

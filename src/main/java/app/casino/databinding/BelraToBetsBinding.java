@@ -379,13 +379,13 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
             BindingAdapters.setText(this.centerValue, primarySubBText);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            CasinoBetView.setBookText(this.leftValue, selectedItems, primarySid);
+            CasinoBetView.bindFancyAmount(this.leftValue, selectedItems, primarySid);
         }
         if ((dirtyFlags & 0x94L) != 0L) {
-            CasinoBetView.setBookText(this.rightValue, selectedItems, secondarySid);
+            CasinoBetView.bindFancyAmount(this.rightValue, selectedItems, secondarySid);
         }
         if ((dirtyFlags & 0x98L) != 0L) {
-            CasinoBetView.setBookText(this.extraTextA, selectedItems, tertiarySid);
+            CasinoBetView.bindFancyAmount(this.extraTextA, selectedItems, tertiarySid);
         }
         // The lock bindings are run every pass, even when nothing here changed.
         executeBindingsOn(lockBindingC);
