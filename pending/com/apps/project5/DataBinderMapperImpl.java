@@ -586,6 +586,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.GalnoMex0FancyBindingImpl(component, view);
             case R.layout.virtual_casino_teen_patti_book:
                 return new app.casino.databinding.BaseCasinoBindingImpl(component, view);
+            case R.layout.bet_tp_d_fragment:
+                return new app.casino.databinding.SylaVexBinding27(component, view);
+            case R.layout.fragment_amount_bet3:
+                return new app.casino.databinding.CasinoLockSuspendBinding3(component, view);
             default:
                 return null;
         }

@@ -2,8 +2,9 @@ package app.casino.databinding;
 
 import android.view.View;
 
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,25 +16,25 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BetDialogBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
-    public final CompoundButton acceptCheck;
-    public final TextView amountInput;
-    public final ViewGroup backOddsContainer;
+    public final CheckBox acceptCheck;
+    public final EditText amountInput;
+    public final LinearLayout backOddsContainer;
     public final View cancelButton;
     public final RecyclerView jalveDorList;
-    public final TextView layOddsContainer;
+    public final LinearLayout layOddsContainer;
     public final TextView marketNameText;
     public final View minusButton;
     public final TextView nationText;
     public final View oddsContainer;
     public final View oddsStepper;
-    public final TextView oddsText;
+    public final EditText oddsText;
     public final View placeButton;
     public final View plusButton;
     public final TextView profitText;
     public final RecyclerView stakeButtonList;
     public final TextView titleText;
 
-    protected BetDialogBinding(DataBindingComponent bindingComponent, View root, CompoundButton acceptCheck, TextView amountInput, ViewGroup backOddsContainer, View cancelButton, RecyclerView jalveDorList, TextView layOddsContainer, TextView marketNameText, View minusButton, TextView nationText, View oddsContainer, View oddsStepper, TextView oddsText, View placeButton, View plusButton, TextView profitText, RecyclerView stakeButtonList, TextView titleText) {
+    protected BetDialogBinding(DataBindingComponent bindingComponent, View root, CheckBox acceptCheck, EditText amountInput, LinearLayout backOddsContainer, View cancelButton, RecyclerView jalveDorList, LinearLayout layOddsContainer, TextView marketNameText, View minusButton, TextView nationText, View oddsContainer, View oddsStepper, EditText oddsText, View placeButton, View plusButton, TextView profitText, RecyclerView stakeButtonList, TextView titleText) {
         super(bindingComponent, root, 0);
         this.acceptCheck = acceptCheck;
         this.amountInput = amountInput;

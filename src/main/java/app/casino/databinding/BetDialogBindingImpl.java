@@ -2,8 +2,9 @@ package app.casino.databinding;
 
 import android.view.View;
 
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +32,7 @@ public class BetDialogBindingImpl extends BetDialogBinding {
     }
 
     private BetDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (CompoundButton) bindings[1], (TextView) bindings[2], (ViewGroup) bindings[3], (View) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (View) bindings[8], (TextView) bindings[9], (View) bindings[10], (View) bindings[11], (TextView) bindings[12], (View) bindings[13], (View) bindings[14], (TextView) bindings[15], (RecyclerView) bindings[16], (TextView) bindings[17]);
+        super(bindingComponent, root, (CheckBox) bindings[1], (EditText) bindings[2], (LinearLayout) bindings[3], (View) bindings[4], (RecyclerView) bindings[5], (LinearLayout) bindings[6], (TextView) bindings[7], (View) bindings[8], (TextView) bindings[9], (View) bindings[10], (View) bindings[11], (EditText) bindings[12], (View) bindings[13], (View) bindings[14], (TextView) bindings[15], (RecyclerView) bindings[16], (TextView) bindings[17]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

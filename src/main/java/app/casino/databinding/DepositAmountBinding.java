@@ -2,6 +2,7 @@ package app.casino.databinding;
 
 import android.view.View;
 
+import android.widget.EditText;
 import android.widget.TextView;
 import app.deposit2.DepositAmountDialog;
 
@@ -13,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DepositAmountBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
-    public final TextView etAmount;
+    public final EditText etAmount;
     public final View nextLayout;
     public final View progressBar;
     public final TextView tvError;
 
-    protected DepositAmountBinding(DataBindingComponent bindingComponent, View root, TextView etAmount, View nextLayout, View progressBar, TextView tvError) {
+    protected DepositAmountBinding(DataBindingComponent bindingComponent, View root, EditText etAmount, View nextLayout, View progressBar, TextView tvError) {
         super(bindingComponent, root, 0);
         this.etAmount = etAmount;
         this.nextLayout = nextLayout;

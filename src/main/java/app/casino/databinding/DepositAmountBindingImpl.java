@@ -2,6 +2,7 @@ package app.casino.databinding;
 
 import android.view.View;
 
+import android.widget.EditText;
 import android.widget.TextView;
 import app.deposit2.DepositAmountDialog;
 
@@ -30,7 +31,7 @@ public class DepositAmountBindingImpl extends DepositAmountBinding {
     }
 
     private DepositAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[1], (View) bindings[2], (View) bindings[3], (TextView) bindings[4]);
+        super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (View) bindings[3], (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

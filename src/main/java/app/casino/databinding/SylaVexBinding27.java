@@ -1,0 +1,84 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.R;
+
+/**
+ * Generated binding for layout bet_tp_d_fragment: the views its screens read and the variables they set.
+ */
+public class SylaVexBinding27 extends BaseDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    public long dirtyFlags = -1L;
+    public Object clickListener;
+    public Object dataSource;
+    public CasinoBookData bookData;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(43);
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{21}, new int[]{R.layout.layout_casino_table_header});
+    }
+
+    public SylaVexBinding27(View root) {
+        this(null, root);
+    }
+
+    public SylaVexBinding27(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, null));
+    }
+
+    private SylaVexBinding27(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ProgressBar) bindings[2], (TickerCustomView) bindings[3], (TextView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (LinearLayout) bindings[18], (ConstraintLayout) bindings[19], (ElasticFloatingActionButton) bindings[20], (RoundIdBinding) bindings[21], (LinearLayout) bindings[22], (NestedScrollView) bindings[23], (RelativeLayout) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (CasinoWebViewPlayer) bindings[27], (TextView) bindings[28], (ImageView) bindings[29], (ImageView) bindings[30], (ImageView) bindings[31], (ImageView) bindings[32], (ImageView) bindings[33], (ImageView) bindings[34], (ImageView) bindings[35], (ImageView) bindings[36], (ImageView) bindings[37], (ImageView) bindings[38], (ImageView) bindings[39], (ImageView) bindings[40], (ImageView) bindings[41], (CasinoRoundBinding) bindings[42]);
+        setContainedBinding((ViewDataBinding) bindings[21]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setBookData(CasinoBookData arg0) {
+        this.bookData = arg0;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}
