@@ -590,6 +590,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding27(component, view);
             case R.layout.fragment_amount_bet3:
                 return new app.casino.databinding.CasinoLockSuspendBinding3(component, view);
+            case R.layout.f_teen_patti_20:
+                return new app.casino.databinding.GalnoMex0FragmentBindingImpl(view);
             default:
                 return null;
         }

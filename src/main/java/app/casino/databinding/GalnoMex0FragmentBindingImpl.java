@@ -37,7 +37,7 @@ import java.util.List;
  * 0x100 market entries, 0x200 bet view, and 0x400 a full rebind. Higher bits are only set inside
  * executeBindings to pass choices between its steps.
  */
-public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding implements ItemClickCallback {
+public final class GalnoMex0FragmentBindingImpl extends GalnoMex0FragmentBinding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final ItemClickListener mCallback1;
@@ -181,7 +181,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
     /**
      * Scans the inflated tree once into 55 slots and passes them to the private constructor.
      */
-    public CasinoBaccaratTableBinding(View view) {
+    public GalnoMex0FragmentBindingImpl(View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 55, includedLayouts, viewsWithIds));
     }
 
@@ -190,7 +190,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
      * mistake these views for binding roots. Each included binding records this one as its
      * container so its rebinds route through here.
      */
-    private CasinoBaccaratTableBinding(View view, Object[] bindings) {
+    private GalnoMex0FragmentBindingImpl(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[29], (RoundIdBinding) bindings[31],
                 (ContentBinding) bindings[38], (LinearLayout) bindings[47], (LinearLayout) bindings[28],
@@ -200,9 +200,9 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
                 (ProgressBar) bindings[39], (TickerCustomView) bindings[3], (TextView) bindings[53],
                 (CasinoRoundBinding) bindings[32]);
         this.mDirtyFlags = -1L;
-        this.mainLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.resDialog.setTag(null);
-        ViewDataBinding toolbar = this.toolbarBinding;
+        ViewDataBinding toolbar = this.headerBinding;
         if (toolbar != null) {
             setContainedBinding(toolbar);
         }
@@ -210,10 +210,10 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         if (content != null) {
             setContainedBinding(content);
         }
-        this.topBar.setTag(null);
+        this.casinoExchangeGameFirstLayout.setTag(null);
         this.casinoExchangeGameBottomLayout.setTag(null);
-        this.overlay.setTag(null);
-        this.timerText.setTag(null);
+        this.casinoExchangeGameCenterLayout.setTag(null);
+        this.textRoundId.setTag(null);
         this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object iconsView = bindings[30];
@@ -285,7 +285,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         this.row5Odds.setTag(null);
         this.row5Bet = (TextView) bindings[9];
         this.row5Bet.setTag(null);
-        ViewDataBinding footer = this.footerBinding;
+        ViewDataBinding footer = this.iconsBinding;
         if (footer != null) {
             setContainedBinding(footer);
         }
@@ -321,7 +321,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         GalnoMex0Data data = galnoMex0Data;
         CasinoGameFragment fragment = itemModel;
         List cardList = cards;
-        ArrayList subList = subs;
+        ArrayList subList = history;
         CasinoBetView betView = imageBinding;
         boolean classicType = true;
         boolean hideRow4 = false;
@@ -469,7 +469,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
                     minK = null;
                 }
                 // With a minK of "100" and a maxK of "5000", this gives "R:100-5000". The text
-                // goes into timerText.
+                // goes into textRoundId.
                 rangeText = StringUtils.concat(StringUtils.concat(ViewUtils.concatStrings("R:", minK), "-"), maxK);
             } else {
                 rangeText = null;
@@ -723,7 +723,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         // them in place.
         if ((dirtyFlags & 0x400L) != 0L) {
             this.resDialog.setOnClickListener(mCallback7);
-            topBar.setOnClickListener(mCallback6);
+            casinoExchangeGameFirstLayout.setOnClickListener(mCallback6);
             row1Layout.setOnClickListener(mCallback2);
             row1Bet.setTag(unsetSid);
             row2Layout.setOnClickListener(mCallback3);
@@ -740,7 +740,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             // The cards list is handed to the content binding and its own dirty bit 4 is raised.
             // It then rebinds by itself.
             BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
-            content.cards = cardList;
+            content.mAmount = cardList;
             synchronized (content) {
                 content.mDirtyFlags |= 4L;
             }
@@ -748,9 +748,9 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             content.requestRebind();
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            toolbarBinding.setRoundId(roundId);
+            headerBinding.setRoundId(roundId);
             this.casinoExchangeGameBottomLayout.setVisibility(dataVisibility);
-            overlay.setVisibility(dataVisibility);
+            casinoExchangeGameCenterLayout.setVisibility(dataVisibility);
             ticker.setText(ltText);
             // Row 4 visibility is only reapplied when the data changes. A change that touches only
             // the market entries keeps the earlier visibility.
@@ -758,11 +758,11 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             row4Bet.setVisibility(row4Visibility);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
-            toolbarBinding.setTitle(titleText);
+            headerBinding.setTitle(titleText);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
             BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
-            content.bets = betList;
+            content.mStatusList = betList;
             synchronized (content) {
                 content.mDirtyFlags |= 1L;
             }
@@ -771,7 +771,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             BelraToItemBinding content = (BelraToItemBinding) this.panelBinding;
-            content.subs = subList;
+            content.mSubList = subList;
             synchronized (content) {
                 content.mDirtyFlags |= 8L;
             }
@@ -779,7 +779,7 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             content.requestRebind();
             // Each row's layout is tagged with its market entry. The click handler can then read
             // which entry was tapped.
-            TextBindingAdapter.setText(timerText, rangeText);
+            TextBindingAdapter.setText(textRoundId, rangeText);
             row1Layout.setTag(row1Sub);
             row1Lock.setStatus(row1Status);
             TextBindingAdapter.setText(row1Name, row1Nat);
@@ -798,8 +798,8 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             TextBindingAdapter.setText(row5Odds, row5Rate);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
-            this.panelBinding.setItemModel(fragment);
-            footerBinding.setItemModel(fragment);
+            this.panelBinding.setClickHandler(fragment);
+            iconsBinding.setClickListener(fragment);
         }
         if ((dirtyFlags & 0x580L) != 0L) {
             // Runs when either the cards or the market entries change, because the amount depends
@@ -819,12 +819,12 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
             CasinoBetView.bindFancyAmount(row4Bet, row4Cards, row4Sid);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            footerBinding.setBetView(betView);
+            iconsBinding.setBetView(betView);
         }
         // Child bindings flush their own pending changes after this pass has pushed its values
         // into them.
-        executeBindingsOn(toolbarBinding);
-        executeBindingsOn(footerBinding);
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(iconsBinding);
         executeBindingsOn(row5Lock);
         executeBindingsOn(row1Lock);
         executeBindingsOn(row2Lock);
@@ -869,10 +869,10 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (footerBinding.hasPendingBindings()) {
+        if (iconsBinding.hasPendingBindings()) {
             return true;
         }
         if (row5Lock.hasPendingBindings()) {
@@ -901,8 +901,8 @@ public final class CasinoBaccaratTableBinding extends GalnoMex0FragmentBinding i
         synchronized (this) {
             mDirtyFlags = 1024L;
         }
-        toolbarBinding.invalidateAll();
-        footerBinding.invalidateAll();
+        headerBinding.invalidateAll();
+        iconsBinding.invalidateAll();
         row5Lock.invalidateAll();
         row1Lock.invalidateAll();
         row2Lock.invalidateAll();
