@@ -90,7 +90,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     ((CoordinatorLayout)views[0]).setTag(null);
     // Slot 16 is bound only when the layout actually produced a view for it.
     if (views[16] != null) {
-      ViewUtils.bind((View)views[16]);
+      IncludedLayoutBinding.bind((View)views[16]);
     }
 
     this.firstIcon = (ImageView)views[10];

@@ -327,7 +327,7 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         // hence the null check.
         Object includedView = bindings[115];
         if (includedView != null) {
-            ViewUtils.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
 
         mboundView10 = (TextView) bindings[10];

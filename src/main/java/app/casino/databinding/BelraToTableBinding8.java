@@ -93,7 +93,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         Object includedView = bindings[18];
         if (includedView != null) {
             // Slot 18 is not handed to a binding field; it is only passed to ViewUtils.bind.
-            ViewUtils.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
 
         this.headerTextView = (TextView) bindings[10];

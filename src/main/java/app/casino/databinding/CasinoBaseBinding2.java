@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.casino.listeners.BetClickListener;
+
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,7 +28,7 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
     public CasinoBetFragment fragment;
     public ArrayList items;
     public GalnoMex0Data tableData;
-    public BetClickListener betListener;
+    public View.OnClickListener betListener;
     public CasinoBookData bookData;
     public ViewDataBinding header;
     public ViewDataBinding toolbarLayout;

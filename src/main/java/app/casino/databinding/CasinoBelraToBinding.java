@@ -180,7 +180,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         // Slot 71 may be missing in some layout variants, so it is bound only when present.
         Object includedView = bindings[71];
         if (includedView != null) {
-            ViewUtils.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         tableIdText = (TextView) bindings[10];
         tableIdText.setTag(null);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import betting.BettingListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -82,7 +82,7 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
 
     public List entries;
 
-    public BettingListAdapter listAdapter;
+    public RecyclerView.Adapter listAdapter;
 
     public CasinoBookData bookData;
 

@@ -132,7 +132,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object round = bindings[51];
         if (round != null) {
-            ViewUtils.bind((View) round);
+            IncludedLayoutBinding.bind((View) round);
         }
         this.rowHeader = (LinearLayout) bindings[10];
         this.rowHeader.setTag(null);

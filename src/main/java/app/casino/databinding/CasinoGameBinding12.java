@@ -1,6 +1,6 @@
 package app.casino.databinding;
 
-import state.MatchState;
+import app.casino.callbacks2.CasinoBetView;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -27,7 +27,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * bindings, plus the variables a subclass binds.
  */
 public abstract class CasinoGameBinding12 extends ViewDataBinding {
-    public MatchState mMatchState;
+    public CasinoBetView mMatchState;
     public String mTableName;
     public CasinoGameFragment mClickListener;
     public final CasinoWebViewPlayer webPlayer;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.casino.callbacks2.CasinoBetView;
 import app.helpers.AppHelpers;
 
@@ -85,7 +85,7 @@ public final class CasinoRulesBinding extends TextBaseBinding {
             // rules image: <assets url>casino-rules/<name>.jpg
             ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext())
                     .load(AppHelpers.appendFour(new StringBuilder(), CasinoBetView.themeData.data.apkAssetsUrl, "casino-rules/", s, ".jpg"))
-                    .g(CacheStrategies.DEFAULT)).skipMemoryCache(true)).into(imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).skipMemoryCache(true)).into(imageView);
         }
     }
 }

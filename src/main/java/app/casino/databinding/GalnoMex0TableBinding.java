@@ -108,7 +108,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         ((CoordinatorLayout) bindings[0]).setTag(null);
         View view = (View) bindings[40];
         if (view != null) {
-            ViewUtils.bind(view);
+            IncludedLayoutBinding.bind(view);
         }
         BadgeBinding lockSuspendOverlay1 = (BadgeBinding) bindings[43];
         this.lockSuspendOverlay1 = lockSuspendOverlay1;

@@ -75,7 +75,7 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
       // being linked back.
       Object included = bindings[7];
       if (included != null) {
-         ViewUtils.bind((View) included);
+         IncludedLayoutBinding.bind((View) included);
       }
 
       this.logoImage.setTag(null);

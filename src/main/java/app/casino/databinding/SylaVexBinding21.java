@@ -173,7 +173,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         Object includedView = bindings[52];
         // Slot 52 may be absent in some layout variants, so it is bound only when present.
         if (includedView != null) {
-            ViewUtils.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
 
         this.rText = (TextView) bindings[11];

@@ -298,7 +298,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         Object includedView = bindings[127];
         if (includedView != null)
         {
-            ViewUtils.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         this.box0 = (LinearLayout) bindings[10];
         this.box0.setTag(null);

@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.casino.listeners.BetClickListener;
+
 import app.casino.ui5.CasinoBetFragment;
 import app.casino.databinding.IncludedLayoutBinding;
 import strings.StringUtils;
@@ -1068,7 +1068,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         }
         String title = this.title;
         CasinoBookData bookData = this.bookData;
-        BetClickListener betListener = this.betListener;
+        View.OnClickListener betListener = this.betListener;
         CasinoBetFragment fragment = this.fragment;
         ArrayList items = this.items;
         GalnoMex0Data tableData = this.tableData;

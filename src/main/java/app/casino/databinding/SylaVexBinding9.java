@@ -109,7 +109,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     // view exists.
     Object boundView = bindings[32];
     if (boundView != null) {
-      ViewUtils.initView((View) boundView);
+      IncludedLayoutBinding.bind((View) boundView);
     }
     this.mboundView1 = (BadgeBinding) bindings[35];
     if (this.mboundView1 != null) {

@@ -16,7 +16,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game.CasinoGameFragment;
-import state.MatchState;
+
 import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -162,7 +162,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             mDirtyFlags = 0L;
         }
         GalnoMex0Data casinoData = mCasinoData;
-        MatchState matchState = mMatchState;
+        CasinoBetView matchState = mMatchState;
         CasinoBookData book = mBook;
         String tableName = mTableName;
         CasinoGameFragment clickListener = mClickListener;
@@ -280,7 +280,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             this.toolbarBinding.setTableName(tableName);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
-            this.icons.setMatchState(matchState);
+            this.icons.setBetView(matchState);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             this.icons.setClickListener(clickListener);
