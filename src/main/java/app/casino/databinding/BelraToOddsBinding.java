@@ -2169,12 +2169,12 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         // Views 1 to 6 take URLs 0, 2, 4, 1, 3 and 5, so the even indices fill the first three
         // views.
         if ((dirtyFlags & 0x4800L) != 0L) {
-            CasinoBetView.loadIcon(tableIcon1, icon0);
-            CasinoBetView.loadIcon(tableIcon2, icon2);
-            CasinoBetView.loadIcon(tableIcon3, icon4);
-            CasinoBetView.loadIcon(tableIcon4, icon1);
-            CasinoBetView.loadIcon(tableIcon5, icon3);
-            CasinoBetView.loadIcon(tableIcon6, icon5);
+            CasinoBetView.loadJokerCard(tableIcon1, icon0);
+            CasinoBetView.loadJokerCard(tableIcon2, icon2);
+            CasinoBetView.loadJokerCard(tableIcon3, icon4);
+            CasinoBetView.loadJokerCard(tableIcon4, icon1);
+            CasinoBetView.loadJokerCard(tableIcon5, icon3);
+            CasinoBetView.loadJokerCard(tableIcon6, icon5);
             iconsButton.setEnabled(hasIcons);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {

@@ -506,7 +506,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
             if (callbackId == 2) {
                 CasinoBetView handler = this.viewModel;
                 if (handler != null) {
-                    handler.onActionClick(view);
+                    handler.openBetHistory(view);
                     return;
                 }
             }

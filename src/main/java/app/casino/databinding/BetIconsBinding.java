@@ -88,4 +88,20 @@ public abstract class BetIconsBinding extends ViewDataBinding {
     public void setPresenter(BelraToBetPresenter presenter) {
         setItem(presenter);
     }
+
+    public void setMid(String mid) {
+        setSubtitle(mid);
+    }
+
+    public void setIsBetActive(Boolean isBetActive) {
+        setEnabledFlag(isBetActive);
+    }
+
+    public void setFragment(View.OnClickListener fragment) {
+        setOnClick(fragment);
+    }
+
+    public void setGameName(String gameName) {
+        setTitle(gameName);
+    }
 }

@@ -45,7 +45,7 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
         VIEW_IDS.put(2131363786, 15);
     }
 
-    public final LockSuspendBinding2 includedCards;
+    public final LockSuspendBinding includedCards;
 
     public final Button dealButton;
 
@@ -86,7 +86,7 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included binding is linked back to this one so that its changes are seen as part of
         // this layout.
-        this.includedCards = (LockSuspendBinding2) bindings[12];
+        this.includedCards = (LockSuspendBinding) bindings[12];
         if (this.includedCards != null) {
             setContainedBinding(this.includedCards);
         }

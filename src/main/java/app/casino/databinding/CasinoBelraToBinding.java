@@ -1175,7 +1175,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.openBook(view);
+                        handler.openBetHistory(view);
                         return;
                     }
                     break;

@@ -739,7 +739,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
             case 12: {
                 CasinoBetView handler = this.actionHandler;
                 if (handler != null) {
-                    handler.onFloatingButtonClick(view);
+                    handler.openBetHistory(view);
                     return;
                 }
                 break;

@@ -42,7 +42,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
         sViewsWithIds.put(2131363801, 15);
     }
 
-    public final LockSuspendBinding2 lockSuspendLayout;
+    public final LockSuspendBinding lockSuspendLayout;
 
     public long dirtyFlags = -1;
 
@@ -79,7 +79,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
 
         ((ConstraintLayout) levelBindings[0]).setTag(null);
 
-        this.lockSuspendLayout = (LockSuspendBinding2) levelBindings[12];
+        this.lockSuspendLayout = (LockSuspendBinding) levelBindings[12];
         // Links the included layout back to this binding through its k field when it exists.
         if (lockSuspendLayout != null) {
             setContainedBinding(lockSuspendLayout);

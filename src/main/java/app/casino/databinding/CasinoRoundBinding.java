@@ -141,4 +141,8 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public void setCasinoModel(View.OnClickListener listener) {
         setClickListener(listener);
     }
+
+    public void setDataHelper(CasinoBetView betView) {
+        setBetView(betView);
+    }
 }

@@ -59,10 +59,10 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
             this.container.setOnClickListener(this.mboundView2);
         }
         if (bookFlags != 0L) {
-            CasinoBetView.bindBook(this.mboundView3, itemList, sid);
+            CasinoBetView.bindFancyAmount(this.mboundView3, itemList, sid);
         }
         if (nameFlags != 0L) {
-            CasinoBetView.bindIcon(this.iconView, displayName);
+            CasinoBetView.loadSingleImage(this.iconView, displayName);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             // The Sub is stored on the container so the bet dialog opened by a click can read it

@@ -148,4 +148,8 @@ public abstract class ElasticNavBaseBinding extends ViewDataBinding {
     public void setState(BelraToBetPresenter presenter) {
         setBackPolicy(presenter);
     }
+
+    public void setMarketId(String marketId) {
+        setSubtitleText(marketId);
+    }
 }

@@ -25,4 +25,13 @@ public abstract class ItemClickBinding extends androidx.databinding.ViewDataBind
    public abstract void setClickListener(View.OnClickListener clickListener);
 
    public abstract void setItem(BelraToBetPresenter item);
+
+   // The includers set this layout's variables under these names too.
+   public void setFragment(View.OnClickListener fragment) {
+      setClickListener(fragment);
+   }
+
+   public void setPresenter(BelraToBetPresenter presenter) {
+      setItem(presenter);
+   }
 }

@@ -66,8 +66,8 @@ public final class LastResultsBinding2 extends LastResultBinding implements Boun
         if (resultFlags != 0L) {
             // The icon and label receive the same text and win value. A null entry passes a null
             // win.
-            CasinoBetView.bindResult(this.icon, textValue, win);
-            CasinoBetView.bindResult(this.label, textValue, win);
+            CasinoBetView.bindResultText(this.icon, textValue, win);
+            CasinoBetView.bindResultText(this.label, textValue, win);
         }
     }
 
@@ -78,7 +78,7 @@ public final class LastResultsBinding2 extends LastResultBinding implements Boun
         String textValue = this.text;
         CasinoBetView betView = this.viewModel;
         if (betView != null) {
-            betView.onResultClick(view, textValue);
+            betView.openResultDialog(view, textValue);
         }
     }
 

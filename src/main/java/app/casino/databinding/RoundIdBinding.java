@@ -153,4 +153,12 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
    public void setSubtitleText(String roundId) {
       setRoundId(roundId);
    }
+
+   public void setRoundStatus(String status) {
+      setStatus(status);
+   }
+
+   public void setToken(String roundId) {
+      setRoundId(roundId);
+   }
 }

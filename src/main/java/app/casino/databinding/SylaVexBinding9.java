@@ -575,7 +575,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
         {
           CasinoBetView betView = this.playerView;
           if (betView != null) {
-            betView.onHistoryClick(view);
+            betView.openBetHistory(view);
             return;
           }
           break;
