@@ -201,6 +201,11 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
      */
     public abstract void setData(CasinoBookData data);
 
+    // The screens set the book under this name too.
+    public void setCasinoBook(CasinoBookData data) {
+        setData(data);
+    }
+
     public abstract void setTp20(GalnoMex0Data tp20);
 
     /** Constructor of the BelraToTableBinding2 layout variant: its views, the other variants' views stay null. */

@@ -145,4 +145,12 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public void setDataHelper(CasinoBetView betView) {
         setBetView(betView);
     }
+
+    public void setFragment(View.OnClickListener fragment) {
+        setClickListener(fragment);
+    }
+
+    public void setBetListener(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
 }

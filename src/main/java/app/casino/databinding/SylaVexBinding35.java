@@ -2153,7 +2153,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             rootLayout.setVisibility(remarkVisibility);
             this.tickerView.setText(ltText);
             CasinoBetView.setTextIfEmpty(this.remarkText, remark);
-            header.setRoundId(midText);
+            this.layoutSylaVexHeaderBinding.setRoundId(midText);
             this.scrollView.setVisibility(tableVisibility);
             this.playerLayout.setVisibility(tableVisibility);
         }
@@ -2451,7 +2451,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             lockView98.setSid(sid33);
             mboundView99.setTag(item33);
             TextBindingAdapter.setText(doubleText, text5);
-            TextBindingAdapter.setText(triple, text11);
+            TextBindingAdapter.setText(textView, text11);
             TextBindingAdapter.setText(twoDiceText, text31);
         }
         // All overlays receive the same fancy list, which is null when the book or its inner data
@@ -2513,15 +2513,15 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         }
         // 0x204 means the title changed or a full rebind.
         if ((flags & 0x204L) != 0L) {
-            header.setTitle(title);
+            this.layoutSylaVexHeaderBinding.setTitle(title);
         }
         // The toolbar's bet listener and fragment are pushed separately (0x10 and 0x20), so
         // setting one never resets the other.
         if ((flags & 0x210L) != 0L) {
-            toolbarLayout.setBetListener(betListener);
+            this.layoutSylaVexIconsBinding.setBetListener(betListener);
         }
         if ((flags & 0x220L) != 0L) {
-            toolbarLayout.setFragment(fragment);
+            this.layoutSylaVexIconsBinding.setFragment(fragment);
         }
         // Child bindings run their own pending updates only after this binding has pushed new
         // values into them. Reversing this would show the previous values until the next frame.

@@ -204,11 +204,11 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         }
         List history = this.historyList;
         GalnoMex0Data belraTo = this.belraToData;
-        String table = this.tableName;
-        String round = this.roundId;
-        ArrayList bets = this.betList;
+        String table = this.mName;
+        String round = this.mRound;
+        ArrayList bets = this.mItems;
         DeckFragment gameStateRef = this.gameState;
-        ArrayList cards = this.cardList;
+        ArrayList cards = this.mGame;
         CasinoBookData book = this.casinoBook;
         CasinoBetView bet = this.config;
         // Bit 2048 is the rebind-everything bit and is part of every mask below. 2050 is 2048 plus
@@ -533,7 +533,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         // mask of the properties it reads, so an unrelated setter leaves these views untouched.
         if ((dirty & 2052L) != 0L) {
             this.casinoTicker.setText(ltText);
-            this.playerInfoBinding.setRoundId(midText);
+            ((RoundIdBinding) this.playerInfoBinding).setRoundId(midText);
             this.menuContainer.setVisibility(teenVisibility);
             this.bannerLayout.setVisibility(teenVisibility);
             this.footerView.setTag(belraTo);
@@ -599,7 +599,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
             this.eFab.setVisibility(casinoVisibility);
         }
         if ((dirty & 2056L) != 0L) {
-            this.playerInfoBinding.setTableName(table);
+            ((RoundIdBinding) this.playerInfoBinding).setTableName(table);
         }
         if ((dirty & 2592L) != 0L) {
             CasinoBetView.bindFancyAmount(this.statusView, fancyList, sidValue);
@@ -712,7 +712,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
     }
 
     @Override
-    public final void setCasinoBook(CasinoBookData book) {
+    public final void setData(CasinoBookData book) {
         this.casinoBook = book;
         synchronized (this) {
             this.dirtyFlags |= 512L;
