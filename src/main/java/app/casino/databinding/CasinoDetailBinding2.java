@@ -60,6 +60,7 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.ViewData
 
 	/** Lists */
 	public final RecyclerView recycler;
+	public final RecyclerView recycler2;
 
 	/** Actions */
 	public final ElasticFloatingActionButton fabMenu;
@@ -109,6 +110,7 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.ViewData
 			TextView labelB,
 			RelativeLayout relativeLayout,
 			RecyclerView recycler,
+			RecyclerView recycler2,
 			TextView labelC,
 			TextView labelD,
 			TextView labelE,
@@ -143,6 +145,7 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.ViewData
 		this.labelB = labelB;
 		this.relativeLayout = relativeLayout;
 		this.recycler = recycler;
+		this.recycler2 = recycler2;
 
 		this.labelC = labelC;
 		this.labelD = labelD;

@@ -146,10 +146,6 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
         setBetView(betView);
     }
 
-    public void setFragment(View.OnClickListener fragment) {
-        setClickListener(fragment);
-    }
-
     public void setBetListener(View.OnClickListener listener) {
         setClickListener(listener);
     }

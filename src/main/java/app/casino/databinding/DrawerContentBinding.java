@@ -22,10 +22,10 @@ public abstract class DrawerContentBinding extends ViewDataBinding {
     public final ImageView ivTwitter;
     public final ImageView ivWhatsapp;
     public final ImageView ivYoutube;
-    public final ImageView tvFooterPowered;
-    public final TextView ivFacebook;
+    public final TextView tvFooterPowered;
+    public final ImageView ivFacebook;
 
-    protected DrawerContentBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ImageView ivInstagram, ImageView ivNews, ImageView ivTelegram, ImageView ivTwitter, ImageView ivWhatsapp, ImageView ivYoutube, ImageView tvFooterPowered, TextView ivFacebook) {
+    protected DrawerContentBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ImageView ivInstagram, ImageView ivNews, ImageView ivTelegram, ImageView ivTwitter, ImageView ivWhatsapp, ImageView ivYoutube, ImageView ivFacebook, TextView tvFooterPowered) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.ivInstagram = ivInstagram;

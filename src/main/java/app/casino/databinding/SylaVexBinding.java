@@ -528,7 +528,7 @@ public final class SylaVexBinding extends CasinoBookBinding17 implements ItemCli
 
         // Bit 0x80 is the fragment presenter, which is shared by the footer and the icon bar.
         if ((dirty & 0x480L) != 0L) {
-            this.footerBinding.setPresenter(presenter);
+            this.footerBinding.setFragment(presenter);
             this.tableIcons.setPresenter(presenter);
         }
 
