@@ -24,16 +24,16 @@ public final class ListWithNoDataBinding extends LinearIncludeBinding {
         viewIdMap.put(2131363501, 4);
     }
 
-    public ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, LinearLayout linearLayout, StatusBindingBase statusBindingBase) {
-        super(bindingComponent, view, linearLayout, statusBindingBase);
+    public ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, LinearLayout linearLayout, StatusBindingBase statusBindingBase, View emptyViewArg) {
+        super(bindingComponent, view, linearLayout, statusBindingBase, emptyViewArg);
     }
 
     public ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
     private ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (LinearLayout) bindings[1], (StatusBindingBase) bindings[2]);
+        this(bindingComponent, root, (LinearLayout) bindings[1], (StatusBindingBase) bindings[2], /*j2*/(View) bindings[5]);
     }
 
     @Override // androidx.databinding.ViewDataBinding

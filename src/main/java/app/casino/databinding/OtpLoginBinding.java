@@ -49,6 +49,23 @@ public abstract class OtpLoginBinding extends ViewDataBinding {
     public final TextView hintText;
     public final WebView webView;
     public final AppCompatSpinner spinner;
+    // Views the screens read, bound after the generated ones.
+    public final WebView captchaWebView;
+    public final EditText confirmPasswordField;
+    public final View currencyLayout;
+    public final AppCompatSpinner currencySpinner;
+    public final EditText nameInput;
+    public final EditText otpInput;
+    public final View otpLayout;
+    public final View otpSection;
+    public final EditText passwordField;
+    public final TextView phoneStatus;
+    public final EditText referralField;
+    public final TextView resendOtpText;
+    public final View timerText;
+    public final TextView usernameStatus;
+    public final LottieAnimationView verifiedAnimation;
+    public final View verifiedLayout;
 
     public OtpLoginBinding(DataBindingComponent component, View root,
                            CountryCodePicker countryPicker,
@@ -71,7 +88,7 @@ public abstract class OtpLoginBinding extends ViewDataBinding {
                            TextView subtitleText,
                            TextView hintText,
                            WebView webView,
-                           AppCompatSpinner spinner) {
+                           AppCompatSpinner spinner, /*j2*/WebView captchaWebView, EditText confirmPasswordField, View currencyLayout, AppCompatSpinner currencySpinner, EditText nameInput, EditText otpInput, View otpLayout, View otpSection, EditText passwordField, TextView phoneStatus, EditText referralField, TextView resendOtpText, View timerText, TextView usernameStatus, LottieAnimationView verifiedAnimation, View verifiedLayout) {
         // Passes 0 to f, unlike the casino bindings, which pass 1. The value is given unchanged
         // and only the base class reads it.
         super(component, root, 0);
@@ -96,5 +113,21 @@ public abstract class OtpLoginBinding extends ViewDataBinding {
         this.hintText = hintText;
         this.webView = webView;
         this.spinner = spinner;
+        /*j2*/this.captchaWebView = captchaWebView;
+        /*j2*/this.confirmPasswordField = confirmPasswordField;
+        /*j2*/this.currencyLayout = currencyLayout;
+        /*j2*/this.currencySpinner = currencySpinner;
+        /*j2*/this.nameInput = nameInput;
+        /*j2*/this.otpInput = otpInput;
+        /*j2*/this.otpLayout = otpLayout;
+        /*j2*/this.otpSection = otpSection;
+        /*j2*/this.passwordField = passwordField;
+        /*j2*/this.phoneStatus = phoneStatus;
+        /*j2*/this.referralField = referralField;
+        /*j2*/this.resendOtpText = resendOtpText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.usernameStatus = usernameStatus;
+        /*j2*/this.verifiedAnimation = verifiedAnimation;
+        /*j2*/this.verifiedLayout = verifiedLayout;
     }
 }

@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import android.widget.EditText;
+
+import android.widget.CompoundButton;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,13 +43,20 @@ public abstract class PinLoginBinding extends androidx.databinding.ViewDataBindi
    public final TextView timerText;
    public final TextView titleText;
    public final View underline;
+    // Views the screens read, bound after the generated ones.
+    public final CompoundButton biometricSwitch;
+    public final EditText codeInput;
+    public final View codeLayout;
+    public final View disabledView;
+    public final View enabledView;
+    public final TextView statusChip;
    
    /**
     * Views are passed positionally, so a subclass must keep this order. The three TextViews (hint,
     * error, timer) and the two Views (divider, underline) share types and would bind to the wrong
     * views silently if swapped.
     */
-   public PinLoginBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final SwitchCompat soundSwitch, final TextView titleText, final ConstraintLayout rootLayout, final ImageView logoImage, final LinearLayout keypadRowOne, final LinearLayout keypadRowTwo, final LinearLayout keypadRowThree, final LinearLayout keypadRowFour, final ElasticButton submitButton, final PinView pinView, final TextView hintText, final TextView errorText, final TextView timerText, final View divider, final View underline) {
+   public PinLoginBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final SwitchCompat soundSwitch, final TextView titleText, final ConstraintLayout rootLayout, final ImageView logoImage, final LinearLayout keypadRowOne, final LinearLayout keypadRowTwo, final LinearLayout keypadRowThree, final LinearLayout keypadRowFour, final ElasticButton submitButton, final PinView pinView, final TextView hintText, final TextView errorText, final TextView timerText, final View divider, final View underline, /*j2*/CompoundButton biometricSwitch, EditText codeInput, View codeLayout, View disabledView, View enabledView, TextView statusChip) {
       // Zero observable local fields are tracked by this binding.
       super(bindingComponent, view, 0);
       this.soundSwitch = soundSwitch;
@@ -67,6 +78,12 @@ public abstract class PinLoginBinding extends androidx.databinding.ViewDataBindi
       this.timerText = timerText;
       this.divider = divider;
       this.underline = underline;
+        /*j2*/this.biometricSwitch = biometricSwitch;
+        /*j2*/this.codeInput = codeInput;
+        /*j2*/this.codeLayout = codeLayout;
+        /*j2*/this.disabledView = disabledView;
+        /*j2*/this.enabledView = enabledView;
+        /*j2*/this.statusChip = statusChip;
    }
    
    /**

@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import android.widget.EditText;
+
+import android.widget.CompoundButton;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -56,14 +60,14 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
 
    public PinSettingsBinding(View root) {
       // No include table is given here; slot 7 is bound by hand below instead.
-      this(root, ViewDataBinding.mapBindings(null, root, 22, null, sIdMap));
+      this(root, ViewDataBinding.mapBindings(null, root, 28, null, sIdMap));
    }
 
    private PinSettingsBinding(View root, Object[] bindings) {
       super(null, root, (SwitchCompat) bindings[11], (TextView) bindings[2], (ConstraintLayout) bindings[18], (ImageView) bindings[1],
             (LinearLayout) bindings[12], (LinearLayout) bindings[3], (LinearLayout) bindings[20], (LinearLayout) bindings[4],
             (ElasticButton) bindings[5], (PinView) bindings[21], (TextView) bindings[6], (TextView) bindings[13],
-            (TextView) bindings[15], (View) bindings[14], (View) bindings[16]);
+            (TextView) bindings[15], (View) bindings[14], (View) bindings[16], /*j2*/(CompoundButton) bindings[22], (EditText) bindings[23], (View) bindings[24], (View) bindings[25], (View) bindings[26], (TextView) bindings[27]);
       ConstraintLayout innerLayout = (ConstraintLayout) bindings[8];
       MaterialTextView labelView = (MaterialTextView) bindings[9];
       TextView extraText = (TextView) bindings[19];

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ProgressBar;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -32,13 +34,15 @@ public abstract class ShimmerCardBinding extends ViewDataBinding {
     public final ConstraintLayout no;
 
     public final StatusBindingBase includedBinding;
+    // Views the screens read, bound after the generated ones.
+    public final ProgressBar progressBar;
 
     /**
      * Plain field with no setter here, so assigning it alone schedules no rebind.
      */
     public String tagText;
 
-    public ShimmerCardBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, ConstraintLayout itemLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout, StatusBindingBase includedBinding) {
+    public ShimmerCardBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, ConstraintLayout itemLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout, StatusBindingBase includedBinding, /*j2*/ProgressBar progressBar) {
         super(_bindingComponent, _root, 1);
         this.cardView = cardView;
         this.includedBinding2 = cardView;
@@ -51,6 +55,7 @@ public abstract class ShimmerCardBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.no = headerLayout;
         this.includedBinding = includedBinding;
+        /*j2*/this.progressBar = progressBar;
     }
 
     // The generated inflate of this layout's binding (the mapper builds the Impl).

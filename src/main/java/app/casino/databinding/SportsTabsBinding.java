@@ -16,12 +16,15 @@ public abstract class SportsTabsBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
+    // Views the screens read, bound after the generated ones.
+    public final View emptyView;
 
-    protected SportsTabsBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, TabLayout tabLayout, ViewPager viewPager) {
+    protected SportsTabsBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, TabLayout tabLayout, ViewPager viewPager, /*j2*/View emptyView) {
         super(bindingComponent, root, 0);
         this.linearLayout = linearLayout;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        /*j2*/this.emptyView = emptyView;
     }
 
     // The generated inflate of this layout's binding (the mapper builds the Impl).

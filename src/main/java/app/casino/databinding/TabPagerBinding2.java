@@ -24,16 +24,16 @@ public final class TabPagerBinding2 extends SportsTabsBinding {
         sViewsWithIds.put(2131363448, 3);
     }
 
-    public TabPagerBinding2(DataBindingComponent component, View root, LinearLayout linearLayout, TabLayout tabLayout, ViewPager viewPager) {
-        super(component, root, linearLayout, tabLayout, viewPager);
+    public TabPagerBinding2(DataBindingComponent component, View root, LinearLayout linearLayout, TabLayout tabLayout, ViewPager viewPager, View emptyViewArg) {
+        super(component, root, linearLayout, tabLayout, viewPager, emptyViewArg);
     }
 
     public TabPagerBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private TabPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (LinearLayout) bindings[1], (TabLayout) bindings[2], (ViewPager) bindings[3]);
+        this(bindingComponent, root, (LinearLayout) bindings[1], (TabLayout) bindings[2], (ViewPager) bindings[3], /*j2*/(View) bindings[4]);
     }
 
     @Override

@@ -43,16 +43,16 @@ public final class ThemeBinding extends ThemeFormBinding {
 
     public long dirtyFlags;
 
-    public ThemeBinding(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, MaterialButton materialButton, ProgressBar progressBar, MaterialButton materialButton2, CoordinatorLayout coordinatorLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, LinearLayout linearLayout, ProgressBar progressBar2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextView textView, TextView textView2) {
-        super(dataBindingComponent2, view, materialButton, progressBar, materialButton2, coordinatorLayout, textInputEditText, textInputEditText2, linearLayout, progressBar2, textInputLayout, textInputLayout2, textView, textView2);
+    public ThemeBinding(androidx.databinding.DataBindingComponent dataBindingComponent2, View view, MaterialButton materialButton, ProgressBar progressBar, MaterialButton materialButton2, CoordinatorLayout coordinatorLayout, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, LinearLayout linearLayout, ProgressBar progressBar2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextView textView, TextView textView2, TextView demoButtonArg, View guestButtonArg, TextView loginButtonArg, ProgressBar progressBarArg) {
+        super(dataBindingComponent2, view, materialButton, progressBar, materialButton2, coordinatorLayout, textInputEditText, textInputEditText2, linearLayout, progressBar2, textInputLayout, textInputLayout2, textView, textView2, demoButtonArg, guestButtonArg, loginButtonArg, progressBarArg);
     }
 
     public ThemeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, viewIds));
     }
 
     private ThemeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[1], (ProgressBar) bindings[2], (MaterialButton) bindings[3], (CoordinatorLayout) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[6], (LinearLayout) bindings[7], (ProgressBar) bindings[8], (TextInputLayout) bindings[9], (TextInputLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ProgressBar) bindings[2], (MaterialButton) bindings[3], (CoordinatorLayout) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[6], (LinearLayout) bindings[7], (ProgressBar) bindings[8], (TextInputLayout) bindings[9], (TextInputLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], /*j2*/(TextView) bindings[21], (View) bindings[22], (TextView) bindings[23], (ProgressBar) bindings[24]);
     }
 
     @Override

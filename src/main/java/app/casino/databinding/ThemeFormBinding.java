@@ -32,8 +32,13 @@ public abstract class ThemeFormBinding extends ViewDataBinding {
     public final TextInputLayout valueLayout;
     public final TextView titleText;
     public final TextView subtitleText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView demoButton;
+    public final View guestButton;
+    public final TextView loginButton;
+    public final ProgressBar progressBar;
 
-    public ThemeFormBinding(DataBindingComponent bindingView, View root, MaterialButton saveButton, ProgressBar saveProgress, MaterialButton cancelButton, CoordinatorLayout coordinator, TextInputEditText nameEdit, TextInputEditText valueEdit, LinearLayout fieldsLay, ProgressBar loadProgress, TextInputLayout nameLayout, TextInputLayout valueLayout, TextView titleText, TextView subText) {
+    public ThemeFormBinding(DataBindingComponent bindingView, View root, MaterialButton saveButton, ProgressBar saveProgress, MaterialButton cancelButton, CoordinatorLayout coordinator, TextInputEditText nameEdit, TextInputEditText valueEdit, LinearLayout fieldsLay, ProgressBar loadProgress, TextInputLayout nameLayout, TextInputLayout valueLayout, TextView titleText, TextView subText, /*j2*/TextView demoButton, View guestButton, TextView loginButton, ProgressBar progressBar) {
         // 0 observable fields: the form reads no observable data itself.
         super(bindingView, root, 0);
         this.saveButton = saveButton;
@@ -48,6 +53,10 @@ public abstract class ThemeFormBinding extends ViewDataBinding {
         this.valueLayout = valueLayout;
         this.titleText = titleText;
         this.subtitleText = subText;
+        /*j2*/this.demoButton = demoButton;
+        /*j2*/this.guestButton = guestButton;
+        /*j2*/this.loginButton = loginButton;
+        /*j2*/this.progressBar = progressBar;
     }
 
 }
