@@ -38,8 +38,15 @@ public abstract class AccountStatementBinding7 extends androidx.databinding.View
     public final ImageView thirdIcon;
     @NonNull
     public final ImageView fourthIcon;
+    // Views the screens read, bound after the generated ones.
+    public final RecyclerView primaryList;
+    public final View primaryNextButton;
+    public final View primaryPrevButton;
+    public final RecyclerView secondaryList;
+    public final View secondaryNextButton;
+    public final View secondaryPrevButton;
 
-    public AccountStatementBinding7(androidx.databinding.DataBindingComponent dc, View root, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, RecyclerView firstList, RecyclerView secondList) {
+    public AccountStatementBinding7(androidx.databinding.DataBindingComponent dc, View root, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, RecyclerView firstList, RecyclerView secondList, /*j2*/RecyclerView primaryList, View primaryNextButton, View primaryPrevButton, RecyclerView secondaryList, View secondaryNextButton, View secondaryPrevButton) {
         // The 0 here means no observed fields. Views come from the caller, so a subclass decides
         // which layout ids they map to.
         super(dc, root, 0);
@@ -49,6 +56,12 @@ public abstract class AccountStatementBinding7 extends androidx.databinding.View
         this.fourthIcon = fourthIcon;
         this.firstList = firstList;
         this.secondList = secondList;
+        /*j2*/this.primaryList = primaryList;
+        /*j2*/this.primaryNextButton = primaryNextButton;
+        /*j2*/this.primaryPrevButton = primaryPrevButton;
+        /*j2*/this.secondaryList = secondaryList;
+        /*j2*/this.secondaryNextButton = secondaryNextButton;
+        /*j2*/this.secondaryPrevButton = secondaryPrevButton;
     }
 
     /**

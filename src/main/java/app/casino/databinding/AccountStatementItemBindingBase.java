@@ -17,10 +17,15 @@ public abstract class AccountStatementItemBindingBase extends ViewDataBinding {
     public AccountStatementDetailData statementDetail;
     public final RecyclerView recyclerView;
     public final RecyclerView recyclerView2;
+    // Views the screens read, bound after the generated ones.
+    public final RecyclerView firstList;
+    public final RecyclerView secondList;
 
-    protected AccountStatementItemBindingBase(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, RecyclerView recyclerView2) {
+    protected AccountStatementItemBindingBase(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, RecyclerView recyclerView2, /*j2*/RecyclerView firstList, RecyclerView secondList) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
         this.recyclerView2 = recyclerView2;
+        /*j2*/this.firstList = firstList;
+        /*j2*/this.secondList = secondList;
     }
 }

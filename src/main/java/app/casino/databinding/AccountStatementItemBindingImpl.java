@@ -32,12 +32,12 @@ public final class AccountStatementItemBindingImpl extends AccountStatementItemB
 
     public AccountStatementItemBindingImpl(View root) {
         // 7 slots; 5 and 6 are the two lists reached by id.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped from the layout, indexed as in VIEWS_WITH_IDS.
     private AccountStatementItemBindingImpl(View root, Object[] bindings) {
-        super(null, root, (RecyclerView) bindings[5], (RecyclerView) bindings[6]);
+        super(null, root, (RecyclerView) bindings[5], (RecyclerView) bindings[6], /*j2*/(RecyclerView) bindings[7], (RecyclerView) bindings[8]);
         ((LinearLayout) bindings[0]).setTag(null);
         TextView textView = (TextView) bindings[1];
         this.titleText = textView;

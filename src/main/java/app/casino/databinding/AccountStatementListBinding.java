@@ -26,14 +26,23 @@ public abstract class AccountStatementListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView2;
     public final RecyclerView recyclerView3;
     public final RecyclerView recyclerView4;
+    // Views the screens read, bound after the generated ones.
+    public final RecyclerView bottomRecycler;
+    public final RecyclerView leftRecycler;
+    public final RecyclerView rightRecycler;
+    public final RecyclerView topRecycler;
 
-    protected AccountStatementListBinding(DataBindingComponent bindingComponent, View root, TextView emptyText, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4) {
+    protected AccountStatementListBinding(DataBindingComponent bindingComponent, View root, TextView emptyText, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, /*j2*/RecyclerView bottomRecycler, RecyclerView leftRecycler, RecyclerView rightRecycler, RecyclerView topRecycler) {
         super(bindingComponent, root, 0);
         this.emptyText = emptyText;
         this.recyclerView = recyclerView;
         this.recyclerView2 = recyclerView2;
         this.recyclerView3 = recyclerView3;
         this.recyclerView4 = recyclerView4;
+        /*j2*/this.bottomRecycler = bottomRecycler;
+        /*j2*/this.leftRecycler = leftRecycler;
+        /*j2*/this.rightRecycler = rightRecycler;
+        /*j2*/this.topRecycler = topRecycler;
     }
 
     public abstract void setLeftItems(ArrayList leftItems);

@@ -20,10 +20,13 @@ public abstract class ActionFooterBinding extends androidx.databinding.ViewDataB
     public final ConstraintLayout rootLayout;
     public final LinearLayout footerLayout;
     public final AppCompatTextView titleText;
+    // Views the screens read, bound after the generated ones.
+    public final View qrLayout;
+    public final View secretLayout;
     public String text;
     public MobileAuthFragment fragment;
 
-    public ActionFooterBinding(androidx.databinding.DataBindingComponent component, View view, ElasticButton actionButton, ConstraintLayout rootLayout, LinearLayout footerLayout, AppCompatTextView titleText) {
+    public ActionFooterBinding(androidx.databinding.DataBindingComponent component, View view, ElasticButton actionButton, ConstraintLayout rootLayout, LinearLayout footerLayout, AppCompatTextView titleText, /*j2*/View qrLayout, View secretLayout) {
         // The 0 passed here is the first argument of the superclass constructor. It differs from
         // the other bindings, which pass 1 or 2.
         super(component, view, 0);
@@ -31,5 +34,7 @@ public abstract class ActionFooterBinding extends androidx.databinding.ViewDataB
         this.rootLayout = rootLayout;
         this.footerLayout = footerLayout;
         this.titleText = titleText;
+        /*j2*/this.qrLayout = qrLayout;
+        /*j2*/this.secretLayout = secretLayout;
     }
 }

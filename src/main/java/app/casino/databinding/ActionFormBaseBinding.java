@@ -29,10 +29,13 @@ public abstract class ActionFormBaseBinding extends ViewDataBinding {
     public final TextView titleLabel;
     @NonNull
     public final TextView subtitleLabel;
+    // Views the screens read, bound after the generated ones.
+    public final View connectLayout;
+    public final TextView connectText;
     @Nullable
     public TelegramAuthFragment viewModel;
 
-    public ActionFormBaseBinding(DataBindingComponent bindingComponent, View root, ElasticButton submitButton, EditText inputField, LinearLayout container, TextView titleLabel, TextView subtitleLabel) {
+    public ActionFormBaseBinding(DataBindingComponent bindingComponent, View root, ElasticButton submitButton, EditText inputField, LinearLayout container, TextView titleLabel, TextView subtitleLabel, /*j2*/View connectLayout, TextView connectText) {
         // No observable fields are tracked, and the binding component may be null.
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
@@ -40,5 +43,7 @@ public abstract class ActionFormBaseBinding extends ViewDataBinding {
         this.container = container;
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
+        /*j2*/this.connectLayout = connectLayout;
+        /*j2*/this.connectText = connectText;
     }
 }

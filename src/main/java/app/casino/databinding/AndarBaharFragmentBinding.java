@@ -87,6 +87,17 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
     public final ProgressBar progressBar;
     public final TickerCustomView tickerView;
     public final LinearLayout linearLayout5;
+    // Views the screens read, bound after the generated ones.
+    public final View centerPanel;
+    public final View contentLayout;
+    public final View footerLayout;
+    public final View imageBottom;
+    public final View imageLeft;
+    public final View imageRight;
+    public final View imageTop;
+    public final TextView titleText;
+    public final View toolbarLayout;
+    public final CasinoWebViewPlayer webPlayer;
 
     public AndarBaharFragmentBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout constraintLayout,
             ElasticFloatingActionButton fabButton, RoundIdBinding roundIdLayout, ImageView imageView1,
@@ -97,7 +108,7 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
             ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9,
             ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13,
             ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17,
-            ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5) {
+            ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5, /*j2*/View centerPanel, View contentLayout, View footerLayout, View imageBottom, View imageLeft, View imageRight, View imageTop, TextView titleText, View toolbarLayout, CasinoWebViewPlayer webPlayer) {
         // One observable field is registered with the base, unlike the search and round bindings
         // below.
         super(component, view, 1);
@@ -152,6 +163,16 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
         this.progressBar = progressBar;
         this.tickerView = tickerView;
         this.linearLayout5 = linearLayout5;
+        /*j2*/this.centerPanel = centerPanel;
+        /*j2*/this.contentLayout = contentLayout;
+        /*j2*/this.footerLayout = footerLayout;
+        /*j2*/this.imageBottom = imageBottom;
+        /*j2*/this.imageLeft = imageLeft;
+        /*j2*/this.imageRight = imageRight;
+        /*j2*/this.imageTop = imageTop;
+        /*j2*/this.titleText = titleText;
+        /*j2*/this.toolbarLayout = toolbarLayout;
+        /*j2*/this.webPlayer = webPlayer;
     }
 
     /**

@@ -54,6 +54,21 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
     public final ImageView imageOne;
     public String tableName;
     public final ElasticFloatingActionButton fab;
+    // Views the screens read, bound after the generated ones.
+    public final View backLeftButton;
+    public final RecyclerView backRecycler;
+    public final RecyclerView backResultsRecycler;
+    public final View backRightButton;
+    public final View gridLayout;
+    public final View headerLayout;
+    public final View infoBinding;
+    public final View layLeftButton;
+    public final RecyclerView layRecycler;
+    public final RecyclerView layResultsRecycler;
+    public final View layRightButton;
+    public final TextView valueText;
+    public final View videoLayout;
+    public final CasinoWebViewPlayer videoPlayer;
 
     public AndarBaharFragmentBinding2(DataBindingComponent component, View root,
                                       RecyclerView primaryRecycler,
@@ -75,7 +90,7 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
                                       ProgressBar progressBarView,
                                       TickerCustomView ticker,
                                       LinearLayout footerLayoutView,
-                                      CasinoRoundBinding icons) {
+                                      CasinoRoundBinding icons, /*j2*/View backLeftButton, RecyclerView backRecycler, RecyclerView backResultsRecycler, View backRightButton, View gridLayout, View headerLayout, View infoBinding, View layLeftButton, RecyclerView layRecycler, RecyclerView layResultsRecycler, View layRightButton, TextView valueText, View videoLayout, CasinoWebViewPlayer videoPlayer) {
         // Passes 2 to the superclass, meaning two observed fields, so subclasses must handle two
         // field ids in their change callbacks.
         super(component, root, 2);
@@ -101,6 +116,20 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
         this.tickerView = ticker;
         this.footerLayout = footerLayoutView;
         this.tableIconsBinding = icons;
+        /*j2*/this.backLeftButton = backLeftButton;
+        /*j2*/this.backRecycler = backRecycler;
+        /*j2*/this.backResultsRecycler = backResultsRecycler;
+        /*j2*/this.backRightButton = backRightButton;
+        /*j2*/this.gridLayout = gridLayout;
+        /*j2*/this.headerLayout = headerLayout;
+        /*j2*/this.infoBinding = infoBinding;
+        /*j2*/this.layLeftButton = layLeftButton;
+        /*j2*/this.layRecycler = layRecycler;
+        /*j2*/this.layResultsRecycler = layResultsRecycler;
+        /*j2*/this.layRightButton = layRightButton;
+        /*j2*/this.valueText = valueText;
+        /*j2*/this.videoLayout = videoLayout;
+        /*j2*/this.videoPlayer = videoPlayer;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.webkit.WebView;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -77,6 +79,19 @@ public abstract class BaseDataBinding extends androidx.databinding.ViewDataBindi
     public BelraToBetFragment belraToViewModel;
     public GalnoMex0Data galnoMex0Data;
     public final TickerCustomView tickerView;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View controlsBinding;
+    public final View infoPanel;
+    public final View lockOverlay;
+    public final View muteControl;
+    public final View overlayView;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final View settingsBinding;
+    public final View statusView;
+    public final View videoFrame;
+    public final WebView webView;
 
     /**
      * Views are matched by position, not by name, so reordering same-typed parameters silently
@@ -85,7 +100,7 @@ public abstract class BaseDataBinding extends androidx.databinding.ViewDataBindi
      * cellIcon1 through cellIcon12, and casinoRoundBinding goes to cellIcon13. Any call site must
      * keep this exact order.
      */
-    public BaseDataBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding roundIdBinding, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView4, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, CasinoRoundBinding casinoRoundBinding) {
+    public BaseDataBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding roundIdBinding, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView4, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, CasinoRoundBinding casinoRoundBinding, /*j2*/View bookButton, View controlsBinding, View infoPanel, View lockOverlay, View muteControl, View overlayView, View remarkLayout, TextView remarkText, View settingsBinding, View statusView, View videoFrame, WebView webView) {
         super(dataBindingComponent, view, 2);
         this.layoutContainer = constraintLayout;
         this.progressBar = progressBar;
@@ -129,6 +144,18 @@ public abstract class BaseDataBinding extends androidx.databinding.ViewDataBindi
         this.cellIcon11 = imageView25;
         this.cellIcon12 = imageView26;
         this.cellIcon13 = casinoRoundBinding;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.controlsBinding = controlsBinding;
+        /*j2*/this.infoPanel = infoPanel;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.muteControl = muteControl;
+        /*j2*/this.overlayView = overlayView;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.settingsBinding = settingsBinding;
+        /*j2*/this.statusView = statusView;
+        /*j2*/this.videoFrame = videoFrame;
+        /*j2*/this.webView = webView;
     }
 
     /**

@@ -27,8 +27,17 @@ public abstract class BaseSbReportBinding extends ViewDataBinding {
     public final TextView textView;
     public final TextView textView2;
     public final TextView textView3;
+    // Views the screens read, bound after the generated ones.
+    public final TextView amountText;
+    public final TextView dateText;
+    public final View extraView;
+    public final TextView ridText;
+    public final View rowView;
+    public final View statusView;
+    public final TextView tnameText;
+    public final TextView totalText;
 
-    protected BaseSbReportBinding(DataBindingComponent bindingComponent, View root, MaterialCardView materialCardView, ImageView imageView, LinearLayout headerContainer, LinearLayout linearLayout, TextView betIdText, TextView roundIdText, TextView tableNameText, TextView textView, TextView textView2, TextView textView3) {
+    protected BaseSbReportBinding(DataBindingComponent bindingComponent, View root, MaterialCardView materialCardView, ImageView imageView, LinearLayout headerContainer, LinearLayout linearLayout, TextView betIdText, TextView roundIdText, TextView tableNameText, TextView textView, TextView textView2, TextView textView3, /*j2*/TextView amountText, TextView dateText, View extraView, TextView ridText, View rowView, View statusView, TextView tnameText, TextView totalText) {
         super(bindingComponent, root, 0);
         this.materialCardView = materialCardView;
         this.imageView = imageView;
@@ -40,5 +49,13 @@ public abstract class BaseSbReportBinding extends ViewDataBinding {
         this.textView = textView;
         this.textView2 = textView2;
         this.textView3 = textView3;
+        /*j2*/this.amountText = amountText;
+        /*j2*/this.dateText = dateText;
+        /*j2*/this.extraView = extraView;
+        /*j2*/this.ridText = ridText;
+        /*j2*/this.rowView = rowView;
+        /*j2*/this.statusView = statusView;
+        /*j2*/this.tnameText = tnameText;
+        /*j2*/this.totalText = totalText;
     }
 }

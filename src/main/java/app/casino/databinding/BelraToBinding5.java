@@ -97,6 +97,13 @@ public abstract class BelraToBinding5 extends ViewDataBinding {
      * row and column.
      */
     public final GridLayout chipGrid;
+    // Views the screens read, bound after the generated ones.
+    public final View headerBinding;
+    public final View infoLayout;
+    public final View overlayLayout;
+    public final View statText6;
+    public final View toolbarBinding;
+    public final CasinoWebViewPlayer webPlayer;
     /**
      * The binding variables below are mutable and start as null. Some are declared as List and
      * others as ArrayList, which narrows what a caller may assign.
@@ -172,7 +179,7 @@ public abstract class BelraToBinding5 extends ViewDataBinding {
                              final ConstraintLayout actionPanel,
                              final ElasticFloatingActionButton fabAction,
                              final RelativeLayout contentLayout,
-                             final CasinoWebViewPlayer videoPlayer) {
+                             final CasinoWebViewPlayer videoPlayer, /*j2*/View headerBinding, View infoLayout, View overlayLayout, View statText6, View toolbarBinding, CasinoWebViewPlayer webPlayer) {
         // This passes 2 to the superclass, like CasinoGameBinding12.
         super(component, root, 2);
         // The assignments follow the constructor's argument order, not the field declaration
@@ -234,6 +241,12 @@ public abstract class BelraToBinding5 extends ViewDataBinding {
         this.fabAction = fabAction;
         this.contentLayout = contentLayout;
         this.videoPlayer = videoPlayer;
+        /*j2*/this.headerBinding = headerBinding;
+        /*j2*/this.infoLayout = infoLayout;
+        /*j2*/this.overlayLayout = overlayLayout;
+        /*j2*/this.statText6 = statText6;
+        /*j2*/this.toolbarBinding = toolbarBinding;
+        /*j2*/this.webPlayer = webPlayer;
     }
 
     /**

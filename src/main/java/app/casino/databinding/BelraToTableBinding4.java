@@ -75,6 +75,8 @@ public abstract class BelraToTableBinding4 extends ViewDataBinding {
     public final TextView rangeText;
     public final CasinoWebViewPlayer videoPlayer;
     public final ElasticFloatingActionButton actionButton;
+    // Views the screens read, bound after the generated ones.
+    public final View leftPanel;
     public GameFragment clickHandler;
     public String title;
     public GalnoMex0Data belraToData;
@@ -91,7 +93,7 @@ public abstract class BelraToTableBinding4 extends ViewDataBinding {
      * The constructor takes parameters positionally; the implementation must pass views in exactly
      * this order, because many share a type and a swap would still compile.
      */
-    public BelraToTableBinding4(DataBindingComponent _bindingComponent, View _root, ImageView inputCardImage1, ImageView inputCardImage10, ImageView inputCardImage11, ImageView inputCardImage2, ImageView inputCardImage3, ImageView inputCardImage4, ImageView inputCardImage5, ImageView inputCardImage6, ImageView inputCardImage7, ImageView inputCardImage8, ImageView inputCardImage9, ConstraintLayout bottomPanel, ProgressBar progressBar, TickerCustomView tickerView, TextView timerText, LinearLayout footerLayout, ConstraintLayout tableContainer, LinearLayout loadingLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView valueText, TextView statusText, CasinoWebViewPlayer videoPlayer, ElasticFloatingActionButton actionButton) {
+    public BelraToTableBinding4(DataBindingComponent _bindingComponent, View _root, ImageView inputCardImage1, ImageView inputCardImage10, ImageView inputCardImage11, ImageView inputCardImage2, ImageView inputCardImage3, ImageView inputCardImage4, ImageView inputCardImage5, ImageView inputCardImage6, ImageView inputCardImage7, ImageView inputCardImage8, ImageView inputCardImage9, ConstraintLayout bottomPanel, ProgressBar progressBar, TickerCustomView tickerView, TextView timerText, LinearLayout footerLayout, ConstraintLayout tableContainer, LinearLayout loadingLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView valueText, TextView statusText, CasinoWebViewPlayer videoPlayer, ElasticFloatingActionButton actionButton, /*j2*/View leftPanel) {
         // One observed field is tracked for this layout.
         super(_bindingComponent, _root, 1);
         this.inputCardImage1 = inputCardImage1;
@@ -135,6 +137,7 @@ public abstract class BelraToTableBinding4 extends ViewDataBinding {
         this.statusText = statusText;
         this.videoPlayer = videoPlayer;
         this.actionButton = actionButton;
+        /*j2*/this.leftPanel = leftPanel;
     }
 
     /**

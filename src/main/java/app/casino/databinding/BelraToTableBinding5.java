@@ -264,7 +264,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
     public BelraToTableBinding5(View view) {
         // res is indexed by slot. A wrong cast here fails with ClassCastException when the layout
         // and the slot tables disagree.
-        this(view, ViewDataBinding.mapBindings(null, view, 111, includesHolder, viewsHolderHolder));
+        this(view, ViewDataBinding.mapBindings(null, view, 112, includesHolder, viewsHolderHolder));
     }
 
     private BelraToTableBinding5(View view, Object[] res) {
@@ -297,7 +297,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
                 (TextView) res[4],
                 (TextView) res[18],
                 (CasinoWebViewPlayer) res[98],
-                (ElasticFloatingActionButton) res[76]);
+                (ElasticFloatingActionButton) res[76], /*j2*/(View) res[111]);
         ImageView imageView = (ImageView) res[70];
         ImageView imageView2 = (ImageView) res[46];
         ImageView imageView3 = (ImageView) res[49];

@@ -23,8 +23,12 @@ public abstract class BonusDepositBaseBinding extends ViewDataBinding {
     public final TextView textView;
     public final LinearProgressIndicator wageringProgress;
     public final TextView textView2;
+    // Views the screens read, bound after the generated ones.
+    public final View expiryDateView;
+    public final View givenDateView;
+    public final View statusView;
 
-    protected BonusDepositBaseBinding(DataBindingComponent bindingComponent, View root, TextView couponAmountText, TextView couponNameText, TextView depositAmountText, TextView depositNumberText, TextView textView3, TextView textView, LinearProgressIndicator wageringProgress, TextView textView2) {
+    protected BonusDepositBaseBinding(DataBindingComponent bindingComponent, View root, TextView couponAmountText, TextView couponNameText, TextView depositAmountText, TextView depositNumberText, TextView textView3, TextView textView, LinearProgressIndicator wageringProgress, TextView textView2, /*j2*/View expiryDateView, View givenDateView, View statusView) {
         super(bindingComponent, root, 0);
         this.couponAmountText = couponAmountText;
         this.couponNameText = couponNameText;
@@ -34,5 +38,8 @@ public abstract class BonusDepositBaseBinding extends ViewDataBinding {
         this.textView = textView;
         this.wageringProgress = wageringProgress;
         this.textView2 = textView2;
+        /*j2*/this.expiryDateView = expiryDateView;
+        /*j2*/this.givenDateView = givenDateView;
+        /*j2*/this.statusView = statusView;
     }
 }

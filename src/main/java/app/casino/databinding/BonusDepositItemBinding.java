@@ -34,11 +34,11 @@ public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
     public BonusDepositItemBinding(View root) {
         // This layout has no included layouts, so null is passed for them. Eleven view slots are
         // looked up.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, null, viewIdToIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 14, null, viewIdToIndex));
     }
 
     private BonusDepositItemBinding(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[9], (LinearProgressIndicator) bindings[1], (TextView) bindings[8]);
+        super(null, root, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[9], (LinearProgressIndicator) bindings[1], (TextView) bindings[8], /*j2*/(View) bindings[11], (View) bindings[12], (View) bindings[13]);
         ((LinearLayout) bindings[0]).setTag(null);
         percentText = (TextView) bindings[2];
         percentText.setTag(null);

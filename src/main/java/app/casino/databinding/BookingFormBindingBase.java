@@ -128,12 +128,32 @@ public abstract class BookingFormBindingBase extends ViewDataBinding {
 
     @NonNull
     public final View vtwo7b2;
+    // Views the screens read, bound after the generated ones.
+    public final EditText amountInput;
+    public final View contactButton;
+    public final View currencyLayout;
+    public final AppCompatSpinner currencySpinner;
+    public final View depositLayout;
+    public final View detailLayout;
+    public final RecyclerView detailRecycler;
+    public final TextView errorText;
+    public final TextView limitText;
+    public final View manualLayout;
+    public final RecyclerView manualRecycler;
+    public final TextView manualTitle;
+    public final View outsideLayout;
+    public final TextView outsideText;
+    public final RecyclerView paymentRecycler;
+    public final View progressLayout;
+    public final TextView remarkText;
+    public final TextView statusText;
+    public final View submitButton;
 
     /**
      * Each argument is assigned to the field of the same view type in the order it is passed:
      * three MaterialButtons, five CardViews, then the rest.
      */
-    public BookingFormBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, MaterialButton materialButton2, MaterialButton materialButton3, EditText editText, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, CardView cardView5, RecyclerView recyclerView, ProgressBar progressBar, RecyclerView recyclerView2, RecyclerView recyclerView3, AppCompatSpinner appCompatSpinner, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView8, View view2) {
+    public BookingFormBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, MaterialButton materialButton2, MaterialButton materialButton3, EditText editText, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, CardView cardView5, RecyclerView recyclerView, ProgressBar progressBar, RecyclerView recyclerView2, RecyclerView recyclerView3, AppCompatSpinner appCompatSpinner, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView8, View view2, /*j2*/EditText amountInput, View contactButton, View currencyLayout, AppCompatSpinner currencySpinner, View depositLayout, View detailLayout, RecyclerView detailRecycler, TextView errorText, TextView limitText, View manualLayout, RecyclerView manualRecycler, TextView manualTitle, View outsideLayout, TextView outsideText, RecyclerView paymentRecycler, View progressLayout, TextView remarkText, TextView statusText, View submitButton) {
         // 0 is the count of observable fields passed to the base f, and obj is the binding
         // component.
         super(obj, view, 0);
@@ -168,5 +188,24 @@ public abstract class BookingFormBindingBase extends ViewDataBinding {
         this.tvBox = textView8;
         // vtwo7b2 is a plain View, so only the methods of View apply to it.
         this.vtwo7b2 = view2;
+        /*j2*/this.amountInput = amountInput;
+        /*j2*/this.contactButton = contactButton;
+        /*j2*/this.currencyLayout = currencyLayout;
+        /*j2*/this.currencySpinner = currencySpinner;
+        /*j2*/this.depositLayout = depositLayout;
+        /*j2*/this.detailLayout = detailLayout;
+        /*j2*/this.detailRecycler = detailRecycler;
+        /*j2*/this.errorText = errorText;
+        /*j2*/this.limitText = limitText;
+        /*j2*/this.manualLayout = manualLayout;
+        /*j2*/this.manualRecycler = manualRecycler;
+        /*j2*/this.manualTitle = manualTitle;
+        /*j2*/this.outsideLayout = outsideLayout;
+        /*j2*/this.outsideText = outsideText;
+        /*j2*/this.paymentRecycler = paymentRecycler;
+        /*j2*/this.progressLayout = progressLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.statusText = statusText;
+        /*j2*/this.submitButton = submitButton;
     }
 }

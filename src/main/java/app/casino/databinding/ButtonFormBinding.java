@@ -34,7 +34,7 @@ public final class ButtonFormBinding extends ActionFormBaseBinding implements It
     public ButtonFormBinding(View root) {
         // Eight slots. Index 1, the submit button, and index 0, the root, have no id entry;
         // indexes 2 to 7 do.
-        this(root, mapBindings(null, root, 8, null, sIdsToViews));
+        this(root, mapBindings(null, root, 10, null, sIdsToViews));
     }
 
     // Views are mapped once and handed to the base constructor.
@@ -44,7 +44,7 @@ public final class ButtonFormBinding extends ActionFormBaseBinding implements It
         super(null, root, (ElasticButton) views[1],
                 (EditText) views[4],
                 (LinearLayout) views[5], (TextView) views[7],
-                (TextView) views[6]);
+                (TextView) views[6], /*j2*/(View) views[8], (TextView) views[9]);
 
         // These views are only read into locals and are never kept by the binding.
         LinearLayout linearLayout = (LinearLayout) views[3];

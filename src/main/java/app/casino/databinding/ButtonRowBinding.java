@@ -29,16 +29,16 @@ public final class ButtonRowBinding extends ButtonRowBindingBase {
         sViewsWithIds.put(2131362368, 6);
     }
 
-    public ButtonRowBinding(DataBindingComponent component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView) {
-        super(component, root, materialButton, imageView, linearLayout, textView);
+    public ButtonRowBinding(DataBindingComponent component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView, View actionButtonArg, View buttonContainerArg, View fieldsContainerArg, View iconViewArg, View labelViewArg) {
+        super(component, root, materialButton, imageView, linearLayout, textView, actionButtonArg, buttonContainerArg, fieldsContainerArg, iconViewArg, labelViewArg);
     }
 
     public ButtonRowBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ButtonRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4]);
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], /*j2*/(View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11]);
     }
 
     @Override

@@ -27,12 +27,23 @@ public abstract class ButtonRowBindingBase extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
+    // Views the screens read, bound after the generated ones.
+    public final View actionButton;
+    public final View buttonContainer;
+    public final View fieldsContainer;
+    public final View iconView;
+    public final View labelView;
 
-    public ButtonRowBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView titleText) {
+    public ButtonRowBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView titleText, /*j2*/View actionButton, View buttonContainer, View fieldsContainer, View iconView, View labelView) {
         super(obj, view, 0);
         this.button = materialButton;
         this.icon = imageView;
         this.linearLayout = linearLayout;
         this.titleText = titleText;
+        /*j2*/this.actionButton = actionButton;
+        /*j2*/this.buttonContainer = buttonContainer;
+        /*j2*/this.fieldsContainer = fieldsContainer;
+        /*j2*/this.iconView = iconView;
+        /*j2*/this.labelView = labelView;
     }
 }

@@ -28,8 +28,13 @@ public abstract class CardFormBaseBinding extends ViewDataBinding {
     public final View extraView;
     public final MaterialButton resetButton;
     public final MaterialButton backButton;
+    // Views the screens read, bound after the generated ones.
+    public final EditText amountInput;
+    public final TextView errorText;
+    public final View progress;
+    public final View submitButton;
 
-    protected CardFormBaseBinding(View root, EditText amountEdit, ProgressBar progressBar, TextView messageText, TextView firstText, TextView secondText, CardView firstCard, CardView thirdCard, CardView secondCard, CardView fourthCard, View extraView, MaterialButton resetButton, MaterialButton backButton) {
+    protected CardFormBaseBinding(View root, EditText amountEdit, ProgressBar progressBar, TextView messageText, TextView firstText, TextView secondText, CardView firstCard, CardView thirdCard, CardView secondCard, CardView fourthCard, View extraView, MaterialButton resetButton, MaterialButton backButton, /*j2*/EditText amountInput, TextView errorText, View progress, View submitButton) {
         super(null, root, 0);
         this.amountEdit = amountEdit;
         this.progressBar = progressBar;
@@ -43,5 +48,9 @@ public abstract class CardFormBaseBinding extends ViewDataBinding {
         this.extraView = extraView;
         this.resetButton = resetButton;
         this.backButton = backButton;
+        /*j2*/this.amountInput = amountInput;
+        /*j2*/this.errorText = errorText;
+        /*j2*/this.progress = progress;
+        /*j2*/this.submitButton = submitButton;
     }
 }

@@ -29,6 +29,13 @@ public abstract class CardGridBaseBinding extends ViewDataBinding {
     public final ImageView middleIcon;
     public final ImageView bottomIcon;
     public final ImageView closeIcon;
+    // Views the screens read, bound after the generated ones.
+    public final View cardsLayout;
+    public final View primaryNextButton;
+    public final View primaryPrevButton;
+    public final View secondaryNextButton;
+    public final View secondaryPrevButton;
+    public final View singleCardLayout;
     public String title;
 
     public CardGridBaseBinding(
@@ -41,7 +48,7 @@ public abstract class CardGridBaseBinding extends ViewDataBinding {
                                final ImageView bottomIcon,
                                final ImageView closeIcon,
                                final RecyclerView primaryList,
-                               final RecyclerView secondaryList) {
+                               final RecyclerView secondaryList, /*j2*/View cardsLayout, View primaryNextButton, View primaryPrevButton, View secondaryNextButton, View secondaryPrevButton, View singleCardLayout) {
         // The superclass receives 0 here. The other subclasses pass their own first argument
         // instead.
         super(component, root, 0);
@@ -53,5 +60,11 @@ public abstract class CardGridBaseBinding extends ViewDataBinding {
         this.closeIcon = closeIcon;
         this.primaryList = primaryList;
         this.secondaryList = secondaryList;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.primaryNextButton = primaryNextButton;
+        /*j2*/this.primaryPrevButton = primaryPrevButton;
+        /*j2*/this.secondaryNextButton = secondaryNextButton;
+        /*j2*/this.secondaryPrevButton = secondaryPrevButton;
+        /*j2*/this.singleCardLayout = singleCardLayout;
     }
 }

@@ -46,8 +46,12 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
     public final TextView remarkText;
     public final TextView twoDiceText;
     public final TextView textView;
+    // Views the screens read, bound after the generated ones.
+    public final View headerLayout;
+    public final View resultsView;
+    public final View videoFrame;
 
-    protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar triple, TickerCustomView tickerView, TextView doubleText, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer playerLayout, CasinoRoundBinding layoutSylaVexIconsBinding, TextView remarkText, TextView twoDiceText, TextView textView) {
+    protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar triple, TickerCustomView tickerView, TextView doubleText, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer playerLayout, CasinoRoundBinding layoutSylaVexIconsBinding, TextView remarkText, TextView twoDiceText, TextView textView, /*j2*/View headerLayout, View resultsView, View videoFrame) {
         super(bindingComponent, root, 0);
         this.contentLayout = contentLayout;
         this.triple = triple;
@@ -63,6 +67,9 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
         this.remarkText = remarkText;
         this.twoDiceText = twoDiceText;
         this.textView = textView;
+        /*j2*/this.headerLayout = headerLayout;
+        /*j2*/this.resultsView = resultsView;
+        /*j2*/this.videoFrame = videoFrame;
     }
 
     public abstract void setBookData(CasinoBookData data);

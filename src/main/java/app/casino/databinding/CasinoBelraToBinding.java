@@ -156,7 +156,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
      * layout, which the constructor below relies on.
      */
     public CasinoBelraToBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 108, INCLUDES, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 113, INCLUDES, sViewsWithIds));
     }
 
     // The views are looked up once and handed to the base binding.
@@ -172,7 +172,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 (RecyclerView) bindings[91], (RecyclerView) bindings[89], (RecyclerView) bindings[94],
                 (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[23], (TextView) bindings[7],
                 (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[12],
-                (CasinoWebViewPlayer) bindings[85]);
+                (CasinoWebViewPlayer) bindings[85], /*j2*/(RecyclerView) bindings[108], (RecyclerView) bindings[109], (RecyclerView) bindings[110], (RecyclerView) bindings[111], (RecyclerView) bindings[112]);
         // Tags are cleared on bound views because the layout lookup uses tags to locate them; the
         // runner rows get real tags again later in T().
         tickerView.setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.webkit.WebView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -42,6 +44,29 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public final RelativeLayout statusBanner;
     public final TextView resultMessage;
     public final CasinoWebViewPlayer priceWebView;
+    // Views the screens read, bound after the generated ones.
+    public final View balanceView;
+    public final View bookButton;
+    public final View bottomBar;
+    public final View container;
+    public final View emptyLayout;
+    public final TextView emptyText;
+    public final View footer;
+    public final View footerLayout;
+    public final View header;
+    public final View headerLayout;
+    public final View lockInclude;
+    public final View lockOverlay;
+    public final View muteControl;
+    public final View overlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final View resultInclude;
+    public final TextView timerText;
+    public final View timerView;
+    public final CasinoWebViewPlayer videoPlayer;
+    public final CasinoWebViewPlayer webPlayer;
+    public final WebView webView;
     public GameDetailFragment fragment;
     public CasinoBetView betView;
     public GalnoMex0Data gameData;
@@ -49,7 +74,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public List items;
     public CasinoBookData bookData;
 
-    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView) {
+    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView, /*j2*/View balanceView, View bookButton, View bottomBar, View container, View emptyLayout, TextView emptyText, View footer, View footerLayout, View header, View headerLayout, View lockInclude, View lockOverlay, View muteControl, View overlay, View remarkLayout, TextView remarkText, View resultInclude, TextView timerText, View timerView, CasinoWebViewPlayer videoPlayer, CasinoWebViewPlayer webPlayer, WebView webView) {
         // The 2 passed here is the first argument of the superclass constructor.
         super(component, view, 2);
         this.progressBar = progressBar;
@@ -64,6 +89,28 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
         this.statusBanner = statusBanner;
         this.resultMessage = resultMessage;
         this.priceWebView = priceWebView;
+        /*j2*/this.balanceView = balanceView;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.bottomBar = bottomBar;
+        /*j2*/this.container = container;
+        /*j2*/this.emptyLayout = emptyLayout;
+        /*j2*/this.emptyText = emptyText;
+        /*j2*/this.footer = footer;
+        /*j2*/this.footerLayout = footerLayout;
+        /*j2*/this.header = header;
+        /*j2*/this.headerLayout = headerLayout;
+        /*j2*/this.lockInclude = lockInclude;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.muteControl = muteControl;
+        /*j2*/this.overlay = overlay;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.resultInclude = resultInclude;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
+        /*j2*/this.videoPlayer = videoPlayer;
+        /*j2*/this.webPlayer = webPlayer;
+        /*j2*/this.webView = webView;
     }
 
     /**

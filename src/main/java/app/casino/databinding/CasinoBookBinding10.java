@@ -49,6 +49,12 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
     public final ConstraintLayout bottomLayout;
     public final TextView balanceText;
     public final TextView limitText;
+    // Views the screens read, bound after the generated ones.
+    public final View infoPanel;
+    public final View overlayLayout;
+    public final View resultBar;
+    public final View tableLayout;
+    public final View videoCard;
 
     /**
      * Bindable variables. They are plain public fields, and only setCasinoBook is part of this
@@ -80,7 +86,7 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
                                ConstraintLayout footerLayout,
                                ConstraintLayout bottomLayout,
                                TextView balanceText,
-                               TextView limitText) {
+                               TextView limitText, /*j2*/View infoPanel, View overlayLayout, View resultBar, View tableLayout, View videoCard) {
         // The constant 1 and the component are passed to f unchanged, and the root view becomes
         // the binding root.
         super(component, root, 1);
@@ -102,6 +108,11 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
         this.bottomLayout = bottomLayout;
         this.balanceText = balanceText;
         this.limitText = limitText;
+        /*j2*/this.infoPanel = infoPanel;
+        /*j2*/this.overlayLayout = overlayLayout;
+        /*j2*/this.resultBar = resultBar;
+        /*j2*/this.tableLayout = tableLayout;
+        /*j2*/this.videoCard = videoCard;
     }
 
     /**

@@ -58,6 +58,9 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
     public final ImageView rightIcon;
     public final ImageView gameInfoEndImage;
     public final ImageView backImage;
+    // Views the screens read, bound after the generated ones.
+    public final View refreshAnimation;
+    public final ImageView refreshIcon;
     public ArrayList selectionValues;
 
     public CasinoBookBinding12(
@@ -82,7 +85,7 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
             ConstraintLayout constraintLayout6,
             ConstraintLayout constraintLayout7,
             ImageView view17,
-            ImageView view18) {
+            ImageView view18, /*j2*/View refreshAnimation, ImageView refreshIcon) {
         // The 1 is the number of observable fields the subclass watches. It must match what the
         // subclass registers.
         super(bindings, root, 1);
@@ -116,6 +119,8 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
         this.gameInfoStartImage = view17;
         this.rightIcon = view18;
         this.gameInfoEndImage = view18;
+        /*j2*/this.refreshAnimation = refreshAnimation;
+        /*j2*/this.refreshIcon = refreshIcon;
     }
 
     public abstract void bindBookData(CasinoBookData book_data);

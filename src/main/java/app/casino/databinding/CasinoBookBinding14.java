@@ -53,6 +53,12 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout tableHeaderLayout;
     public final CasinoWebViewPlayer player;
+    // Views the screens read, bound after the generated ones.
+    public final View actions;
+    public final View cell1;
+    public final View grid;
+    public final View headerBar;
+    public final View noData;
 
     public CasinoBookBinding14(DataBindingComponent component, View root,
                                ConstraintLayout rootLayout,
@@ -68,7 +74,7 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
                                CasinoWebViewPlayer player,
                                TextView labelView,
                                LinearLayout footerLayout,
-                               TextView footerTextView) {
+                               TextView footerTextView, /*j2*/View actions, View cell1, View grid, View headerBar, View noData) {
         // Passes 1 to the superclass, meaning one observed field, so subclasses handle a single
         // field id.
         super(component, root, 1);
@@ -92,6 +98,11 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
         this.footerLayout = footerLayout;
         this.cardsButton = footerLayout;
         this.footerTextView = footerTextView;
+        /*j2*/this.actions = actions;
+        /*j2*/this.cell1 = cell1;
+        /*j2*/this.grid = grid;
+        /*j2*/this.headerBar = headerBar;
+        /*j2*/this.noData = noData;
     }
 
     /**

@@ -34,7 +34,7 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
             LinearLayout switchVideoHeader, NestedScrollView setting,
             RelativeLayout currentLayout, TextView roundLabel, TextView boxBothLabel,
             TextView headerLabel, TextView brdLbl, TextView rattingLabel,
-            CasinoWebViewPlayer firstBackLayout) {
+            CasinoWebViewPlayer firstBackLayout, /*j2*/View actions, View cell1, View grid, View headerBar, CasinoWebViewPlayer player, View toolbar) {
         // The first argument 1 is passed here, while most other bindings pass 0; its meaning lives
         // in the base class.
         super(component, root, 1);
@@ -61,6 +61,12 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
         this.brdLbl = brdLbl;
         this.rattingLabel = rattingLabel;
         this.firstBackLayout = firstBackLayout;
+        /*j2*/this.actions = actions;
+        /*j2*/this.cell1 = cell1;
+        /*j2*/this.grid = grid;
+        /*j2*/this.headerBar = headerBar;
+        /*j2*/this.player = player;
+        /*j2*/this.toolbar = toolbar;
     }
 
     public String searchText;
@@ -136,4 +142,11 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
      * Despite its name, this field holds the web view player.
      */
     public final CasinoWebViewPlayer firstBackLayout;
+    // Views the screens read, bound after the generated ones.
+    public final View actions;
+    public final View cell1;
+    public final View grid;
+    public final View headerBar;
+    public final CasinoWebViewPlayer player;
+    public final View toolbar;
 }

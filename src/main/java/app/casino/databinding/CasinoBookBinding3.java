@@ -79,10 +79,15 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
     public final RecyclerView recyclerView;
 
     public final TextView subtitleText;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final RecyclerView buttonList;
+    public final View remarkLayout;
+    public final TextView remarkText;
 
     public LotteryBetFragment secondaryBets;
 
-    public CasinoBookBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5) {
+    public CasinoBookBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5, /*j2*/View bookButton, RecyclerView buttonList, View remarkLayout, TextView remarkText) {
         super(bindingComponent, root, 1);
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
@@ -107,6 +112,10 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
         this.detailText3 = detailText3;
         this.detailText4 = detailText4;
         this.detailText5 = detailText5;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.buttonList = buttonList;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
     }
 
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);

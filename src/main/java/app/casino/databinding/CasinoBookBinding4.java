@@ -60,6 +60,13 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
     public final RecyclerView listView;
 
     public final CasinoRoundBinding subHeader;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View bookLayout;
+    public final View cardsLayout;
+    public final View loadingView;
+    public final View remarkLayout;
+    public final TextView remarkText;
 
     public CasinoBookBinding4(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout rootLayout,
@@ -78,7 +85,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
                               TextView emptyText,
                               LinearLayout footer,
                               RecyclerView listView,
-                              CasinoRoundBinding subHeader) {
+                              CasinoRoundBinding subHeader, /*j2*/View bookButton, View bookLayout, View cardsLayout, View loadingView, View remarkLayout, TextView remarkText) {
         // The first argument 2 is passed to the base as a count; it matches the two nested
         // bindings held here, header and subHeader.
         super(_bindingComponent, _root, 2);
@@ -99,6 +106,12 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
         this.footer = footer;
         this.listView = listView;
         this.subHeader = subHeader;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.bookLayout = bookLayout;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.loadingView = loadingView;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
     }
 
     /**

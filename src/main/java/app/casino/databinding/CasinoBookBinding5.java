@@ -45,6 +45,11 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
     public final TickerCustomView ticker;
     public final CasinoRoundBinding includedFooter;
     public final CasinoRoundBinding tableIcons;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View cardsLayout;
+    public final View remarkLayout;
+    public final TextView remarkText;
 
     public CasinoBookFragment fragment;
     public GalnoMex0Data belraToData;
@@ -70,7 +75,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
             TextView titleText,
             RecyclerView recyclerViewTop,
             RecyclerView recyclerViewBottom,
-            CasinoRoundBinding includedFooter) {
+            CasinoRoundBinding includedFooter, /*j2*/View bookButton, View cardsLayout, View remarkLayout, TextView remarkText) {
         // The first argument 2 is passed to the base binding, whose meaning is not shown in this
         // class.
         super(bindingComponent, root, 2);
@@ -92,6 +97,10 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
         this.recyclerViewBottom = recyclerViewBottom;
         this.includedFooter = includedFooter;
         this.tableIcons = includedFooter;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
     }
 
     /**

@@ -55,6 +55,11 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public GalnoMex0Data belraToData;
     public final TextView headerText;
     public final TextView footerText;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View cardsLayout;
+    public final View remarkLayout;
+    public final TextView remarkText;
 
     public CasinoBookBinding6(DataBindingComponent b, View view, ConstraintLayout container, ProgressBar progressBar, TickerCustomView tickerView,
                               TextView titleText,
@@ -62,7 +67,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
                               ConstraintLayout cardContainer, ElasticFloatingActionButton fab,
                               GridLayout cardGrid, RoundIdBinding includedBetLayout, TextView subtitleText,
                               CasinoWebViewPlayer webPlayer, ConstraintLayout detailContainer, NestedScrollView scrollView,
-                              TextView headerText, TextView footerText) {
+                              TextView headerText, TextView footerText, /*j2*/View bookButton, View cardsLayout, View remarkLayout, TextView remarkText) {
 
         // The first argument 1 is passed to the base class; RecyclerBinding passes 0 at the same
         // position.
@@ -86,6 +91,10 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
         this.headerText = headerText;
         this.footerText = footerText;
 
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
     }
 
     /**

@@ -74,12 +74,20 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBi
     public final TextView footerText;
 
     public final CasinoWebViewPlayer videoPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final View bottomLayout;
+    public final TextView emptyText;
+    public final RecyclerView extraList;
+    public final RecyclerView gameList;
+    public final View iconsInclude;
+    public final View overlayLayout;
+    public final CasinoWebViewPlayer webPlayer;
 
     /**
      * The parent receives 1 as its first argument, and every view passed in is kept as a final
      * field for the life of the binding.
      */
-    public CasinoBookBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, RoundIdBinding tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer) {
+    public CasinoBookBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, RoundIdBinding tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer, /*j2*/View bottomLayout, TextView emptyText, RecyclerView extraList, RecyclerView gameList, View iconsInclude, View overlayLayout, CasinoWebViewPlayer webPlayer) {
         super(bindingComponent, view, 1);
         this.contentLayout = contentLayout;
         this.lab1Body = contentLayout;
@@ -101,6 +109,13 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBi
         this.bottomList = bottomList;
         this.footerText = footerText;
         this.videoPlayer = videoPlayer;
+        /*j2*/this.bottomLayout = bottomLayout;
+        /*j2*/this.emptyText = emptyText;
+        /*j2*/this.extraList = extraList;
+        /*j2*/this.gameList = gameList;
+        /*j2*/this.iconsInclude = iconsInclude;
+        /*j2*/this.overlayLayout = overlayLayout;
+        /*j2*/this.webPlayer = webPlayer;
     }
 
     /**

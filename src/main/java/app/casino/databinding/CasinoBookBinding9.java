@@ -42,7 +42,7 @@ public abstract class CasinoBookBinding9 extends ViewDataBinding {
             ElasticFloatingActionButton fabButton, RoundIdBinding footerBinding,
             LinearLayout leftPanel, NestedScrollView scrollView, RelativeLayout overlayLayout,
             RecyclerView listA, RecyclerView listB, RecyclerView listC, RecyclerView listD,
-            RecyclerView listE, TextView statusView, CasinoWebViewPlayer videoPlayer) {
+            RecyclerView listE, TextView statusView, CasinoWebViewPlayer videoPlayer, /*j2*/RecyclerView firstRowList, RecyclerView fourthRowList, RecyclerView gameList, RecyclerView secondRowList, RecyclerView thirdRowList) {
         // Passes 1 as the first base argument, the same as CasinoMainBinding.
         super(bindingComponent, root, 1);
 
@@ -77,6 +77,11 @@ public abstract class CasinoBookBinding9 extends ViewDataBinding {
 
         this.statusView = statusView;
         this.videoPlayer = videoPlayer;
+        /*j2*/this.firstRowList = firstRowList;
+        /*j2*/this.fourthRowList = fourthRowList;
+        /*j2*/this.gameList = gameList;
+        /*j2*/this.secondRowList = secondRowList;
+        /*j2*/this.thirdRowList = thirdRowList;
     }
 
     /**
@@ -121,4 +126,10 @@ public abstract class CasinoBookBinding9 extends ViewDataBinding {
     public final RecyclerView listA, listB, listC, listD, listE;
     public final TextView statusView;
     public final CasinoWebViewPlayer videoPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final RecyclerView firstRowList;
+    public final RecyclerView fourthRowList;
+    public final RecyclerView gameList;
+    public final RecyclerView secondRowList;
+    public final RecyclerView thirdRowList;
 }

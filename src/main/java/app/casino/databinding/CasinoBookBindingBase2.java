@@ -69,6 +69,12 @@ public abstract class CasinoBookBindingBase2 extends androidx.databinding.ViewDa
     public final ImageView chipIconFour;
 
     public final ConstraintLayout bottomLayout;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView animationImage;
+    public final View headerView;
+    public final View loaderView;
+    public final ImageView statusImage;
+    public final View videoFrame;
 
     public String mStatusText;
 
@@ -84,7 +90,7 @@ public abstract class CasinoBookBindingBase2 extends androidx.databinding.ViewDa
 
     public List mSportBets;
 
-    public CasinoBookBindingBase2(androidx.databinding.DataBindingComponent bindingComponent, View view, ImageView backgroundImage, ProgressBar loadingBar, TickerCustomView tickerView, NavBarBinding navBar, ConstraintLayout headerLayout, ConstraintLayout betLayoutOne, ConstraintLayout betLayoutTwo, ConstraintLayout betLayoutThree, ConstraintLayout betLayoutFour, ConstraintLayout betLayoutFive, ConstraintLayout betLayoutSix, ConstraintLayout layoutSeven, ConstraintLayout layoutEight, ConstraintLayout layoutNine, ConstraintLayout layoutTen, TextView footerText, ShimmerFrameLayout shimmerLayout, ConstraintLayout statsLayout, ImageView chipIconOne, ImageView chipIconTwo, ImageView chipIconThree, ImageView chipIconFour, ConstraintLayout bottomLayout) {
+    public CasinoBookBindingBase2(androidx.databinding.DataBindingComponent bindingComponent, View view, ImageView backgroundImage, ProgressBar loadingBar, TickerCustomView tickerView, NavBarBinding navBar, ConstraintLayout headerLayout, ConstraintLayout betLayoutOne, ConstraintLayout betLayoutTwo, ConstraintLayout betLayoutThree, ConstraintLayout betLayoutFour, ConstraintLayout betLayoutFive, ConstraintLayout betLayoutSix, ConstraintLayout layoutSeven, ConstraintLayout layoutEight, ConstraintLayout layoutNine, ConstraintLayout layoutTen, TextView footerText, ShimmerFrameLayout shimmerLayout, ConstraintLayout statsLayout, ImageView chipIconOne, ImageView chipIconTwo, ImageView chipIconThree, ImageView chipIconFour, ConstraintLayout bottomLayout, /*j2*/ImageView animationImage, View headerView, View loaderView, ImageView statusImage, View videoFrame) {
         // The 1 passed to the parent constructor is handed to androidx.databinding.f together with
         // the view and binding component.
         super(bindingComponent, view, 1);
@@ -111,6 +117,11 @@ public abstract class CasinoBookBindingBase2 extends androidx.databinding.ViewDa
         this.chipIconThree = chipIconThree;
         this.chipIconFour = chipIconFour;
         this.bottomLayout = bottomLayout;
+        /*j2*/this.animationImage = animationImage;
+        /*j2*/this.headerView = headerView;
+        /*j2*/this.loaderView = loaderView;
+        /*j2*/this.statusImage = statusImage;
+        /*j2*/this.videoFrame = videoFrame;
     }
 
     /**

@@ -119,8 +119,18 @@ public abstract class CasinoBookingBindingBase extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout tltShow;
+    // Views the screens read, bound after the generated ones.
+    public final View centerPanel;
+    public final View contentLayout;
+    public final RecyclerView firstList;
+    public final View footerLayout;
+    public final RecyclerView leftList;
+    public final RecyclerView rightList;
+    public final RecyclerView secondList;
+    public final TextView titleText;
+    public final View toolbarLayout;
 
-    public CasinoBookingBindingBase(DataBindingComponent obj, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeader, NestedScrollView scrollView2, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView btTitle, ProgressBar progressBar, TickerCustomView tickerCustomView, LinearLayout linearLayout5) {
+    public CasinoBookingBindingBase(DataBindingComponent obj, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeader, NestedScrollView scrollView2, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView btTitle, ProgressBar progressBar, TickerCustomView tickerCustomView, LinearLayout linearLayout5, /*j2*/View centerPanel, View contentLayout, RecyclerView firstList, View footerLayout, RecyclerView leftList, RecyclerView rightList, RecyclerView secondList, TextView titleText, View toolbarLayout) {
         // 1 is passed as the count of observable fields to the base f, where the other bases here
         // pass 0 or 2.
         super(obj, view, 1);
@@ -144,6 +154,15 @@ public abstract class CasinoBookingBindingBase extends ViewDataBinding {
         this.rv1 = progressBar;
         this.tickerCustomView = tickerCustomView;
         this.tltShow = linearLayout5;
+        /*j2*/this.centerPanel = centerPanel;
+        /*j2*/this.contentLayout = contentLayout;
+        /*j2*/this.firstList = firstList;
+        /*j2*/this.footerLayout = footerLayout;
+        /*j2*/this.leftList = leftList;
+        /*j2*/this.rightList = rightList;
+        /*j2*/this.secondList = secondList;
+        /*j2*/this.titleText = titleText;
+        /*j2*/this.toolbarLayout = toolbarLayout;
     }
 
     /**

@@ -45,6 +45,17 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final CasinoWebViewPlayer videoPlayer;
     public final TickerCustomView tickerView;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View cardsLayout;
+    public final View overlay;
+    public final View row1Layout;
+    public final View row2Layout;
+    public final View row3Layout;
+    public final View row4Layout;
+    public final View row5Layout;
+    public final View row6Layout;
+    public final View subHeader;
     public GameDetailFragment clickListener;
     public CricketV3Data cricketData;
     public CasinoBetView adapterHelper;
@@ -56,7 +67,7 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
      * Argument names do not match the fields they fill: the ConstraintLayout named firstList
      * becomes container, first to sixth become the six lists, and timerText becomes countText.
      */
-    public CasinoCricketBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding) {
+    public CasinoCricketBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding, /*j2*/View bookButton, View cardsLayout, View overlay, View row1Layout, View row2Layout, View row3Layout, View row4Layout, View row5Layout, View row6Layout, View subHeader) {
         // The 2 passed to the base is the count of observed local fields this layout declares; it
         // must stay in step with the implementation's field tracking.
         super(_bindingComponent, _root, 2);
@@ -77,6 +88,16 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
         this.countText = timerText;
         this.videoPlayer = videoPlayer;
         this.bottomBinding = casinoRoundBinding;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.overlay = overlay;
+        /*j2*/this.row1Layout = row1Layout;
+        /*j2*/this.row2Layout = row2Layout;
+        /*j2*/this.row3Layout = row3Layout;
+        /*j2*/this.row4Layout = row4Layout;
+        /*j2*/this.row5Layout = row5Layout;
+        /*j2*/this.row6Layout = row6Layout;
+        /*j2*/this.subHeader = subHeader;
     }
 
     /**

@@ -63,8 +63,14 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
    public CasinoVideoFragment listener;
    public CasinoBetView bindingCallback;
    public final ConstraintLayout root;
+    // Views the screens read, bound after the generated ones.
+    public final View bannerLayout;
+    public final View bookButton;
+    public final RecyclerView marketList;
+    public final View remarkLayout;
+    public final TextView remarkText;
 
-   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding) {
+   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding, /*j2*/View bannerLayout, View bookButton, RecyclerView marketList, View remarkLayout, TextView remarkText) {
       // Only the view references are stored here; the data fields start as null until a subclass
       // sets them.
       super(component, view, 2);
@@ -87,6 +93,11 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
       this.footerText = footerText;
       this.footerLayout = footerLayout;
       this.footerBinding = footerBinding;
+        /*j2*/this.bannerLayout = bannerLayout;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.marketList = marketList;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
    }
 
    public abstract void setBook(CasinoBookData book);

@@ -177,6 +177,10 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
     public final TextView valueText5;
 
     public final CasinoWebViewPlayer webPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final View overlayView;
+    public final View playerViewLayout;
+    public final View soundButton;
 
     public List betList;
 
@@ -263,7 +267,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
                                 TextView valueText3,
                                 TextView valueText4,
                                 TextView valueText5,
-                                CasinoWebViewPlayer webPlayer) {
+                                CasinoWebViewPlayer webPlayer, /*j2*/View overlayView, View playerViewLayout, View soundButton) {
         // Two observable local fields are tracked for this layout, so the base class keeps two
         // listener slots.
         super(_bindingComponent, _root, 2);
@@ -358,6 +362,9 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
         this.valueText4 = valueText4;
         this.valueText5 = valueText5;
         this.webPlayer = webPlayer;
+        /*j2*/this.overlayView = overlayView;
+        /*j2*/this.playerViewLayout = playerViewLayout;
+        /*j2*/this.soundButton = soundButton;
     }
 
     /**

@@ -66,6 +66,14 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     
     public final TextView rightScoreText;
     public final CasinoWebViewPlayer videoPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View dice1;
+    public final View dice2;
+    public final View diceView;
+    public final View lockOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
     public GalnoMex0Data mTableData;
     public GameVideoFragment mStreamData;
     public CasinoBookData casinoBookData;
@@ -79,7 +87,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     public CasinoDetailBinding4(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout root2,
                                    ProgressBar pb, TickerCustomView tickerView, TextView tvTitle,
                                    GridLayout oddsRow, RoundIdBinding includedLeftPanel,
-                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, CasinoRoundBinding includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer) {
+                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, CasinoRoundBinding includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer, /*j2*/View bookButton, View dice1, View dice2, View diceView, View lockOverlay, View remarkLayout, TextView remarkText) {
         // The 2 passed to the base constructor is the number of observed local fields that the
         // subclass must set up.
         super(component, root, 2);
@@ -109,6 +117,13 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
         this.leftLabelText = leftLabel;
         this.rightLabelText = rightLabel;
         this.videoPlayer = videoPlayer;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.dice1 = dice1;
+        /*j2*/this.dice2 = dice2;
+        /*j2*/this.diceView = diceView;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
     }
 
     /**

@@ -96,6 +96,28 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     public final ConstraintLayout casinoStatusLayout;
 
     public final ConstraintLayout sylaVexInfoLayout;
+    // Views the screens read, bound after the generated ones.
+    public final View betLayoutKBC;
+    public final View bookButton;
+    public final View gameRules;
+    public final View helpLayout;
+    public final View labelOdd;
+    public final View lockOverlay;
+    public final View option1;
+    public final View option2;
+    public final View option3;
+    public final View option4;
+    public final View option5;
+    public final View optionLayout;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final View ruleLayout;
+    public final View sideBetLayout;
+    public final View statsLayout;
+    public final View statusLayout;
+    public final View statusView;
+    public final View tickerView;
+    public final View videoLayout;
 
     /**
      * Raw List and ArrayList types carry no element type, so callers must know what each holds.
@@ -135,7 +157,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         RelativeLayout oddContainer, TextView playerId, CasinoWebViewPlayer tableV,
         ConstraintLayout card20RulesLayout, ConstraintLayout casinoBetListLayout,
         ConstraintLayout casinoSideBetLayout, ConstraintLayout casinoStatusLayout,
-        ConstraintLayout sylaVexInfoLayout) {
+        ConstraintLayout sylaVexInfoLayout, /*j2*/View betLayoutKBC, View bookButton, View gameRules, View helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, View optionLayout, View remarkLayout, TextView remarkText, View ruleLayout, View sideBetLayout, View statsLayout, View statusLayout, View statusView, View tickerView, View videoLayout) {
         // The value 1 declares one observed local field to the data-binding base class.
         super(_bindingComponent, _root, 1);
         this.buttonLayout = buttonLayout;
@@ -170,6 +192,27 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         this.casinoSideBetLayout = casinoSideBetLayout;
         this.casinoStatusLayout = casinoStatusLayout;
         this.sylaVexInfoLayout = sylaVexInfoLayout;
+        /*j2*/this.betLayoutKBC = betLayoutKBC;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.gameRules = gameRules;
+        /*j2*/this.helpLayout = helpLayout;
+        /*j2*/this.labelOdd = labelOdd;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.option1 = option1;
+        /*j2*/this.option2 = option2;
+        /*j2*/this.option3 = option3;
+        /*j2*/this.option4 = option4;
+        /*j2*/this.option5 = option5;
+        /*j2*/this.optionLayout = optionLayout;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.ruleLayout = ruleLayout;
+        /*j2*/this.sideBetLayout = sideBetLayout;
+        /*j2*/this.statsLayout = statsLayout;
+        /*j2*/this.statusLayout = statusLayout;
+        /*j2*/this.statusView = statusView;
+        /*j2*/this.tickerView = tickerView;
+        /*j2*/this.videoLayout = videoLayout;
     }
 
     /**

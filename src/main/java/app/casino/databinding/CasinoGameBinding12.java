@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.webkit.WebView;
+
 import app.casino.callbacks2.CasinoBetView;
 
 import android.view.View;
@@ -46,6 +48,14 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
      */
     public final RoundIdBinding toolbarBinding;
     public final CasinoRoundBinding headerBinding;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final RecyclerView marketList;
+    public final View playerControls;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final View videoFrame;
+    public final WebView webView;
     /**
      * The five fields below are mutable binding variables, and they start as null. Assigning one
      * does not redraw anything by itself.
@@ -70,7 +80,7 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
                                final NestedScrollView scrollView,
                                final RelativeLayout overlayLayout,
                                final CasinoWebViewPlayer webPlayer,
-                               final CasinoRoundBinding headerBinding) {
+                               final CasinoRoundBinding headerBinding, /*j2*/View bookButton, RecyclerView marketList, View playerControls, View remarkLayout, TextView remarkText, View videoFrame, WebView webView) {
         // This passes 2 to the superclass, where the simple bindings in this package pass 0.
         super(component, root, 2);
         this.gameList = gameList;
@@ -85,6 +95,13 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
         this.scrollView = scrollView;
         this.webPlayer = webPlayer;
         this.headerBinding = headerBinding;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.marketList = marketList;
+        /*j2*/this.playerControls = playerControls;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.videoFrame = videoFrame;
+        /*j2*/this.webView = webView;
     }
 
     /**

@@ -45,6 +45,8 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
     public final CasinoWebViewPlayer webPlayer;
     public final RoundIdBinding includedHeader;
     public final TickerCustomView ticker;
+    // Views the screens read, bound after the generated ones.
+    public final View banner;
 
     public CasinoResultsFragment teenListener;
     public GalnoMex0Data belraToData;
@@ -70,7 +72,7 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
             NestedScrollView scrollView,
             RelativeLayout relativeLayout,
             TextView subtitleText,
-            CasinoWebViewPlayer webPlayer) {
+            CasinoWebViewPlayer webPlayer, /*j2*/View banner) {
 
         // The first argument 1 is passed to the base binding, whose meaning is not shown in this
         // class.
@@ -96,6 +98,7 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
         this.relativeLayout = relativeLayout;
         this.subtitleText = subtitleText;
         this.webPlayer = webPlayer;
+        /*j2*/this.banner = banner;
     }
 
     public abstract void setCasinoBook(CasinoBookData book);

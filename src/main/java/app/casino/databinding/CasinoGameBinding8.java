@@ -111,6 +111,12 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
     public final RoundIdBinding headerBinding;
     public final TextView statusText;
     public final CasinoWebViewPlayer videoPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final RecyclerView firstRowList;
+    public final RecyclerView fourthRowList;
+    public final RecyclerView gameList;
+    public final RecyclerView secondRowList;
+    public final RecyclerView thirdRowList;
     public BelraToBetFragmentTwo fragment;
 
     /**
@@ -131,7 +137,7 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
                               RecyclerView thirdRecycler, TextView labelFiveText,
                               TextView labelFourText, TextView labelOneText, TextView labelSevenText,
                               TextView labelSixText, TextView labelThreeText, TextView labelTwoText,
-                              CasinoWebViewPlayer videoPlayer) {
+                              CasinoWebViewPlayer videoPlayer, /*j2*/RecyclerView firstRowList, RecyclerView fourthRowList, RecyclerView gameList, RecyclerView secondRowList, RecyclerView thirdRowList) {
         // The literal 1 is passed first to the base constructor before any field is assigned.
         // Changing it alters how the base class sets up this binding.
         super(bindingComponent, view, 1);
@@ -189,6 +195,11 @@ public abstract class CasinoGameBinding8 extends androidx.databinding.ViewDataBi
         this.timerLayout=timerLayout;
         this.videoPlayer=videoPlayer;
         this.statusText=statusText;
+        /*j2*/this.firstRowList = firstRowList;
+        /*j2*/this.fourthRowList = fourthRowList;
+        /*j2*/this.gameList = gameList;
+        /*j2*/this.secondRowList = secondRowList;
+        /*j2*/this.thirdRowList = thirdRowList;
     }
 
     /**

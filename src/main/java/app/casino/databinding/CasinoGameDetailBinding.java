@@ -94,12 +94,19 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
     public final TextView footerText;
     public final TextView extraABookView;
     public final CasinoWebViewPlayer webViewPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final View container;
+    public final View footer;
+    public final View gridLayout;
+    public final View labelOne;
+    public final View overlay;
+    public final CasinoWebViewPlayer videoPlayer;
 
     /**
      * The parameter order must match the field assignments below. Several of these are adjacent
      * views of the same type, so a swapped argument would still compile but bind the wrong view.
      */
-    public CasinoGameDetailBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, RoundIdBinding detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer) {
+    public CasinoGameDetailBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, RoundIdBinding detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer, /*j2*/View container, View footer, View gridLayout, View labelOne, View overlay, CasinoWebViewPlayer videoPlayer) {
         // The 1 passed here is the first argument of the superclass constructor. It differs from
         // the 2 used by the book and panel bindings.
         super(component, view, 1);
@@ -143,6 +150,12 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
         this.footerText = footerText;
         this.extraABookView = footerText;
         this.webViewPlayer = webViewPlayer;
+        /*j2*/this.container = container;
+        /*j2*/this.footer = footer;
+        /*j2*/this.gridLayout = gridLayout;
+        /*j2*/this.labelOne = labelOne;
+        /*j2*/this.overlay = overlay;
+        /*j2*/this.videoPlayer = videoPlayer;
     }
 
     /**

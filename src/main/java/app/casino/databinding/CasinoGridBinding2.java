@@ -20,12 +20,14 @@ public abstract class CasinoGridBinding2 extends ViewDataBinding {
     public final TextView titleView;
     public final GridLayout gridLayout;
     public final TextView valueView;
+    // Views the screens read, bound after the generated ones.
+    public final View gridView;
 
     public CalendarFragment itemData;
     public String label;
 
     public CasinoGridBinding2(DataBindingComponent _bindingComponent, View _root, ImageView iconView,
-                                 TextView titleView, GridLayout gridLayout, TextView valueView) {
+                                 TextView titleView, GridLayout gridLayout, TextView valueView, /*j2*/View gridView) {
         // Passes 0 as the first base argument, the same as the other single-level bindings here;
         // CasinoMainBinding passes 1.
         super(_bindingComponent, _root, 0);
@@ -34,5 +36,6 @@ public abstract class CasinoGridBinding2 extends ViewDataBinding {
         this.titleView = titleView;
         this.gridLayout = gridLayout;
         this.valueView = valueView;
+        /*j2*/this.gridView = gridView;
     }
 }

@@ -25,6 +25,11 @@ public abstract class CasinoListBinding extends androidx.databinding.ViewDataBin
     public final TextView leftText;
 
     public final TextView rightText;
+    // Views the screens read, bound after the generated ones.
+    public final RecyclerView highCardsList;
+    public final View highEmptyView;
+    public final RecyclerView lowCardsList;
+    public final View lowEmptyView;
 
     public CasinoListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
                              TextView headerText,
@@ -32,7 +37,7 @@ public abstract class CasinoListBinding extends androidx.databinding.ViewDataBin
                              RecyclerView firstList,
                              RecyclerView secondList,
                              TextView leftText,
-                             TextView rightText) {
+                             TextView rightText, /*j2*/RecyclerView highCardsList, View highEmptyView, RecyclerView lowCardsList, View lowEmptyView) {
         // 0 means no nested or observed bindings.
         super(bindingComponent, root, 0);
         this.headerText = headerText;
@@ -42,6 +47,10 @@ public abstract class CasinoListBinding extends androidx.databinding.ViewDataBin
         this.secondList = secondList;
         this.leftText = leftText;
         this.rightText = rightText;
+        /*j2*/this.highCardsList = highCardsList;
+        /*j2*/this.highEmptyView = highEmptyView;
+        /*j2*/this.lowCardsList = lowCardsList;
+        /*j2*/this.lowEmptyView = lowEmptyView;
     }
 
     public abstract void setSubtitle(String subtitle);

@@ -88,6 +88,11 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
     public String title;
 
     public final CasinoWebViewPlayer videoPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View lockOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
 
     public ArrayList cards;
 
@@ -108,7 +113,7 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
             LinearLayout leftPanel, LinearLayout rightPanel, TextView timerView, NestedScrollView scrollView,
             TextView statusView, RelativeLayout overlayLayout, TextView oddsView1,
             TextView oddsView2, TextView oddsView3, TextView oddsView4, TextView oddsView5,
-                                         CasinoWebViewPlayer videoPlayer) {
+                                         CasinoWebViewPlayer videoPlayer, /*j2*/View bookButton, View lockOverlay, View remarkLayout, TextView remarkText) {
         // The first base argument is 1 here, where the simple item bindings pass 0.
         super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
@@ -150,6 +155,10 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
         this.scrollView = scrollView;
 
         this.videoPlayer = videoPlayer;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
     }
 
 }

@@ -70,6 +70,11 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public final CasinoRoundBinding footerBinding;
 
     public final TextView footerText;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View lockOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
 
     public List cards;
     public String title;
@@ -82,7 +87,7 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public ArrayList itemsA;
     public ArrayList itemsB;
 
-    public CasinoPageBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView titleView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ElasticFloatingActionButton fab, RoundIdBinding headerBinding, LinearLayout actionBar, NestedScrollView scrollView, RelativeLayout overlay, TextView balanceText, TextView minText, TextView maxText, CasinoWebViewPlayer webPlayer, RecyclerView list, CasinoRoundBinding footerBinding, TextView footerText) {
+    public CasinoPageBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView titleView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ElasticFloatingActionButton fab, RoundIdBinding headerBinding, LinearLayout actionBar, NestedScrollView scrollView, RelativeLayout overlay, TextView balanceText, TextView minText, TextView maxText, CasinoWebViewPlayer webPlayer, RecyclerView list, CasinoRoundBinding footerBinding, TextView footerText, /*j2*/View bookButton, View lockOverlay, View remarkLayout, TextView remarkText) {
         // The 2 passed to super is the count of observed sub-bindings, matching the header binding
         // and the footer binding.
         super(_bindingComponent, _root, 2);
@@ -111,6 +116,10 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
         this.list = list;
         this.footerBinding = footerBinding;
         this.footerText = footerText;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.webkit.WebView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,16 +33,16 @@ public final class CasinoPlayerBinding extends CasinoPlayerBinding6 {
         CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363343, 8);
     }
 
-    public CasinoPlayerBinding(androidx.databinding.DataBindingComponent component, View view, ElasticButton actionButton, TextView textView, TextView textView1, TextView textView2, TextView textView3, CasinoWebViewPlayer webPlayer, ImageView imageView, ImageView imageView1) {
-        super(component, view, actionButton, textView, textView1, textView2, textView3, webPlayer, imageView, imageView1);
+    public CasinoPlayerBinding(androidx.databinding.DataBindingComponent component, View view, ElasticButton actionButton, TextView textView, TextView textView1, TextView textView2, TextView textView3, CasinoWebViewPlayer webPlayer, ImageView imageView, ImageView imageView1, View actionButtonArg, TextView firstLabelArg, TextView fourthLabelArg, ImageView leftIconArg, ImageView rightIconArg, TextView secondLabelArg, TextView thirdLabelArg, CasinoWebViewPlayer webPlayerArg, WebView webViewArg) {
+        super(component, view, actionButton, textView, textView1, textView2, textView3, webPlayer, imageView, imageView1, actionButtonArg, firstLabelArg, fourthLabelArg, leftIconArg, rightIconArg, secondLabelArg, thirdLabelArg, webPlayerArg, webViewArg);
     }
 
     public CasinoPlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, VIEWS_WITH_IDS));
     }
 
     private CasinoPlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (ElasticButton) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
+        this(bindingComponent, root, (ElasticButton) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8], /*j2*/(View) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (CasinoWebViewPlayer) bindings[16], (WebView) bindings[17]);
     }
 
     @Override  // androidx.databinding.ViewDataBinding

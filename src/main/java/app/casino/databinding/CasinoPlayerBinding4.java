@@ -28,16 +28,16 @@ public final class CasinoPlayerBinding4 extends CasinoPlayerBindingBase {
         sViewsWithIds.put(2131363591, 5);
     }
 
-    public CasinoPlayerBinding4(DataBindingComponent component, View root, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer) {
-        super(component, root, imageView, linearLayout, textView, textView2, casinoWebViewPlayer);
+    public CasinoPlayerBinding4(DataBindingComponent component, View root, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer, View imageViewArg, TextView labelTextArg, View playerViewArg, TextView valueTextArg) {
+        super(component, root, imageView, linearLayout, textView, textView2, casinoWebViewPlayer, imageViewArg, labelTextArg, playerViewArg, valueTextArg);
     }
 
     public CasinoPlayerBinding4(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private CasinoPlayerBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[5]);
+        this(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[5], /*j2*/(View) bindings[6], (TextView) bindings[7], (View) bindings[8], (TextView) bindings[9]);
     }
 
     @Override

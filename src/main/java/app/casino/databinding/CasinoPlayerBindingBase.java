@@ -30,13 +30,22 @@ public abstract class CasinoPlayerBindingBase extends ViewDataBinding {
 
     @NonNull
     public final CasinoWebViewPlayer picWorld;
+    // Views the screens read, bound after the generated ones.
+    public final View imageView;
+    public final TextView labelText;
+    public final View playerView;
+    public final TextView valueText;
 
-    public CasinoPlayerBindingBase(DataBindingComponent obj, View view, ImageView pImage, LinearLayout pLo, TextView pTxt1, TextView pTxt2, CasinoWebViewPlayer picWorld) {
+    public CasinoPlayerBindingBase(DataBindingComponent obj, View view, ImageView pImage, LinearLayout pLo, TextView pTxt1, TextView pTxt2, CasinoWebViewPlayer picWorld, /*j2*/View imageView, TextView labelText, View playerView, TextView valueText) {
         super(obj, view, 0);
         this.pImage = pImage;
         this.pLo = pLo;
         this.pTxt1 = pTxt1;
         this.pTxt2 = pTxt2;
         this.picWorld = picWorld;
+        /*j2*/this.imageView = imageView;
+        /*j2*/this.labelText = labelText;
+        /*j2*/this.playerView = playerView;
+        /*j2*/this.valueText = valueText;
     }
 }

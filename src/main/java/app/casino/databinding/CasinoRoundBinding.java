@@ -19,8 +19,19 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public final TextView amountFive;
     public final TextView textView4;
     public final TextView textView5;
+    // Views the screens read, bound after the generated ones.
+    public final View actionButton;
+    public final View container;
+    public final View containerView;
+    public final View content;
+    public final View footerView;
+    public final View muteButton;
+    public final TextView muteText;
+    public final View rootLayout;
+    public final View statusView;
+    public final TextView titleText;
 
-    public CasinoRoundBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public CasinoRoundBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, /*j2*/View actionButton, View container, View containerView, View content, View footerView, View muteButton, TextView muteText, View rootLayout, View statusView, TextView titleText) {
         // No observable fields are registered; updates come only through the two setters.
         super(component, view, 0);
         this.textView1 = textView;
@@ -31,6 +42,16 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
         this.amountFive = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
+        /*j2*/this.actionButton = actionButton;
+        /*j2*/this.container = container;
+        /*j2*/this.containerView = containerView;
+        /*j2*/this.content = content;
+        /*j2*/this.footerView = footerView;
+        /*j2*/this.muteButton = muteButton;
+        /*j2*/this.muteText = muteText;
+        /*j2*/this.rootLayout = rootLayout;
+        /*j2*/this.statusView = statusView;
+        /*j2*/this.titleText = titleText;
     }
 
     public abstract void setBetView(CasinoBetView casinoBetView);

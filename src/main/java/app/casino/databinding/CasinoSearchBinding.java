@@ -28,8 +28,17 @@ public abstract class CasinoSearchBinding extends androidx.databinding.ViewDataB
     public final RecyclerView recyclerView;
     public final AppCompatSpinner spinner1;
     public final AppCompatSpinner spinner2;
+    // Views the screens read, bound after the generated ones.
+    public final View clearButton;
+    public final EditText dateInput;
+    public final AppCompatSpinner firstSpinner;
+    public final RecyclerView resultList;
+    public final View rootLayout;
+    public final EditText searchInput;
+    public final View submitButton;
+    public final EditText textField;
 
-    public CasinoSearchBinding(androidx.databinding.DataBindingComponent component, View view, SearchEditText searchEditText, ImageView imageView, StatusBindingBase statusBindingBase, ProgressBar progressBar, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2) {
+    public CasinoSearchBinding(androidx.databinding.DataBindingComponent component, View view, SearchEditText searchEditText, ImageView imageView, StatusBindingBase statusBindingBase, ProgressBar progressBar, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, /*j2*/View clearButton, EditText dateInput, AppCompatSpinner firstSpinner, RecyclerView resultList, View rootLayout, EditText searchInput, View submitButton, EditText textField) {
         // One observable field is registered with the base, so a change to a tracked observable
         // can mark this binding dirty.
         super(component, view, 1);
@@ -45,6 +54,14 @@ public abstract class CasinoSearchBinding extends androidx.databinding.ViewDataB
         this.recyclerView = recyclerView;
         this.spinner1 = appCompatSpinner;
         this.spinner2 = appCompatSpinner2;
+        /*j2*/this.clearButton = clearButton;
+        /*j2*/this.dateInput = dateInput;
+        /*j2*/this.firstSpinner = firstSpinner;
+        /*j2*/this.resultList = resultList;
+        /*j2*/this.rootLayout = rootLayout;
+        /*j2*/this.searchInput = searchInput;
+        /*j2*/this.submitButton = submitButton;
+        /*j2*/this.textField = textField;
     }
 
     public abstract void setTitle(String str);

@@ -82,6 +82,21 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView tvTitleCricket;
     public final TextView scoreText;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View bottomPanel;
+    public final View cardsLayout;
+    public final View contentPanel;
+    public final View eventName;
+    public final View oddsPanel;
+    public final View overlayView;
+    public final CasinoWebViewPlayer player;
+    public final RecyclerView rulesList;
+    public final View scoreLayout;
+    public final View superOverLayout;
+    public final RecyclerView superOverList;
+    public final View superOverPanel;
+    public final View topPanel;
 
     @Bindable
     public UserBookData userBookData;
@@ -101,7 +116,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     @Bindable
     public List cricketItems;
 
-    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons) {
+    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/View bookButton, View bottomPanel, View cardsLayout, View contentPanel, View eventName, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, View scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel) {
         // 2 is passed as the count of observable fields to the base f.
         super(obj, view, 2);
         this.rv1 = progressBar;
@@ -126,6 +141,20 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
         this.l1 = linearLayout3;
         this.include2 = tableIcons;
         this.casinoRoundBinding = tableIcons;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.bottomPanel = bottomPanel;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.contentPanel = contentPanel;
+        /*j2*/this.eventName = eventName;
+        /*j2*/this.oddsPanel = oddsPanel;
+        /*j2*/this.overlayView = overlayView;
+        /*j2*/this.player = player;
+        /*j2*/this.rulesList = rulesList;
+        /*j2*/this.scoreLayout = scoreLayout;
+        /*j2*/this.superOverLayout = superOverLayout;
+        /*j2*/this.superOverList = superOverList;
+        /*j2*/this.superOverPanel = superOverPanel;
+        /*j2*/this.topPanel = topPanel;
     }
 
     /**

@@ -20,13 +20,18 @@ public abstract class DepositStatementBinding extends ViewDataBinding {
    public final ImageView statusIcon;
    public final TextView titleText;
    public final TextView utrIdText;
+    // Views the screens read, bound after the generated ones.
+    public final View imageView;
+    public final TextView statusText;
 
-   public DepositStatementBinding(View root, ImageView statusIcon, TextView titleText, TextView amountText, TextView dateText, DataBindingComponent bindingComponent) {
+   public DepositStatementBinding(View root, ImageView statusIcon, TextView titleText, TextView amountText, TextView dateText, DataBindingComponent bindingComponent, /*j2*/View imageView, TextView statusText) {
       super(bindingComponent, root, 0);
       this.titleText = titleText;
       this.utrIdText = titleText;
       this.amountText = amountText;
       this.statusIcon = statusIcon;
       this.dateText = dateText;
+        /*j2*/this.imageView = imageView;
+        /*j2*/this.statusText = statusText;
    }
 }

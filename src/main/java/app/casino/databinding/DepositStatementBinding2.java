@@ -29,11 +29,11 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
     public DepositStatementBinding2(View view) {
         // The array has 9 slots. Slots 0 to 4 are tagged views and slots 5 to 8 come from the id
         // map.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
     }
 
     private DepositStatementBinding2(View view, Object[] bindings) {
-        super(view, (ImageView) bindings[8], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[6], null);
+        super(view, (ImageView) bindings[8], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[6], null, /*j2*/(View) bindings[9], (TextView) bindings[10]);
         this.mDirtyFlags = -1;
         TextView textView = (TextView) bindings[2];
         this.dateText = textView;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.EditText;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Spinner;
@@ -67,15 +69,15 @@ public final class FilterFormBinding extends LoginFormBinding {
         requestRebind();
     }
 
-    public FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, RecyclerView recyclerView, Spinner spinner, TextInputLayout textInputLayout, TextView textView) {
-        super(bindingComponent, view, materialButton, constraintLayout, textInputEditText, recyclerView, spinner, textInputLayout, textView);
+    public FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, RecyclerView recyclerView, Spinner spinner, TextInputLayout textInputLayout, TextView textView, EditText amountFieldArg, View amountLayoutArg) {
+        super(bindingComponent, view, materialButton, constraintLayout, textInputEditText, recyclerView, spinner, textInputLayout, textView, amountFieldArg, amountLayoutArg);
     }
 
     public FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[1], (ConstraintLayout) bindings[2], (TextInputEditText) bindings[3], (RecyclerView) bindings[4], (Spinner) bindings[5], (TextInputLayout) bindings[6], (TextView) bindings[7]);
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ConstraintLayout) bindings[2], (TextInputEditText) bindings[3], (RecyclerView) bindings[4], (Spinner) bindings[5], (TextInputLayout) bindings[6], (TextView) bindings[7], /*j2*/(EditText) bindings[12], (View) bindings[13]);
     }
 }

@@ -29,11 +29,11 @@ public class FragmentMobileAppAuthBinding extends ActionFooterBinding {
     }
 
     public FragmentMobileAppAuthBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, null));
     }
 
     private FragmentMobileAppAuthBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ElasticButton) bindings[1], (ConstraintLayout) bindings[2], (LinearLayout) bindings[3], (AppCompatTextView) bindings[4]);
+        super(bindingComponent, root, (ElasticButton) bindings[1], (ConstraintLayout) bindings[2], (LinearLayout) bindings[3], (AppCompatTextView) bindings[4], (View) bindings[5], (View) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

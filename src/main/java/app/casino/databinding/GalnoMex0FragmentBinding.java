@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -70,8 +74,16 @@ public abstract class GalnoMex0FragmentBinding extends androidx.databinding.View
     public final TickerCustomView ticker;
     public final TextView textMidLeftGameId;
     public final CasinoRoundBinding iconsBinding;
+    // Views the screens read, bound after the generated ones.
+    public final RecyclerView buttonList;
+    public final View gradientHeader;
+    public final View header;
+    public final View infoArrow;
+    public final View infoPanel;
+    public final View videoCard;
+    public final WebView webView;
 
-    public GalnoMex0FragmentBinding(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeaderBinding, ContentBinding gamePanelBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, CasinoWebViewPlayer playerView, CasinoWebViewPlayer playerView2, ConstraintLayout constraintLayout2, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView2, CasinoRoundBinding tableIconsBinding) {
+    public GalnoMex0FragmentBinding(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeaderBinding, ContentBinding gamePanelBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, CasinoWebViewPlayer playerView, CasinoWebViewPlayer playerView2, ConstraintLayout constraintLayout2, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView2, CasinoRoundBinding tableIconsBinding, /*j2*/RecyclerView buttonList, View gradientHeader, View header, View infoArrow, View infoPanel, View videoCard, WebView webView) {
         // Passes 3 where the other bindings pass 0 to 2; it must stay in step with the number of
         // observed values the concrete subclass tracks.
         super(bVar, view, 3);
@@ -92,6 +104,13 @@ public abstract class GalnoMex0FragmentBinding extends androidx.databinding.View
         this.ticker = tickerCustomView;
         this.textMidLeftGameId = textView2;
         this.iconsBinding = tableIconsBinding;
+        /*j2*/this.buttonList = buttonList;
+        /*j2*/this.gradientHeader = gradientHeader;
+        /*j2*/this.header = header;
+        /*j2*/this.infoArrow = infoArrow;
+        /*j2*/this.infoPanel = infoPanel;
+        /*j2*/this.videoCard = videoCard;
+        /*j2*/this.webView = webView;
     }
 
     public abstract void setBets(List bets);

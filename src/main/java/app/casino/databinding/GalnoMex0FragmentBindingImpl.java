@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -182,7 +186,7 @@ public final class GalnoMex0FragmentBindingImpl extends GalnoMex0FragmentBinding
      * Scans the inflated tree once into 55 slots and passes them to the private constructor.
      */
     public GalnoMex0FragmentBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 55, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 62, includedLayouts, viewsWithIds));
     }
 
     /**
@@ -198,7 +202,7 @@ public final class GalnoMex0FragmentBindingImpl extends GalnoMex0FragmentBinding
                 (TextView) bindings[27], (CasinoWebViewPlayer) bindings[48],
                 (CasinoWebViewPlayer) bindings[40], (ConstraintLayout) bindings[49],
                 (ProgressBar) bindings[39], (TickerCustomView) bindings[3], (TextView) bindings[53],
-                (CasinoRoundBinding) bindings[32]);
+                (CasinoRoundBinding) bindings[32], /*j2*/(RecyclerView) bindings[55], (View) bindings[56], (View) bindings[57], (View) bindings[58], (View) bindings[59], (View) bindings[60], (WebView) bindings[61]);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         this.resDialog.setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.webkit.WebView;
+
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.GameInfoFragment;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -58,8 +60,15 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
     public final TextView textSecondLimit;
     public final TextView textSecondName;
     public final CasinoWebViewPlayer casinoWebViewPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final View betOverlay;
+    public final View betWinMessage;
+    public final WebView bgWebView;
+    public final View overlayView;
+    public final View playerViewLayout;
+    public final View webViewLayout;
 
-    protected GameLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutFirstBack, ProgressBar progressBar, TickerCustomView ticker, TextView buttonBets, LinearLayout linearLayout, ConstraintLayout layoutFirstLay, ConstraintLayout layoutMain, ConstraintLayout layoutSecondBack, ConstraintLayout layoutSecondLay, ConstraintLayout layoutTop, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding sylaVexHeaderBinding, LinearLayout linearLayout2, TextView textCards, NestedScrollView scrollContent, TextView textFirstBook, RelativeLayout relativeLayout, TextView textFirstLimit, TextView textFirstName, TextView textSecondBook, TextView textSecondLimit, TextView textSecondName, CasinoWebViewPlayer casinoWebViewPlayer) {
+    protected GameLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutFirstBack, ProgressBar progressBar, TickerCustomView ticker, TextView buttonBets, LinearLayout linearLayout, ConstraintLayout layoutFirstLay, ConstraintLayout layoutMain, ConstraintLayout layoutSecondBack, ConstraintLayout layoutSecondLay, ConstraintLayout layoutTop, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding sylaVexHeaderBinding, LinearLayout linearLayout2, TextView textCards, NestedScrollView scrollContent, TextView textFirstBook, RelativeLayout relativeLayout, TextView textFirstLimit, TextView textFirstName, TextView textSecondBook, TextView textSecondLimit, TextView textSecondName, CasinoWebViewPlayer casinoWebViewPlayer, /*j2*/View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, View playerViewLayout, View webViewLayout) {
         super(bindingComponent, root, 0);
         this.layoutFirstBack = layoutFirstBack;
         this.progressBar = progressBar;
@@ -84,6 +93,12 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
         this.textSecondLimit = textSecondLimit;
         this.textSecondName = textSecondName;
         this.casinoWebViewPlayer = casinoWebViewPlayer;
+        /*j2*/this.betOverlay = betOverlay;
+        /*j2*/this.betWinMessage = betWinMessage;
+        /*j2*/this.bgWebView = bgWebView;
+        /*j2*/this.overlayView = overlayView;
+        /*j2*/this.playerViewLayout = playerViewLayout;
+        /*j2*/this.webViewLayout = webViewLayout;
     }
 
     public abstract void setBookData(CasinoBookData data);

@@ -38,11 +38,11 @@ public final class GridItemBinding extends CasinoGridBinding2
 
     public GridItemBinding(View root) {
         // Slots 3 to 7 are filled through viewIdMap; slots 0 to 2 are tagged views in the layout.
-        this(root, ViewDataBinding.mapBindings(null, root, 8, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIdMap));
     }
 
     private GridItemBinding(View root, Object[] views) {
-        super(null, root, (ImageView) views[1], (TextView) views[2], (GridLayout) views[7], (TextView) views[5]);
+        super(null, root, (ImageView) views[1], (TextView) views[2], (GridLayout) views[7], (TextView) views[5], /*j2*/(View) views[8]);
         ImageButton iconButton = (ImageButton) views[6];
         ImageButton betButton = (ImageButton) views[4];
         ConstraintLayout container = (ConstraintLayout) views[3];

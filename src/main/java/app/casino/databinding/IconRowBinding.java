@@ -18,13 +18,22 @@ public abstract class IconRowBinding
   public final ImageView secondIcon;
   public final LinearLayout rowLayout;
   public final TextView labelText;
+    // Views the screens read, bound after the generated ones.
+    public final View captionView;
+    public final View container;
+    public final View iconOne;
+    public final View iconTwo;
   
-  public IconRowBinding(DataBindingComponent component, View view, ImageView firstIcon, ImageView secondIcon, LinearLayout rowLayout, TextView labelText)
+  public IconRowBinding(DataBindingComponent component, View view, ImageView firstIcon, ImageView secondIcon, LinearLayout rowLayout, TextView labelText, /*j2*/View captionView, View container, View iconOne, View iconTwo)
   {
     super(component, view, 0);
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
     this.rowLayout = rowLayout;
     this.labelText = labelText;
+        /*j2*/this.captionView = captionView;
+        /*j2*/this.container = container;
+        /*j2*/this.iconOne = iconOne;
+        /*j2*/this.iconTwo = iconTwo;
   }
 }

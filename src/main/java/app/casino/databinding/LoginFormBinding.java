@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.EditText;
+
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -25,12 +27,15 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public final ConstraintLayout formContainer;
     public final RecyclerView resultList;
     public final Spinner sortSpinner;
+    // Views the screens read, bound after the generated ones.
+    public final EditText amountField;
+    public final View amountLayout;
     
     public LoginFormBinding(androidx.databinding.DataBindingComponent component, View root, MaterialButton submitButton,
                                ConstraintLayout formContainer, TextInputEditText inputField,
                                RecyclerView resultList, Spinner sortSpinner, TextInputLayout inputLayout,
                                TextView messageText
-                               ) {
+                               , /*j2*/EditText amountField, View amountLayout) {
         // The 0 passed to the base constructor means this binding observes no objects for changes.
         super(component, root, 0);
         this.submitButton = submitButton;
@@ -40,5 +45,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
         this.sortSpinner = sortSpinner;
         this.inputLayout = inputLayout;
         this.messageText = messageText;
+        /*j2*/this.amountField = amountField;
+        /*j2*/this.amountLayout = amountLayout;
     }
 }

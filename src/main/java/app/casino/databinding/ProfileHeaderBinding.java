@@ -28,16 +28,16 @@ public final class ProfileHeaderBinding extends IconRowBinding {
         sViewsWithIds.put(R.id.topRightText, 5);
     }
 
-    public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, ImageView iconLeft, ImageView iconRight, LinearLayout rowLayout, TextView titleText) {
-        super(bindingComponent, root, iconLeft, iconRight, rowLayout, titleText);
+    public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, ImageView iconLeft, ImageView iconRight, LinearLayout rowLayout, TextView titleText, View captionViewArg, View containerArg, View iconOneArg, View iconTwoArg) {
+        super(bindingComponent, root, iconLeft, iconRight, rowLayout, titleText, captionViewArg, containerArg, iconOneArg, iconTwoArg);
     }
 
     public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4]);
+        this(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], /*j2*/(View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8]);
     }
 
     @Override

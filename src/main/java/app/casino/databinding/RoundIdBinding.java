@@ -19,12 +19,17 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
    public final ConstraintLayout rootLayout;
    public final TextView roundIdText;
    public final TextView statusText;
+   // The includers read the header's root and its status text under these names too.
+   public final ConstraintLayout container, content, contentView, headerRoot, headerView, constraintLayout;
+   public final TextView statusView, titleText;
 
    public RoundIdBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout rootLayout, TextView statusText, TextView roundIdText) {
       super(component, view, 0);
       this.rootLayout = rootLayout;
       this.statusText = statusText;
       this.roundIdText = roundIdText;
+      this.container = this.content = this.contentView = this.headerRoot = this.headerView = this.constraintLayout = rootLayout;
+      this.statusView = this.titleText = statusText;
    }
 
    public RoundIdBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -61,7 +61,7 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
     @NonNull
     private static Object[] bindViews(@NonNull View view) {
         // The array needs 19 slots, one more than the highest slot (18) in the map above.
-        return ViewDataBinding.mapBindings(null, view, 19, null, sportIdMap);
+        return ViewDataBinding.mapBindings(null, view, 20, null, sportIdMap);
     }
 
     public SportBookDetailBinding2(@NonNull View view) {
@@ -78,7 +78,7 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
                 (TextView) bindings[2],
                 (TextView) bindings[16],
                 (TextView) bindings[1], (TextView) bindings[6],
-                (TextView) bindings[3]);
+                (TextView) bindings[3], /*j2*/(View) bindings[19]);
         // Starts with every bit set so the first pass binds all views; b0 then narrows this to the
         // full-rebind bit.
         this.dirtyFlags = -1L;

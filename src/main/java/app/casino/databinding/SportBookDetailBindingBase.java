@@ -32,8 +32,10 @@ public abstract class SportBookDetailBindingBase extends ViewDataBinding {
     public final TextView tvStatus;
     public final TextView tvTitle;
     public final TextView tvBetType;
+    // Views the screens read, bound after the generated ones.
+    public final View expandButton;
 
-    protected SportBookDetailBindingBase(DataBindingComponent bindingComponent, View root, MaterialCardView detailsContainer, ImageView statusIcon, LinearLayout cardBook, LinearLayout llViewPager, ProgressBar progressBar, RecyclerView detailList, TextView tvId, TextView timeText, TextView tvStatus, TextView tvTitle, TextView tvBetType) {
+    protected SportBookDetailBindingBase(DataBindingComponent bindingComponent, View root, MaterialCardView detailsContainer, ImageView statusIcon, LinearLayout cardBook, LinearLayout llViewPager, ProgressBar progressBar, RecyclerView detailList, TextView tvId, TextView timeText, TextView tvStatus, TextView tvTitle, TextView tvBetType, /*j2*/View expandButton) {
         super(bindingComponent, root, 0);
         this.detailsContainer = detailsContainer;
         this.statusIcon = statusIcon;
@@ -46,6 +48,7 @@ public abstract class SportBookDetailBindingBase extends ViewDataBinding {
         this.tvStatus = tvStatus;
         this.tvTitle = tvTitle;
         this.tvBetType = tvBetType;
+        /*j2*/this.expandButton = expandButton;
     }
 
     public abstract void setExpanded(Boolean visibl);

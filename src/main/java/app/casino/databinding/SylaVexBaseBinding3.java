@@ -75,6 +75,11 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
     public final RelativeLayout videoContainer;
     // ResponseDispatcher (SylaVexData's kind) reads the fab under this name.
     public final ElasticFloatingActionButton floatingButton;
+    // Views the screens read, bound after the generated ones.
+    public final View cardsBinding;
+    public final View infoPanel;
+    public final View resultLayout;
+    public final View timerLayout;
     /**
      * Subclasses pass views in this exact parameter order; swapping two views of the same type
      * compiles but binds them the wrong way round.
@@ -98,7 +103,7 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
                                       RecyclerView listA,
                                       RecyclerView listB,
                                       TextView subtitleView,
-                                      CasinoWebViewPlayer videoPlayer) {
+                                      CasinoWebViewPlayer videoPlayer, /*j2*/View cardsBinding, View infoPanel, View resultLayout, View timerLayout) {
         // The 2 is passed on to the base binding class; no observable bookkeeping appears in this
         // file.
         super(bindingComponent, root, 2);
@@ -134,6 +139,10 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
         this.noNextButton = secondImage;
         this.videoContainer = overlayLayout;
         this.floatingButton = fabButton;
+        /*j2*/this.cardsBinding = cardsBinding;
+        /*j2*/this.infoPanel = infoPanel;
+        /*j2*/this.resultLayout = resultLayout;
+        /*j2*/this.timerLayout = timerLayout;
     }
     public abstract void setBookData(CasinoBookData item);
 }

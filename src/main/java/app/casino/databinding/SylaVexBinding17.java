@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.webkit.WebView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -57,6 +59,14 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
     public final ConstraintLayout rootLayout;
     public final RelativeLayout contentLayout;
     public final ProgressBar loadingBar;
+    // Views the screens read, bound after the generated ones.
+    public final View betOverlay;
+    public final View betWinMessage;
+    public final WebView bgWebView;
+    public final View overlayView;
+    public final View playerViewLayout;
+    public final RecyclerView resultList;
+    public final View webViewLayout;
     public List cards;
     public CasinoBetView presenter;
     public OddsGridFragment tableFilter;
@@ -75,7 +85,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
                                 RelativeLayout relative, CasinoWebViewPlayer web, ConstraintLayout topLay, ConstraintLayout betLay, ConstraintLayout ticketLay,
                                 ConstraintLayout resultLay, ConstraintLayout statusLay, LinearLayout summary, ElasticFloatingActionButton fab,
                                 RoundIdBinding header, RecyclerView list1, RecyclerView list2, TextView t1, TextView t2, TextView t3,
-                                TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9) {
+                                TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, /*j2*/View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, View playerViewLayout, RecyclerView resultList, View webViewLayout) {
         // The first argument is the number of observable sub-bindings, here one for the header
         // include.
         super(component, view, 1);
@@ -111,6 +121,13 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
         // The eighth text parameter is stored in ninthText; there is no eighthText field.
         this.ninthText = t8;
         this.lastText = t9;
+        /*j2*/this.betOverlay = betOverlay;
+        /*j2*/this.betWinMessage = betWinMessage;
+        /*j2*/this.bgWebView = bgWebView;
+        /*j2*/this.overlayView = overlayView;
+        /*j2*/this.playerViewLayout = playerViewLayout;
+        /*j2*/this.resultList = resultList;
+        /*j2*/this.webViewLayout = webViewLayout;
     }
 
     /**

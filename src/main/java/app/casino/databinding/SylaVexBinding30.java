@@ -86,7 +86,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
     }
 
     public SylaVexBinding30(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 29, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 34, INCLUDES, VIEW_IDS));
     }
 
     private SylaVexBinding30(View root, Object[] bindings) {
@@ -98,7 +98,7 @@ public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemCl
                 (LinearLayout) bindings[17], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2],
                 (RecyclerView) bindings[22], (RecyclerView) bindings[18], (RecyclerView) bindings[19],
                 (RecyclerView) bindings[20], (RecyclerView) bindings[21], (TextView) bindings[7],
-                (CasinoWebViewPlayer) bindings[15]);
+                (CasinoWebViewPlayer) bindings[15], /*j2*/(RecyclerView) bindings[29], (RecyclerView) bindings[30], (RecyclerView) bindings[31], (RecyclerView) bindings[32], (RecyclerView) bindings[33]);
         this.bottom.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object obj = bindings[11];

@@ -249,13 +249,13 @@ String[] strArr = new String[2];
  * tables.
  */
 public SylaVexBinding33(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 130, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 132, sIncludes, sViewsWithIds));
     }
 private SylaVexBinding33(View root, Object[] bindings) {
         // Argument order must match the CasinoGameBinding10 constructor exactly. Slots are not in
         // ascending order, so a reordering there silently binds the wrong view with no compile
         // error as long as the types agree.
-        super(null, root, (ImageView) bindings[1], (ProgressBar) bindings[127], (TickerCustomView) bindings[2], (ElasticImageView) bindings[89], (ElasticImageView) bindings[83], (ElasticImageView) bindings[86], (ElasticImageView) bindings[92], (ElasticImageView) bindings[98], (ElasticImageView) bindings[95], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[46], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[19], (ElasticNavBaseBinding) bindings[100], (TextView) bindings[45], (TextView) bindings[44], (TextView) bindings[34], (TextView) bindings[33], (TextView) bindings[32], (TextView) bindings[39], (TextView) bindings[38], (TextView) bindings[37], (TextView) bindings[51], (TextView) bindings[50], (ElasticImageView) bindings[65], (ElasticImageView) bindings[68], (ElasticImageView) bindings[71], (ElasticImageView) bindings[74], (ElasticImageView) bindings[77], (ElasticImageView) bindings[80], (ElasticImageView) bindings[62], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[5], (ImageView) bindings[3], (ImageView) bindings[4]);
+        super(null, root, (ImageView) bindings[1], (ProgressBar) bindings[127], (TickerCustomView) bindings[2], (ElasticImageView) bindings[89], (ElasticImageView) bindings[83], (ElasticImageView) bindings[86], (ElasticImageView) bindings[92], (ElasticImageView) bindings[98], (ElasticImageView) bindings[95], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[46], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[19], (ElasticNavBaseBinding) bindings[100], (TextView) bindings[45], (TextView) bindings[44], (TextView) bindings[34], (TextView) bindings[33], (TextView) bindings[32], (TextView) bindings[39], (TextView) bindings[38], (TextView) bindings[37], (TextView) bindings[51], (TextView) bindings[50], (ElasticImageView) bindings[65], (ElasticImageView) bindings[68], (ElasticImageView) bindings[71], (ElasticImageView) bindings[74], (ElasticImageView) bindings[77], (ElasticImageView) bindings[80], (ElasticImageView) bindings[62], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[5], (ImageView) bindings[3], (ImageView) bindings[4], /*j2*/(View) bindings[130], (ImageView) bindings[131]);
 
         // The layout marks bound views with tags. Clearing them here frees the tag slot, which T()
         // later reuses to carry market objects and the 0 and -1 markers.

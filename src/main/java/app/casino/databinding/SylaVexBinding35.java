@@ -521,7 +521,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
      * delegates to the private constructor.
      */
     public SylaVexBinding35(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 246, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 249, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -543,7 +543,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             (CasinoRoundBinding) bindings[141],
             (TextView) bindings[25],
             (TextView) bindings[38],
-            (TextView) bindings[93]);
+            (TextView) bindings[93], /*j2*/(View) bindings[246], (View) bindings[247], (View) bindings[248]);
         // Clearing the tags removes the layout markers the inflation step leaves on bound views.
         // The view tags are then free for the Sub objects that bet cells carry after a rebind.
         rootLayout.setTag(null);

@@ -109,7 +109,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
 
     public SylaVexBinding37(View root) {
         // Inflated views are collected into a 50-entry array, indexed by the slots declared above.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 50, includedLayouts, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 55, includedLayouts, viewIds));
     }
 
     private SylaVexBinding37(View root, Object[] bindings) {
@@ -118,7 +118,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
                 (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[29],
                 (RoundIdBinding) bindings[31], (NestedScrollView) bindings[7], (RelativeLayout) bindings[2],
                 (CasinoWebViewPlayer) bindings[37], (TextView) bindings[23], (LinearLayout) bindings[39],
-                (TextView) bindings[5]);
+                (TextView) bindings[5], /*j2*/(View) bindings[50], (View) bindings[51], (View) bindings[52], (View) bindings[53], (View) bindings[54]);
         // Clearing the tags removes the layout-tag markers used while the views were collected, so
         // the tags can later carry bet data.
         this.tickerView.setTag(null);

@@ -73,7 +73,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
     public SylaVexBindingImpl2(View view) {
         // The count passed here must match the Holder size, or indexes used by the constructor
         // fall outside the array.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 31, INCLUDES, VIEWS_WITH_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 32, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped from the layout, indexed as in VIEWS_WITH_IDS and INCLUDES.
@@ -82,7 +82,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
                 (TextView) bindings[28], (LinearLayout) bindings[20], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[14], (RoundIdBinding) bindings[16],
                 (LinearLayout) bindings[11], (LinearLayout) bindings[21], (NestedScrollView) bindings[10],
-                (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[19]);
+                (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[19], /*j2*/(View) bindings[31]);
         // Clearing tags after lookup keeps later tag-based scans from matching these views again.
         this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);

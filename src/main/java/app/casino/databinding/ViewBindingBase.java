@@ -66,8 +66,13 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     public final TextView videoOverlay;
     public final LinearLayout statusView;
     public final LinearLayout customLayout;
+    // Views the screens read, bound after the generated ones.
+    public final View bookButton;
+    public final View lockOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
 
-    protected ViewBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ConstraintLayout middleLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout roundBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView titleText, CasinoWebViewPlayer casinoWebViewPlayer, ImageView cardFour, ImageView cardOne, ImageView cardThree, ImageView cardTwo, ConstraintLayout topLayout, ProgressBar progressBar, TickerCustomView ticker, TextView textView, LinearLayout linearLayout, CasinoRoundBinding casinoRoundBinding) {
+    protected ViewBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ConstraintLayout middleLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout roundBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView titleText, CasinoWebViewPlayer casinoWebViewPlayer, ImageView cardFour, ImageView cardOne, ImageView cardThree, ImageView cardTwo, ConstraintLayout topLayout, ProgressBar progressBar, TickerCustomView ticker, TextView textView, LinearLayout linearLayout, CasinoRoundBinding casinoRoundBinding, /*j2*/View bookButton, View lockOverlay, View remarkLayout, TextView remarkText) {
         super(bindingComponent, root, 0);
         this.bottomLayout = bottomLayout;
         this.contentLayout = contentLayout;
@@ -98,6 +103,10 @@ public abstract class ViewBindingBase extends ViewDataBinding {
         this.videoOverlay = textView;
         this.statusView = linearLayout;
         this.customLayout = roundBinding;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
     }
 
     public abstract void setBookData(CasinoBookData bookData);

@@ -52,6 +52,9 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
     public final TextView option7;
     public final TextView labelEleven;
     public final TextView option8;
+    // Views the screens read, bound after the generated ones.
+    public final View numbersLayout;
+    public final View submitButton;
     public List ruleList;
     public String primaryText;
     public String secondaryText;
@@ -71,7 +74,7 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
                              TextView labelEight,
                              TextView labelNine,
                              TextView labelTen,
-                             TextView labelEleven) {
+                             TextView labelEleven, /*j2*/View numbersLayout, View submitButton) {
         // Passes 0 to the superclass, so this binding observes no fields; changes must go through
         // the setters.
         super(component, root, 0);
@@ -104,6 +107,8 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
         this.option7 = labelTen;
         this.labelEleven = labelEleven;
         this.option8 = labelEleven;
+        /*j2*/this.numbersLayout = numbersLayout;
+        /*j2*/this.submitButton = submitButton;
     }
 
     /**
