@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -59,15 +61,15 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
     public final RecyclerView backRecycler;
     public final RecyclerView backResultsRecycler;
     public final View backRightButton;
-    public final View gridLayout;
-    public final View headerLayout;
+    public final ViewGroup gridLayout;
+    public final ViewGroup headerLayout;
     public final View infoBinding;
     public final View layLeftButton;
     public final RecyclerView layRecycler;
     public final RecyclerView layResultsRecycler;
     public final View layRightButton;
     public final TextView valueText;
-    public final View videoLayout;
+    public final ViewGroup videoLayout;
     public final CasinoWebViewPlayer videoPlayer;
 
     public AndarBaharFragmentBinding2(DataBindingComponent component, View root,
@@ -90,7 +92,7 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
                                       ProgressBar progressBarView,
                                       TickerCustomView ticker,
                                       LinearLayout footerLayoutView,
-                                      CasinoRoundBinding icons, /*j2*/View backLeftButton, RecyclerView backRecycler, RecyclerView backResultsRecycler, View backRightButton, View gridLayout, View headerLayout, View infoBinding, View layLeftButton, RecyclerView layRecycler, RecyclerView layResultsRecycler, View layRightButton, TextView valueText, View videoLayout, CasinoWebViewPlayer videoPlayer) {
+                                      CasinoRoundBinding icons, /*j2*/View backLeftButton, RecyclerView backRecycler, RecyclerView backResultsRecycler, View backRightButton, ViewGroup gridLayout, ViewGroup headerLayout, View infoBinding, View layLeftButton, RecyclerView layRecycler, RecyclerView layResultsRecycler, View layRightButton, TextView valueText, ViewGroup videoLayout, CasinoWebViewPlayer videoPlayer) {
         // Passes 2 to the superclass, meaning two observed fields, so subclasses must handle two
         // field ids in their change callbacks.
         super(component, root, 2);

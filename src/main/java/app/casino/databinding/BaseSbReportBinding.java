@@ -33,11 +33,11 @@ public abstract class BaseSbReportBinding extends ViewDataBinding {
     public final View extraView;
     public final TextView ridText;
     public final View rowView;
-    public final View statusView;
+    public final TextView statusView;
     public final TextView tnameText;
     public final TextView totalText;
 
-    protected BaseSbReportBinding(DataBindingComponent bindingComponent, View root, MaterialCardView materialCardView, ImageView imageView, LinearLayout headerContainer, LinearLayout linearLayout, TextView betIdText, TextView roundIdText, TextView tableNameText, TextView textView, TextView textView2, TextView textView3, /*j2*/TextView amountText, TextView dateText, View extraView, TextView ridText, View rowView, View statusView, TextView tnameText, TextView totalText) {
+    protected BaseSbReportBinding(DataBindingComponent bindingComponent, View root, MaterialCardView materialCardView, ImageView imageView, LinearLayout headerContainer, LinearLayout linearLayout, TextView betIdText, TextView roundIdText, TextView tableNameText, TextView textView, TextView textView2, TextView textView3, /*j2*/TextView amountText, TextView dateText, View extraView, TextView ridText, View rowView, TextView statusView, TextView tnameText, TextView totalText) {
         super(bindingComponent, root, 0);
         this.materialCardView = materialCardView;
         this.imageView = imageView;

@@ -121,7 +121,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
             , ((TextView) bindings[15])
             , ((TextView) bindings[12])
             , ((TextView) bindings[13])
-        , /*j2*/(View) bindings[43], (RecyclerView) bindings[44], (View) bindings[45], (TextView) bindings[46]);
+        , /*j2*/(ImageView) bindings[43], (RecyclerView) bindings[44], (View) bindings[45], (TextView) bindings[46]);
         this.tickerView.setTag(null);
         this.subtitleText.setTag(null);
         this.amountText.setTag(null);

@@ -16,11 +16,11 @@ public abstract class BelraToGridBinding extends ViewDataBinding {
     public final GridLayout gridLeft;
     public final GridLayout gridRight;
     // Views the screens read, bound after the generated ones.
-    public final View leftGrid;
-    public final View rightGrid;
+    public final GridLayout leftGrid;
+    public final GridLayout rightGrid;
     public GalnoMex0Data.Data.Sub subData;
 
-    public BelraToGridBinding(DataBindingComponent _bindingComponent, View _root, GridLayout gridLeft, GridLayout gridRight, /*j2*/View leftGrid, View rightGrid) {
+    public BelraToGridBinding(DataBindingComponent _bindingComponent, View _root, GridLayout gridLeft, GridLayout gridRight, /*j2*/GridLayout leftGrid, GridLayout rightGrid) {
         // No observable fields are tracked, so changes to subData are not picked up automatically.
         super(_bindingComponent, _root, 0);
         this.gridLeft = gridLeft;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import adapters.TextBindingAdapter;
 import android.view.View;
@@ -404,7 +406,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
                 (TextView) bindings[26], (TextView) bindings[13], (TextView) bindings[20], (TextView) bindings[32],
                 (TextView) bindings[29], (TextView) bindings[35], (TextView) bindings[39], (TextView) bindings[36],
                 (TextView) bindings[42],
-                (CasinoWebViewPlayer) bindings[196], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11], /*j2*/(TextView) bindings[273], (View) bindings[274]);
+                (CasinoWebViewPlayer) bindings[196], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11], /*j2*/(TextView) bindings[273], (ViewGroup) bindings[274]);
         // countdownText is a base-class field and is usable only after super has assigned it.
         countdownText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);

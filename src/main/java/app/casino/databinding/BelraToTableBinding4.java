@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -76,7 +78,7 @@ public abstract class BelraToTableBinding4 extends ViewDataBinding {
     public final CasinoWebViewPlayer videoPlayer;
     public final ElasticFloatingActionButton actionButton;
     // Views the screens read, bound after the generated ones.
-    public final View leftPanel;
+    public final ViewGroup leftPanel;
     public GameFragment clickHandler;
     public String title;
     public GalnoMex0Data belraToData;
@@ -93,7 +95,7 @@ public abstract class BelraToTableBinding4 extends ViewDataBinding {
      * The constructor takes parameters positionally; the implementation must pass views in exactly
      * this order, because many share a type and a swap would still compile.
      */
-    public BelraToTableBinding4(DataBindingComponent _bindingComponent, View _root, ImageView inputCardImage1, ImageView inputCardImage10, ImageView inputCardImage11, ImageView inputCardImage2, ImageView inputCardImage3, ImageView inputCardImage4, ImageView inputCardImage5, ImageView inputCardImage6, ImageView inputCardImage7, ImageView inputCardImage8, ImageView inputCardImage9, ConstraintLayout bottomPanel, ProgressBar progressBar, TickerCustomView tickerView, TextView timerText, LinearLayout footerLayout, ConstraintLayout tableContainer, LinearLayout loadingLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView valueText, TextView statusText, CasinoWebViewPlayer videoPlayer, ElasticFloatingActionButton actionButton, /*j2*/View leftPanel) {
+    public BelraToTableBinding4(DataBindingComponent _bindingComponent, View _root, ImageView inputCardImage1, ImageView inputCardImage10, ImageView inputCardImage11, ImageView inputCardImage2, ImageView inputCardImage3, ImageView inputCardImage4, ImageView inputCardImage5, ImageView inputCardImage6, ImageView inputCardImage7, ImageView inputCardImage8, ImageView inputCardImage9, ConstraintLayout bottomPanel, ProgressBar progressBar, TickerCustomView tickerView, TextView timerText, LinearLayout footerLayout, ConstraintLayout tableContainer, LinearLayout loadingLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout overlayLayout, TextView valueText, TextView statusText, CasinoWebViewPlayer videoPlayer, ElasticFloatingActionButton actionButton, /*j2*/ViewGroup leftPanel) {
         // One observed field is tracked for this layout.
         super(_bindingComponent, _root, 1);
         this.inputCardImage1 = inputCardImage1;

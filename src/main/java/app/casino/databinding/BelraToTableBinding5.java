@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -297,7 +299,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
                 (TextView) res[4],
                 (TextView) res[18],
                 (CasinoWebViewPlayer) res[98],
-                (ElasticFloatingActionButton) res[76], /*j2*/(View) res[111]);
+                (ElasticFloatingActionButton) res[76], /*j2*/(ViewGroup) res[111]);
         ImageView imageView = (ImageView) res[70];
         ImageView imageView2 = (ImageView) res[46];
         ImageView imageView3 = (ImageView) res[49];

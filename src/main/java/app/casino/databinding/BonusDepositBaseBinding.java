@@ -24,11 +24,11 @@ public abstract class BonusDepositBaseBinding extends ViewDataBinding {
     public final LinearProgressIndicator wageringProgress;
     public final TextView textView2;
     // Views the screens read, bound after the generated ones.
-    public final View expiryDateView;
-    public final View givenDateView;
-    public final View statusView;
+    public final TextView expiryDateView;
+    public final TextView givenDateView;
+    public final TextView statusView;
 
-    protected BonusDepositBaseBinding(DataBindingComponent bindingComponent, View root, TextView couponAmountText, TextView couponNameText, TextView depositAmountText, TextView depositNumberText, TextView textView3, TextView textView, LinearProgressIndicator wageringProgress, TextView textView2, /*j2*/View expiryDateView, View givenDateView, View statusView) {
+    protected BonusDepositBaseBinding(DataBindingComponent bindingComponent, View root, TextView couponAmountText, TextView couponNameText, TextView depositAmountText, TextView depositNumberText, TextView textView3, TextView textView, LinearProgressIndicator wageringProgress, TextView textView2, /*j2*/TextView expiryDateView, TextView givenDateView, TextView statusView) {
         super(bindingComponent, root, 0);
         this.couponAmountText = couponAmountText;
         this.couponNameText = couponNameText;

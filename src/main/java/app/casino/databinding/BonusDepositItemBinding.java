@@ -38,7 +38,7 @@ public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
     }
 
     private BonusDepositItemBinding(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[9], (LinearProgressIndicator) bindings[1], (TextView) bindings[8], /*j2*/(View) bindings[11], (View) bindings[12], (View) bindings[13]);
+        super(null, root, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[9], (LinearProgressIndicator) bindings[1], (TextView) bindings[8], /*j2*/(TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13]);
         ((LinearLayout) bindings[0]).setTag(null);
         percentText = (TextView) bindings[2];
         percentText.setTag(null);

@@ -147,13 +147,13 @@ public abstract class BookingFormBindingBase extends ViewDataBinding {
     public final View progressLayout;
     public final TextView remarkText;
     public final TextView statusText;
-    public final View submitButton;
+    public final TextView submitButton;
 
     /**
      * Each argument is assigned to the field of the same view type in the order it is passed:
      * three MaterialButtons, five CardViews, then the rest.
      */
-    public BookingFormBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, MaterialButton materialButton2, MaterialButton materialButton3, EditText editText, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, CardView cardView5, RecyclerView recyclerView, ProgressBar progressBar, RecyclerView recyclerView2, RecyclerView recyclerView3, AppCompatSpinner appCompatSpinner, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView8, View view2, /*j2*/EditText amountInput, View contactButton, View currencyLayout, AppCompatSpinner currencySpinner, View depositLayout, View detailLayout, RecyclerView detailRecycler, TextView errorText, TextView limitText, View manualLayout, RecyclerView manualRecycler, TextView manualTitle, View outsideLayout, TextView outsideText, RecyclerView paymentRecycler, View progressLayout, TextView remarkText, TextView statusText, View submitButton) {
+    public BookingFormBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, MaterialButton materialButton2, MaterialButton materialButton3, EditText editText, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, CardView cardView5, RecyclerView recyclerView, ProgressBar progressBar, RecyclerView recyclerView2, RecyclerView recyclerView3, AppCompatSpinner appCompatSpinner, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView8, View view2, /*j2*/EditText amountInput, View contactButton, View currencyLayout, AppCompatSpinner currencySpinner, View depositLayout, View detailLayout, RecyclerView detailRecycler, TextView errorText, TextView limitText, View manualLayout, RecyclerView manualRecycler, TextView manualTitle, View outsideLayout, TextView outsideText, RecyclerView paymentRecycler, View progressLayout, TextView remarkText, TextView statusText, TextView submitButton) {
         // 0 is the count of observable fields passed to the base f, and obj is the binding
         // component.
         super(obj, view, 0);

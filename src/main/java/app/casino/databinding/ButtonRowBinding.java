@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +31,7 @@ public final class ButtonRowBinding extends ButtonRowBindingBase {
         sViewsWithIds.put(2131362368, 6);
     }
 
-    public ButtonRowBinding(DataBindingComponent component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView, View actionButtonArg, View buttonContainerArg, View fieldsContainerArg, View iconViewArg, View labelViewArg) {
+    public ButtonRowBinding(DataBindingComponent component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView actionButtonArg, ViewGroup buttonContainerArg, ViewGroup fieldsContainerArg, View iconViewArg, TextView labelViewArg) {
         super(component, root, materialButton, imageView, linearLayout, textView, actionButtonArg, buttonContainerArg, fieldsContainerArg, iconViewArg, labelViewArg);
     }
 
@@ -38,7 +40,7 @@ public final class ButtonRowBinding extends ButtonRowBindingBase {
     }
 
     private ButtonRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], /*j2*/(View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11]);
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], /*j2*/(TextView) bindings[7], (ViewGroup) bindings[8], (ViewGroup) bindings[9], (View) bindings[10], (TextView) bindings[11]);
     }
 
     @Override

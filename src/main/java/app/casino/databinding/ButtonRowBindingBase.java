@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,13 +30,13 @@ public abstract class ButtonRowBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     // Views the screens read, bound after the generated ones.
-    public final View actionButton;
-    public final View buttonContainer;
-    public final View fieldsContainer;
+    public final TextView actionButton;
+    public final ViewGroup buttonContainer;
+    public final ViewGroup fieldsContainer;
     public final View iconView;
-    public final View labelView;
+    public final TextView labelView;
 
-    public ButtonRowBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView titleText, /*j2*/View actionButton, View buttonContainer, View fieldsContainer, View iconView, View labelView) {
+    public ButtonRowBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView titleText, /*j2*/TextView actionButton, ViewGroup buttonContainer, ViewGroup fieldsContainer, View iconView, TextView labelView) {
         super(obj, view, 0);
         this.button = materialButton;
         this.icon = imageView;

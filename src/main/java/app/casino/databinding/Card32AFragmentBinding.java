@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -72,7 +74,7 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
     }
 
     private Card32AFragmentBinding(View rootView, Object[] bindings) {
-        super(rootView, (LinearLayout) bindings[17], (LinearLayout) bindings[16], (ProgressBar) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[7], (TextView) bindings[27], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[23], (NestedScrollView) bindings[9], null, (RecyclerView) bindings[22], (RecyclerView) bindings[20], (RecyclerView) bindings[21], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], (RoundIdBinding) bindings[12], (CasinoRoundBinding) bindings[13], /*j2*/(View) bindings[29], (View) bindings[30], (RecyclerView) bindings[31], (View) bindings[32], (TextView) bindings[33]);
+        super(rootView, (LinearLayout) bindings[17], (LinearLayout) bindings[16], (ProgressBar) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[7], (TextView) bindings[27], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[23], (NestedScrollView) bindings[9], null, (RecyclerView) bindings[22], (RecyclerView) bindings[20], (RecyclerView) bindings[21], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], (RoundIdBinding) bindings[12], (CasinoRoundBinding) bindings[13], /*j2*/(View) bindings[29], (ImageView) bindings[30], (RecyclerView) bindings[31], (View) bindings[32], (TextView) bindings[33]);
         root.setTag(null);
         floatingButton.setTag(null);
         // included layouts report back to this binding

@@ -32,9 +32,9 @@ public abstract class CardFormBaseBinding extends ViewDataBinding {
     public final EditText amountInput;
     public final TextView errorText;
     public final View progress;
-    public final View submitButton;
+    public final TextView submitButton;
 
-    protected CardFormBaseBinding(View root, EditText amountEdit, ProgressBar progressBar, TextView messageText, TextView firstText, TextView secondText, CardView firstCard, CardView thirdCard, CardView secondCard, CardView fourthCard, View extraView, MaterialButton resetButton, MaterialButton backButton, /*j2*/EditText amountInput, TextView errorText, View progress, View submitButton) {
+    protected CardFormBaseBinding(View root, EditText amountEdit, ProgressBar progressBar, TextView messageText, TextView firstText, TextView secondText, CardView firstCard, CardView thirdCard, CardView secondCard, CardView fourthCard, View extraView, MaterialButton resetButton, MaterialButton backButton, /*j2*/EditText amountInput, TextView errorText, View progress, TextView submitButton) {
         super(null, root, 0);
         this.amountEdit = amountEdit;
         this.progressBar = progressBar;

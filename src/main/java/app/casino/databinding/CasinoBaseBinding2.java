@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import app.casino.ui5.CasinoBetFragment;
 import com.apps.project5.network.model.GalnoMex0Data;
 import java.util.ArrayList;
@@ -47,11 +49,11 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
     public final TextView twoDiceText;
     public final TextView textView;
     // Views the screens read, bound after the generated ones.
-    public final View headerLayout;
+    public final ViewGroup headerLayout;
     public final View resultsView;
     public final View videoFrame;
 
-    protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar triple, TickerCustomView tickerView, TextView doubleText, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer playerLayout, CasinoRoundBinding layoutSylaVexIconsBinding, TextView remarkText, TextView twoDiceText, TextView textView, /*j2*/View headerLayout, View resultsView, View videoFrame) {
+    protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar triple, TickerCustomView tickerView, TextView doubleText, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer playerLayout, CasinoRoundBinding layoutSylaVexIconsBinding, TextView remarkText, TextView twoDiceText, TextView textView, /*j2*/ViewGroup headerLayout, View resultsView, View videoFrame) {
         super(bindingComponent, root, 0);
         this.contentLayout = contentLayout;
         this.triple = triple;

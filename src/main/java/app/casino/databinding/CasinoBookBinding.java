@@ -2,6 +2,10 @@ package app.casino.databinding;
 
 import android.webkit.WebView;
 
+import android.view.ViewGroup;
+
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -46,7 +50,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public final CasinoWebViewPlayer priceWebView;
     // Views the screens read, bound after the generated ones.
     public final View balanceView;
-    public final View bookButton;
+    public final ImageView bookButton;
     public final View bottomBar;
     public final View container;
     public final View emptyLayout;
@@ -54,7 +58,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public final View footer;
     public final View footerLayout;
     public final View header;
-    public final View headerLayout;
+    public final ViewGroup headerLayout;
     public final View lockInclude;
     public final View lockOverlay;
     public final View muteControl;
@@ -74,7 +78,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public List items;
     public CasinoBookData bookData;
 
-    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView, /*j2*/View balanceView, View bookButton, View bottomBar, View container, View emptyLayout, TextView emptyText, View footer, View footerLayout, View header, View headerLayout, View lockInclude, View lockOverlay, View muteControl, View overlay, View remarkLayout, TextView remarkText, View resultInclude, TextView timerText, View timerView, CasinoWebViewPlayer videoPlayer, CasinoWebViewPlayer webPlayer, WebView webView) {
+    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView, /*j2*/View balanceView, ImageView bookButton, View bottomBar, View container, View emptyLayout, TextView emptyText, View footer, View footerLayout, View header, ViewGroup headerLayout, View lockInclude, View lockOverlay, View muteControl, View overlay, View remarkLayout, TextView remarkText, View resultInclude, TextView timerText, View timerView, CasinoWebViewPlayer videoPlayer, CasinoWebViewPlayer webPlayer, WebView webView) {
         // The 2 passed here is the first argument of the superclass constructor.
         super(component, view, 2);
         this.progressBar = progressBar;

@@ -108,7 +108,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 (ImageView) bindings[42], (ConstraintLayout) bindings[75],
                 (ProgressBar) bindings[64], (TickerCustomView) bindings[5],
                 (TextView) bindings[79], (LinearLayout) bindings[66],
-                (CasinoRoundBinding) bindings[53], /*j2*/(View) bindings[82], (View) bindings[83], (View) bindings[84], (TextView) bindings[85]);
+                (CasinoRoundBinding) bindings[53], /*j2*/(ImageView) bindings[82], (View) bindings[83], (View) bindings[84], (TextView) bindings[85]);
         // All bits set means the first executeBindings does a full pass, even before invalidateAll
         // lowers the flags to 0x200.
         this.dirtyFlags = -1L;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -80,14 +82,14 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
 
     public final TextView subtitleText;
     // Views the screens read, bound after the generated ones.
-    public final View bookButton;
+    public final ImageView bookButton;
     public final RecyclerView buttonList;
     public final View remarkLayout;
     public final TextView remarkText;
 
     public LotteryBetFragment secondaryBets;
 
-    public CasinoBookBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5, /*j2*/View bookButton, RecyclerView buttonList, View remarkLayout, TextView remarkText) {
+    public CasinoBookBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5, /*j2*/ImageView bookButton, RecyclerView buttonList, View remarkLayout, TextView remarkText) {
         super(bindingComponent, root, 1);
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;

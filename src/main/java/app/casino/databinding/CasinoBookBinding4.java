@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -61,7 +63,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
 
     public final CasinoRoundBinding subHeader;
     // Views the screens read, bound after the generated ones.
-    public final View bookButton;
+    public final ImageView bookButton;
     public final View bookLayout;
     public final View cardsLayout;
     public final View loadingView;
@@ -85,7 +87,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
                               TextView emptyText,
                               LinearLayout footer,
                               RecyclerView listView,
-                              CasinoRoundBinding subHeader, /*j2*/View bookButton, View bookLayout, View cardsLayout, View loadingView, View remarkLayout, TextView remarkText) {
+                              CasinoRoundBinding subHeader, /*j2*/ImageView bookButton, View bookLayout, View cardsLayout, View loadingView, View remarkLayout, TextView remarkText) {
         // The first argument 2 is passed to the base as a count; it matches the two nested
         // bindings held here, header and subHeader.
         super(_bindingComponent, _root, 2);

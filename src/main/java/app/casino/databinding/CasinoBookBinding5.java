@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -46,7 +48,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
     public final CasinoRoundBinding includedFooter;
     public final CasinoRoundBinding tableIcons;
     // Views the screens read, bound after the generated ones.
-    public final View bookButton;
+    public final ImageView bookButton;
     public final View cardsLayout;
     public final View remarkLayout;
     public final TextView remarkText;
@@ -75,7 +77,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
             TextView titleText,
             RecyclerView recyclerViewTop,
             RecyclerView recyclerViewBottom,
-            CasinoRoundBinding includedFooter, /*j2*/View bookButton, View cardsLayout, View remarkLayout, TextView remarkText) {
+            CasinoRoundBinding includedFooter, /*j2*/ImageView bookButton, View cardsLayout, View remarkLayout, TextView remarkText) {
         // The first argument 2 is passed to the base binding, whose meaning is not shown in this
         // class.
         super(bindingComponent, root, 2);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -56,7 +58,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public final TextView headerText;
     public final TextView footerText;
     // Views the screens read, bound after the generated ones.
-    public final View bookButton;
+    public final ImageView bookButton;
     public final View cardsLayout;
     public final View remarkLayout;
     public final TextView remarkText;
@@ -67,7 +69,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
                               ConstraintLayout cardContainer, ElasticFloatingActionButton fab,
                               GridLayout cardGrid, RoundIdBinding includedBetLayout, TextView subtitleText,
                               CasinoWebViewPlayer webPlayer, ConstraintLayout detailContainer, NestedScrollView scrollView,
-                              TextView headerText, TextView footerText, /*j2*/View bookButton, View cardsLayout, View remarkLayout, TextView remarkText) {
+                              TextView headerText, TextView footerText, /*j2*/ImageView bookButton, View cardsLayout, View remarkLayout, TextView remarkText) {
 
         // The first argument 1 is passed to the base class; RecyclerBinding passes 0 at the same
         // position.

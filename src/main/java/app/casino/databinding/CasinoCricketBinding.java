@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -46,15 +48,15 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
     public final CasinoWebViewPlayer videoPlayer;
     public final TickerCustomView tickerView;
     // Views the screens read, bound after the generated ones.
-    public final View bookButton;
+    public final ImageView bookButton;
     public final View cardsLayout;
     public final View overlay;
-    public final View row1Layout;
-    public final View row2Layout;
-    public final View row3Layout;
-    public final View row4Layout;
-    public final View row5Layout;
-    public final View row6Layout;
+    public final RecyclerView row1Layout;
+    public final RecyclerView row2Layout;
+    public final RecyclerView row3Layout;
+    public final RecyclerView row4Layout;
+    public final RecyclerView row5Layout;
+    public final RecyclerView row6Layout;
     public final View subHeader;
     public GameDetailFragment clickListener;
     public CricketV3Data cricketData;
@@ -67,7 +69,7 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
      * Argument names do not match the fields they fill: the ConstraintLayout named firstList
      * becomes container, first to sixth become the six lists, and timerText becomes countText.
      */
-    public CasinoCricketBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding, /*j2*/View bookButton, View cardsLayout, View overlay, View row1Layout, View row2Layout, View row3Layout, View row4Layout, View row5Layout, View row6Layout, View subHeader) {
+    public CasinoCricketBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, View cardsLayout, View overlay, RecyclerView row1Layout, RecyclerView row2Layout, RecyclerView row3Layout, RecyclerView row4Layout, RecyclerView row5Layout, RecyclerView row6Layout, View subHeader) {
         // The 2 passed to the base is the count of observed local fields this layout declares; it
         // must stay in step with the implementation's field tracking.
         super(_bindingComponent, _root, 2);

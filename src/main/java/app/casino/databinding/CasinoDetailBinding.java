@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -65,12 +67,12 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
    public final ConstraintLayout root;
     // Views the screens read, bound after the generated ones.
     public final View bannerLayout;
-    public final View bookButton;
+    public final ImageView bookButton;
     public final RecyclerView marketList;
     public final View remarkLayout;
     public final TextView remarkText;
 
-   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding, /*j2*/View bannerLayout, View bookButton, RecyclerView marketList, View remarkLayout, TextView remarkText) {
+   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding, /*j2*/View bannerLayout, ImageView bookButton, RecyclerView marketList, View remarkLayout, TextView remarkText) {
       // Only the view references are stored here; the data fields start as null until a subclass
       // sets them.
       super(component, view, 2);

@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -98,9 +102,9 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     public final ConstraintLayout sylaVexInfoLayout;
     // Views the screens read, bound after the generated ones.
     public final View betLayoutKBC;
-    public final View bookButton;
+    public final ImageView bookButton;
     public final View gameRules;
-    public final View helpLayout;
+    public final ViewGroup helpLayout;
     public final View labelOdd;
     public final View lockOverlay;
     public final View option1;
@@ -108,16 +112,16 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     public final View option3;
     public final View option4;
     public final View option5;
-    public final View optionLayout;
+    public final ViewGroup optionLayout;
     public final View remarkLayout;
     public final TextView remarkText;
-    public final View ruleLayout;
-    public final View sideBetLayout;
-    public final View statsLayout;
+    public final ViewGroup ruleLayout;
+    public final ViewGroup sideBetLayout;
+    public final ViewGroup statsLayout;
     public final View statusLayout;
-    public final View statusView;
+    public final TextView statusView;
     public final View tickerView;
-    public final View videoLayout;
+    public final ViewGroup videoLayout;
 
     /**
      * Raw List and ArrayList types carry no element type, so callers must know what each holds.
@@ -157,7 +161,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         RelativeLayout oddContainer, TextView playerId, CasinoWebViewPlayer tableV,
         ConstraintLayout card20RulesLayout, ConstraintLayout casinoBetListLayout,
         ConstraintLayout casinoSideBetLayout, ConstraintLayout casinoStatusLayout,
-        ConstraintLayout sylaVexInfoLayout, /*j2*/View betLayoutKBC, View bookButton, View gameRules, View helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, View optionLayout, View remarkLayout, TextView remarkText, View ruleLayout, View sideBetLayout, View statsLayout, View statusLayout, View statusView, View tickerView, View videoLayout) {
+        ConstraintLayout sylaVexInfoLayout, /*j2*/View betLayoutKBC, ImageView bookButton, View gameRules, ViewGroup helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, ViewGroup optionLayout, View remarkLayout, TextView remarkText, ViewGroup ruleLayout, ViewGroup sideBetLayout, ViewGroup statsLayout, View statusLayout, TextView statusView, View tickerView, ViewGroup videoLayout) {
         // The value 1 declares one observed local field to the data-binding base class.
         super(_bindingComponent, _root, 1);
         this.buttonLayout = buttonLayout;

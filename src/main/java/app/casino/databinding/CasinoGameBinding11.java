@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -130,9 +132,9 @@ public abstract class CasinoGameBinding11 extends androidx.databinding.ViewDataB
 
     public final ConstraintLayout actionPanel;
     // Views the screens read, bound after the generated ones.
-    public final View headerLayout;
+    public final ViewGroup headerLayout;
     public final TextView valueText;
-    public final View videoLayout;
+    public final ViewGroup videoLayout;
 
     public GalnoMex0Data galnoMex0Data;
 
@@ -140,7 +142,7 @@ public abstract class CasinoGameBinding11 extends androidx.databinding.ViewDataB
      * Thirteen ConstraintLayout arguments share one type, so the order below is the only thing
      * that maps each one to its panel. Swapping any two still compiles.
      */
-    public CasinoGameBinding11(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout, CasinoRoundBinding tableIconsBinding, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11, ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13, GridLayout gridLayout, RoundIdBinding tableHeaderBinding, NestedScrollView nestedScrollView, RecyclerView recyclerView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, ConstraintLayout constraintLayout14, ElasticFloatingActionButton elasticFloatingActionButton, RelativeLayout relativeLayout, CasinoWebViewPlayer casinoWebViewPlayer, /*j2*/View headerLayout, TextView valueText, View videoLayout) {
+    public CasinoGameBinding11(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout, CasinoRoundBinding tableIconsBinding, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11, ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13, GridLayout gridLayout, RoundIdBinding tableHeaderBinding, NestedScrollView nestedScrollView, RecyclerView recyclerView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, ConstraintLayout constraintLayout14, ElasticFloatingActionButton elasticFloatingActionButton, RelativeLayout relativeLayout, CasinoWebViewPlayer casinoWebViewPlayer, /*j2*/ViewGroup headerLayout, TextView valueText, ViewGroup videoLayout) {
         // Passes 2 where the other bindings pass 0, 1 or 3.
         super(bVar, view, 2);
         this.rootLayout = constraintLayout;

@@ -2,6 +2,8 @@ package app.casino.databinding;
 
 import android.webkit.WebView;
 
+import android.widget.ImageView;
+
 import app.casino.callbacks2.CasinoBetView;
 
 import android.view.View;
@@ -49,7 +51,7 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
     public final RoundIdBinding toolbarBinding;
     public final CasinoRoundBinding headerBinding;
     // Views the screens read, bound after the generated ones.
-    public final View bookButton;
+    public final ImageView bookButton;
     public final RecyclerView marketList;
     public final View playerControls;
     public final View remarkLayout;
@@ -80,7 +82,7 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
                                final NestedScrollView scrollView,
                                final RelativeLayout overlayLayout,
                                final CasinoWebViewPlayer webPlayer,
-                               final CasinoRoundBinding headerBinding, /*j2*/View bookButton, RecyclerView marketList, View playerControls, View remarkLayout, TextView remarkText, View videoFrame, WebView webView) {
+                               final CasinoRoundBinding headerBinding, /*j2*/ImageView bookButton, RecyclerView marketList, View playerControls, View remarkLayout, TextView remarkText, View videoFrame, WebView webView) {
         // This passes 2 to the superclass, where the simple bindings in this package pass 0.
         super(component, root, 2);
         this.gameList = gameList;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -46,7 +48,7 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
     public final RoundIdBinding includedHeader;
     public final TickerCustomView ticker;
     // Views the screens read, bound after the generated ones.
-    public final View banner;
+    public final ViewGroup banner;
 
     public CasinoResultsFragment teenListener;
     public GalnoMex0Data belraToData;
@@ -72,7 +74,7 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
             NestedScrollView scrollView,
             RelativeLayout relativeLayout,
             TextView subtitleText,
-            CasinoWebViewPlayer webPlayer, /*j2*/View banner) {
+            CasinoWebViewPlayer webPlayer, /*j2*/ViewGroup banner) {
 
         // The first argument 1 is passed to the base binding, whose meaning is not shown in this
         // class.

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -21,13 +23,13 @@ public abstract class CasinoGridBinding2 extends ViewDataBinding {
     public final GridLayout gridLayout;
     public final TextView valueView;
     // Views the screens read, bound after the generated ones.
-    public final View gridView;
+    public final ViewGroup gridView;
 
     public CalendarFragment itemData;
     public String label;
 
     public CasinoGridBinding2(DataBindingComponent _bindingComponent, View _root, ImageView iconView,
-                                 TextView titleView, GridLayout gridLayout, TextView valueView, /*j2*/View gridView) {
+                                 TextView titleView, GridLayout gridLayout, TextView valueView, /*j2*/ViewGroup gridView) {
         // Passes 0 as the first base argument, the same as the other single-level bindings here;
         // CasinoMainBinding passes 1.
         super(_bindingComponent, _root, 0);

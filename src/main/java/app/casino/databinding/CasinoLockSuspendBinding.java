@@ -42,7 +42,7 @@ public final class CasinoLockSuspendBinding extends BelraToGridBinding {
    private CasinoLockSuspendBinding(View view, Object[] bindings) {
       // Slots 5 and 7 are the two grid layouts handed to the superclass; their order matters to
       // it.
-      super(null, view, (GridLayout) bindings[5], (GridLayout) bindings[7], /*j2*/(View) bindings[8], (View) bindings[9]);
+      super(null, view, (GridLayout) bindings[5], (GridLayout) bindings[7], /*j2*/(GridLayout) bindings[8], (GridLayout) bindings[9]);
       this.dirtyFlags = -1L;
       ((ConstraintLayout) bindings[0]).setTag(null);
       ((ConstraintLayout) bindings[1]).setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -89,7 +91,7 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
 
     public final CasinoWebViewPlayer videoPlayer;
     // Views the screens read, bound after the generated ones.
-    public final View bookButton;
+    public final ImageView bookButton;
     public final View lockOverlay;
     public final View remarkLayout;
     public final TextView remarkText;
@@ -113,7 +115,7 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
             LinearLayout leftPanel, LinearLayout rightPanel, TextView timerView, NestedScrollView scrollView,
             TextView statusView, RelativeLayout overlayLayout, TextView oddsView1,
             TextView oddsView2, TextView oddsView3, TextView oddsView4, TextView oddsView5,
-                                         CasinoWebViewPlayer videoPlayer, /*j2*/View bookButton, View lockOverlay, View remarkLayout, TextView remarkText) {
+                                         CasinoWebViewPlayer videoPlayer, /*j2*/ImageView bookButton, View lockOverlay, View remarkLayout, TextView remarkText) {
         // The first base argument is 1 here, where the simple item bindings pass 0.
         super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;

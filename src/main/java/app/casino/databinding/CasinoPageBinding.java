@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -71,7 +73,7 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
 
     public final TextView footerText;
     // Views the screens read, bound after the generated ones.
-    public final View bookButton;
+    public final ImageView bookButton;
     public final View lockOverlay;
     public final View remarkLayout;
     public final TextView remarkText;
@@ -87,7 +89,7 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public ArrayList itemsA;
     public ArrayList itemsB;
 
-    public CasinoPageBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView titleView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ElasticFloatingActionButton fab, RoundIdBinding headerBinding, LinearLayout actionBar, NestedScrollView scrollView, RelativeLayout overlay, TextView balanceText, TextView minText, TextView maxText, CasinoWebViewPlayer webPlayer, RecyclerView list, CasinoRoundBinding footerBinding, TextView footerText, /*j2*/View bookButton, View lockOverlay, View remarkLayout, TextView remarkText) {
+    public CasinoPageBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView titleView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ElasticFloatingActionButton fab, RoundIdBinding headerBinding, LinearLayout actionBar, NestedScrollView scrollView, RelativeLayout overlay, TextView balanceText, TextView minText, TextView maxText, CasinoWebViewPlayer webPlayer, RecyclerView list, CasinoRoundBinding footerBinding, TextView footerText, /*j2*/ImageView bookButton, View lockOverlay, View remarkLayout, TextView remarkText) {
         // The 2 passed to super is the count of observed sub-bindings, matching the header binding
         // and the footer binding.
         super(_bindingComponent, _root, 2);

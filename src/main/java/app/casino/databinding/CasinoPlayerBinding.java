@@ -33,7 +33,7 @@ public final class CasinoPlayerBinding extends CasinoPlayerBinding6 {
         CasinoPlayerBinding.VIEWS_WITH_IDS.put(2131363343, 8);
     }
 
-    public CasinoPlayerBinding(androidx.databinding.DataBindingComponent component, View view, ElasticButton actionButton, TextView textView, TextView textView1, TextView textView2, TextView textView3, CasinoWebViewPlayer webPlayer, ImageView imageView, ImageView imageView1, View actionButtonArg, TextView firstLabelArg, TextView fourthLabelArg, ImageView leftIconArg, ImageView rightIconArg, TextView secondLabelArg, TextView thirdLabelArg, CasinoWebViewPlayer webPlayerArg, WebView webViewArg) {
+    public CasinoPlayerBinding(androidx.databinding.DataBindingComponent component, View view, ElasticButton actionButton, TextView textView, TextView textView1, TextView textView2, TextView textView3, CasinoWebViewPlayer webPlayer, ImageView imageView, ImageView imageView1, TextView actionButtonArg, TextView firstLabelArg, TextView fourthLabelArg, ImageView leftIconArg, ImageView rightIconArg, TextView secondLabelArg, TextView thirdLabelArg, CasinoWebViewPlayer webPlayerArg, WebView webViewArg) {
         super(component, view, actionButton, textView, textView1, textView2, textView3, webPlayer, imageView, imageView1, actionButtonArg, firstLabelArg, fourthLabelArg, leftIconArg, rightIconArg, secondLabelArg, thirdLabelArg, webPlayerArg, webViewArg);
     }
 
@@ -42,7 +42,7 @@ public final class CasinoPlayerBinding extends CasinoPlayerBinding6 {
     }
 
     private CasinoPlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (ElasticButton) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8], /*j2*/(View) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (CasinoWebViewPlayer) bindings[16], (WebView) bindings[17]);
+        this(bindingComponent, root, (ElasticButton) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8], /*j2*/(TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (CasinoWebViewPlayer) bindings[16], (WebView) bindings[17]);
     }
 
     @Override  // androidx.databinding.ViewDataBinding

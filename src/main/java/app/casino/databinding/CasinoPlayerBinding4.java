@@ -28,7 +28,7 @@ public final class CasinoPlayerBinding4 extends CasinoPlayerBindingBase {
         sViewsWithIds.put(2131363591, 5);
     }
 
-    public CasinoPlayerBinding4(DataBindingComponent component, View root, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer, View imageViewArg, TextView labelTextArg, View playerViewArg, TextView valueTextArg) {
+    public CasinoPlayerBinding4(DataBindingComponent component, View root, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer, ImageView imageViewArg, TextView labelTextArg, CasinoWebViewPlayer playerViewArg, TextView valueTextArg) {
         super(component, root, imageView, linearLayout, textView, textView2, casinoWebViewPlayer, imageViewArg, labelTextArg, playerViewArg, valueTextArg);
     }
 
@@ -37,7 +37,7 @@ public final class CasinoPlayerBinding4 extends CasinoPlayerBindingBase {
     }
 
     private CasinoPlayerBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[5], /*j2*/(View) bindings[6], (TextView) bindings[7], (View) bindings[8], (TextView) bindings[9]);
+        this(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[5], /*j2*/(ImageView) bindings[6], (TextView) bindings[7], (CasinoWebViewPlayer) bindings[8], (TextView) bindings[9]);
     }
 
     @Override

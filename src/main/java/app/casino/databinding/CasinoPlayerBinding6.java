@@ -25,7 +25,7 @@ public abstract class CasinoPlayerBinding6 extends ViewDataBinding {
     public final ImageView imageView;
     public final ImageView imageView2;
     // Views the screens read, bound after the generated ones.
-    public final View actionButton;
+    public final TextView actionButton;
     public final TextView firstLabel;
     public final TextView fourthLabel;
     public final ImageView leftIcon;
@@ -35,7 +35,7 @@ public abstract class CasinoPlayerBinding6 extends ViewDataBinding {
     public final CasinoWebViewPlayer webPlayer;
     public final WebView webView;
 
-    protected CasinoPlayerBinding6(DataBindingComponent bindingComponent, View root, ElasticButton elasticButton, TextView textView, TextView textView2, TextView textView3, TextView textView4, CasinoWebViewPlayer casinoWebViewPlayer, ImageView imageView, ImageView imageView2, /*j2*/View actionButton, TextView firstLabel, TextView fourthLabel, ImageView leftIcon, ImageView rightIcon, TextView secondLabel, TextView thirdLabel, CasinoWebViewPlayer webPlayer, WebView webView) {
+    protected CasinoPlayerBinding6(DataBindingComponent bindingComponent, View root, ElasticButton elasticButton, TextView textView, TextView textView2, TextView textView3, TextView textView4, CasinoWebViewPlayer casinoWebViewPlayer, ImageView imageView, ImageView imageView2, /*j2*/TextView actionButton, TextView firstLabel, TextView fourthLabel, ImageView leftIcon, ImageView rightIcon, TextView secondLabel, TextView thirdLabel, CasinoWebViewPlayer webPlayer, WebView webView) {
         super(bindingComponent, root, 0);
         this.elasticButton = elasticButton;
         this.textView = textView;

@@ -31,12 +31,12 @@ public abstract class CasinoPlayerBindingBase extends ViewDataBinding {
     @NonNull
     public final CasinoWebViewPlayer picWorld;
     // Views the screens read, bound after the generated ones.
-    public final View imageView;
+    public final ImageView imageView;
     public final TextView labelText;
-    public final View playerView;
+    public final CasinoWebViewPlayer playerView;
     public final TextView valueText;
 
-    public CasinoPlayerBindingBase(DataBindingComponent obj, View view, ImageView pImage, LinearLayout pLo, TextView pTxt1, TextView pTxt2, CasinoWebViewPlayer picWorld, /*j2*/View imageView, TextView labelText, View playerView, TextView valueText) {
+    public CasinoPlayerBindingBase(DataBindingComponent obj, View view, ImageView pImage, LinearLayout pLo, TextView pTxt1, TextView pTxt2, CasinoWebViewPlayer picWorld, /*j2*/ImageView imageView, TextView labelText, CasinoWebViewPlayer playerView, TextView valueText) {
         super(obj, view, 0);
         this.pImage = pImage;
         this.pLo = pLo;

@@ -20,18 +20,18 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public final TextView textView4;
     public final TextView textView5;
     // Views the screens read, bound after the generated ones.
-    public final View actionButton;
+    public final TextView actionButton;
     public final View container;
     public final View containerView;
-    public final View content;
+    public final TextView content;
     public final View footerView;
-    public final View muteButton;
+    public final TextView muteButton;
     public final TextView muteText;
     public final View rootLayout;
-    public final View statusView;
+    public final TextView statusView;
     public final TextView titleText;
 
-    public CasinoRoundBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, /*j2*/View actionButton, View container, View containerView, View content, View footerView, View muteButton, TextView muteText, View rootLayout, View statusView, TextView titleText) {
+    public CasinoRoundBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, /*j2*/TextView actionButton, View container, View containerView, TextView content, View footerView, TextView muteButton, TextView muteText, View rootLayout, TextView statusView, TextView titleText) {
         // No observable fields are registered; updates come only through the two setters.
         super(component, view, 0);
         this.textView1 = textView;

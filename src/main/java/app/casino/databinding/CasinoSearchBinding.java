@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.TextView;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -35,10 +37,10 @@ public abstract class CasinoSearchBinding extends androidx.databinding.ViewDataB
     public final RecyclerView resultList;
     public final View rootLayout;
     public final EditText searchInput;
-    public final View submitButton;
+    public final TextView submitButton;
     public final EditText textField;
 
-    public CasinoSearchBinding(androidx.databinding.DataBindingComponent component, View view, SearchEditText searchEditText, ImageView imageView, StatusBindingBase statusBindingBase, ProgressBar progressBar, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, /*j2*/View clearButton, EditText dateInput, AppCompatSpinner firstSpinner, RecyclerView resultList, View rootLayout, EditText searchInput, View submitButton, EditText textField) {
+    public CasinoSearchBinding(androidx.databinding.DataBindingComponent component, View view, SearchEditText searchEditText, ImageView imageView, StatusBindingBase statusBindingBase, ProgressBar progressBar, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, /*j2*/View clearButton, EditText dateInput, AppCompatSpinner firstSpinner, RecyclerView resultList, View rootLayout, EditText searchInput, TextView submitButton, EditText textField) {
         // One observable field is registered with the base, so a change to a tracked observable
         // can mark this binding dirty.
         super(component, view, 1);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -83,11 +85,11 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     public final TextView tvTitleCricket;
     public final TextView scoreText;
     // Views the screens read, bound after the generated ones.
-    public final View bookButton;
+    public final ImageView bookButton;
     public final View bottomPanel;
     public final View cardsLayout;
     public final View contentPanel;
-    public final View eventName;
+    public final String eventName;
     public final View oddsPanel;
     public final View overlayView;
     public final CasinoWebViewPlayer player;
@@ -116,7 +118,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     @Bindable
     public List cricketItems;
 
-    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/View bookButton, View bottomPanel, View cardsLayout, View contentPanel, View eventName, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, View scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel) {
+    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/ImageView bookButton, View bottomPanel, View cardsLayout, View contentPanel, String eventName, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, View scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel) {
         // 2 is passed as the count of observable fields to the base f.
         super(obj, view, 2);
         this.rv1 = progressBar;

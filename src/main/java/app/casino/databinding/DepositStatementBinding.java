@@ -21,10 +21,10 @@ public abstract class DepositStatementBinding extends ViewDataBinding {
    public final TextView titleText;
    public final TextView utrIdText;
     // Views the screens read, bound after the generated ones.
-    public final View imageView;
+    public final ImageView imageView;
     public final TextView statusText;
 
-   public DepositStatementBinding(View root, ImageView statusIcon, TextView titleText, TextView amountText, TextView dateText, DataBindingComponent bindingComponent, /*j2*/View imageView, TextView statusText) {
+   public DepositStatementBinding(View root, ImageView statusIcon, TextView titleText, TextView amountText, TextView dateText, DataBindingComponent bindingComponent, /*j2*/ImageView imageView, TextView statusText) {
       super(bindingComponent, root, 0);
       this.titleText = titleText;
       this.utrIdText = titleText;

@@ -33,7 +33,7 @@ public final class DepositStatementBinding2 extends DepositStatementBinding {
     }
 
     private DepositStatementBinding2(View view, Object[] bindings) {
-        super(view, (ImageView) bindings[8], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[6], null, /*j2*/(View) bindings[9], (TextView) bindings[10]);
+        super(view, (ImageView) bindings[8], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[6], null, /*j2*/(ImageView) bindings[9], (TextView) bindings[10]);
         this.mDirtyFlags = -1;
         TextView textView = (TextView) bindings[2];
         this.dateText = textView;

@@ -69,7 +69,7 @@ public final class FilterFormBinding extends LoginFormBinding {
         requestRebind();
     }
 
-    public FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, RecyclerView recyclerView, Spinner spinner, TextInputLayout textInputLayout, TextView textView, EditText amountFieldArg, View amountLayoutArg) {
+    public FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, RecyclerView recyclerView, Spinner spinner, TextInputLayout textInputLayout, TextView textView, EditText amountFieldArg, TextView amountLayoutArg) {
         super(bindingComponent, view, materialButton, constraintLayout, textInputEditText, recyclerView, spinner, textInputLayout, textView, amountFieldArg, amountLayoutArg);
     }
 
@@ -78,6 +78,6 @@ public final class FilterFormBinding extends LoginFormBinding {
     }
 
     private FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[1], (ConstraintLayout) bindings[2], (TextInputEditText) bindings[3], (RecyclerView) bindings[4], (Spinner) bindings[5], (TextInputLayout) bindings[6], (TextView) bindings[7], /*j2*/(EditText) bindings[12], (View) bindings[13]);
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ConstraintLayout) bindings[2], (TextInputEditText) bindings[3], (RecyclerView) bindings[4], (Spinner) bindings[5], (TextInputLayout) bindings[6], (TextView) bindings[7], /*j2*/(EditText) bindings[12], (TextView) bindings[13]);
     }
 }

@@ -88,7 +88,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
     }
 
     private GalnoMex0TableBinding(View root, Object[] bindings) {
-        super(null, root, (ConstraintLayout) bindings[63], (ProgressBar) bindings[49], (TickerCustomView) bindings[7], (TextView) bindings[67], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[11], (ElasticFloatingActionButton) bindings[39], (RoundIdBinding) bindings[41], (LinearLayout) bindings[56], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50], (RecyclerView) bindings[57], (CasinoRoundBinding) bindings[42], (TextView) bindings[3], /*j2*/(View) bindings[70], (View) bindings[71], (View) bindings[72], (TextView) bindings[73]);
+        super(null, root, (ConstraintLayout) bindings[63], (ProgressBar) bindings[49], (TickerCustomView) bindings[7], (TextView) bindings[67], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[11], (ElasticFloatingActionButton) bindings[39], (RoundIdBinding) bindings[41], (LinearLayout) bindings[56], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50], (RecyclerView) bindings[57], (CasinoRoundBinding) bindings[42], (TextView) bindings[3], /*j2*/(ImageView) bindings[70], (View) bindings[71], (View) bindings[72], (TextView) bindings[73]);
         this.ticker.setTag(null);
         this.cellTwoContainer.setTag(null);
         this.contentLayout.setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -42,7 +44,7 @@ public final class GridItemBinding extends CasinoGridBinding2
     }
 
     private GridItemBinding(View root, Object[] views) {
-        super(null, root, (ImageView) views[1], (TextView) views[2], (GridLayout) views[7], (TextView) views[5], /*j2*/(View) views[8]);
+        super(null, root, (ImageView) views[1], (TextView) views[2], (GridLayout) views[7], (TextView) views[5], /*j2*/(ViewGroup) views[8]);
         ImageButton iconButton = (ImageButton) views[6];
         ImageButton betButton = (ImageButton) views[4];
         ConstraintLayout container = (ConstraintLayout) views[3];

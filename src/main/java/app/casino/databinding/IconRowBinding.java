@@ -19,12 +19,12 @@ public abstract class IconRowBinding
   public final LinearLayout rowLayout;
   public final TextView labelText;
     // Views the screens read, bound after the generated ones.
-    public final View captionView;
+    public final TextView captionView;
     public final View container;
     public final View iconOne;
     public final View iconTwo;
   
-  public IconRowBinding(DataBindingComponent component, View view, ImageView firstIcon, ImageView secondIcon, LinearLayout rowLayout, TextView labelText, /*j2*/View captionView, View container, View iconOne, View iconTwo)
+  public IconRowBinding(DataBindingComponent component, View view, ImageView firstIcon, ImageView secondIcon, LinearLayout rowLayout, TextView labelText, /*j2*/TextView captionView, View container, View iconOne, View iconTwo)
   {
     super(component, view, 0);
     this.firstIcon = firstIcon;

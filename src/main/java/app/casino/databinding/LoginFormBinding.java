@@ -29,13 +29,13 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public final Spinner sortSpinner;
     // Views the screens read, bound after the generated ones.
     public final EditText amountField;
-    public final View amountLayout;
+    public final TextView amountLayout;
     
     public LoginFormBinding(androidx.databinding.DataBindingComponent component, View root, MaterialButton submitButton,
                                ConstraintLayout formContainer, TextInputEditText inputField,
                                RecyclerView resultList, Spinner sortSpinner, TextInputLayout inputLayout,
                                TextView messageText
-                               , /*j2*/EditText amountField, View amountLayout) {
+                               , /*j2*/EditText amountField, TextView amountLayout) {
         // The 0 passed to the base constructor means this binding observes no objects for changes.
         super(component, root, 0);
         this.submitButton = submitButton;

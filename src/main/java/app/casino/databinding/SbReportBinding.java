@@ -25,7 +25,7 @@ public final class SbReportBinding extends BaseSbReportBinding {
     public SbReportBinding(androidx.databinding.DataBindingComponent component, View root, MaterialCardView typeCard,
             ImageView settleIcon, LinearLayout headerContainer, LinearLayout statusContainer,
             TextView marketName, TextView stakeText, TextView statusLabel, TextView orderText,
-            TextView amountText, TextView badgeText, TextView amountTextArg, TextView dateTextArg, View extraViewArg, TextView ridTextArg, View rowViewArg, View statusViewArg, TextView tnameTextArg, TextView totalTextArg) {
+            TextView amountText, TextView badgeText, TextView amountTextArg, TextView dateTextArg, View extraViewArg, TextView ridTextArg, View rowViewArg, TextView statusViewArg, TextView tnameTextArg, TextView totalTextArg) {
         super(component, root, typeCard, settleIcon, headerContainer, statusContainer,
                 marketName, stakeText, statusLabel, orderText, amountText, badgeText, amountTextArg, dateTextArg, extraViewArg, ridTextArg, rowViewArg, statusViewArg, tnameTextArg, totalTextArg);
     }
@@ -35,7 +35,7 @@ public final class SbReportBinding extends BaseSbReportBinding {
     }
 
     private SbReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialCardView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], /*j2*/(TextView) bindings[11], (TextView) bindings[12], (View) bindings[13], (TextView) bindings[14], (View) bindings[15], (View) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
+        this(bindingComponent, root, (MaterialCardView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], /*j2*/(TextView) bindings[11], (TextView) bindings[12], (View) bindings[13], (TextView) bindings[14], (View) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
     }
 
     @Override

@@ -264,7 +264,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
                 (ConstraintLayout) bindings[20],
                 (ProgressBar) bindings[14], (TickerCustomView) bindings[7], (TextView) bindings[24],
                 (LinearLayout) bindings[17], (RecyclerView) bindings[18],
-                (CasinoRoundBinding) bindings[13], /*j2*/(View) bindings[26], (View) bindings[27], (View) bindings[28], (View) bindings[29], (View) bindings[30], (TextView) bindings[31]);
+                (CasinoRoundBinding) bindings[13], /*j2*/(ImageView) bindings[26], (View) bindings[27], (View) bindings[28], (View) bindings[29], (View) bindings[30], (TextView) bindings[31]);
         this.dirtyFlags = -1L;
         this.mainLayout.setTag(null);
         this.bookButton.setTag(null);

@@ -74,7 +74,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
     }
 
     private SylaVexBinding16(View root, Object[] bindings) {
-        super(null, root, ((ConstraintLayout) bindings[40]), ((ConstraintLayout) bindings[1]), ((ElasticFloatingActionButton) bindings[32]), ((RoundIdBinding) bindings[34]), ((NestedScrollView) bindings[4]), ((RelativeLayout) bindings[2]), ((CasinoWebViewPlayer) bindings[39]), ((ConstraintLayout) bindings[45]), ((ProgressBar) bindings[38]), ((TickerCustomView) bindings[3]), ((TextView) bindings[49]), ((RecyclerView) bindings[42]), ((RecyclerView) bindings[41]), ((CasinoRoundBinding) bindings[35]), /*j2*/(View) bindings[51], (View) bindings[52], (View) bindings[53], (TextView) bindings[54]);
+        super(null, root, ((ConstraintLayout) bindings[40]), ((ConstraintLayout) bindings[1]), ((ElasticFloatingActionButton) bindings[32]), ((RoundIdBinding) bindings[34]), ((NestedScrollView) bindings[4]), ((RelativeLayout) bindings[2]), ((CasinoWebViewPlayer) bindings[39]), ((ConstraintLayout) bindings[45]), ((ProgressBar) bindings[38]), ((TickerCustomView) bindings[3]), ((TextView) bindings[49]), ((RecyclerView) bindings[42]), ((RecyclerView) bindings[41]), ((CasinoRoundBinding) bindings[35]), /*j2*/(ImageView) bindings[51], (View) bindings[52], (View) bindings[53], (TextView) bindings[54]);
         this.mDirtyFlags = -1;
         containerLayout.setTag((Object) null);
         fab.setTag((Object) null);

@@ -108,7 +108,7 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
                 (ConstraintLayout) bindings[1],
                 (NestedScrollView) bindings[7],
                 (TextView) bindings[11],
-                (TextView) bindings[14], /*j2*/(View) bindings[31], (View) bindings[32], (View) bindings[33], (TextView) bindings[34]);
+                (TextView) bindings[14], /*j2*/(ImageView) bindings[31], (View) bindings[32], (View) bindings[33], (TextView) bindings[34]);
 
         // Clearing the binding tags keeps them from being mistaken for click or card tags set
         // later in T.

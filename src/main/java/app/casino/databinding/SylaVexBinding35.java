@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -543,7 +545,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             (CasinoRoundBinding) bindings[141],
             (TextView) bindings[25],
             (TextView) bindings[38],
-            (TextView) bindings[93], /*j2*/(View) bindings[246], (View) bindings[247], (View) bindings[248]);
+            (TextView) bindings[93], /*j2*/(ViewGroup) bindings[246], (View) bindings[247], (View) bindings[248]);
         // Clearing the tags removes the layout markers the inflation step leaves on bound views.
         // The view tags are then free for the Sub objects that bet cells carry after a rebind.
         rootLayout.setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,7 +84,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
                 (TextView) bindings[28], (LinearLayout) bindings[20], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[14], (RoundIdBinding) bindings[16],
                 (LinearLayout) bindings[11], (LinearLayout) bindings[21], (NestedScrollView) bindings[10],
-                (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[19], /*j2*/(View) bindings[31]);
+                (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[19], /*j2*/(ViewGroup) bindings[31]);
         // Clearing tags after lookup keeps later tag-based scans from matching these views again.
         this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);

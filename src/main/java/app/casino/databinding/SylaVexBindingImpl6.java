@@ -2,6 +2,8 @@ package app.casino.databinding;
 
 import android.webkit.WebView;
 
+import android.widget.ImageView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -85,7 +87,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             , (RelativeLayout) bindings[2]
             , (CasinoWebViewPlayer) bindings[12]
             , (CasinoRoundBinding) bindings[10]
-            , /*j2*/(View) bindings[19], (RecyclerView) bindings[20], (View) bindings[21], (View) bindings[22], (TextView) bindings[23], (View) bindings[24], (WebView) bindings[25]);
+            , /*j2*/(ImageView) bindings[19], (RecyclerView) bindings[20], (View) bindings[21], (View) bindings[22], (TextView) bindings[23], (View) bindings[24], (WebView) bindings[25]);
         this.remarkLayout.setTag(null);
         this.tickerView.setTag(null);
         this.statusText.setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -53,8 +55,8 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
     public final TextView labelEleven;
     public final TextView option8;
     // Views the screens read, bound after the generated ones.
-    public final View numbersLayout;
-    public final View submitButton;
+    public final ViewGroup numbersLayout;
+    public final TextView submitButton;
     public List ruleList;
     public String primaryText;
     public String secondaryText;
@@ -74,7 +76,7 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
                              TextView labelEight,
                              TextView labelNine,
                              TextView labelTen,
-                             TextView labelEleven, /*j2*/View numbersLayout, View submitButton) {
+                             TextView labelEleven, /*j2*/ViewGroup numbersLayout, TextView submitButton) {
         // Passes 0 to the superclass, so this binding observes no fields; changes must go through
         // the setters.
         super(component, root, 0);
