@@ -37,4 +37,17 @@ public abstract class AccountStatementBaseBinding extends androidx.databinding.V
         this.iconB = iconB;
         this.iconC = iconC;
     }
+
+    // The screens set these variables under these names.
+    public void setAccountStatement(AccountStatementDetailData value) {
+        this.accountStatement = value;
+        invalidateAll();
+    }
+
+    public String sumText;
+
+    public void setSumText(String value) {
+        this.sumText = value;
+        invalidateAll();
+    }
 }

@@ -30,4 +30,26 @@ public abstract class AccountStatementBaseBinding2 extends androidx.databinding.
       this.icon2 = icon2;
       this.label3 = label3;
    }
+
+    // The screens set these variables under these names.
+    public List cardValues;
+
+    public void setCardValues(List value) {
+        this.cardValues = value;
+        invalidateAll();
+    }
+
+    public List rdescValues;
+
+    public void setRdescValues(List value) {
+        this.rdescValues = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData statementData;
+
+    public void setStatementData(AccountStatementDetailData value) {
+        this.statementData = value;
+        invalidateAll();
+    }
 }

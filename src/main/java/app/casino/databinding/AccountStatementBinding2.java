@@ -52,4 +52,54 @@ public abstract class AccountStatementBinding2 extends androidx.databinding.View
         this.footer = recyclerView3;
         this.footerList = recyclerView4;
     }
+
+    // The screens set these variables under these names.
+    public List cardValues;
+
+    public void setCardValues(List value) {
+        this.cardValues = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData detail;
+
+    public void setDetail(AccountStatementDetailData value) {
+        this.detail = value;
+        invalidateAll();
+    }
+
+    public List rdescValues;
+
+    public void setRdescValues(List value) {
+        this.rdescValues = value;
+        invalidateAll();
+    }
+
+    public ArrayList rowOne;
+
+    public void setRowOne(ArrayList value) {
+        this.rowOne = value;
+        invalidateAll();
+    }
+
+    public ArrayList rowTwo;
+
+    public void setRowTwo(ArrayList value) {
+        this.rowTwo = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData statementData;
+
+    public void setStatementData(AccountStatementDetailData value) {
+        this.statementData = value;
+        invalidateAll();
+    }
+
+    public List summaries;
+
+    public void setSummaries(List value) {
+        this.summaries = value;
+        invalidateAll();
+    }
 }

@@ -36,4 +36,26 @@ public abstract class AccountStatementBinding4 extends ViewDataBinding {
         this.fancy = fancy;
         this.tie = tie;
     }
+
+    // The screens set these variables under these names.
+    public List cardValues;
+
+    public void setCardValues(List value) {
+        this.cardValues = value;
+        invalidateAll();
+    }
+
+    public List rdescValues;
+
+    public void setRdescValues(List value) {
+        this.rdescValues = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData statementData;
+
+    public void setStatementData(AccountStatementDetailData value) {
+        this.statementData = value;
+        invalidateAll();
+    }
 }

@@ -25,4 +25,25 @@ public abstract class AccountStatementBinding5 extends androidx.databinding.View
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    // The screens set these variables under these names.
+    public List cards;
+
+    public void setCards(List value) {
+        this.cards = value;
+        invalidateAll();
+    }
+
+    public List descriptions;
+
+    public void setDescriptions(List value) {
+        this.descriptions = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData statement;
+
+    public void setStatement(AccountStatementDetailData value) {
+        this.statement = value;
+        invalidateAll();
+    }
 }

@@ -44,4 +44,26 @@ public abstract class AccountStatementBinding6 extends ViewDataBinding {
         summaryList = summaryRecyclerView;
         detailList = detailRecyclerView;
     }
+
+    // The screens set these variables under these names.
+    public String firstTotal;
+
+    public void setFirstTotal(String value) {
+        this.firstTotal = value;
+        invalidateAll();
+    }
+
+    public String secondTotal;
+
+    public void setSecondTotal(String value) {
+        this.secondTotal = value;
+        invalidateAll();
+    }
+
+    public List values;
+
+    public void setValues(List value) {
+        this.values = value;
+        invalidateAll();
+    }
 }

@@ -68,4 +68,31 @@ public abstract class AccountStatementBinding7 extends androidx.databinding.View
      * Subclasses store the items and mark their own dirty bit. Null is allowed.
      */
     public abstract void setStatementItems(@Nullable ArrayList statementItems);
+
+    // The screens set these variables under these names.
+    public List cardList;
+
+    public void setCardList(List value) {
+        this.cardList = value;
+        invalidateAll();
+    }
+
+    public List descList;
+
+    public void setDescList(List value) {
+        this.descList = value;
+        invalidateAll();
+    }
+
+    public List secondPage;
+
+    public void setSecondPage(List value) {
+        this.secondPage = value;
+        invalidateAll();
+    }
+
+    public void setStatementData(AccountStatementDetailData value) {
+        this.statementData = value;
+        invalidateAll();
+    }
 }

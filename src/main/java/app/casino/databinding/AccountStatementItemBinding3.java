@@ -43,4 +43,25 @@ public abstract class AccountStatementItemBinding3 extends ViewDataBinding {
         this.ivRightIcon = ivRightIcon;
     }
 
+    // The screens set these variables under these names.
+    public List cards;
+
+    public void setCards(List value) {
+        this.cards = value;
+        invalidateAll();
+    }
+
+    public List descriptions;
+
+    public void setDescriptions(List value) {
+        this.descriptions = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData statementData;
+
+    public void setStatementData(AccountStatementDetailData value) {
+        this.statementData = value;
+        invalidateAll();
+    }
 }

@@ -194,4 +194,19 @@ public final class AccountStatementItemBinding5
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public List descriptions;
+
+    public void setDescriptions(List value) {
+        this.descriptions = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData detailData;
+
+    public void setDetailData(AccountStatementDetailData value) {
+        this.detailData = value;
+        invalidateAll();
+    }
 }

@@ -28,4 +28,26 @@ public abstract class AccountStatementItemBindingBase extends ViewDataBinding {
         /*j2*/this.firstList = firstList;
         /*j2*/this.secondList = secondList;
     }
+
+    // The screens set these variables under these names.
+    public String firstNat;
+
+    public void setFirstNat(String value) {
+        this.firstNat = value;
+        invalidateAll();
+    }
+
+    public String secondNat;
+
+    public void setSecondNat(String value) {
+        this.secondNat = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData statement;
+
+    public void setStatement(AccountStatementDetailData value) {
+        this.statement = value;
+        invalidateAll();
+    }
 }

@@ -48,4 +48,31 @@ public abstract class AccountStatementListBinding extends ViewDataBinding {
     public abstract void setLeftItems(ArrayList leftItems);
 
     public abstract void setRightItems(ArrayList rightItems);
+
+    // The screens set these variables under these names.
+    public ArrayList firstCards;
+
+    public void setFirstCards(ArrayList value) {
+        this.firstCards = value;
+        invalidateAll();
+    }
+
+    public List rdescValues;
+
+    public void setRdescValues(List value) {
+        this.rdescValues = value;
+        invalidateAll();
+    }
+
+    public ArrayList secondCards;
+
+    public void setSecondCards(ArrayList value) {
+        this.secondCards = value;
+        invalidateAll();
+    }
+
+    public void setStatementData(AccountStatementDetailData value) {
+        this.statementData = value;
+        invalidateAll();
+    }
 }

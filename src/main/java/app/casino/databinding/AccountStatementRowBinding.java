@@ -233,4 +233,26 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
         notifyChange();
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public List cardValues;
+
+    public void setCardValues(List value) {
+        this.cardValues = value;
+        invalidateAll();
+    }
+
+    public List descriptions;
+
+    public void setDescriptions(List value) {
+        this.descriptions = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData detailDataValue;
+
+    public void setDetailData(AccountStatementDetailData value) {
+        this.detailDataValue = value;
+        invalidateAll();
+    }
 }

@@ -43,4 +43,24 @@ public abstract class AccountStatementRowBinding2 extends ViewDataBinding {
         this.ivCardThree = ivCardThree;
         this.ivCardTwo = ivCardTwo;
     }
+
+    // The screens set these variables under these names.
+    public List cards;
+
+    public void setCards(List value) {
+        this.cards = value;
+        invalidateAll();
+    }
+
+    public List descriptions;
+
+    public void setDescriptions(List value) {
+        this.descriptions = value;
+        invalidateAll();
+    }
+
+    public void setStatementData(AccountStatementDetailData value) {
+        this.statementData = value;
+        invalidateAll();
+    }
 }

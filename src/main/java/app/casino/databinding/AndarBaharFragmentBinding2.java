@@ -138,4 +138,20 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
      * The concrete class must record the book and mark it dirty so the next T() shows it.
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);
+
+    // The screens set these variables under these names.
+    public void setFragment(AndarBaharFragment value) {
+        this.fragment = value;
+        invalidateAll();
+    }
+
+    public void setTableName(String value) {
+        this.tableName = value;
+        invalidateAll();
+    }
+
+    public void setThemeData(CasinoBetView value) {
+        this.themeData = value;
+        invalidateAll();
+    }
 }

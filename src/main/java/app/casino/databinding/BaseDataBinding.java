@@ -163,4 +163,9 @@ public abstract class BaseDataBinding extends androidx.databinding.ViewDataBindi
      * only if the subclass assigns it.
      */
     public abstract void setBookData(CasinoBookData casinoBookData);
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setBookData(value);
+    }
 }

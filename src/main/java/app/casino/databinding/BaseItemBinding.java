@@ -29,4 +29,19 @@ public abstract class BaseItemBinding extends ViewDataBinding {
         this.iconTwo = icn_two;
         this.iconThree = icn_three;
     }
+
+    // The screens set these variables under these names.
+    public List cardValues;
+
+    public void setCardValues(List value) {
+        this.cardValues = value;
+        invalidateAll();
+    }
+
+    public List rdescValues;
+
+    public void setRdescValues(List value) {
+        this.rdescValues = value;
+        invalidateAll();
+    }
 }

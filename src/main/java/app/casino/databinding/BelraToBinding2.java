@@ -117,4 +117,33 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
     }
 
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
+
+    // The screens set these variables under these names.
+    public JokerFragment clickListener;
+
+    public void setClickListener(JokerFragment value) {
+        this.clickListener = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView config;
+
+    public void setConfig(CasinoBetView value) {
+        this.config = value;
+        invalidateAll();
+    }
+
+    public String gameType;
+
+    public void setGameType(String value) {
+        this.gameType = value;
+        invalidateAll();
+    }
+
+    public String title;
+
+    public void setTitle(String value) {
+        this.title = value;
+        invalidateAll();
+    }
 }

@@ -260,4 +260,26 @@ public abstract class BelraToBinding5 extends ViewDataBinding {
     public abstract void bindResults(List resultList);
 
     public abstract void bindMatchData(GalnoMex0Data data);
+
+    // The screens set these variables under these names.
+    public BelraToFragment clickListener;
+
+    public void setClickListener(BelraToFragment value) {
+        this.clickListener = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView config;
+
+    public void setConfig(CasinoBetView value) {
+        this.config = value;
+        invalidateAll();
+    }
+
+    public String title;
+
+    public void setTitle(String value) {
+        this.title = value;
+        invalidateAll();
+    }
 }

@@ -52,4 +52,10 @@ public abstract class BelraToChildBindingBase extends ViewDataBinding {
      * Only x1 has an abstract setter here; the other bindable values are assigned directly.
      */
     public abstract void setX1(String x1);
+
+    // The screens set these variables under these names.
+    public void setChildTitle(String value) {
+        this.childTitle = value;
+        invalidateAll();
+    }
 }

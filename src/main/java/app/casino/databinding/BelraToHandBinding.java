@@ -238,4 +238,26 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         notifyChange();
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public Integer index;
+
+    public void setIndex(Integer value) {
+        this.index = value;
+        invalidateAll();
+    }
+
+    public List labels;
+
+    public void setLabels(List value) {
+        this.labels = value;
+        invalidateAll();
+    }
+
+    public List secondaryItems;
+
+    public void setSecondaryItems(List value) {
+        this.secondaryItems = value;
+        invalidateAll();
+    }
 }

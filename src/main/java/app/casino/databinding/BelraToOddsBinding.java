@@ -2894,4 +2894,26 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         notifyChange();
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public TeenOneDayFragment dayFragment;
+
+    public void setDayFragment(TeenOneDayFragment value) {
+        this.dayFragment = value;
+        invalidateAll();
+    }
+
+    public TeenOneDayFragment nightFragment;
+
+    public void setNightFragment(TeenOneDayFragment value) {
+        this.nightFragment = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView presenterValue;
+
+    public void setPresenter(CasinoBetView value) {
+        this.presenterValue = value;
+        invalidateAll();
+    }
 }

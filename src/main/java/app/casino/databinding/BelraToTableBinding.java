@@ -283,4 +283,22 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         this.winnerImage1 = winnerImage1;
         this.winnerImage2 = winnerImage2;
     }
+
+    // The screens set these variables under these names.
+    public void setConfig(CasinoBetView value) {
+        this.config = value;
+        invalidateAll();
+    }
+
+    public void setGameState(DeckFragment value) {
+        this.gameState = value;
+        invalidateAll();
+    }
+
+    public String tableName;
+
+    public void setTableName(String value) {
+        this.tableName = value;
+        invalidateAll();
+    }
 }

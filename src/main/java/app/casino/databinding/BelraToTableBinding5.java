@@ -1464,4 +1464,19 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         this.lastResults = items;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public CasinoBetView bindingHelper;
+
+    public void setBindingHelper(CasinoBetView value) {
+        this.bindingHelper = value;
+        invalidateAll();
+    }
+
+    public GameFragment listener;
+
+    public void setListener(GameFragment value) {
+        this.listener = value;
+        invalidateAll();
+    }
 }

@@ -1623,4 +1623,26 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         mItems = items;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public CasinoBetView betStream;
+
+    public void setBetStream(CasinoBetView value) {
+        this.betStream = value;
+        invalidateAll();
+    }
+
+    public String gameTypeValue;
+
+    public void setGameType(String value) {
+        this.gameTypeValue = value;
+        invalidateAll();
+    }
+
+    public ItemAdapter itemAdapterValue;
+
+    public void setItemAdapter(ItemAdapter value) {
+        this.itemAdapterValue = value;
+        invalidateAll();
+    }
 }

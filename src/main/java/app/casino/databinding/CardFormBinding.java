@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import withdraw.WithdrawAmountDialog;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -172,5 +174,13 @@ public final class CardFormBinding extends CardFormBaseBinding implements ItemCl
                 }
                 break;
         }
+    }
+
+    // The screens set these variables under these names.
+    public WithdrawAmountDialog clickListener;
+
+    public void setClickListener(WithdrawAmountDialog value) {
+        this.clickListener = value;
+        invalidateAll();
     }
 }

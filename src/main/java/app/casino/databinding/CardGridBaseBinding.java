@@ -67,4 +67,26 @@ public abstract class CardGridBaseBinding extends ViewDataBinding {
         /*j2*/this.secondaryPrevButton = secondaryPrevButton;
         /*j2*/this.singleCardLayout = singleCardLayout;
     }
+
+    // The screens set these variables under these names.
+    public List cardList;
+
+    public void setCardList(List value) {
+        this.cardList = value;
+        invalidateAll();
+    }
+
+    public List descList;
+
+    public void setDescList(List value) {
+        this.descList = value;
+        invalidateAll();
+    }
+
+    public String type;
+
+    public void setType(String value) {
+        this.type = value;
+        invalidateAll();
+    }
 }

@@ -32,4 +32,24 @@ public abstract class CardInfoBinding extends ViewDataBinding {
         this.imageThree = imageThree;
         this.imageTwo = imageTwo;
     }
+
+    // The screens set these variables under these names.
+    public List cards;
+
+    public void setCards(List value) {
+        this.cards = value;
+        invalidateAll();
+    }
+
+    public List descriptions;
+
+    public void setDescriptions(List value) {
+        this.descriptions = value;
+        invalidateAll();
+    }
+
+    public void setStatementData(AccountStatementDetailData value) {
+        this.statementData = value;
+        invalidateAll();
+    }
 }

@@ -41,4 +41,15 @@ public abstract class CardListBinding2 extends ViewDataBinding {
         this.icon = icon;
         this.actionButton = actionButton;
     }
+
+    // The screens set these variables under these names.
+    public void setSubtitleText(String value) {
+        this.subtitleText = value;
+        invalidateAll();
+    }
+
+    public void setTitleText(String value) {
+        this.titleText = value;
+        invalidateAll();
+    }
 }

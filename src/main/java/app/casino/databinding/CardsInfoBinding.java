@@ -303,4 +303,20 @@ public final class CardsInfoBinding extends ViewDataBinding {
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public void setTags(List value) {
+        this.tags = value;
+        invalidateAll();
+    }
+
+    public void setThirdItems(List value) {
+        this.thirdItems = value;
+        invalidateAll();
+    }
+
+    public void setTitles(List value) {
+        this.titles = value;
+        invalidateAll();
+    }
 }

@@ -183,4 +183,33 @@ public abstract class CasinoBaseBinding3 extends androidx.databinding.ViewDataBi
     public abstract void setCasinoRuleData(GalnoMex0Fragment galnoMex0Fragment);
 
     public abstract void setBookData(CasinoBookData bookData);
+
+    // The screens set these variables under these names.
+    public BelraToBetPresenter betPresenter;
+
+    public void setBetPresenter(BelraToBetPresenter value) {
+        this.betPresenter = value;
+        invalidateAll();
+    }
+
+    public GalnoMex0Fragment click;
+
+    public void setClick(GalnoMex0Fragment value) {
+        this.click = value;
+        invalidateAll();
+    }
+
+    public String gameName;
+
+    public void setGameName(String value) {
+        this.gameName = value;
+        invalidateAll();
+    }
+
+    public GalnoMex0Fragment listener;
+
+    public void setListener(GalnoMex0Fragment value) {
+        this.listener = value;
+        invalidateAll();
+    }
 }

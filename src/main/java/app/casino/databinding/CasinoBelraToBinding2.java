@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.state.Teen20GameFragment;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -284,5 +286,20 @@ public final class CasinoBelraToBinding2
         suspendA.invalidateAll();
         suspendB.invalidateAll();
         requestRebind();
+    }
+
+    // The screens set these variables under these names.
+    public Teen20GameFragment callback;
+
+    public void setCallback(Teen20GameFragment value) {
+        this.callback = value;
+        invalidateAll();
+    }
+
+    public List labels;
+
+    public void setLabels(List value) {
+        this.labels = value;
+        invalidateAll();
     }
 }

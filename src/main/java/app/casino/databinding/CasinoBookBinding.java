@@ -122,4 +122,28 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
      * subclass.
      */
     public abstract void setBookData(CasinoBookData arg0);
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setBookData(value);
+    }
+
+    public GameDetailFragment clickListener;
+
+    public void setClickListener(GameDetailFragment value) {
+        this.clickListener = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView dataSource;
+
+    public void setDataSource(CasinoBetView value) {
+        this.dataSource = value;
+        invalidateAll();
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+        invalidateAll();
+    }
 }

@@ -125,4 +125,22 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
 
     public abstract void bindBookData(CasinoBookData book_data);
  
+
+    // The screens set these variables under these names.
+    public CasinoGameFragment event;
+
+    public void setEvent(CasinoGameFragment value) {
+        this.event = value;
+        invalidateAll();
+    }
+
+    public void setMarketName(String value) {
+        this.marketName = value;
+        invalidateAll();
+    }
+
+    public void setStatusHelper(BelraToBetPresenter value) {
+        this.statusHelper = value;
+        invalidateAll();
+    }
 }

@@ -74,4 +74,15 @@ public abstract class CasinoBookBinding17 extends ViewDataBinding {
      * Subclasses store the value, mark it dirty and request a rebind.
      */
     public abstract void setBookData(CasinoBookData bookData);
+
+    // The screens set these variables under these names.
+    public void setPresenter(BelraToFragment value) {
+        this.presenter = value;
+        invalidateAll();
+    }
+
+    public void setTitleText(String value) {
+        this.titleText = value;
+        invalidateAll();
+    }
 }

@@ -121,4 +121,9 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
     }
 
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setCasinoBookData(value);
+    }
 }

@@ -131,4 +131,30 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
     public String gameType;
     public CasinoBookData bookData;
     public CasinoBetView bindingAdapters;
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setBookData(value);
+    }
+
+    public BelraToFragment clickHandler;
+
+    public void setClickHandler(BelraToFragment value) {
+        this.clickHandler = value;
+        invalidateAll();
+    }
+
+    public String gameName;
+
+    public void setGameName(String value) {
+        this.gameName = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView viewModel;
+
+    public void setViewModel(CasinoBetView value) {
+        this.viewModel = value;
+        invalidateAll();
+    }
 }

@@ -111,4 +111,25 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);
 
+    // The screens set these variables under these names.
+    public CasinoBetView bindingHelper;
+
+    public void setBindingHelper(CasinoBetView value) {
+        this.bindingHelper = value;
+        invalidateAll();
+    }
+
+    public CasinoBookFragment tableListener;
+
+    public void setTableListener(CasinoBookFragment value) {
+        this.tableListener = value;
+        invalidateAll();
+    }
+
+    public String tableName;
+
+    public void setTableName(String value) {
+        this.tableName = value;
+        invalidateAll();
+    }
 }

@@ -104,4 +104,30 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
      */
     public abstract void bindCasinoBook(CasinoBookData data);
 
+    // The screens set these variables under these names.
+    public CasinoBetView bindingHelper;
+
+    public void setBindingHelper(CasinoBetView value) {
+        this.bindingHelper = value;
+        invalidateAll();
+    }
+
+    public void setCasinoBook(CasinoBookData value) {
+        this.casinoBook = value;
+        invalidateAll();
+    }
+
+    public GalnoMex0Fragment tableListener;
+
+    public void setTableListener(GalnoMex0Fragment value) {
+        this.tableListener = value;
+        invalidateAll();
+    }
+
+    public String tableName;
+
+    public void setTableName(String value) {
+        this.tableName = value;
+        invalidateAll();
+    }
 }

@@ -107,4 +107,21 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
      * is recomputed.
      */
     public abstract void setUserBook(UserBookData userBook);
+
+    // The screens set these variables under these names.
+    public void setBookData(UserBookData value) {
+        setUserBook(value);
+    }
+
+    public void setClickListener(GameDetailFragment value) {
+        this.clickListener = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView viewModel;
+
+    public void setViewModel(CasinoBetView value) {
+        this.viewModel = value;
+        invalidateAll();
+    }
 }

@@ -105,4 +105,27 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
    public abstract void setBook(CasinoBookData book);
 
    public abstract void setStatus(String status);
+
+    // The screens set these variables under these names.
+    public CasinoBetView betView;
+
+    public void setBetView(CasinoBetView value) {
+        this.betView = value;
+        invalidateAll();
+    }
+
+    public void setBookData(CasinoBookData value) {
+        setBook(value);
+    }
+
+    public CasinoVideoFragment callBack;
+
+    public void setCallBack(CasinoVideoFragment value) {
+        this.callBack = value;
+        invalidateAll();
+    }
+
+    public void setRoundName(String value) {
+        setStatus(value);
+    }
 }

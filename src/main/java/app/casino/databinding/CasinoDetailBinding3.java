@@ -378,4 +378,26 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
     public abstract void setHistory(List history);
 
     public abstract void setResults(List results);
+
+    // The screens set these variables under these names.
+    public CasinoBetView betVm;
+
+    public void setBetVm(CasinoBetView value) {
+        this.betVm = value;
+        invalidateAll();
+    }
+
+    public VideoOddsFragment fragment;
+
+    public void setFragment(VideoOddsFragment value) {
+        this.fragment = value;
+        invalidateAll();
+    }
+
+    public String gameName;
+
+    public void setGameName(String value) {
+        this.gameName = value;
+        invalidateAll();
+    }
 }

@@ -130,4 +130,9 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
      * Subclasses store the book data and mark it dirty so the next bind applies it.
      */
     public abstract void setBookData(CasinoBookData bookData) ;
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setBookData(value);
+    }
 }

@@ -224,4 +224,31 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
      * class.
      */
     public abstract void setKbcBook(KBCBookData kbcBook);
+
+    // The screens set these variables under these names.
+    public CasinoBetView configData;
+
+    public void setConfigData(CasinoBetView value) {
+        this.configData = value;
+        invalidateAll();
+    }
+
+    public void setLeftTable(KbcBetFragment value) {
+        this.mLeftTable = value;
+        invalidateAll();
+    }
+
+    public String name;
+
+    public void setName(String value) {
+        this.name = value;
+        invalidateAll();
+    }
+
+    public KbcBetFragment ruleTable;
+
+    public void setRuleTable(KbcBetFragment value) {
+        this.ruleTable = value;
+        invalidateAll();
+    }
 }

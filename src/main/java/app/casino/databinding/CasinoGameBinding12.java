@@ -110,4 +110,12 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
      * A subclass stores bookData and schedules whatever views depend on it.
      */
     public abstract void bindBook(CasinoBookData bookData);
+
+    // The screens set these variables under these names.
+    public CasinoBookData casinoBook;
+
+    public void setCasinoBook(CasinoBookData value) {
+        this.casinoBook = value;
+        invalidateAll();
+    }
 }

@@ -196,4 +196,26 @@ public abstract class CasinoGameBinding13 extends androidx.databinding.ViewDataB
      * writing them directly does not by itself mark the binding for rebinding.
      */
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
+
+    // The screens set these variables under these names.
+    public CasinoGameFragment clickListener;
+
+    public void setClickListener(CasinoGameFragment value) {
+        this.clickListener = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView config;
+
+    public void setConfig(CasinoBetView value) {
+        this.config = value;
+        invalidateAll();
+    }
+
+    public String title;
+
+    public void setTitle(String value) {
+        this.title = value;
+        invalidateAll();
+    }
 }

@@ -316,4 +316,32 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.ViewDataBi
 	 */
 	public abstract void setCasinoBook(CasinoBookData casinoBookData);
 
+    // The screens set these variables under these names.
+    public CasinoBetView betView;
+
+    public void setBetView(CasinoBetView value) {
+        this.betView = value;
+        invalidateAll();
+    }
+
+    public SylaVexFragment callBack;
+
+    public void setCallBack(SylaVexFragment value) {
+        this.callBack = value;
+        invalidateAll();
+    }
+
+    public String game_name;
+
+    public void setGame_name(String value) {
+        this.game_name = value;
+        invalidateAll();
+    }
+
+    public List result;
+
+    public void setResult(List value) {
+        this.result = value;
+        invalidateAll();
+    }
 }

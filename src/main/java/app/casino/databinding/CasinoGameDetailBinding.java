@@ -164,4 +164,24 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
      * Implementations store the book data and refresh the views that depend on it.
      */
     public abstract void setBookData(CasinoBookData arg0);
+
+    // The screens set these variables under these names.
+    public SylaVexFragment clickListener;
+
+    public void setClickListener(SylaVexFragment value) {
+        this.clickListener = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView config;
+
+    public void setConfig(CasinoBetView value) {
+        this.config = value;
+        invalidateAll();
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+        invalidateAll();
+    }
 }

@@ -250,4 +250,27 @@ public abstract class CasinoGridBinding extends androidx.databinding.ViewDataBin
 	// Abstract setters
 	// =========================
 	public abstract void setCasinoBook(CasinoBookData casinoBookData);
+
+    // The screens set these variables under these names.
+    public void setBookingMenu(CasinoFancyFragment value) {
+        this.bookingMenu = value;
+        invalidateAll();
+    }
+
+    public void setCashoutMenu(CasinoFancyFragment value) {
+        this.cashoutMenu = value;
+        invalidateAll();
+    }
+
+    public void setDataHelper(CasinoBetView value) {
+        this.dataHelper = value;
+        invalidateAll();
+    }
+
+    public String marketName;
+
+    public void setMarketName(String value) {
+        this.marketName = value;
+        invalidateAll();
+    }
 }

@@ -63,4 +63,26 @@ public abstract class CasinoListBinding extends androidx.databinding.ViewDataBin
     public List items;
     public String title;
     public String subtitle;
+
+    // The screens set these variables under these names.
+    public List desc;
+
+    public void setDesc(List value) {
+        this.desc = value;
+        invalidateAll();
+    }
+
+    public String nineCard;
+
+    public void setNineCard(String value) {
+        this.nineCard = value;
+        invalidateAll();
+    }
+
+    public String tenCard;
+
+    public void setTenCard(String value) {
+        this.tenCard = value;
+        invalidateAll();
+    }
 }

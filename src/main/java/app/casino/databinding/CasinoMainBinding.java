@@ -163,4 +163,8 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
         /*j2*/this.remarkText = remarkText;
     }
 
+    // The screens set these variables under these names.
+    public void setStatusText(String value) {
+        setTitle(value);
+    }
 }

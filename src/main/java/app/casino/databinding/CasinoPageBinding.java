@@ -132,4 +132,13 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public abstract void setBookData(CasinoBookData value);
 
     public abstract void setItems(java.util.ArrayList value);
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setBookData(value);
+    }
+
+    public void setFancyList(ArrayList value) {
+        setItems(value);
+    }
 }

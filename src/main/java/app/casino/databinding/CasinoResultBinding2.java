@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.ui3.PatternGridFragment;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -155,5 +157,20 @@ public final class CasinoResultBinding2 extends SubItemBinding implements BoundC
         }
         statusInclude.invalidateAll();
         requestRebind();
+    }
+
+    // The screens set these variables under these names.
+    public List itemsValue;
+
+    public void setItems(List value) {
+        this.itemsValue = value;
+        invalidateAll();
+    }
+
+    public PatternGridFragment listenerValue;
+
+    public void setListener(PatternGridFragment value) {
+        this.listenerValue = value;
+        invalidateAll();
     }
 }

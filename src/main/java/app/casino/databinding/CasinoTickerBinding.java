@@ -122,4 +122,19 @@ public final class CasinoTickerBinding extends androidx.databinding.ViewDataBind
 
       this.requestRebind();
    }
+
+    // The screens set these variables under these names.
+    public List nameList;
+
+    public void setNameList(List value) {
+        this.nameList = value;
+        invalidateAll();
+    }
+
+    public List valueList;
+
+    public void setValueList(List value) {
+        this.valueList = value;
+        invalidateAll();
+    }
 }

@@ -108,4 +108,19 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
         notifyChange();
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public CasinoBetView callback;
+
+    public void setCallback(CasinoBetView value) {
+        this.callback = value;
+        invalidateAll();
+    }
+
+    public List secondaryItems;
+
+    public void setSecondaryItems(List value) {
+        this.secondaryItems = value;
+        invalidateAll();
+    }
 }

@@ -163,4 +163,9 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
      * Only userBookData has an abstract setter here; the other bindable fields are plain fields.
      */
     public abstract void setUserBookData(UserBookData userBookData);
+
+    // The screens set these variables under these names.
+    public void setBookData(UserBookData value) {
+        setUserBookData(value);
+    }
 }

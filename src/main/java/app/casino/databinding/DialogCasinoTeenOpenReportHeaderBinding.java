@@ -486,4 +486,26 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public List cardValues;
+
+    public void setCardValues(List value) {
+        this.cardValues = value;
+        invalidateAll();
+    }
+
+    public List descriptions;
+
+    public void setDescriptions(List value) {
+        this.descriptions = value;
+        invalidateAll();
+    }
+
+    public List winValues;
+
+    public void setWinValues(List value) {
+        this.winValues = value;
+        invalidateAll();
+    }
 }

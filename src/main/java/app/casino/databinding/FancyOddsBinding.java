@@ -181,4 +181,23 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
         notifyChange();
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public AndarBahar3Fragment childFragmentValue;
+
+    public void setChildFragment(AndarBahar3Fragment value) {
+        this.childFragmentValue = value;
+        invalidateAll();
+    }
+
+    public List childItemsValue;
+
+    public void setChildItems(List value) {
+        this.childItemsValue = value;
+        invalidateAll();
+    }
+
+    public void setChildSubtitle(String value) {
+        setX1(value);
+    }
 }

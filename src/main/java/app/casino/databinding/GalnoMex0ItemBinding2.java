@@ -17,4 +17,10 @@ public abstract class GalnoMex0ItemBinding2 extends androidx.databinding.ViewDat
     public GalnoMex0ItemBinding2(int localFieldCount, View view, Object bindingComponent) {
         super(bindingComponent, view, localFieldCount);
     }
+
+    // The screens set these variables under these names.
+    public void setGalnoMex0Data(GalnoMex0Data value) {
+        this.galnoMex0Data = value;
+        invalidateAll();
+    }
 }

@@ -102,4 +102,26 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
     }
 
     public abstract void setBookData(CasinoBookData data);
+
+    // The screens set these variables under these names.
+    public CasinoBetView betVm;
+
+    public void setBetVm(CasinoBetView value) {
+        this.betVm = value;
+        invalidateAll();
+    }
+
+    public String gameName;
+
+    public void setGameName(String value) {
+        this.gameName = value;
+        invalidateAll();
+    }
+
+    public GameInfoFragment onClick;
+
+    public void setOnClick(GameInfoFragment value) {
+        this.onClick = value;
+        invalidateAll();
+    }
 }

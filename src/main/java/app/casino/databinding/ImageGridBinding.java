@@ -124,4 +124,10 @@ public final class ImageGridBinding extends androidx.databinding.ViewDataBinding
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public void setImageUrls(List value) {
+        this.imageUrls = value;
+        invalidateAll();
+    }
 }

@@ -112,4 +112,10 @@ public final class ImageGridBinding2 extends ViewDataBinding {
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public void setItems(List value) {
+        this.items = value;
+        invalidateAll();
+    }
 }

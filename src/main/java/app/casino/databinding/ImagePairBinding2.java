@@ -26,4 +26,19 @@ public abstract class ImagePairBinding2 extends ViewDataBinding {
     }
 
     public abstract void setChecked(Boolean bool);
+
+    // The screens set these variables under these names.
+    public List labelsForPair;
+
+    public void setLabelsForPair(List value) {
+        this.labelsForPair = value;
+        invalidateAll();
+    }
+
+    public List labelsForSingle;
+
+    public void setLabelsForSingle(List value) {
+        this.labelsForSingle = value;
+        invalidateAll();
+    }
 }

@@ -87,4 +87,15 @@ public final class ImageTextBinding extends androidx.databinding.ViewDataBinding
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public void setLabels(List value) {
+        this.labels = value;
+        invalidateAll();
+    }
+
+    public void setValues(List value) {
+        this.values = value;
+        invalidateAll();
+    }
 }

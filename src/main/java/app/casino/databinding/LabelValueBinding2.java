@@ -107,4 +107,15 @@ public final class LabelValueBinding2 extends androidx.databinding.ViewDataBindi
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public void setLabels(List value) {
+        this.labels = value;
+        invalidateAll();
+    }
+
+    public void setValues(List value) {
+        this.values = value;
+        invalidateAll();
+    }
 }

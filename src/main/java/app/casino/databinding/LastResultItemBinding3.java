@@ -146,4 +146,19 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
             TextBindingAdapter.setText(this.thirdText, thirdPart);
         }
     }
+
+    // The screens set these variables under these names.
+    public String title;
+
+    public void setTitle(String value) {
+        this.title = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView viewModel;
+
+    public void setViewModel(CasinoBetView value) {
+        this.viewModel = value;
+        invalidateAll();
+    }
 }

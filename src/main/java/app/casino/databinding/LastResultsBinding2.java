@@ -101,4 +101,18 @@ public final class LastResultsBinding2 extends LastResultBinding implements Boun
         requestRebind();
     }
 
+    // The screens set these variables under these names.
+    public String textValue;
+
+    public void setText(String value) {
+        this.textValue = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView viewModelValue;
+
+    public void setViewModel(CasinoBetView value) {
+        this.viewModelValue = value;
+        invalidateAll();
+    }
 }

@@ -40,4 +40,15 @@ public abstract class ListCardBinding extends ViewDataBinding {
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
     }
+
+    // The screens set these variables under these names.
+    public void setItemList(ArrayList value) {
+        this.itemList = value;
+        invalidateAll();
+    }
+
+    public void setItemState(JalveDorDialog value) {
+        this.itemState = value;
+        invalidateAll();
+    }
 }

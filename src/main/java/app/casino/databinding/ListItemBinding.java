@@ -186,4 +186,15 @@ public final class ListItemBinding extends androidx.databinding.ViewDataBinding 
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public void setLabelList(List value) {
+        this.labelList = value;
+        invalidateAll();
+    }
+
+    public void setPlayerList(List value) {
+        this.playerList = value;
+        invalidateAll();
+    }
 }

@@ -73,4 +73,9 @@ public abstract class MatchDetailBinding extends androidx.databinding.ViewDataBi
      */
     public abstract void setItems(List list);
 
+    // The screens set these variables under these names.
+    public void setFragment(MatchDetailFragment value) {
+        this.fragment = value;
+        invalidateAll();
+    }
 }

@@ -90,4 +90,9 @@ public abstract class PinLoginBinding extends androidx.databinding.ViewDataBindi
     * Subclasses store the pin and schedule a rebind.
     */
    public abstract void setPin(final String pin);
+
+    // The screens set these variables under these names.
+    public void setStatusText(String value) {
+        setPin(value);
+    }
 }

@@ -106,4 +106,19 @@ public final class RoundResultBinding extends TitledRowBinding {
       }
       this.requestRebind();
    }
+
+    // The screens set these variables under these names.
+    public List cardValues;
+
+    public void setCardValues(List value) {
+        this.cardValues = value;
+        invalidateAll();
+    }
+
+    public List descriptions;
+
+    public void setDescriptions(List value) {
+        this.descriptions = value;
+        invalidateAll();
+    }
 }

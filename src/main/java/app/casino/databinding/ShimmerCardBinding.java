@@ -62,4 +62,12 @@ public abstract class ShimmerCardBinding extends ViewDataBinding {
     public static ShimmerCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.project5.R.layout.shimmer_card, root, attachToRoot);
     }
+
+    // The screens set these variables under these names.
+    public String message;
+
+    public void setMessage(String value) {
+        this.message = value;
+        invalidateAll();
+    }
 }

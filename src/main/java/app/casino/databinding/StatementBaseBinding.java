@@ -41,4 +41,26 @@ public abstract class StatementBaseBinding extends ViewDataBinding {
         this.icon5 = icon5;
         this.icon6 = icon6;
     }
+
+    // The screens set these variables under these names.
+    public List cardValues;
+
+    public void setCardValues(List value) {
+        this.cardValues = value;
+        invalidateAll();
+    }
+
+    public List rdescValues;
+
+    public void setRdescValues(List value) {
+        this.rdescValues = value;
+        invalidateAll();
+    }
+
+    public AccountStatementDetailData statementData;
+
+    public void setStatementData(AccountStatementDetailData value) {
+        this.statementData = value;
+        invalidateAll();
+    }
 }

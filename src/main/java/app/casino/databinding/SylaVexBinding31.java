@@ -185,4 +185,26 @@ public abstract class SylaVexBinding31 extends androidx.databinding.ViewDataBind
     * not assign bookData directly, because that skips the rebind.
     */
    public abstract void setBookData(final CasinoBookData bookData);
+
+    // The screens set these variables under these names.
+    public CasinoGameFragment clickListener;
+
+    public void setClickListener(CasinoGameFragment value) {
+        this.clickListener = value;
+        invalidateAll();
+    }
+
+    public String gameName;
+
+    public void setGameName(String value) {
+        this.gameName = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView observable;
+
+    public void setObservable(CasinoBetView value) {
+        this.observable = value;
+        invalidateAll();
+    }
 }
