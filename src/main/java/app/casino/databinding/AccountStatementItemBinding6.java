@@ -17,6 +17,8 @@ import app.util.ViewUtils;
 import java.util.List;
 
 public final class AccountStatementItemBinding6 extends AccountStatementDetailBinding6 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public AccountStatementDetailData statementData;
     public final ItemClickListener clickListener;
     public final View rootView;
     public static final SparseIntArray sViewsWithIds;

@@ -30,6 +30,10 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public AndarBahar2Fragment andarBaharFragment;
+    public CasinoBetView clickHandler;
+    public String gameCode;
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(164);
     public static final SparseIntArray viewIdsToIndex;
     public long mDirtyFlags = -1L;

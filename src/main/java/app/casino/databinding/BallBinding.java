@@ -9,6 +9,8 @@ import app.casino.callbacks2.CasinoBetView;
 import app.util.ViewUtils;
 
 public final class BallBinding extends androidx.databinding.ViewDataBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public String imageName;
     public long dirtyFlags;
 
     public final ImageView ballImage;

@@ -42,6 +42,10 @@ import java.util.List;
  * pending bits into view updates.
  */
 public final class BelraToOddsBinding extends BelraToTableBindingBase implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView listener;
+    public List options;
+    public GalnoMex0Data.Data.Sub sub;
     /**
      * Sized 273. Slots 0 to 156 hold views of the layout itself, slots 157 to 194 hold included
      * bindings, and slots 195 to 272 hold views found through viewIdToIndex. The highest slot is

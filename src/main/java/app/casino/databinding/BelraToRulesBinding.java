@@ -25,6 +25,10 @@ import java.util.List;
  * a bet with the table's getSp value.
  */
 public final class BelraToRulesBinding extends BelraToRulesBindingBase implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public Bet56Fragment mFragment;
+    public List mList;
+    public GalnoMex0Data.Data.Sub mSub;
 
     public long mDirtyFlags = -1;
     public final LockSuspendBinding lockBinding;

@@ -35,6 +35,10 @@ import java.util.List;
  * T(), to record which branch was taken.
  */
 public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView betView;
+    public SylaVexData clickListener;
+    public String gameName;
     public final ClickCallback clickListener1;
     public final ClickCallback clickListener2;
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(35);

@@ -24,6 +24,9 @@ import java.util.List;
  * with a fixed id.
  */
 public final class CardsSelectionBinding extends CardsBindingBase implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public TwoCardBetFragment fragment;
+    public Object sub;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     static {
         // One include slot at index 12 of the 16-entry bindings array, inflated from the named

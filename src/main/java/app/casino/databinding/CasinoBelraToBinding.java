@@ -37,6 +37,10 @@ import java.util.List;
  * sizes, runners 2 to 7 offer back only, plus table header, icons, ticker and book controls.
  */
 public final class CasinoBelraToBinding extends CasinoGameBinding8 implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BelraToBetFragmentTwo mClickListener;
+    public String mGameName;
+    public CasinoBetView mHandler;
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(108);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;

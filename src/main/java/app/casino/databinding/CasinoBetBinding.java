@@ -31,6 +31,11 @@ import java.util.List;
  * T() refreshes on each pass.
  */
 public final class CasinoBetBinding extends CasinoBetBaseBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView listener;
+    public ArrayList options;
+    public Integer position;
+    public GalnoMex0Data.Data.Sub sub;
     public static final ViewDataBinding.IncludedLayouts holder;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino3.CasinoGameFragment;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +33,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CasinoBookBinding16 extends ViewBindingBase implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView betView;
+    public CasinoGameFragment clickListener;
+    public String gameName;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;

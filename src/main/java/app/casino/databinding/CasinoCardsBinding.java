@@ -23,6 +23,10 @@ import java.util.List;
  * id.
  */
 public final class CasinoCardsBinding extends ThreeCardBetBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List cards;
+    public ThreeCardBetFragment fragment;
+    public Object sub;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import java.util.ArrayList;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,6 +26,9 @@ import java.util.List;
  * overlay whose status follows the row's gstatus.
  */
 public final class CasinoLockBinding extends MarketPickItemBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView listener;
+    public ArrayList options;
    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;

@@ -14,6 +14,8 @@ import com.apps.project5.network.model.GalnoMex0Data;
  * grids.
  */
 public final class CasinoLockSuspendBinding extends BelraToGridBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GalnoMex0Data.Data.Sub sub;
    public static final ViewDataBinding.IncludedLayouts includes;
    public static final SparseIntArray viewsWithIds;
    public long dirtyFlags;

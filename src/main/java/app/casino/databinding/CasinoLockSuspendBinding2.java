@@ -13,6 +13,8 @@ import com.apps.project5.network.model.GalnoMex0Data;
  * Grid cell binding that passes the sub entry's status to an included lock or suspend overlay.
  */
 public final class CasinoLockSuspendBinding2 extends GridSubBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GalnoMex0Data.Data.Sub sub;
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();

@@ -15,6 +15,8 @@ import com.apps.project5.network.model.CasinoResultsListData;
  * Result row showing mid and nat, with a click forwarded to an external listener.
  */
 public final class CasinoResultItemBinding extends CasinoResultItemBindingBase implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoResultsListData.Datum casinoResult;
 
     public long dirtyFlags = -1L;
 

@@ -18,6 +18,10 @@ import strings.StringUtils;
  * the selection.
  */
 public final class CurrentBetRowBinding extends BaseCurrentBetRowBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CurrentBetsData.Datum bet;
+    public Integer gameIndex;
+    public String time;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.withdraw.WithdrawMethodsFragment;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,6 +23,8 @@ import com.google.android.material.card.MaterialCardView;
  * click listener.
  */
 public final class EmptyRecordsBindingImpl extends NoRecordsBindingBase implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public WithdrawMethodsFragment mClickListener;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;

@@ -24,6 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GalnoMex0Data belraToData;
+    public List cardList;
+    public BetTableFragment obs;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;

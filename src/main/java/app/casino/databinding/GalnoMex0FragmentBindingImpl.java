@@ -42,6 +42,9 @@ import java.util.List;
  * executeBindings to pass choices between its steps.
  */
 public final class GalnoMex0FragmentBindingImpl extends GalnoMex0FragmentBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoGameFragment clicks;
+    public CasinoBetView gameObserver;
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final ItemClickListener mCallback1;

@@ -26,6 +26,10 @@ import java.util.List;
  * joker card image, with a lock badge over each stake side driven by the row status.
  */
 public final class GalnoMex0ItemBinding extends CardSuitItemBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView listener;
+    public List options;
+    public String suit;
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;

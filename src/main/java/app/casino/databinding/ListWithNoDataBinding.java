@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
  * List screen that includes a no-data layout whose status text is forwarded from this binding.
  */
 public final class ListWithNoDataBinding extends LinearIncludeBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public String message;
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;

@@ -25,6 +25,10 @@ import java.util.List;
  * 1 to 11, which onItemClick dispatches on.
  */
 public final class LockSuspendBinding2 extends CasinoLockSuspendBase implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List amounts;
+    public DpBetFragment callBack;
+    public Object sub;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_ID_INDEX;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.deposit2.DepositSubmitFragment;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +20,8 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 
 public final class PaymentFormBinding extends InputFormBinding implements ItemClickCallback  {
+    // Variables the screens set directly (their setters were inlined into them).
+    public DepositSubmitFragment fragment;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static  {

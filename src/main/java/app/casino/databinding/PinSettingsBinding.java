@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.views.verify.SecurityAuthFragment;
+
 import android.widget.EditText;
 
 import android.widget.CompoundButton;
@@ -29,6 +31,8 @@ import com.skydoves.elasticviews.ElasticButton;
  * are 1 pin, 2 an unused slot and 4 full rebind.
  */
 public final class PinSettingsBinding extends PinLoginBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public SecurityAuthFragment clickListener;
    public static final SparseIntArray sIdMap;
    public final ClickCallback toggleClickListener;
    public final ClickCallback betClickListener;

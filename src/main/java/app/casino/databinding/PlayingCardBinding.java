@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.casino.callbacks2.CasinoBetView;
 
 public final class PlayingCardBinding extends ChipSelectorBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public Object game;
     public static final SparseIntArray sViewsWithIds;
     public final ImageView card10Image;
     public final ImageView cardJImage;

@@ -16,6 +16,10 @@ import java.util.List;
  * list, and 23 icons, some showing card images and some showing a fixed winner image.
  */
 public final class ResultRowBinding2 extends androidx.databinding.ViewDataBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List details;
+    public List selectedIds;
+    public List titles;
     public final ImageView icon1;
     public final ImageView icon10;
     public final ImageView icon11;

@@ -21,6 +21,11 @@ import java.util.List;
  * state spans two longs because the derived branch flags need more than 64 bits.
  */
 public final class StatementCardBinding2 extends AccountStatementBinding8 {
+    // Variables the screens set directly (their setters were inlined into them).
+    public ArrayList cCard;
+    public AccountStatementDetailData detail;
+    public ArrayList sCard;
+    public List summaries;
     /**
      * Starts at all bits set so nothing is considered clean before the first invalidateAll; the
      * constructor then narrows it to the full-rebind bit 0x40.

@@ -18,6 +18,8 @@ import java.util.List;
  * Shows the first four strings of items in four text views. The RecyclerView sits at view slot 5.
  */
 public final class StatementTextBinding extends ItemListBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List summary;
     public static final SparseIntArray viewIdMap;
     public final TextView firstText;
     public final TextView secondText;

@@ -33,6 +33,10 @@ import java.util.List;
  * from the first seven entries of items, plus two click targets routed back through onItemClick.
  */
 public final class SylaVexBinding12 extends CasinoBookBaseBinding implements ItemClickCallback  {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView betView;
+    public SheetController clickListener;
+    public String gameName;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     
     public static final SparseIntArray sViewsWithIds;

@@ -35,6 +35,10 @@ import java.util.List;
  * refreshes. Bit 1024 (0x400) means "rebind everything".
  */
 public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView betEvents;
+    public String gameName;
+    public BetFragment viewModel;
 
     /**
      * The holder sized 29 matches the 29 slots read from the view tree. Slots 12 and 13 are filled

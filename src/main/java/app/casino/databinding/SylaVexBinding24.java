@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.game.GameVideoFragment;
+
 import android.util.SparseIntArray;
 import adapters.TextBindingAdapter;
 import android.view.View;
@@ -32,6 +34,10 @@ import java.util.List;
 
 public final class SylaVexBinding24 extends CasinoDetailBinding4 implements BoundClickHandler
 {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView betView;
+    public GameVideoFragment clickHandler;
+    public String gameName;
     /**
      * 180 slots: layout views and included bindings take 0 to 153, and the id-mapped views take
      * 154 to 179.

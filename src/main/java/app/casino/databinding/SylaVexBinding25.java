@@ -33,6 +33,10 @@ import java.util.List;
  * state and invalidation are forwarded to this one.
  */
 public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BelraToBetFragment mClickListener;
+    public String mGameName;
+    public CasinoBetView mHandler;
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(23);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView totalText;

@@ -32,6 +32,10 @@ import java.util.List;
  * buttons through one onItemClick switch.
  */
 public final class SylaVexBinding30 extends CasinoBookBinding9 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BelraToBetFragmentThree mClickListener;
+    public String mGameName;
+    public CasinoBetView mHandler;
 
     /**
      * Sized for 29 view slots; slots 12 and 13 are filled by the included header and icons

@@ -33,6 +33,10 @@ import java.util.List;
  * through onItemClick.
  */
 public final class SylaVexBinding33 extends CasinoGameBinding10 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GameFragment clickListener;
+    public String gameName;
+    public BelraToBetPresenter presenter;
 public static final ViewDataBinding.IncludedLayouts sIncludes;
 public static final SparseIntArray sViewsWithIds;
 /**

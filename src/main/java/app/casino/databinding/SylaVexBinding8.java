@@ -28,6 +28,8 @@ import java.util.List;
 
 public final class SylaVexBinding8 extends CasinoBookBindingBase
         implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public String message;
 
     /**
      * The binding array has 65 slots, covering both the view indexes and the included layouts

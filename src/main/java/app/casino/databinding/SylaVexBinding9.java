@@ -33,6 +33,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView betView;
+    public String gameName;
+    public JokerCardsVariantFragment handler;
+    public JokerCardsVariantFragment listener;
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 

@@ -31,6 +31,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SylaVexBindingImpl extends BelraToTableBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List cardList;
+    public ArrayList highestList;
+    public ArrayList totalList;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdsMap;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.ui3.CasinoResultsFragment;
+
 import android.view.ViewGroup;
 
 import android.util.SparseIntArray;
@@ -34,6 +36,10 @@ import java.util.List;
  * click callbacks routed through handleClick by id.
  */
 public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView mBindingHelper;
+    public String mGame;
+    public CasinoResultsFragment mTeenListener;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;

@@ -34,6 +34,10 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * their own dirty bit, and the included this.toolbarBinding and icons are refreshed with it.
  */
 public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoGameFragment clickListener;
+    public CasinoBetView controller;
+    public String gameName;
 
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray viewsWithIds;

@@ -9,6 +9,8 @@ import app.casino.callbacks2.CasinoBetView;
  * Single-image binding that loads imageUrl into imageView through loadJokerCard.
  */
 public final class TextImageBinding extends androidx.databinding.ViewDataBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public String text;
 
   public String imageUrl;
 

@@ -29,6 +29,10 @@ import java.util.List;
  * that handleCallback switches on.
  */
 public final class WorliBetBinding extends WorliBetBindingBase implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List amounts;
+    public PairBetFragment callBack;
+    public Object sub;
 
     public final ItemClickListener betListener3;
     public final ItemClickListener betListener11;

@@ -19,6 +19,9 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 import java.util.List;
 
 public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List coins;
+    public SingleBetFragment fragment;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_INDICES;

@@ -23,6 +23,10 @@ import java.util.List;
  * can find it.
  */
 public final class WorliRuleBinding2 extends WorliRuleBindingBase implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public Bet64Fragment mFragment;
+    public List mList;
+    public GalnoMex0Data.Data.Sub mSub;
     public final ClickCallback clickListener1;
     public final ClickCallback clickListener10;
     public final ClickCallback clickListener11;

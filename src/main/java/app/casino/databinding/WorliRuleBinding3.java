@@ -22,6 +22,9 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
  * shows a suspend overlay.
  */
 public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BetAbrFragment mFragment;
+    public GalnoMex0Data.Data.Sub mSub;
     public static final SparseIntArray VIEW_IDS;
     /**
      * There are 17 view slots; slot 12 is filled by the included lock/suspend layout.

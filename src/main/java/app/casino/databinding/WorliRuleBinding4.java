@@ -22,6 +22,10 @@ import callback.BoundClickHandler;
  * fragment.
  */
 public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BetCommonDpFragment mFragment;
+    public List mList;
+    public GalnoMex0Data.Data.Sub mSub;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;

@@ -23,6 +23,10 @@ import java.util.List;
  * cell click places a bet at the table's sp.
  */
 public final class WorliRuleBinding5 extends WorliAmountBetBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List amounts;
+    public AmountBetFragment callBack;
+    public GalnoMex0Data.Data.Sub mSub;
    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(19);
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;

@@ -25,6 +25,10 @@ import java.util.List;
  * record which branch the message test took.
  */
 public final class WorliTableBinding extends WorliTableBaseBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BetColorDpFragment mFragment;
+    public List mList;
+    public GalnoMex0Data.Data.Sub mSub;
    public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public final ClickCallback cardClickListener;
