@@ -22,6 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoBetTableBinding(view);
             case R.layout.abstract_worli_rule:
                 return new app.casino.databinding.WorliRuleBinding4(view);
+            case R.layout.worli_rule_base4:
+                return new app.casino.databinding.WorliRuleBinding4(view);
             case R.layout.account_statement:
                 return new app.casino.databinding.AccountStatementBinding3(view);
             case R.layout.account_statement_2:
@@ -121,6 +123,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.card_view:
                 return new app.casino.databinding.CardViewBinding(view);
             case R.layout.cards:
+                return new app.casino.databinding.CardsSelectionBinding(view);
+            case R.layout.two_card_bet:
                 return new app.casino.databinding.CardsSelectionBinding(view);
             case R.layout.cards_base:
                 return new app.casino.databinding.CardsLayoutBinding(view);
@@ -302,7 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.LastResultsBinding2(view);
             case R.layout.last_results_base:
                 return new app.casino.databinding.LastResultsBinding(view);
-            case R.layout.layout_casino_lock_suspend_normal:
+            case R.layout.fragment_dpbet:
                 return new app.casino.databinding.LockSuspendBinding2(view);
             case R.layout.layout_casino_lock_suspend_normal_2:
                 return new app.casino.databinding.SimpleTextBinding(view);
@@ -496,9 +500,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.VirtualSylaVexBinding(view);
             case R.layout.worli_bet:
                 return new app.casino.databinding.WorliBetBinding(view);
+            case R.layout.fragment_amount_bet2:
+                return new app.casino.databinding.WorliBetBinding(view);
             case R.layout.worli_rule:
                 return new app.casino.databinding.WorliRuleBinding2(view);
             case R.layout.worli_rule_2:
+                return new app.casino.databinding.WorliRuleBinding5(view);
+            case R.layout.fragment_amount_bet:
                 return new app.casino.databinding.WorliRuleBinding5(view);
             case R.layout.worli_rule_7:
                 return new app.casino.databinding.WorliRuleBinding8(view);
@@ -538,8 +546,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.RouletteResultBindingImpl(component, view);
             case R.layout.highlight_fragment:
                 return new app.casino.databinding.HighlightFragmentBindingImpl(component, view);
-            case R.layout.two_card_bet:
-                return new app.casino.databinding.TwoCardBetBindingImpl(component, view);
             case R.layout.item_sports_book:
                 return new app.casino.databinding.SportsBookItemBindingImpl(component, view);
             case R.layout.dialog_last_results:
@@ -550,14 +556,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.DepositAmountBindingImpl(component, view);
             case R.layout.activity_log:
                 return new app.casino.databinding.ActivityLogBindingImpl(component, view);
-            case R.layout.fragment_amount_bet:
-                return new app.casino.databinding.FragmentAmountBetBindingImpl(component, view);
-            case R.layout.fragment_amount_bet2:
-                return new app.casino.databinding.FragmentAmountBet2BindingImpl(component, view);
-            case R.layout.fragment_dpbet:
-                return new app.casino.databinding.FragmentDpBetBindingImpl(component, view);
-            case R.layout.worli_rule_base4:
-                return new app.casino.databinding.WorliRuleBindingBase4Impl(component, view);
             case R.layout.crypto_icon:
                 return new app.casino.databinding.CryptoIconBindingImpl(component, view);
             case R.layout.casino_roulette_report_header:

@@ -2,6 +2,7 @@ package app.casino.databinding;
 
 import android.view.View;
 
+import android.widget.EditText;
 import android.widget.TextView;
 import app.views.verify.PinPadListener;
 
@@ -13,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AuthCodeVerifyBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
-    public final TextView codeInput;
+    public final EditText codeInput;
     public final View keypadView;
     public final TextView otpView;
     public final TextView timerText;
 
-    protected AuthCodeVerifyBinding(DataBindingComponent bindingComponent, View root, TextView codeInput, View keypadView, TextView otpView, TextView timerText) {
+    protected AuthCodeVerifyBinding(DataBindingComponent bindingComponent, View root, EditText codeInput, View keypadView, TextView otpView, TextView timerText) {
         super(bindingComponent, root, 0);
         this.codeInput = codeInput;
         this.keypadView = keypadView;

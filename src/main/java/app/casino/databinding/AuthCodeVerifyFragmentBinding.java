@@ -2,6 +2,7 @@ package app.casino.databinding;
 
 import android.view.View;
 
+import android.widget.EditText;
 import android.widget.TextView;
 import app.views.verify.PinPadListener;
 
@@ -32,7 +33,7 @@ public class AuthCodeVerifyFragmentBinding extends AuthCodeVerifyBinding {
     }
 
     private AuthCodeVerifyFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,7 +23,7 @@ import java.util.List;
  * Binds a grid of ten card images plus a deal button; every click is routed through onItemClick
  * with a fixed id.
  */
-public final class CardsSelectionBinding extends CardsBindingBase implements ItemClickCallback {
+public final class CardsSelectionBinding extends TwoCardBetBinding implements ItemClickCallback {
     // Variables the screens set directly (their setters were inlined into them).
     public TwoCardBetFragment fragment;
     public Object sub;

@@ -19,7 +19,7 @@ import com.apps.project5.R;
 public class CasinoLockSuspendBinding3 extends WorliRuleBinding6 {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     public long dirtyFlags = -1L;
-    public final View numbersLayout;
+    public final ViewGroup numbersLayout;
     public final View submitButton;
     public Object amounts;
     public Object callBack;
@@ -40,7 +40,7 @@ public class CasinoLockSuspendBinding3 extends WorliRuleBinding6 {
 
     private CasinoLockSuspendBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (TextView) bindings[2], (Button) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (ViewGroup) bindings[16], (TextView) bindings[17]);
-        this.numbersLayout = (View) bindings[18];
+        this.numbersLayout = (ViewGroup) bindings[18];
         this.submitButton = (View) bindings[19];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -2,6 +2,10 @@ package app.casino.databinding;
 
 import android.view.View;
 
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,27 +17,27 @@ public abstract class DepositNewDialogBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
     public Object clickListener;
     public Object dnumber;
-    public final View amountInput;
+    public final EditText amountInput;
     public final View contactButton;
     public final View currencyLayout;
-    public final View currencySpinner;
+    public final AppCompatSpinner currencySpinner;
     public final View depositLayout;
     public final View detailLayout;
-    public final View detailRecycler;
-    public final View errorText;
-    public final View limitText;
+    public final RecyclerView detailRecycler;
+    public final TextView errorText;
+    public final TextView limitText;
     public final View manualLayout;
-    public final View manualRecycler;
+    public final RecyclerView manualRecycler;
     public final View manualTitle;
     public final View outsideLayout;
-    public final View outsideText;
-    public final View paymentRecycler;
+    public final TextView outsideText;
+    public final RecyclerView paymentRecycler;
     public final View progressLayout;
     public final View remarkText;
-    public final View statusText;
+    public final TextView statusText;
     public final View submitButton;
 
-    protected DepositNewDialogBinding(DataBindingComponent bindingComponent, View root, View amountInput, View contactButton, View currencyLayout, View currencySpinner, View depositLayout, View detailLayout, View detailRecycler, View errorText, View limitText, View manualLayout, View manualRecycler, View manualTitle, View outsideLayout, View outsideText, View paymentRecycler, View progressLayout, View remarkText, View statusText, View submitButton) {
+    protected DepositNewDialogBinding(DataBindingComponent bindingComponent, View root, EditText amountInput, View contactButton, View currencyLayout, AppCompatSpinner currencySpinner, View depositLayout, View detailLayout, RecyclerView detailRecycler, TextView errorText, TextView limitText, View manualLayout, RecyclerView manualRecycler, View manualTitle, View outsideLayout, TextView outsideText, RecyclerView paymentRecycler, View progressLayout, View remarkText, TextView statusText, View submitButton) {
         super(bindingComponent, root, 0);
         this.amountInput = amountInput;
         this.contactButton = contactButton;

@@ -2,6 +2,10 @@ package app.casino.databinding;
 
 import android.view.View;
 
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -27,7 +31,7 @@ public class DepositNewDialogBindingImpl extends DepositNewDialogBinding {
     }
 
     private DepositNewDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15], (View) bindings[16], (View) bindings[17], (View) bindings[18], (View) bindings[19]);
+        super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (View) bindings[3], (AppCompatSpinner) bindings[4], (View) bindings[5], (View) bindings[6], (RecyclerView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (View) bindings[10], (RecyclerView) bindings[11], (View) bindings[12], (View) bindings[13], (TextView) bindings[14], (RecyclerView) bindings[15], (View) bindings[16], (View) bindings[17], (TextView) bindings[18], (View) bindings[19]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -24,7 +24,7 @@ import java.util.List;
  * block, a title and an included status binding. Each clickable view gets its own listener id from
  * 1 to 11, which onItemClick dispatches on.
  */
-public final class LockSuspendBinding2 extends CasinoLockSuspendBase implements ItemClickCallback {
+public final class LockSuspendBinding2 extends FragmentDpBetBinding implements ItemClickCallback {
     // Variables the screens set directly (their setters were inlined into them).
     public List amounts;
     public DpBetFragment callBack;

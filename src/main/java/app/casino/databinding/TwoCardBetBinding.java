@@ -1,26 +1,55 @@
 package app.casino.databinding;
 
 import android.view.View;
-
-import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.belrato.bet.TwoCardBetFragment;
+import com.apps.project5.network.model.GalnoMex0Data;
+import java.util.List;
 
 /**
- * Generated binding for layout two_card_bet: the views its screens read and the variables they set.
+ * Generated base of CardsSelectionBinding: the views it binds and its variables.
  */
 public abstract class TwoCardBetBinding extends ViewDataBinding {
-    public long dirtyFlags = -1L;
-    public final ViewGroup cardsLayout;
-    public final View selectedLayout;
-    public final RecyclerView selectedList;
+    public TwoCardBetFragment betFragment;
+    public String cardTag;
+    public List cards;
+    public GalnoMex0Data.Data.Sub subData;
+    public final LinearLayout linearLayout;
+    public final LinearLayout linearLayout2;
+    public final RecyclerView recyclerView;
+    public final ImageView card2Image;
+    public final ImageView card3Image;
+    public final ImageView card4Image;
+    public final ImageView card5Image;
+    public final ImageView card6Image;
+    public final ImageView card7Image;
+    public final ImageView card8Image;
+    public final ImageView card9Image;
+    public final ImageView card10Image;
+    public final ImageView cardAceImage;
 
-    protected TwoCardBetBinding(DataBindingComponent bindingComponent, View root, ViewGroup cardsLayout, View selectedLayout, RecyclerView selectedList) {
+    protected TwoCardBetBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, ImageView card2Image, ImageView card3Image, ImageView card4Image, ImageView card5Image, ImageView card6Image, ImageView card7Image, ImageView card8Image, ImageView card9Image, ImageView card10Image, ImageView cardAceImage) {
         super(bindingComponent, root, 0);
-        this.cardsLayout = cardsLayout;
-        this.selectedLayout = selectedLayout;
-        this.selectedList = selectedList;
+        this.linearLayout = linearLayout;
+        this.linearLayout2 = linearLayout2;
+        this.recyclerView = recyclerView;
+        this.card2Image = card2Image;
+        this.card3Image = card3Image;
+        this.card4Image = card4Image;
+        this.card5Image = card5Image;
+        this.card6Image = card6Image;
+        this.card7Image = card7Image;
+        this.card8Image = card8Image;
+        this.card9Image = card9Image;
+        this.card10Image = card10Image;
+        this.cardAceImage = cardAceImage;
     }
+
+    public abstract void setCardTag();
 }

@@ -28,7 +28,7 @@ import java.util.List;
  * rule message and an included lock/suspend layout. Each click listener carries an id from 1 to 12
  * that handleCallback switches on.
  */
-public final class WorliBetBinding extends WorliBetBindingBase implements ItemClickCallback {
+public final class WorliBetBinding extends FragmentAmountBet2Binding implements ItemClickCallback {
     // Variables the screens set directly (their setters were inlined into them).
     public List amounts;
     public PairBetFragment callBack;

@@ -21,7 +21,7 @@ import callback.BoundClickHandler;
  * Binds a ten-button row of labels to one table entry and sends every button click to the bet
  * fragment.
  */
-public final class WorliRuleBinding4 extends AbstractWorliRuleBinding implements BoundClickHandler {
+public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements BoundClickHandler {
     // Variables the screens set directly (their setters were inlined into them).
     public BetCommonDpFragment mFragment;
     public List mList;

@@ -22,7 +22,7 @@ import java.util.List;
  * Binding for a ten-cell bet grid with a message bar and an included lock or suspend overlay; each
  * cell click places a bet at the table's sp.
  */
-public final class WorliRuleBinding5 extends WorliAmountBetBinding implements ItemClickCallback {
+public final class WorliRuleBinding5 extends FragmentAmountBetBinding implements ItemClickCallback {
     // Variables the screens set directly (their setters were inlined into them).
     public List amounts;
     public AmountBetFragment callBack;
