@@ -76,7 +76,7 @@ public final class CardsSelectionBinding extends TwoCardBetBinding implements It
 
     public CardsSelectionBinding(View root) {
         // 16 must equal the size of the bindings array; the casts below index up to 15.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, INCLUDES, VIEW_IDS));
     }
 
     private CardsSelectionBinding(View root,
@@ -85,7 +85,7 @@ public final class CardsSelectionBinding extends TwoCardBetBinding implements It
                 (RecyclerView) bindings[15], (ImageView) bindings[10], (ImageView) bindings[2],
                 (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5],
                 (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8],
-                (ImageView) bindings[9], (ImageView) bindings[1] );
+                (ImageView) bindings[9], (ImageView) bindings[1] , /*j2*/(View) bindings[16], (View) bindings[17], (RecyclerView) bindings[18]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included binding is linked back to this one so that its changes are seen as part of
         // this layout.

@@ -38,8 +38,11 @@ public abstract class FragmentAmountBet2Binding extends ViewDataBinding {
     public final TextView button9;
     public final TextView button10;
     public final TextView messageText;
+    // Views the screens read, bound after the generated ones.
+    public final View numbersLayout;
+    public final View submitButton;
 
-    protected FragmentAmountBet2Binding(DataBindingComponent bindingComponent, View root, ConstraintLayout messageLayout, TextView button1, Button panel12, LinearLayout linearLayout, TextView button2, TextView button3, TextView button4, TextView button5, TextView button6, TextView button7, TextView button8, TextView button9, TextView button10, TextView messageText) {
+    protected FragmentAmountBet2Binding(DataBindingComponent bindingComponent, View root, ConstraintLayout messageLayout, TextView button1, Button panel12, LinearLayout linearLayout, TextView button2, TextView button3, TextView button4, TextView button5, TextView button6, TextView button7, TextView button8, TextView button9, TextView button10, TextView messageText, /*j2*/View numbersLayout, View submitButton) {
         super(bindingComponent, root, 0);
         this.messageLayout = messageLayout;
         this.button1 = button1;
@@ -55,9 +58,16 @@ public abstract class FragmentAmountBet2Binding extends ViewDataBinding {
         this.button9 = button9;
         this.button10 = button10;
         this.messageText = messageText;
+        /*j2*/this.numbersLayout = numbersLayout;
+        /*j2*/this.submitButton = submitButton;
     }
 
     public abstract void setTitle(String title);
 
     public abstract void resetTag();
+
+    // The screens set these variables under these names.
+    public void setSelectedNumbers(String value) {
+        setTitle(value);
+    }
 }

@@ -33,8 +33,12 @@ public abstract class TwoCardBetBinding extends ViewDataBinding {
     public final ImageView card9Image;
     public final ImageView card10Image;
     public final ImageView cardAceImage;
+    // Views the screens read, bound after the generated ones.
+    public final View cardsLayout;
+    public final View selectedLayout;
+    public final RecyclerView selectedList;
 
-    protected TwoCardBetBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, ImageView card2Image, ImageView card3Image, ImageView card4Image, ImageView card5Image, ImageView card6Image, ImageView card7Image, ImageView card8Image, ImageView card9Image, ImageView card10Image, ImageView cardAceImage) {
+    protected TwoCardBetBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, ImageView card2Image, ImageView card3Image, ImageView card4Image, ImageView card5Image, ImageView card6Image, ImageView card7Image, ImageView card8Image, ImageView card9Image, ImageView card10Image, ImageView cardAceImage, /*j2*/View cardsLayout, View selectedLayout, RecyclerView selectedList) {
         super(bindingComponent, root, 0);
         this.linearLayout = linearLayout;
         this.linearLayout2 = linearLayout2;
@@ -49,6 +53,9 @@ public abstract class TwoCardBetBinding extends ViewDataBinding {
         this.card9Image = card9Image;
         this.card10Image = card10Image;
         this.cardAceImage = cardAceImage;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.selectedLayout = selectedLayout;
+        /*j2*/this.selectedList = selectedList;
     }
 
     public abstract void setCardTag();
