@@ -33,6 +33,10 @@ import app.casino.util.MultiTypeHolder;
 import app.util.ViewUtils;
 
 public final class Card32AFragmentBinding extends CasinoDetailBinding implements ItemClickCallback {
+    // Variables UpdateTask sets directly (their setters were inlined into it).
+    public List cardList;
+    public List totalList;
+    public List highestList;
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
@@ -126,7 +130,7 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
         ArrayList<String> betList = this.mBetList;
         ArrayList<String> chipList = this.mChipList;
         CasinoBookData book = this.mBook;
-        GalnoMex0Data model = this.mModel;
+        GalnoMex0Data model = this.belraToData;
         String status = this.mStatus;
         CasinoBetView bindingCallback = this.mBindingCallback;
         // Bit 0x400 is the full-rebind flag set by b0, so every masked check below also passes on

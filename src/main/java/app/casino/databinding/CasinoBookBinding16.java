@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CasinoBookBinding16 extends ViewBindingBase implements BoundClickHandler {
+    // Variables UpdateTask sets directly (their setters were inlined into it).
+    public List cardList;
     // Variables the screens set directly (their setters were inlined into them).
     public CasinoBetView betView;
     public CasinoGameFragment clickListener;

@@ -126,8 +126,8 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
      * Bound variables, written by setters in subclasses and read during the binding pass.
      */
     public BelraToFragment adapter;
-    public List items;
-    public GalnoMex0Data gameData;
+    public List cardList;
+    public GalnoMex0Data belraToData;
     public String gameType;
     public CasinoBookData bookData;
     public CasinoBetView bindingAdapters;

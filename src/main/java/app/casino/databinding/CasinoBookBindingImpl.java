@@ -15,6 +15,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -28,6 +29,7 @@ public class CasinoBookBindingImpl extends CasinoBookBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     public long dirtyFlags = -1L;
     public Object belraToData;
+    public List cardList;
     public Object cardTotals;
     public Object clickListener;
     public Object gameName;

@@ -61,8 +61,8 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
     public GameDetailFragment clickListener;
     public CricketV3Data cricketData;
     public CasinoBetView adapterHelper;
-    public String tableTitle;
-    public List items;
+    public String eventName;
+    public List cardList;
     public UserBookData userBook;
 
     /**

@@ -120,10 +120,10 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
             this.mDirtyFlags = 0L;
         }
         CricketV3Data cricketData = this.cricketData;
-        List items = this.items;
+        List items = this.cardList;
         GameDetailFragment clickListener = this.clickListener;
         UserBookData userBook = this.userBook;
-        String tableTitle = this.tableTitle;
+        String tableTitle = this.eventName;
         CasinoBetView adapterHelper = this.adapterHelper;
 
         // 260 is 4 (cricketData) plus 256 (invalidate-all); this block derives the ticker text,

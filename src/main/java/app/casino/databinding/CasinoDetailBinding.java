@@ -61,7 +61,7 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
    public ArrayList chipList;
    public List resultList;
    public CasinoBookData mBook;
-   public GalnoMex0Data mModel;
+   public GalnoMex0Data belraToData;
    public CasinoVideoFragment listener;
    public CasinoBetView bindingCallback;
    public final ConstraintLayout root;

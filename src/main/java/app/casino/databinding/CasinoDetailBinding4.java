@@ -74,13 +74,13 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     public final View lockOverlay;
     public final View remarkLayout;
     public final TextView remarkText;
-    public GalnoMex0Data mTableData;
+    public GalnoMex0Data belraToData;
     public GameVideoFragment mStreamData;
     public CasinoBookData casinoBookData;
     /**
      * A raw ArrayList, so element types are not checked at compile time.
      */
-    public ArrayList mBetList;
+    public ArrayList subList;
     public String  mTitle;
     public CasinoBetView mStatusHolder;
 

@@ -66,7 +66,7 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
     public CasinoBetView imageHelper;
     public CasinoBookData mBook;
     public String tableName;
-    public GalnoMex0Data mCasinoData;
+    public GalnoMex0Data belraToData;
 
     public CasinoGameBinding12(
             final DataBindingComponent component,

@@ -12,7 +12,9 @@ import androidx.core.widget.NestedScrollView;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -25,6 +27,10 @@ import com.apps.project5.R;
 public class CasinoMainBindingImpl extends CasinoMainBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     public long dirtyFlags = -1L;
+    public GalnoMex0Data belraToData;
+    public List cardList;
+    public List dt6FancyList;
+    public List dt6List;
     public Object handlers;
     public Object presenter;
     public CasinoBookData casinoBook;

@@ -110,13 +110,13 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     public String cricketTitle;
 
     @Bindable
-    public CricketV3Data cricketV3Data;
+    public CricketV3Data cricketData;
 
     @Bindable
     public GameDetailFragment2 ey;
 
     @Bindable
-    public List cricketItems;
+    public List cardList;
 
     public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/ImageView bookButton, View bottomPanel, View cardsLayout, View contentPanel, String eventName, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, View scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel) {
         // 2 is passed as the count of observable fields to the base f.

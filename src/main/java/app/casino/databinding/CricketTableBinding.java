@@ -128,8 +128,8 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
             this.dirtyFlags = 0;
         }
 
-        CricketV3Data data3 = this.cricketV3Data;
-        List items = this.cricketItems;
+        CricketV3Data data3 = this.cricketData;
+        List items = this.cardList;
         GameDetailFragment2 oddsHolder = this.cricketOddsHolder;
         UserBookData mUserBookData = this.userBookData;
         String cricketTitle = this.cricketTitle;

@@ -19,6 +19,7 @@ public class FragmentMobileAppAuthBinding extends ActionFooterBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     public long dirtyFlags = -1L;
     public Object clickListener;
+    public String secretKey;
 
     static {
         sIncludes = null;

@@ -37,6 +37,9 @@ import java.util.List;
  * id.
  */
 public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundClickHandler {
+    // Variables UpdateTask sets directly (their setters were inlined into it).
+    public List highestList;
+    public List totalList;
    /**
     * The layout has 140 binding slots. Every index used in the constructor and in the static block
     * must stay below 140.

@@ -42,7 +42,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
     public final BindingStringsBase scoreBinding;
 
     /**
-     * Bit 4 is items, 8 adapter, 16 game data, 32 book data, 64 game type, 128 bet view and 256 a
+     * Bit 4 is cardList, 8 adapter, 16 game data, 32 book data, 64 game type, 128 bet view and 256 a
      * full rebind.
      */
     public long dirtyFlags;
@@ -95,15 +95,15 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List<String> list = this.items;
+        List<String> list = this.cardList;
         BelraToFragment team20Adapter = this.adapter;
-        GalnoMex0Data galnoMex0Data = this.gameData;
+        GalnoMex0Data galnoMex0Data = this.belraToData;
         CasinoBookData casinoBookData = this.bookData;
         String gameType = this.gameType;
         CasinoBetView betView = this.bindingAdapters;
         String firstItem;
         boolean hasItems;
-        // 260 is the items bit together with the full-rebind bit; an empty or null list leaves
+        // 260 is the cardList bit together with the full-rebind bit; an empty or null list leaves
         // firstItem null and disables the action text.
         if ((dirty & 260) != 0) {
             int size = list != null ? list.size() : 0;

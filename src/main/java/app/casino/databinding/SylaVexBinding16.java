@@ -32,6 +32,8 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemClickCallback {
+    // Variables UpdateTask sets directly (their setters were inlined into it).
+    public String cardTotals;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

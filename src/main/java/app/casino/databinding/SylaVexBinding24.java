@@ -694,11 +694,11 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ArrayList betList = this.mBetList;
+        ArrayList betList = this.subList;
         String title = this.mTitle;
         CasinoBookData bookData = this.casinoBookData;
         CasinoBetView betView = this.mStatusHolder;
-        GalnoMex0Data tableData = this.mTableData;
+        GalnoMex0Data tableData = this.belraToData;
         View.OnClickListener clickListener = this.streamData;
         String status12;
         GalnoMex0Data.Data.Sub item5;

@@ -13,7 +13,9 @@ import androidx.core.widget.NestedScrollView;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -26,8 +28,12 @@ import com.apps.project5.R;
 public class SylaVexBinding27 extends BaseDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     public long dirtyFlags = -1L;
+    public GalnoMex0Data belraToData;
+    public List cardList;
     public Object clickListener;
     public Object dataSource;
+    public String roundName;
+    public List subList;
     public CasinoBookData bookData;
 
     static {

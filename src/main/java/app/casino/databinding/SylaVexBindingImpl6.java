@@ -169,7 +169,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        GalnoMex0Data casinoData = mCasinoData;
+        GalnoMex0Data casinoData = belraToData;
         CasinoBetView matchState = mMatchState;
         CasinoBookData book = mBook;
         String tableName = mTableName;
