@@ -216,7 +216,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
     }
 
     public CasinoBookBinding10Impl(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 81, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 86, sIncludes, sViewsWithIds));
     }
 
     private CasinoBookBinding10Impl(View view, Object[] bindings) {
@@ -229,7 +229,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
                 (CasinoWebViewPlayer) bindings[66], (ConstraintLayout) bindings[73], (ProgressBar) bindings[65],
                 (TickerCustomView) bindings[10], (TextView) bindings[77], (LinearLayout) bindings[67],
                 (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[47], (TextView) bindings[46],
-                (TextView) bindings[49]);
+                (TextView) bindings[49], /*j2*/(View) bindings[81], (View) bindings[82], (View) bindings[83], (View) bindings[84], (View) bindings[85]);
         // Tags are cleared once each view is held. Later, the 0x100 pass reuses some tags for
         // Integer 0 and the 0x140 pass reuses others for market entries.
         this.contentLayout.setTag(null);
@@ -421,8 +421,8 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
 
         this.balanceText.setTag(null);
         this.limitText.setTag(null);
-        this.bookStatus.setTag(null);
-        this.title.setTag(null);
+        this.balanceText.setTag(null);
+        this.limitText.setTag(null);
         setRootTag(view);
         // The ids 1–12 given here are the switch cases in onItemClick. Id 1 goes on titleText, 2–9
         // on the eight market rows, 10 and 11 on the back/lay pair, and 12 on playButton.
@@ -455,13 +455,13 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List cardImages = this.mCardImages;
-        GalnoMex0Data belraToData = this.mBelraToData;
-        String tableName = this.mTableName;
-        SylaVexFragment fragment = this.mFragment;
-        CasinoBookData casinoBook = this.mCasinoBook;
-        ArrayList subList = this.mSubList;
-        CasinoBetView betView = this.mBetView;
+        List cardImages = this.list;
+        GalnoMex0Data belraToData = this.belraToData;
+        String tableName = this.gameId;
+        SylaVexFragment fragment = this.fragment;
+        CasinoBookData casinoBook = this.casinoBook;
+        ArrayList subList = this.items;
+        CasinoBetView betView = this.adapter;
 
         // card images
         long cardsDirty = dirtyFlags & 0x102L;
@@ -934,8 +934,8 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
             this.mboundView45.setTag(sub8);
             this.mboundView471.setGstatus(status8);
             this.mboundView48.setTag(sub8);
-            TextBindingAdapter.setText(this.bookStatus, back8);
-            TextBindingAdapter.setText(this.title, lay8);
+            TextBindingAdapter.setText(this.balanceText, back8);
+            TextBindingAdapter.setText(this.limitText, lay8);
         }
         if ((dirtyFlags & 0x160L) != 0L) {
             // Book texts follow the same row order as the prices above. Entry 8's book text goes
@@ -987,7 +987,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
             case 9: {
                 // Ids 1–9 all go to the fragment's onClick. Rows 2–9 carry their market entry as
                 // the view tag, which tells them apart; id 1 comes from titleText.
-                View.OnClickListener listener = this.mFragment;
+                View.OnClickListener listener = this.fragment;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -995,28 +995,28 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
                 break;
             }
             case 10: {
-                CasinoBetView casinoBetView = this.mBetView;
+                CasinoBetView casinoBetView = this.adapter;
                 if (casinoBetView != null) {
                     // Id 10 comes from container 45, whose tag is market entry 8.
-                    casinoBetView.onBetClick(view, "BACK");
+                    casinoBetView.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
             }
             case 11: {
-                CasinoBetView casinoBetView = this.mBetView;
+                CasinoBetView casinoBetView = this.adapter;
                 if (casinoBetView != null) {
                     // Id 11 comes from container 48, which also carries market entry 8 as its tag.
-                    casinoBetView.onBetClick(view, "LAY");
+                    casinoBetView.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 break;
             }
             case 12: {
-                CasinoBetView casinoBetView = this.mBetView;
+                CasinoBetView casinoBetView = this.adapter;
                 if (casinoBetView != null) {
                     // Id 12 comes from playButton, which is visible only when book data exists.
-                    casinoBetView.onBookClick(view);
+                    casinoBetView.openBetHistory(view);
                     return;
                 }
                 break;
@@ -1094,7 +1094,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
 
     @Override
     public final void setCasinoBook(CasinoBookData casinoBookData) {
-        this.mCasinoBook = casinoBookData;
+        this.casinoBook = casinoBookData;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
