@@ -590,6 +590,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoLockSuspendBinding3(component, view);
             case R.layout.f_teen_patti_20:
                 return new app.casino.databinding.GalnoMex0FragmentBindingImpl(view);
+            case R.layout.casino_rules_2:
+                return new app.casino.databinding.CasinoRulesHeadBinding(component, view);
             default:
                 return null;
         }

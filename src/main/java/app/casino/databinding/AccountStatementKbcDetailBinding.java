@@ -20,7 +20,18 @@ public class AccountStatementKbcDetailBinding extends AbstractTableStatementBind
     public long dirtyFlags = -1L;
     public Object mDirtyFlags;
 
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.header_layout, 1);
+        sViewsWithIds.put(R.id.row1_layout, 2);
+        sViewsWithIds.put(R.id.row2_layout, 3);
+        sViewsWithIds.put(R.id.row3_layout, 4);
+        sViewsWithIds.put(R.id.row4_layout, 5);
+        sViewsWithIds.put(R.id.label_text, 6);
+        sViewsWithIds.put(R.id.value_text, 7);
+        sViewsWithIds.put(R.id.table, 8);
+        sViewsWithIds.put(R.id.container, 9);
         sIncludes = null;
     }
 
@@ -29,7 +40,7 @@ public class AccountStatementKbcDetailBinding extends AbstractTableStatementBind
     }
 
     public AccountStatementKbcDetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private AccountStatementKbcDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

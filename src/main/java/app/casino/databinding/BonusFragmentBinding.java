@@ -17,7 +17,10 @@ public class BonusFragmentBinding extends ContentPanelBinding {
     public long dirtyFlags = -1L;
     public Object currencyType;
 
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.left_container, 1);
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[]{"layout_no_records_found", "layout_no_records_found"}, new int[]{2, 3}, new int[]{R.layout.layout_no_records_found, R.layout.layout_no_records_found});
     }
@@ -27,7 +30,7 @@ public class BonusFragmentBinding extends ContentPanelBinding {
     }
 
     public BonusFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private BonusFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -20,7 +20,15 @@ public class CasinoPoker20ReportHeaderBinding extends AccountStatementDetailBind
     public Object detail;
     public Object summary;
 
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.type_text, 1);
+        sViewsWithIds.put(R.id.stake_text, 2);
+        sViewsWithIds.put(R.id.path_top_left, 3);
+        sViewsWithIds.put(R.id.path_top_right, 4);
+        sViewsWithIds.put(R.id.path_bottom_right, 5);
+        sViewsWithIds.put(R.id.path_bottom_left, 6);
         sIncludes = null;
     }
 
@@ -29,7 +37,7 @@ public class CasinoPoker20ReportHeaderBinding extends AccountStatementDetailBind
     }
 
     public CasinoPoker20ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private CasinoPoker20ReportHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
