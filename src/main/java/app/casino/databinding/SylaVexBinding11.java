@@ -29,7 +29,7 @@ import strings.StringUtils;
 /**
  * Binding for a table of twelve sub-markets, one list entry each. Entries 0 to 6 each get a back
  * row and a lay row; entries 7 to 11 each get a single back row that also carries a sid and the
- * fancy list. The field index is a bitmask of pending changes. T() reads and clears it, and 0x200
+ * fancy list. The field dirtyFlags is a bitmask of pending changes. T() reads and clears it, and 0x200
  * (512) stands for "everything".
  */
 public final class SylaVexBinding11 extends SylaVexBinding11Base implements ItemClickCallback {
@@ -139,7 +139,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
      * Higher bits are only set inside T() as scratch to steer later branches. Guarded by
      * synchronized (this).
      */
-    public long index;
+    public long dirtyFlags;
 
     public final ItemClickListener clickListener1;
     public final ItemClickListener clickListener2;
@@ -177,7 +177,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         super(null, view, (ImageView) objs[1], (ProgressBar) objs[120], (TickerCustomView) objs[2], (ElasticNavBaseBinding) objs[99], (ConstraintLayout) objs[27], (ConstraintLayout) objs[30], (ConstraintLayout) objs[80], (ConstraintLayout) objs[75], (ConstraintLayout) objs[95], (ConstraintLayout) objs[85], (ConstraintLayout) objs[90], (ConstraintLayout) objs[38], (ConstraintLayout) objs[21], (ConstraintLayout) objs[17], (ConstraintLayout) objs[35], (TextView) objs[16], (ShimmerFrameLayout) objs[7], (ConstraintLayout) objs[12], (ImageView) objs[5], (ImageView) objs[6], (ImageView) objs[3], (ImageView) objs[4], (ConstraintLayout) objs[0]);
         // Set to -1 only briefly. b0() at the end of the constructor overwrites it with 512, so
         // the first T() binds every group.
-        this.index = -1L;
+        this.dirtyFlags = -1L;
 
         this.dealerImage.setTag(null);
         this.roundText.setTag(null);
@@ -475,12 +475,12 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         Integer minusOne = -1;
         Integer zero = 0;
         long dirtyFlags;
-        // Takes the pending bits and zeroes index in one locked step. A setter that fires while
+        // Takes the pending bits and zeroes dirtyFlags in one locked step. A setter that fires while
         // the views are being bound sets a fresh bit and is handled on the next pass instead of
         // being lost.
         synchronized (this) {
-            dirtyFlags = index;
-            index = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         String statusText = mStatusText;
         ArrayList subList = mTp20Node;
@@ -1464,7 +1464,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         // The field is written outside the lock and the bit inside it. A concurrent T() may read
         // the new book either in this pass or in the next one.
         synchronized (this) {
-            this.index |= 16;
+            this.dirtyFlags |= 16;
         }
         notifyChange();
         requestRebind();
@@ -1477,7 +1477,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.index != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -1545,13 +1545,13 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
     }
 
     /**
-     * Resets index to exactly 512, dropping any other pending bits. 512 alone already rebinds
+     * Resets dirtyFlags to exactly 512, dropping any other pending bits. 512 alone already rebinds
      * every group. The included bindings are reset the same way before e0() runs.
      */
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.index = 512L;
+            this.dirtyFlags = 512L;
         }
         this.headerBinding.invalidateAll();
         this.tableIcons.invalidateAll();
