@@ -175,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.casino_game_detail:
                 return new app.casino.databinding.SylaVexBinding2(view);
             case R.layout.casino_grid_2:
-                return new app.casino.databinding.GridItemBinding(view);
+                return new app.casino.databinding.CasinoGridBinding2Impl(view);
             case R.layout.casino_list:
                 return new app.casino.databinding.CasinoHeaderBinding(view);
             case R.layout.casino_lobby:
@@ -261,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.galno_mex0_layout:
                 return new app.casino.databinding.SylaVexBinding22(view);
             case R.layout.galno_mex0_sub:
-                return new app.casino.databinding.BelraToBetsBinding(view);
+                return new app.casino.databinding.GalnoMex0SubBindingImpl(view);
             case R.layout.game_layout:
                 return new app.casino.databinding.SylaVexBinding14(view);
             case R.layout.highlight_item:
@@ -417,7 +417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.string_list:
                 return new app.casino.databinding.StringListBinding(view);
             case R.layout.sub_bet_item:
-                return new app.casino.databinding.CasinoOddsBinding(view);
+                return new app.casino.databinding.SubBetItemBindingImpl(view);
             case R.layout.sub_item:
                 return new app.casino.databinding.CasinoResultBinding2(view);
             case R.layout.sub_item_2:

@@ -13,8 +13,8 @@ import java.util.HashMap;
 
 import api.ApiService;
 import app.betting.ui.CasinoFragment;
-import app.casino.adapters.BindingAdapter;
-import app.casino.adapters.ResultDetailsObserver;
+import app.network.auth.PaymentRequests;
+import app.network.auth.AccountStatementGtypeSetter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
@@ -113,7 +113,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
     public final void onItemClick(View view, int position) {
 
         String category = this.category;
-        BindingAdapter adapter = this.adapter;
+        PaymentRequests adapter = this.adapter;
         Object tagObj = view.getTag();
 
         if (adapter == null || !(tagObj instanceof LastResultsData.Data.ResultEntry)) {
@@ -146,7 +146,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = adapter.disposables;
         io.reactivex.rxjava3.core.Single request = api.getAccountStatePopup(payload).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         io.reactivex.rxjava3.core.Scheduler mainScheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
-        ResultDetailsObserver observer = new ResultDetailsObserver(adapter, category);
+        AccountStatementGtypeSetter observer = new AccountStatementGtypeSetter(adapter, category);
         request.observeOn(mainScheduler).subscribe(observer);
         disposables.add(observer);
     }

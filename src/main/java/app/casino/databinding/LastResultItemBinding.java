@@ -1,6 +1,6 @@
 package app.casino.databinding;
 
-import app.casino.adapters.BindingAdapter;
+import app.network.auth.PaymentRequests;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +18,7 @@ import com.apps.project5.network.model.LastResultsData;
  * Binding for one last-result row, with a model, presenter and text variable.
  */
 public abstract class LastResultItemBinding extends ViewDataBinding {
-    public BindingAdapter adapter;
+    public PaymentRequests adapter;
 
     public final ImageView imageRed;
 

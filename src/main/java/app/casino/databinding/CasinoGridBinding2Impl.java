@@ -20,7 +20,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import strings.StringUtils;
 
-public final class GridItemBinding extends CasinoGridBinding2
+public final class CasinoGridBinding2Impl extends CasinoGridBinding2
         implements ItemClickCallback {
 
     public static final SparseIntArray viewIdMap;
@@ -38,12 +38,12 @@ public final class GridItemBinding extends CasinoGridBinding2
 
     public final ItemClickListener callback1;
 
-    public GridItemBinding(View root) {
+    public CasinoGridBinding2Impl(View root) {
         // Slots 3 to 7 are filled through viewIdMap; slots 0 to 2 are tagged views in the layout.
         this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIdMap));
     }
 
-    private GridItemBinding(View root, Object[] views) {
+    private CasinoGridBinding2Impl(View root, Object[] views) {
         super(null, root, (ImageView) views[1], (TextView) views[2], (GridLayout) views[7], (TextView) views[5], /*j2*/(ViewGroup) views[8]);
         ImageButton iconButton = (ImageButton) views[6];
         ImageButton betButton = (ImageButton) views[4];

@@ -23,7 +23,7 @@ import java.util.List;
  * Binding for one fancy-bet row that shows its range, name, back and lay odds, and two lock
  * overlays. Bit meanings: 0x1 item list, 0x2 sub, 0x8 full rebind.
  */
-public final class CasinoOddsBinding extends SubBetItemBinding implements ItemClickCallback {
+public final class SubBetItemBindingImpl extends SubBetItemBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray viewIds;
@@ -52,11 +52,11 @@ public final class CasinoOddsBinding extends SubBetItemBinding implements ItemCl
         viewIds.put(2131363192, 12);
     }
 
-    public CasinoOddsBinding(View root) {
+    public SubBetItemBindingImpl(View root) {
         this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, includedLayouts, viewIds));
     }
 
-    private CasinoOddsBinding(View root, Object[] bindings) {
+    private SubBetItemBindingImpl(View root, Object[] bindings) {
         super(
                 root,
                 (TextView) bindings[2],

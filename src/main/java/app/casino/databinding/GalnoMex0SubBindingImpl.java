@@ -22,7 +22,7 @@ import java.util.List;
  * Binds the three bet boxes of a Teen Patti 20 row, their lock overlays, the book texts under them
  * and a strip of three card images chosen by the selected index.
  */
-public final class BelraToBetsBinding extends GalnoMex0SubBinding implements BoundClickHandler {
+public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implements BoundClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
@@ -66,11 +66,11 @@ public final class BelraToBetsBinding extends GalnoMex0SubBinding implements Bou
         viewsWithIds.put(2131364972, 21);
     }
 
-    public BelraToBetsBinding(View root) {
+    public GalnoMex0SubBindingImpl(View root) {
         this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 22, includedLayouts, viewsWithIds));
     }
 
-    private BelraToBetsBinding(View root, Object[] bindings) {
+    private GalnoMex0SubBindingImpl(View root, Object[] bindings) {
         // The slot order given to the superclass sets which view becomes which field: slots 7, 11
         // and 15 are the clickable boxes and slots 6, 10 and 14 are the panels that host the
         // locks.
