@@ -92,6 +92,9 @@ public abstract class BaseDataBinding extends androidx.databinding.ViewDataBindi
     public final TextView statusView;
     public final View videoFrame;
     public final WebView webView;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     /**
      * Views are matched by position, not by name, so reordering same-typed parameters silently
@@ -100,7 +103,7 @@ public abstract class BaseDataBinding extends androidx.databinding.ViewDataBindi
      * cellIcon1 through cellIcon12, and casinoRoundBinding goes to cellIcon13. Any call site must
      * keep this exact order.
      */
-    public BaseDataBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding roundIdBinding, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView4, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, View controlsBinding, View infoPanel, View lockOverlay, View muteControl, View overlayView, View remarkLayout, TextView remarkText, View settingsBinding, TextView statusView, View videoFrame, WebView webView) {
+    public BaseDataBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding roundIdBinding, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView4, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, View controlsBinding, View infoPanel, View lockOverlay, View muteControl, View overlayView, View remarkLayout, TextView remarkText, View settingsBinding, TextView statusView, View videoFrame, WebView webView, /*j2*/TextView timerText, View timerView) {
         super(dataBindingComponent, view, 2);
         this.layoutContainer = constraintLayout;
         this.progressBar = progressBar;
@@ -156,6 +159,8 @@ public abstract class BaseDataBinding extends androidx.databinding.ViewDataBindi
         /*j2*/this.statusView = statusView;
         /*j2*/this.videoFrame = videoFrame;
         /*j2*/this.webView = webView;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**

@@ -92,7 +92,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
 
     public BelraToBinding3(View root) {
         // The 43 must match the Holder size above.
-        this(root, ViewDataBinding.mapBindings(null, root, 47, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 49, sIncludes, sViewsWithIds));
     }
 
     private BelraToBinding3(View root, Object[] bindings) {
@@ -121,7 +121,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
             , ((TextView) bindings[15])
             , ((TextView) bindings[12])
             , ((TextView) bindings[13])
-        , /*j2*/(ImageView) bindings[43], (RecyclerView) bindings[44], (View) bindings[45], (TextView) bindings[46]);
+        , /*j2*/(ImageView) bindings[43], (RecyclerView) bindings[44], (View) bindings[45], (TextView) bindings[46], /*j2*/(TextView) bindings[47], (View) bindings[48]);
         this.tickerView.setTag(null);
         this.subtitleText.setTag(null);
         this.amountText.setTag(null);

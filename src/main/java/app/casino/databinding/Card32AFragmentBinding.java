@@ -74,11 +74,11 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
     public long mDirtyFlags = -1L;
 
     public Card32AFragmentBinding(View rootView) {
-        this(rootView, ViewDataBinding.mapBindings(null, rootView, 34, includes, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 36, includes, sViewsWithIds));
     }
 
     private Card32AFragmentBinding(View rootView, Object[] bindings) {
-        super(rootView, (LinearLayout) bindings[17], (LinearLayout) bindings[16], (ProgressBar) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[7], (TextView) bindings[27], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[23], (NestedScrollView) bindings[9], null, (RecyclerView) bindings[22], (RecyclerView) bindings[20], (RecyclerView) bindings[21], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], (RoundIdBinding) bindings[12], (CasinoRoundBinding) bindings[13], /*j2*/(View) bindings[29], (ImageView) bindings[30], (RecyclerView) bindings[31], (View) bindings[32], (TextView) bindings[33]);
+        super(rootView, (LinearLayout) bindings[17], (LinearLayout) bindings[16], (ProgressBar) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[7], (TextView) bindings[27], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[23], (NestedScrollView) bindings[9], null, (RecyclerView) bindings[22], (RecyclerView) bindings[20], (RecyclerView) bindings[21], (RecyclerView) bindings[18], (RecyclerView) bindings[19], (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8], (ElasticFloatingActionButton) bindings[10], (RoundIdBinding) bindings[12], (CasinoRoundBinding) bindings[13], /*j2*/(View) bindings[29], (ImageView) bindings[30], (RecyclerView) bindings[31], (View) bindings[32], (TextView) bindings[33], /*j2*/(View) bindings[34], (View) bindings[35]);
         root.setTag(null);
         floatingButton.setTag(null);
         // included layouts report back to this binding

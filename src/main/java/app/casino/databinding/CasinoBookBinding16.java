@@ -99,7 +99,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
     public CasinoBookBinding16(View view) {
         // 82 is the total slot count for mapped views, and it must match the size used for
         // INCLUDES. Indexes 0–63 are layout-bound views and includes, and 64–81 are id-only views.
-        this(view, mapBindings(null, view, 86, INCLUDES, VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 87, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CasinoBookBinding16(View root, Object[] bindings) {
@@ -116,7 +116,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 (ImageView) bindings[42], (ConstraintLayout) bindings[75],
                 (ProgressBar) bindings[64], (TickerCustomView) bindings[5],
                 (TextView) bindings[79], (LinearLayout) bindings[66],
-                (CasinoRoundBinding) bindings[53], /*j2*/(ImageView) bindings[82], (View) bindings[83], (View) bindings[84], (TextView) bindings[85]);
+                (CasinoRoundBinding) bindings[53], /*j2*/(ImageView) bindings[82], (View) bindings[83], (View) bindings[84], (TextView) bindings[85], /*j2*/(View) bindings[86]);
         // All bits set means the first executeBindings does a full pass, even before invalidateAll
         // lowers the flags to 0x200.
         this.dirtyFlags = -1L;

@@ -86,10 +86,13 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
     public final RecyclerView buttonList;
     public final View remarkLayout;
     public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     public LotteryBetFragment secondaryBets;
 
-    public CasinoBookBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5, /*j2*/ImageView bookButton, RecyclerView buttonList, View remarkLayout, TextView remarkText) {
+    public CasinoBookBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5, /*j2*/ImageView bookButton, RecyclerView buttonList, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         super(bindingComponent, root, 1);
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
@@ -118,6 +121,8 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
         /*j2*/this.buttonList = buttonList;
         /*j2*/this.remarkLayout = remarkLayout;
         /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);

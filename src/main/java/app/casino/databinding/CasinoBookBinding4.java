@@ -69,6 +69,9 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
     public final View loadingView;
     public final View remarkLayout;
     public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     public CasinoBookBinding4(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout rootLayout,
@@ -87,7 +90,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
                               TextView emptyText,
                               LinearLayout footer,
                               RecyclerView listView,
-                              CasinoRoundBinding subHeader, /*j2*/ImageView bookButton, View bookLayout, View cardsLayout, View loadingView, View remarkLayout, TextView remarkText) {
+                              CasinoRoundBinding subHeader, /*j2*/ImageView bookButton, View bookLayout, View cardsLayout, View loadingView, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         // The first argument 2 is passed to the base as a count; it matches the two nested
         // bindings held here, header and subHeader.
         super(_bindingComponent, _root, 2);
@@ -114,6 +117,8 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
         /*j2*/this.loadingView = loadingView;
         /*j2*/this.remarkLayout = remarkLayout;
         /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**

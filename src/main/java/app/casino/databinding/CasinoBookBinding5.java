@@ -52,6 +52,9 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
     public final View cardsLayout;
     public final View remarkLayout;
     public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     public CasinoBookFragment fragment;
     public GalnoMex0Data belraToData;
@@ -77,7 +80,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
             TextView titleText,
             RecyclerView recyclerViewTop,
             RecyclerView recyclerViewBottom,
-            CasinoRoundBinding includedFooter, /*j2*/ImageView bookButton, View cardsLayout, View remarkLayout, TextView remarkText) {
+            CasinoRoundBinding includedFooter, /*j2*/ImageView bookButton, View cardsLayout, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         // The first argument 2 is passed to the base binding, whose meaning is not shown in this
         // class.
         super(bindingComponent, root, 2);
@@ -103,6 +106,8 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
         /*j2*/this.cardsLayout = cardsLayout;
         /*j2*/this.remarkLayout = remarkLayout;
         /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**

@@ -62,6 +62,9 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public final View cardsLayout;
     public final View remarkLayout;
     public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     public CasinoBookBinding6(DataBindingComponent b, View view, ConstraintLayout container, ProgressBar progressBar, TickerCustomView tickerView,
                               TextView titleText,
@@ -69,7 +72,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
                               ConstraintLayout cardContainer, ElasticFloatingActionButton fab,
                               GridLayout cardGrid, RoundIdBinding includedBetLayout, TextView subtitleText,
                               CasinoWebViewPlayer webPlayer, ConstraintLayout detailContainer, NestedScrollView scrollView,
-                              TextView headerText, TextView footerText, /*j2*/ImageView bookButton, View cardsLayout, View remarkLayout, TextView remarkText) {
+                              TextView headerText, TextView footerText, /*j2*/ImageView bookButton, View cardsLayout, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
 
         // The first argument 1 is passed to the base class; RecyclerBinding passes 0 at the same
         // position.
@@ -97,6 +100,8 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
         /*j2*/this.cardsLayout = cardsLayout;
         /*j2*/this.remarkLayout = remarkLayout;
         /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**

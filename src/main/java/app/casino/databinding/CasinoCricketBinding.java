@@ -58,6 +58,8 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
     public final RecyclerView row5Layout;
     public final RecyclerView row6Layout;
     public final View subHeader;
+    // Views the screens read, bound after the generated ones.
+    public final View timerView;
     public GameDetailFragment clickListener;
     public CricketV3Data cricketData;
     public CasinoBetView adapterHelper;
@@ -69,7 +71,7 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
      * Argument names do not match the fields they fill: the ConstraintLayout named firstList
      * becomes container, first to sixth become the six lists, and timerText becomes countText.
      */
-    public CasinoCricketBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, View cardsLayout, View overlay, RecyclerView row1Layout, RecyclerView row2Layout, RecyclerView row3Layout, RecyclerView row4Layout, RecyclerView row5Layout, RecyclerView row6Layout, View subHeader) {
+    public CasinoCricketBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, View cardsLayout, View overlay, RecyclerView row1Layout, RecyclerView row2Layout, RecyclerView row3Layout, RecyclerView row4Layout, RecyclerView row5Layout, RecyclerView row6Layout, View subHeader, /*j2*/View timerView) {
         // The 2 passed to the base is the count of observed local fields this layout declares; it
         // must stay in step with the implementation's field tracking.
         super(_bindingComponent, _root, 2);
@@ -100,6 +102,7 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
         /*j2*/this.row5Layout = row5Layout;
         /*j2*/this.row6Layout = row6Layout;
         /*j2*/this.subHeader = subHeader;
+        /*j2*/this.timerView = timerView;
     }
 
     /**

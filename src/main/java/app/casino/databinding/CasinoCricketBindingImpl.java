@@ -70,14 +70,14 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
     }
 
     public CasinoCricketBindingImpl(View root) {
-        this(root, mapBindings(null, root, 34, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 35, sIncludes, sViewsWithIds));
     }
 
     private CasinoCricketBindingImpl(View root, Object[] bindings) {
         // The order of bindings indices is tied to the constructor's positional parameters. For
         // example, slot 19 becomes firstList and slot 18 becomes secondList, so reordering either
         // side swaps the lists.
-        super(null, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[14], (RoundIdBinding) bindings[8], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (RecyclerView) bindings[18], (RecyclerView) bindings[15], (RecyclerView) bindings[20], (RecyclerView) bindings[17], (RecyclerView) bindings[16], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12], (CasinoRoundBinding) bindings[9], /*j2*/(ImageView) bindings[24], (View) bindings[25], (View) bindings[26], (RecyclerView) bindings[27], (RecyclerView) bindings[28], (RecyclerView) bindings[29], (RecyclerView) bindings[30], (RecyclerView) bindings[31], (RecyclerView) bindings[32], (View) bindings[33]);
+        super(null, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[14], (RoundIdBinding) bindings[8], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (RecyclerView) bindings[18], (RecyclerView) bindings[15], (RecyclerView) bindings[20], (RecyclerView) bindings[17], (RecyclerView) bindings[16], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12], (CasinoRoundBinding) bindings[9], /*j2*/(ImageView) bindings[24], (View) bindings[25], (View) bindings[26], (RecyclerView) bindings[27], (RecyclerView) bindings[28], (RecyclerView) bindings[29], (RecyclerView) bindings[30], (RecyclerView) bindings[31], (RecyclerView) bindings[32], (View) bindings[33], /*j2*/(View) bindings[34]);
         // All bits are dirty so the first executeBindings pass sets every view.
         this.mDirtyFlags = -1L;
         this.tickerView.setTag(null);

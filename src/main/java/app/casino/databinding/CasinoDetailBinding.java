@@ -71,8 +71,11 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
     public final RecyclerView marketList;
     public final View remarkLayout;
     public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final View statusView;
+    public final View tickerView;
 
-   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding, /*j2*/View bannerLayout, ImageView bookButton, RecyclerView marketList, View remarkLayout, TextView remarkText) {
+   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding, /*j2*/View bannerLayout, ImageView bookButton, RecyclerView marketList, View remarkLayout, TextView remarkText, /*j2*/View statusView, View tickerView) {
       // Only the view references are stored here; the data fields start as null until a subclass
       // sets them.
       super(component, view, 2);
@@ -100,6 +103,8 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
         /*j2*/this.marketList = marketList;
         /*j2*/this.remarkLayout = remarkLayout;
         /*j2*/this.remarkText = remarkText;
+        /*j2*/this.statusView = statusView;
+        /*j2*/this.tickerView = tickerView;
    }
 
    public abstract void setBook(CasinoBookData book);

@@ -74,6 +74,9 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     public final View lockOverlay;
     public final View remarkLayout;
     public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
     public GalnoMex0Data belraToData;
     public GameVideoFragment mStreamData;
     public CasinoBookData casinoBookData;
@@ -87,7 +90,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     public CasinoDetailBinding4(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout root2,
                                    ProgressBar pb, TickerCustomView tickerView, TextView tvTitle,
                                    GridLayout oddsRow, RoundIdBinding includedLeftPanel,
-                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, CasinoRoundBinding includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer, /*j2*/ImageView bookButton, View dice1, View dice2, View diceView, View lockOverlay, View remarkLayout, TextView remarkText) {
+                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, CasinoRoundBinding includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer, /*j2*/ImageView bookButton, View dice1, View dice2, View diceView, View lockOverlay, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         // The 2 passed to the base constructor is the number of observed local fields that the
         // subclass must set up.
         super(component, root, 2);
@@ -124,6 +127,8 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
         /*j2*/this.lockOverlay = lockOverlay;
         /*j2*/this.remarkLayout = remarkLayout;
         /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**

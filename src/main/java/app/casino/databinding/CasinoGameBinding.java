@@ -122,6 +122,9 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     public final TextView statusView;
     public final View tickerView;
     public final ViewGroup videoLayout;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     /**
      * Raw List and ArrayList types carry no element type, so callers must know what each holds.
@@ -161,7 +164,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         RelativeLayout oddContainer, TextView playerId, CasinoWebViewPlayer tableV,
         ConstraintLayout card20RulesLayout, ConstraintLayout casinoBetListLayout,
         ConstraintLayout casinoSideBetLayout, ConstraintLayout casinoStatusLayout,
-        ConstraintLayout sylaVexInfoLayout, /*j2*/View betLayoutKBC, ImageView bookButton, View gameRules, ViewGroup helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, ViewGroup optionLayout, View remarkLayout, TextView remarkText, ViewGroup ruleLayout, ViewGroup sideBetLayout, ViewGroup statsLayout, View statusLayout, TextView statusView, View tickerView, ViewGroup videoLayout) {
+        ConstraintLayout sylaVexInfoLayout, /*j2*/View betLayoutKBC, ImageView bookButton, View gameRules, ViewGroup helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, ViewGroup optionLayout, View remarkLayout, TextView remarkText, ViewGroup ruleLayout, ViewGroup sideBetLayout, ViewGroup statsLayout, View statusLayout, TextView statusView, View tickerView, ViewGroup videoLayout, /*j2*/TextView timerText, View timerView) {
         // The value 1 declares one observed local field to the data-binding base class.
         super(_bindingComponent, _root, 1);
         this.buttonLayout = buttonLayout;
@@ -217,6 +220,8 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         /*j2*/this.statusView = statusView;
         /*j2*/this.tickerView = tickerView;
         /*j2*/this.videoLayout = videoLayout;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**

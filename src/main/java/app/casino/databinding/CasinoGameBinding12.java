@@ -58,6 +58,9 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
     public final TextView remarkText;
     public final View videoFrame;
     public final WebView webView;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
     /**
      * The five fields below are mutable binding variables, and they start as null. Assigning one
      * does not redraw anything by itself.
@@ -82,7 +85,7 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
                                final NestedScrollView scrollView,
                                final RelativeLayout overlayLayout,
                                final CasinoWebViewPlayer webPlayer,
-                               final CasinoRoundBinding headerBinding, /*j2*/ImageView bookButton, RecyclerView marketList, View playerControls, View remarkLayout, TextView remarkText, View videoFrame, WebView webView) {
+                               final CasinoRoundBinding headerBinding, /*j2*/ImageView bookButton, RecyclerView marketList, View playerControls, View remarkLayout, TextView remarkText, View videoFrame, WebView webView, /*j2*/TextView timerText, View timerView) {
         // This passes 2 to the superclass, where the simple bindings in this package pass 0.
         super(component, root, 2);
         this.gameList = gameList;
@@ -104,6 +107,8 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
         /*j2*/this.remarkText = remarkText;
         /*j2*/this.videoFrame = videoFrame;
         /*j2*/this.webView = webView;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**

@@ -95,6 +95,8 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
     public final View lockOverlay;
     public final View remarkLayout;
     public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
 
     public ArrayList cards;
 
@@ -115,7 +117,7 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
             LinearLayout leftPanel, LinearLayout rightPanel, TextView timerView, NestedScrollView scrollView,
             TextView statusView, RelativeLayout overlayLayout, TextView oddsView1,
             TextView oddsView2, TextView oddsView3, TextView oddsView4, TextView oddsView5,
-                                         CasinoWebViewPlayer videoPlayer, /*j2*/ImageView bookButton, View lockOverlay, View remarkLayout, TextView remarkText) {
+                                         CasinoWebViewPlayer videoPlayer, /*j2*/ImageView bookButton, View lockOverlay, View remarkLayout, TextView remarkText, /*j2*/TextView timerText) {
         // The first base argument is 1 here, where the simple item bindings pass 0.
         super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
@@ -161,6 +163,7 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
         /*j2*/this.lockOverlay = lockOverlay;
         /*j2*/this.remarkLayout = remarkLayout;
         /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
     }
 
     // The screens set these variables under these names.

@@ -37,7 +37,7 @@ public class CasinoMainBindingImpl extends CasinoMainBinding {
     public String title;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(37);
+        sIncludes = new ViewDataBinding.IncludedLayouts(38);
         sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{20}, new int[]{R.layout.layout_casino_table_header});
     }
 
@@ -46,11 +46,11 @@ public class CasinoMainBindingImpl extends CasinoMainBinding {
     }
 
     public CasinoMainBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, null));
     }
 
     private CasinoMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ProgressBar) bindings[2], (TickerCustomView) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[5], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[18], (ElasticFloatingActionButton) bindings[19], (RoundIdBinding) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[22], (TextView) bindings[23], (NestedScrollView) bindings[24], (TextView) bindings[25], (RelativeLayout) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (CasinoWebViewPlayer) bindings[32], (ImageView) bindings[33], (View) bindings[34], (View) bindings[35], (TextView) bindings[36]);
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ProgressBar) bindings[2], (TickerCustomView) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[5], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[18], (ElasticFloatingActionButton) bindings[19], (RoundIdBinding) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[22], (TextView) bindings[23], (NestedScrollView) bindings[24], (TextView) bindings[25], (RelativeLayout) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (CasinoWebViewPlayer) bindings[32], (ImageView) bindings[33], (View) bindings[34], (View) bindings[35], (TextView) bindings[36], (TextView) bindings[37]);
         setContainedBinding((ViewDataBinding) bindings[20]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -99,6 +99,9 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     public final RecyclerView superOverList;
     public final View superOverPanel;
     public final View topPanel;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     @Bindable
     public UserBookData userBookData;
@@ -118,7 +121,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     @Bindable
     public List cardList;
 
-    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/ImageView bookButton, View bottomPanel, View cardsLayout, View contentPanel, String eventName, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, View scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel) {
+    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/ImageView bookButton, View bottomPanel, View cardsLayout, View contentPanel, String eventName, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, View scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel, /*j2*/TextView timerText, View timerView) {
         // 2 is passed as the count of observable fields to the base f.
         super(obj, view, 2);
         this.rv1 = progressBar;
@@ -157,6 +160,8 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
         /*j2*/this.superOverList = superOverList;
         /*j2*/this.superOverPanel = superOverPanel;
         /*j2*/this.topPanel = topPanel;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**

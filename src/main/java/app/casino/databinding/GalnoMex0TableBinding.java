@@ -84,11 +84,11 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
      * from viewIds; the remaining slots are tagged views of the layout.
      */
     public GalnoMex0TableBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 74, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 76, includedLayouts, viewIds));
     }
 
     private GalnoMex0TableBinding(View root, Object[] bindings) {
-        super(null, root, (ConstraintLayout) bindings[63], (ProgressBar) bindings[49], (TickerCustomView) bindings[7], (TextView) bindings[67], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[11], (ElasticFloatingActionButton) bindings[39], (RoundIdBinding) bindings[41], (LinearLayout) bindings[56], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50], (RecyclerView) bindings[57], (CasinoRoundBinding) bindings[42], (TextView) bindings[3], /*j2*/(ImageView) bindings[70], (View) bindings[71], (View) bindings[72], (TextView) bindings[73]);
+        super(null, root, (ConstraintLayout) bindings[63], (ProgressBar) bindings[49], (TickerCustomView) bindings[7], (TextView) bindings[67], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[11], (ElasticFloatingActionButton) bindings[39], (RoundIdBinding) bindings[41], (LinearLayout) bindings[56], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50], (RecyclerView) bindings[57], (CasinoRoundBinding) bindings[42], (TextView) bindings[3], /*j2*/(ImageView) bindings[70], (View) bindings[71], (View) bindings[72], (TextView) bindings[73], /*j2*/(TextView) bindings[74], (View) bindings[75]);
         this.ticker.setTag(null);
         this.cellTwoContainer.setTag(null);
         this.contentLayout.setTag(null);

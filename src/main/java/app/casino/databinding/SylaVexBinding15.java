@@ -252,7 +252,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
     }
 
     public SylaVexBinding15(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 32, INCLUDES, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 34, INCLUDES, viewIndexes));
     }
 
     private SylaVexBinding15(View view, Object[] bindings) {
@@ -264,7 +264,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
                 (ConstraintLayout) bindings[20],
                 (ProgressBar) bindings[14], (TickerCustomView) bindings[7], (TextView) bindings[24],
                 (LinearLayout) bindings[17], (RecyclerView) bindings[18],
-                (CasinoRoundBinding) bindings[13], /*j2*/(ImageView) bindings[26], (View) bindings[27], (View) bindings[28], (View) bindings[29], (View) bindings[30], (TextView) bindings[31]);
+                (CasinoRoundBinding) bindings[13], /*j2*/(ImageView) bindings[26], (View) bindings[27], (View) bindings[28], (View) bindings[29], (View) bindings[30], (TextView) bindings[31], /*j2*/(TextView) bindings[32], (View) bindings[33]);
         this.dirtyFlags = -1L;
         this.mainLayout.setTag(null);
         this.bookButton.setTag(null);

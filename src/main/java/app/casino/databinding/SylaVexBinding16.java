@@ -72,11 +72,11 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
     public long mDirtyFlags;
 
     public SylaVexBinding16(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 55, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 57, sIncludes, sViewsWithIds));
     }
 
     private SylaVexBinding16(View root, Object[] bindings) {
-        super(null, root, ((ConstraintLayout) bindings[40]), ((ConstraintLayout) bindings[1]), ((ElasticFloatingActionButton) bindings[32]), ((RoundIdBinding) bindings[34]), ((NestedScrollView) bindings[4]), ((RelativeLayout) bindings[2]), ((CasinoWebViewPlayer) bindings[39]), ((ConstraintLayout) bindings[45]), ((ProgressBar) bindings[38]), ((TickerCustomView) bindings[3]), ((TextView) bindings[49]), ((RecyclerView) bindings[42]), ((RecyclerView) bindings[41]), ((CasinoRoundBinding) bindings[35]), /*j2*/(ImageView) bindings[51], (View) bindings[52], (View) bindings[53], (TextView) bindings[54]);
+        super(null, root, ((ConstraintLayout) bindings[40]), ((ConstraintLayout) bindings[1]), ((ElasticFloatingActionButton) bindings[32]), ((RoundIdBinding) bindings[34]), ((NestedScrollView) bindings[4]), ((RelativeLayout) bindings[2]), ((CasinoWebViewPlayer) bindings[39]), ((ConstraintLayout) bindings[45]), ((ProgressBar) bindings[38]), ((TickerCustomView) bindings[3]), ((TextView) bindings[49]), ((RecyclerView) bindings[42]), ((RecyclerView) bindings[41]), ((CasinoRoundBinding) bindings[35]), /*j2*/(ImageView) bindings[51], (View) bindings[52], (View) bindings[53], (TextView) bindings[54], /*j2*/(TextView) bindings[55], (View) bindings[56]);
         this.mDirtyFlags = -1;
         containerLayout.setTag((Object) null);
         fab.setTag((Object) null);

@@ -83,7 +83,7 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
 
     public SylaVexBinding19(View view) {
         // The views are mapped once and handed to the constructor below.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 35, includedLayouts, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 37, includedLayouts, sViewsWithIds));
     }
 
     /**
@@ -110,7 +110,7 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
                 (ConstraintLayout) bindings[1],
                 (NestedScrollView) bindings[7],
                 (TextView) bindings[11],
-                (TextView) bindings[14], /*j2*/(ImageView) bindings[31], (View) bindings[32], (View) bindings[33], (TextView) bindings[34]);
+                (TextView) bindings[14], /*j2*/(ImageView) bindings[31], (View) bindings[32], (View) bindings[33], (TextView) bindings[34], /*j2*/(TextView) bindings[35], (View) bindings[36]);
 
         // Clearing the binding tags keeps them from being mistaken for click or card tags set
         // later in T.

@@ -277,7 +277,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
     {
         // The views are found once, 180 slots in all, and passed on as an array so that the super
         // constructor can take its views from it.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 187, INCLUDES, VIEW_ID_INDEX));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 189, INCLUDES, VIEW_ID_INDEX));
     }
 
     // The bindings are mapped once and handed over here, so the views can go to the super constructor.
@@ -289,7 +289,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[15],
                 (ElasticFloatingActionButton) bindings[126], (TextView) bindings[8], (NestedScrollView) bindings[5],
                 (TextView) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[12], (TextView) bindings[7],
-                (TextView) bindings[13], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[155], /*j2*/(ImageView) bindings[180], (View) bindings[181], (View) bindings[182], (View) bindings[183], (View) bindings[184], (View) bindings[185], (TextView) bindings[186]);
+                (TextView) bindings[13], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[155], /*j2*/(ImageView) bindings[180], (View) bindings[181], (View) bindings[182], (View) bindings[183], (View) bindings[184], (View) bindings[185], (TextView) bindings[186], /*j2*/(TextView) bindings[187], (View) bindings[188]);
         // Tags are cleared so that the layout's binding tags are not taken as app data. Box tags
         // later hold slot items.
         this.tickerView.setTag(null);

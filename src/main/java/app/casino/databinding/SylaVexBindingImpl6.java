@@ -74,7 +74,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
     public SylaVexBindingImpl6(View root) {
         // 19 must equal the IncludedLayouts size, because the constructor reads bindings up to
         // index 18.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, includes, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 28, includes, viewsWithIds));
     }
 
     private SylaVexBindingImpl6(View root, Object[] bindings) {
@@ -91,7 +91,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             , (RelativeLayout) bindings[2]
             , (CasinoWebViewPlayer) bindings[12]
             , (CasinoRoundBinding) bindings[10]
-            , /*j2*/(ImageView) bindings[19], (RecyclerView) bindings[20], (View) bindings[21], (View) bindings[22], (TextView) bindings[23], (View) bindings[24], (WebView) bindings[25]);
+            , /*j2*/(ImageView) bindings[19], (RecyclerView) bindings[20], (View) bindings[21], (View) bindings[22], (TextView) bindings[23], (View) bindings[24], (WebView) bindings[25], /*j2*/(TextView) bindings[26], (View) bindings[27]);
         this.remarkLayout.setTag(null);
         this.tickerView.setTag(null);
         this.statusText.setTag(null);
