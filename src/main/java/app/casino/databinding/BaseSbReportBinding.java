@@ -58,4 +58,10 @@ public abstract class BaseSbReportBinding extends ViewDataBinding {
         /*j2*/this.tnameText = tnameText;
         /*j2*/this.totalText = totalText;
     }
+
+    // The screens set these variables under these names.
+    public void setItem(SBReportData.Datum value) {
+        this.datum = value;
+        invalidateAll();
+    }
 }

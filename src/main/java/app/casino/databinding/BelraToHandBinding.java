@@ -260,4 +260,12 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         this.secondaryItems = value;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public GalnoMex0Data.Data.Sub subData;
+
+    public void setSubData(GalnoMex0Data.Data.Sub value) {
+        this.subData = value;
+        invalidateAll();
+    }
 }

@@ -181,4 +181,12 @@ public final class BetItemBinding2 extends BetItemBinding {
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public CasinoBookData.Data.Bet selectedBetValue;
+
+    public void setSelectedBet(CasinoBookData.Data.Bet value) {
+        this.selectedBetValue = value;
+        invalidateAll();
+    }
 }

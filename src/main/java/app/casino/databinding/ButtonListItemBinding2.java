@@ -91,4 +91,12 @@ public final class ButtonListItemBinding2 extends ButtonItemBinding2 {
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public ButtonListData.Data.ButtonItem buttonDataValue;
+
+    public void setButtonData(ButtonListData.Data.ButtonItem value) {
+        this.buttonDataValue = value;
+        invalidateAll();
+    }
 }

@@ -302,4 +302,19 @@ public final class CasinoBelraToBinding2
         this.labels = value;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public GalnoMex0Data.Data.Sub alternateSub;
+
+    public void setAlternateSub(GalnoMex0Data.Data.Sub value) {
+        this.alternateSub = value;
+        invalidateAll();
+    }
+
+    public GalnoMex0Data.Data.Sub subData;
+
+    public void setSubData(GalnoMex0Data.Data.Sub value) {
+        this.subData = value;
+        invalidateAll();
+    }
 }

@@ -85,4 +85,10 @@ public abstract class CasinoBookBinding17 extends ViewDataBinding {
         this.titleText = value;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public void setBetActions(BelraToBetPresenter value) {
+        this.betActions = value;
+        invalidateAll();
+    }
 }

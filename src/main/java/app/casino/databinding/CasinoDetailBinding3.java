@@ -400,4 +400,12 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
         this.gameName = value;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public View.OnClickListener onClick;
+
+    public void setOnClick(View.OnClickListener value) {
+        this.onClick = value;
+        invalidateAll();
+    }
 }

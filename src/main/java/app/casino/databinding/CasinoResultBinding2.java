@@ -173,4 +173,12 @@ public final class CasinoResultBinding2 extends SubItemBinding implements BoundC
         this.listenerValue = value;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public GalnoMex0Data.Data.Sub subData;
+
+    public void setSubData(GalnoMex0Data.Data.Sub value) {
+        this.subData = value;
+        invalidateAll();
+    }
 }

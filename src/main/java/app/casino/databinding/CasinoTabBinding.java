@@ -79,4 +79,12 @@ public final class CasinoTabBinding extends BelraToSubBinding {
         }
         requestRebind();
     }
+
+    // The screens set these variables under these names.
+    public GalnoMex0Data.Data.Sub subDataValue;
+
+    public void setSubData(GalnoMex0Data.Data.Sub value) {
+        this.subDataValue = value;
+        invalidateAll();
+    }
 }

@@ -123,4 +123,12 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
         this.secondaryItems = value;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public GalnoMex0Data.Data.Sub subDataValue;
+
+    public void setSubData(GalnoMex0Data.Data.Sub value) {
+        this.subDataValue = value;
+        invalidateAll();
+    }
 }

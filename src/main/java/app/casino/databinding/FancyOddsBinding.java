@@ -200,4 +200,12 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
     public void setChildSubtitle(String value) {
         setX1(value);
     }
+
+    // The screens set these variables under these names.
+    public GalnoMex0Data.Data.Child childDataValue;
+
+    public void setChildData(GalnoMex0Data.Data.Child value) {
+        this.childDataValue = value;
+        invalidateAll();
+    }
 }

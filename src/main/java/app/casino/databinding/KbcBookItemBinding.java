@@ -257,4 +257,12 @@ public final class KbcBookItemBinding extends KbcBookBinding {
       }
       this.requestRebind();
    }
+
+    // The screens set these variables under these names.
+    public KBCBookData.Data data;
+
+    public void setData(KBCBookData.Data value) {
+        this.data = value;
+        invalidateAll();
+    }
 }

@@ -42,4 +42,22 @@ public abstract class LastResultItemBinding extends ViewDataBinding {
         this.imageRed = imageRed;
         this.resultText = resultText;
     }
+
+    // The screens set these variables under these names.
+    public void setResultData(LastResultsData.Data.ResultEntry value) {
+        this.result = value;
+        invalidateAll();
+    }
+
+    public String resultLabel;
+
+    public void setResultLabel(String value) {
+        this.resultLabel = value;
+        invalidateAll();
+    }
+
+    public void setResultModel(BelraToBetPresenter value) {
+        this.mPresenter = value;
+        invalidateAll();
+    }
 }

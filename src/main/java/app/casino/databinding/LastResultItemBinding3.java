@@ -161,4 +161,12 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
         this.viewModel = value;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public LastResultsData.Data.ResultEntry resultValue;
+
+    public void setResult(LastResultsData.Data.ResultEntry value) {
+        this.resultValue = value;
+        invalidateAll();
+    }
 }

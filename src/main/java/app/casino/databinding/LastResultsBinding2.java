@@ -115,4 +115,12 @@ public final class LastResultsBinding2 extends LastResultBinding implements Boun
         this.viewModelValue = value;
         invalidateAll();
     }
+
+    // The screens set these variables under these names.
+    public LastResultsData.Data.ResultEntry resultValue;
+
+    public void setResult(LastResultsData.Data.ResultEntry value) {
+        this.resultValue = value;
+        invalidateAll();
+    }
 }

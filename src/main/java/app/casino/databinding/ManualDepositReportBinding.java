@@ -32,4 +32,10 @@ public abstract class ManualDepositReportBinding extends androidx.databinding.Vi
     this.iconView = imgLogo;
     this.entryList = messageItemList;
   }
+
+    // The screens set these variables under these names.
+    public void setReportData(ManualDepositPaymentReportData.Data value) {
+        this.reportData = value;
+        invalidateAll();
+    }
 }
