@@ -35,6 +35,9 @@ import java.util.List;
  * ids sent to secondaryBets, primaryBets or betView.
  */
 public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GalnoMex0Data belraToData;
+    public List cardList;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 

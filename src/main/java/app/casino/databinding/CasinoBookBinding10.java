@@ -62,10 +62,10 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
      */
     public List list;
     public GalnoMex0Data belraToData;
-    public String gameId;
-    public CasinoBetView adapter;
+    public String gameName;
+    public CasinoBetView gameObserver;
     public CasinoBookData casinoBook;
-    public SylaVexFragment fragment;
+    public SylaVexFragment clicks;
     public ArrayList items;
 
     public CasinoBookBinding10(DataBindingComponent component, View root,

@@ -457,11 +457,11 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
         }
         List cardImages = this.list;
         GalnoMex0Data belraToData = this.belraToData;
-        String tableName = this.gameId;
-        SylaVexFragment fragment = this.fragment;
+        String tableName = this.gameName;
+        SylaVexFragment fragment = this.clicks;
         CasinoBookData casinoBook = this.casinoBook;
         ArrayList subList = this.items;
-        CasinoBetView betView = this.adapter;
+        CasinoBetView betView = this.gameObserver;
 
         // card images
         long cardsDirty = dirtyFlags & 0x102L;
@@ -987,7 +987,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
             case 9: {
                 // Ids 1–9 all go to the fragment's onClick. Rows 2–9 carry their market entry as
                 // the view tag, which tells them apart; id 1 comes from titleText.
-                View.OnClickListener listener = this.fragment;
+                View.OnClickListener listener = this.clicks;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -995,7 +995,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
                 break;
             }
             case 10: {
-                CasinoBetView casinoBetView = this.adapter;
+                CasinoBetView casinoBetView = this.gameObserver;
                 if (casinoBetView != null) {
                     // Id 10 comes from container 45, whose tag is market entry 8.
                     casinoBetView.openPlaceBetDialog(view, "BACK");
@@ -1004,7 +1004,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
                 break;
             }
             case 11: {
-                CasinoBetView casinoBetView = this.adapter;
+                CasinoBetView casinoBetView = this.gameObserver;
                 if (casinoBetView != null) {
                     // Id 11 comes from container 48, which also carries market entry 8 as its tag.
                     casinoBetView.openPlaceBetDialog(view, "LAY");
@@ -1013,7 +1013,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
                 break;
             }
             case 12: {
-                CasinoBetView casinoBetView = this.adapter;
+                CasinoBetView casinoBetView = this.gameObserver;
                 if (casinoBetView != null) {
                     // Id 12 comes from playButton, which is visible only when book data exists.
                     casinoBetView.openBetHistory(view);

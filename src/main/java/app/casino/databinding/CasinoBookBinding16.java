@@ -33,6 +33,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CasinoBookBinding16 extends ViewBindingBase implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GalnoMex0Data bookData;
+    public ArrayList fancyList;
     // Variables UpdateTask sets directly (their setters were inlined into it).
     public List cardList;
     // Variables the screens set directly (their setters were inlined into them).

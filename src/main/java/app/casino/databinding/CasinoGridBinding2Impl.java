@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.ui.home.CalendarFragment;
+
 import android.view.ViewGroup;
 
 import android.util.SparseIntArray;
@@ -22,6 +24,9 @@ import strings.StringUtils;
 
 public final class CasinoGridBinding2Impl extends CasinoGridBinding2
         implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CalendarFragment clickListener;
+    public String title;
 
     public static final SparseIntArray viewIdMap;
 

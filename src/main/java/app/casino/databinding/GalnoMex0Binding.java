@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.ui4.GalnoMex0Fragment;
+
+import app.casino.BelraToBetPresenter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,6 +41,9 @@ import java.util.List;
  * id.
  */
 public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BelraToBetPresenter gameSocket;
+    public GalnoMex0Fragment listener;
     // Variables UpdateTask sets directly (their setters were inlined into it).
     public List highestList;
     public List totalList;

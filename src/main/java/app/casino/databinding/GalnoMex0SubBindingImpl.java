@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import java.util.ArrayList;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,6 +25,11 @@ import java.util.List;
  * and a strip of three card images chosen by the selected index.
  */
 public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public ArrayList extrassub;
+    public ArrayList primaryList;
+    public Object resultSub;
+    public Object sub;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;

@@ -36,6 +36,11 @@ import java.util.List;
  * callbacks through onItemClick.
  */
 public final class GalnoMex0TableBinding extends CasinoPageBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List cardList;
+    public Integer cardSum;
+    public String cardText;
+    public ArrayList subList;
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     // Pending binding changes as bit flags; -1 marks everything dirty.

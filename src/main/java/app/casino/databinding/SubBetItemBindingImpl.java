@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import java.util.ArrayList;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,6 +26,10 @@ import java.util.List;
  * overlays. Bit meanings: 0x1 item list, 0x2 sub, 0x8 full rebind.
  */
 public final class SubBetItemBindingImpl extends SubBetItemBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView clickListener;
+    public GalnoMex0Data.Data.Sub data;
+    public ArrayList labels;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray viewIds;

@@ -40,6 +40,10 @@ import java.util.List;
  * lock overlays, and a floating book button.
  */
 public final class SylaVexBinding4 extends CasinoGameBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GalnoMex0Data belraToData;
+    public List cardList;
+    public ArrayList subList;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_INDICES;
     public final ImageView aceIcon1;
