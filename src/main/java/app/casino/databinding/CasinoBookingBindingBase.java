@@ -107,6 +107,8 @@ public abstract class CasinoBookingBindingBase extends ViewDataBinding {
 
     @NonNull
     public final CasinoWebViewPlayer bookWebView;
+    // The screens read the player under this name too.
+    public final CasinoWebViewPlayer webPlayer;
 
     @Bindable
     public CasinoBookData casinoBookData;
@@ -144,6 +146,7 @@ public abstract class CasinoBookingBindingBase extends ViewDataBinding {
         this.rvPreviousbet = recyclerView;
         this.rvCurentbet = recyclerView2;
         this.bookWebView = webPlayer;
+        this.webPlayer = webPlayer;
         this.lo0 = linearLayout;
         this.lo1 = linearLayout2;
         this.lo2 = linearLayout3;

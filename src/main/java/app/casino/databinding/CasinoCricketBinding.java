@@ -33,6 +33,8 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
     public final ElasticFloatingActionButton actionButton;
     public final CasinoRoundBinding bottomBinding;
     public final TextView countText;
+    // The screens read the count text under this name too.
+    public final TextView timerText;
     public final RecyclerView firstList;
     public final RecyclerView fourthList;
     public final RoundIdBinding headerInclude;
@@ -90,6 +92,7 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
         this.fifthList = fifth;
         this.sixthList = sixth;
         this.countText = timerText;
+        this.timerText = timerText;
         this.videoPlayer = videoPlayer;
         this.bottomBinding = casinoRoundBinding;
         /*j2*/this.bookButton = bookButton;

@@ -124,6 +124,8 @@ public abstract class CasinoGameBinding11 extends androidx.databinding.ViewDataB
     public final ConstraintLayout historyPanel;
 
     public final GridLayout chipGrid;
+    // The screens read the chip grid under this name too.
+    public final GridLayout gridLayout;
 
     public final RelativeLayout overlay;
     public final ConstraintLayout tablePanel;
@@ -164,6 +166,7 @@ public abstract class CasinoGameBinding11 extends androidx.databinding.ViewDataB
         this.statsPanel = constraintLayout12;
         this.actionPanel = constraintLayout13;
         this.chipGrid=gridLayout;
+        this.gridLayout = gridLayout;
         this.headerBinding = tableHeaderBinding;
         this.scrollView=nestedScrollView;
         this.recyclerView = recyclerView2;

@@ -15,10 +15,17 @@ public abstract class DualImageBinding extends ViewDataBinding {
 
     public final ImageView belraToSubRight;
 
+    // The screens read the two images under these names too.
+    public final ImageView leftImage;
+
+    public final ImageView rightImage;
+
     public DualImageBinding(DataBindingComponent _bindingComponent, View _root,
         ImageView belraToSubLeft, ImageView belraToSubRight) {
         super(_bindingComponent, _root, 0);
         this.belraToSubLeft = belraToSubLeft;
         this.belraToSubRight = belraToSubRight;
+        this.leftImage = belraToSubLeft;
+        this.rightImage = belraToSubRight;
     }
 }
