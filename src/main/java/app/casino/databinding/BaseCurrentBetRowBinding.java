@@ -27,6 +27,9 @@ public abstract class BaseCurrentBetRowBinding extends ViewDataBinding {
     public final TextView valueText;
     public final TextView textView;
     public final View view;
+    // The bets list reads the check box and the bet-type strip under these names too.
+    public final AppCompatCheckBox actionCheck;
+    public final View betTypeView;
 
     protected BaseCurrentBetRowBinding(DataBindingComponent bindingComponent, View root, TableLayout tableLayout, AppCompatCheckBox appCompatCheckBox, TextView marketText, TextView nameText, TextView rateText, TextView titleText, TextView typeText, TextView valueText, TextView textView, View view) {
         super(bindingComponent, root, 0);
@@ -40,5 +43,7 @@ public abstract class BaseCurrentBetRowBinding extends ViewDataBinding {
         this.valueText = valueText;
         this.textView = textView;
         this.view = view;
+        this.actionCheck = appCompatCheckBox;
+        this.betTypeView = view;
     }
 }

@@ -58,7 +58,7 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
                                 LinearLayout containerLayout, TextView firstText, TextView secondText, TextView thirdText,
                                 RootLayoutBinding tableInclude, ShimmerFrameLayout shimmerLayout, ConstraintLayout rootLayout,
                                 ImageView badgeImage, ImageView iconImage, LinearLayout leftPanel, LinearLayout rightPanel,
-                                ItemClickBinding bottomInclude, ConstraintLayout cardLayout) {
+                                ItemClickBinding bottomInclude, ConstraintLayout cardLayout, /*j2*/View refreshAnimation, ImageView refreshIcon) {
         // The 3 is passed on to the data binding base together with the root and the component,
         // and subclasses rely on that count.
         super(bindingComponent, root, 3);
@@ -80,6 +80,8 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
         this.rightPanel = rightPanel;
         this.bottomInclude = bottomInclude;
         this.cardLayout = cardLayout;
+        /*j2*/this.refreshAnimation = refreshAnimation;
+        /*j2*/this.refreshIcon = refreshIcon;
     }
 
     public final BetIconsBinding lockLayout;
@@ -88,6 +90,9 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
     public final LinearLayout leftPanel;
     public BetTableFragment subObservable;
     public final LinearLayout rightPanel;
+    // Views the screens read, bound after the generated ones.
+    public final View refreshAnimation;
+    public final ImageView refreshIcon;
     public BelraToBetPresenter sessionInfo;
     public List subList;
     /**
@@ -126,5 +131,8 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
         this.firstRateText = firstRateText;
         this.firstProfitText = firstProfitText;
         this.titleText = titleText;
+        // This layout variant has no such view.
+        this.refreshAnimation = null;
+        this.refreshIcon = null;
     }
 }

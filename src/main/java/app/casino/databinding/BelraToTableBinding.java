@@ -134,6 +134,9 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
 
     public final TextView tpSubtitle;
     public final TextView footerView;
+    // Views the screens read, bound after the generated ones.
+    public final View chatLayout;
+    public final CasinoWebViewPlayer videoPlayer;
 
     public CasinoBetView config;
 
@@ -163,7 +166,7 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         ElasticFloatingActionButton eFab, LinearLayout gameBalance,
         ViewDataBinding landscapeTableTop, NestedScrollView menuContainer, TextView playerId,
         RelativeLayout tableMessage, TextView tableStats, TextView timerText,
-        CasinoWebViewPlayer tp20V, TextView tpSubtitle) {
+        CasinoWebViewPlayer tp20V, TextView tpSubtitle, /*j2*/View chatLayout, CasinoWebViewPlayer videoPlayer) {
         // One observed local field is passed to the base binding.
         super(_bindingComponent, _root, 1);
         this.bottomTable = bottomTable;
@@ -193,6 +196,8 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         this.tp20V = tp20V;
         this.tpSubtitle = tpSubtitle;
         this.footerView = tpSubtitle;
+        /*j2*/this.chatLayout = chatLayout;
+        /*j2*/this.videoPlayer = videoPlayer;
     }
 
     /**
@@ -282,6 +287,9 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         this.detailImage2 = detailImage2;
         this.winnerImage1 = winnerImage1;
         this.winnerImage2 = winnerImage2;
+        // This layout variant has no such view.
+        this.chatLayout = null;
+        this.videoPlayer = null;
     }
 
     // The screens set these variables under these names.

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -132,6 +134,14 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.ViewDataBi
 	public final TextView valueNineteen;
 	public final TextView slotValue9;
 	public final TextView valueTwenty;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView animationImage;
+    public final TextView footerText;
+    public final View infoPanel;
+    public final View overlayView;
+    public final ImageView statusImage;
+    public final View statusView;
+    public final View videoFrame;
 
 	public SylaVexFragment gameMenu;
 	public CasinoBookData bookData;
@@ -211,7 +221,7 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.ViewDataBi
 			TextView valueEighteen,
 			TextView valueNineteen,
 			TextView valueTwenty
-	) {
+	, /*j2*/ImageView animationImage, TextView footerText, View infoPanel, View overlayView, ImageView statusImage, View statusView, View videoFrame) {
 		// The leading 1 is passed to the base unchanged; keep it in step with the subclass that
 		// builds this binding.
 		super(bindingComponent, root, 1);
@@ -309,6 +319,13 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.ViewDataBi
 		this.valueNineteen = valueNineteen;
 		this.slotValue9 = valueNineteen;
 		this.valueTwenty = valueTwenty;
+        /*j2*/this.animationImage = animationImage;
+        /*j2*/this.footerText = footerText;
+        /*j2*/this.infoPanel = infoPanel;
+        /*j2*/this.overlayView = overlayView;
+        /*j2*/this.statusImage = statusImage;
+        /*j2*/this.statusView = statusView;
+        /*j2*/this.videoFrame = videoFrame;
 	}
 
 	/**

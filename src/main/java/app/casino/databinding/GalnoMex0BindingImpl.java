@@ -140,7 +140,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
     public GalnoMex0BindingImpl(View view) {
         // The 122 here must match the Holder size and the VIEW_IDS indices; every os[] index
         // below, up to 121, assumes this length.
-        this(view, ViewDataBinding.mapBindings(null, view, 122, INCLUDES, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 124, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -164,7 +164,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
                 (LinearLayout) os[116],
                 (LinearLayout) os[119],
                 (ItemClickBinding) os[114],
-                (ConstraintLayout) os[0]);
+                (ConstraintLayout) os[0], /*j2*/(View) os[122], (ImageView) os[123]);
 
         // Index 93 is reached through VIEW_IDS and may be absent, hence the null check before
         // handing it to ViewDetacher.

@@ -94,7 +94,7 @@ public final class SylaVexBinding extends CasinoBookBinding17 implements ItemCli
         // The slot indices used below refer to this array. Slots 42 to 51 are filled from the
         // included layouts registered in the static block, and slots 52 to 54 come from
         // sViewsWithIds.
-        this(rootView, ViewDataBinding.mapBindings(null, rootView, 55, sIncludes, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 57, sIncludes, sViewsWithIds));
     }
 
     private SylaVexBinding(View rootView, Object[] bindings) {
@@ -105,7 +105,7 @@ public final class SylaVexBinding extends CasinoBookBinding17 implements ItemCli
                 (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[22],
                 (ElasticNavBaseBinding) bindings[42], (ConstraintLayout) bindings[0],
                 (LinearLayout) bindings[8], (RecyclerView) bindings[7], (ConstraintLayout) bindings[9],
-                (ImageView) bindings[3], (ImageView) bindings[4]);
+                (ImageView) bindings[3], (ImageView) bindings[4], /*j2*/(View) bindings[55], (ImageView) bindings[56]);
         this.arrowImage.setTag(null);
         this.tickerView.setTag(null);
         this.backContainerOne.setTag(null);

@@ -75,7 +75,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
     public SylaVexBindingImpl(View view) {
         // The slot count of 55 must equal the size given to includedLayouts and cover every index
         // read in the private constructor.
-        this(view, ViewDataBinding.mapBindings(null, view, 55, includedLayouts, viewIdsMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 57, includedLayouts, viewIdsMap));
     }
 
     // Receives the views found in the layout, indexed by their binding position.
@@ -101,7 +101,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
                 (TextView) os[21],
                 (CasinoWebViewPlayer) os[40],
                 (TextView) os[20]
-        );
+        , /*j2*/(View) os[55], (CasinoWebViewPlayer) os[56]);
         // Clearing tags removes the binding markers placed in the layout, so these views are not
         // mistaken for unbound ones later.
         this.casinoTicker.setTag(null);
