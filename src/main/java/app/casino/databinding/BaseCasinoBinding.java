@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseCasinoBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
     public Object mImageView;
-    public final View refreshAnimation;
+    public final ImageView refreshAnimation;
     public final ImageView refreshIcon;
 
-    protected BaseCasinoBinding(DataBindingComponent bindingComponent, View root, View refreshAnimation, ImageView refreshIcon) {
+    protected BaseCasinoBinding(DataBindingComponent bindingComponent, View root, ImageView refreshAnimation, ImageView refreshIcon) {
         super(bindingComponent, root, 0);
         this.refreshAnimation = refreshAnimation;
         this.refreshIcon = refreshIcon;

@@ -33,7 +33,7 @@ public class BaseCasinoBindingImpl extends BaseCasinoBinding {
     }
 
     private BaseCasinoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (View) bindings[1], (ImageView) bindings[2]);
+        super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

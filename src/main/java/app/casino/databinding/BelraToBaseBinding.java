@@ -58,7 +58,7 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
                                 LinearLayout containerLayout, TextView firstText, TextView secondText, TextView thirdText,
                                 RootLayoutBinding tableInclude, ShimmerFrameLayout shimmerLayout, ConstraintLayout rootLayout,
                                 ImageView badgeImage, ImageView iconImage, LinearLayout leftPanel, LinearLayout rightPanel,
-                                ItemClickBinding bottomInclude, ConstraintLayout cardLayout, /*j2*/View refreshAnimation, ImageView refreshIcon) {
+                                ItemClickBinding bottomInclude, ConstraintLayout cardLayout, /*j2*/ImageView refreshAnimation, ImageView refreshIcon) {
         // The 3 is passed on to the data binding base together with the root and the component,
         // and subclasses rely on that count.
         super(bindingComponent, root, 3);
@@ -91,7 +91,7 @@ public abstract class BelraToBaseBinding extends androidx.databinding.ViewDataBi
     public BetTableFragment subObservable;
     public final LinearLayout rightPanel;
     // Views the screens read, bound after the generated ones.
-    public final View refreshAnimation;
+    public final ImageView refreshAnimation;
     public final ImageView refreshIcon;
     public BelraToBetPresenter sessionInfo;
     public List subList;

@@ -59,7 +59,7 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
     public final ImageView gameInfoEndImage;
     public final ImageView backImage;
     // Views the screens read, bound after the generated ones.
-    public final View refreshAnimation;
+    public final ImageView refreshAnimation;
     public final ImageView refreshIcon;
     public ArrayList selectionValues;
 
@@ -85,7 +85,7 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
             ConstraintLayout constraintLayout6,
             ConstraintLayout constraintLayout7,
             ImageView view17,
-            ImageView view18, /*j2*/View refreshAnimation, ImageView refreshIcon) {
+            ImageView view18, /*j2*/ImageView refreshAnimation, ImageView refreshIcon) {
         // The 1 is the number of observable fields the subclass watches. It must match what the
         // subclass registers.
         super(bindings, root, 1);

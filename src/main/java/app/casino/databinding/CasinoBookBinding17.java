@@ -48,14 +48,14 @@ public abstract class CasinoBookBinding17 extends ViewDataBinding {
     public String titleText;
     public final TickerCustomView tickerView;
     // Views the screens read, bound after the generated ones.
-    public final View refreshAnimation;
+    public final ImageView refreshAnimation;
     public final ImageView refreshIcon;
 
     public CasinoBookBinding17(DataBindingComponent component, View root, ImageView arrowImage, ProgressBar loadingBar,
                                TickerCustomView tickerView, ConstraintLayout rootLayout, ConstraintLayout leftLayout,
                                ConstraintLayout centerLayout, ElasticNavBaseBinding footerBinding,
                                ConstraintLayout rightLayout, LinearLayout chipsLayout, RecyclerView recyclerView,
-                               ConstraintLayout bottomLayout, ImageView leftIcon, ImageView rightIcon, /*j2*/View refreshAnimation, ImageView refreshIcon) {
+                               ConstraintLayout bottomLayout, ImageView leftIcon, ImageView rightIcon, /*j2*/ImageView refreshAnimation, ImageView refreshIcon) {
         // One observable field is tracked for this layout.
         super(component, root, 1);
         this.arrowImage = arrowImage;

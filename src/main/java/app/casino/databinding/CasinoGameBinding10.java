@@ -74,7 +74,7 @@ public abstract class CasinoGameBinding10 extends ViewDataBinding {
     public final ImageView iconTwo;
     public final ImageView betTypeEleven;
     // Views the screens read, bound after the generated ones.
-    public final View refreshAnimation;
+    public final ImageView refreshAnimation;
     public final ImageView refreshIcon;
     /**
      * These variable fields are mutable and null until they are set; a subclass decides which
@@ -102,7 +102,7 @@ public abstract class CasinoGameBinding10 extends ViewDataBinding {
             ElasticImageView imageSeven, ElasticImageView imageEight, ElasticImageView imageNine,
             ElasticImageView imageTen, ElasticImageView imageEleven, ElasticImageView imageTwelve,
             ElasticImageView imageThirteen, ConstraintLayout containerEight,
-            ConstraintLayout containerNine, ImageView iconOne, ImageView iconTwo, /*j2*/View refreshAnimation, ImageView refreshIcon) {
+            ConstraintLayout containerNine, ImageView iconOne, ImageView iconTwo, /*j2*/ImageView refreshAnimation, ImageView refreshIcon) {
         // The first super argument is 1, one more than the other bases here pass; it presumably
         // counts observed fields.
         super(dataBindingComponent, root, 1);

@@ -36,11 +36,11 @@ public abstract class CasinoSearchBinding extends androidx.databinding.ViewDataB
     public final AppCompatSpinner firstSpinner;
     public final RecyclerView resultList;
     public final View rootLayout;
-    public final EditText searchInput;
+    public final SearchEditText searchInput;
     public final TextView submitButton;
     public final EditText textField;
 
-    public CasinoSearchBinding(androidx.databinding.DataBindingComponent component, View view, SearchEditText searchEditText, ImageView imageView, StatusBindingBase statusBindingBase, ProgressBar progressBar, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, /*j2*/View clearButton, EditText dateInput, AppCompatSpinner firstSpinner, RecyclerView resultList, View rootLayout, EditText searchInput, TextView submitButton, EditText textField) {
+    public CasinoSearchBinding(androidx.databinding.DataBindingComponent component, View view, SearchEditText searchEditText, ImageView imageView, StatusBindingBase statusBindingBase, ProgressBar progressBar, MaterialButton materialButton, ConstraintLayout constraintLayout, EditText editText, RecyclerView recyclerView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, /*j2*/View clearButton, EditText dateInput, AppCompatSpinner firstSpinner, RecyclerView resultList, View rootLayout, SearchEditText searchInput, TextView submitButton, EditText textField) {
         // One observable field is registered with the base, so a change to a tracked observable
         // can mark this binding dirty.
         super(component, view, 1);

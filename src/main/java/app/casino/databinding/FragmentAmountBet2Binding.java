@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -39,10 +41,10 @@ public abstract class FragmentAmountBet2Binding extends ViewDataBinding {
     public final TextView button10;
     public final TextView messageText;
     // Views the screens read, bound after the generated ones.
-    public final View numbersLayout;
+    public final ViewGroup numbersLayout;
     public final View submitButton;
 
-    protected FragmentAmountBet2Binding(DataBindingComponent bindingComponent, View root, ConstraintLayout messageLayout, TextView button1, Button panel12, LinearLayout linearLayout, TextView button2, TextView button3, TextView button4, TextView button5, TextView button6, TextView button7, TextView button8, TextView button9, TextView button10, TextView messageText, /*j2*/View numbersLayout, View submitButton) {
+    protected FragmentAmountBet2Binding(DataBindingComponent bindingComponent, View root, ConstraintLayout messageLayout, TextView button1, Button panel12, LinearLayout linearLayout, TextView button2, TextView button3, TextView button4, TextView button5, TextView button6, TextView button7, TextView button8, TextView button9, TextView button10, TextView messageText, /*j2*/ViewGroup numbersLayout, View submitButton) {
         super(bindingComponent, root, 0);
         this.messageLayout = messageLayout;
         this.button1 = button1;

@@ -164,7 +164,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
                 (LinearLayout) os[116],
                 (LinearLayout) os[119],
                 (ItemClickBinding) os[114],
-                (ConstraintLayout) os[0], /*j2*/(View) os[122], (ImageView) os[123]);
+                (ConstraintLayout) os[0], /*j2*/(ImageView) os[122], (ImageView) os[123]);
 
         // Index 93 is reached through VIEW_IDS and may be absent, hence the null check before
         // handing it to ViewDetacher.

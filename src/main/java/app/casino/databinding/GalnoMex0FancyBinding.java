@@ -16,12 +16,12 @@ public abstract class GalnoMex0FancyBinding extends ViewDataBinding {
     public Object fragment;
     public Object gameName;
     public Object gameSocket;
-    public final View animationImage;
+    public final ImageView animationImage;
     public final View overlayView;
     public final ImageView statusImage;
     public final View videoFrame;
 
-    protected GalnoMex0FancyBinding(DataBindingComponent bindingComponent, View root, View animationImage, View overlayView, ImageView statusImage, View videoFrame) {
+    protected GalnoMex0FancyBinding(DataBindingComponent bindingComponent, View root, ImageView animationImage, View overlayView, ImageView statusImage, View videoFrame) {
         super(bindingComponent, root, 0);
         this.animationImage = animationImage;
         this.overlayView = overlayView;

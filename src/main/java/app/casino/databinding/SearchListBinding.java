@@ -66,7 +66,7 @@ public final class SearchListBinding extends CasinoSearchBinding {
 
     public SearchListBinding(DataBindingComponent bindings, View root, SearchEditText view1, ImageView view2, StatusBindingBase view3, ProgressBar view4,
             MaterialButton view5, ConstraintLayout view6, EditText view7, RecyclerView view8,
-            AppCompatSpinner view9, AppCompatSpinner view10, View clearButtonArg, EditText dateInputArg, AppCompatSpinner firstSpinnerArg, RecyclerView resultListArg, View rootLayoutArg, EditText searchInputArg, TextView submitButtonArg, EditText textFieldArg) {
+            AppCompatSpinner view9, AppCompatSpinner view10, View clearButtonArg, EditText dateInputArg, AppCompatSpinner firstSpinnerArg, RecyclerView resultListArg, View rootLayoutArg, SearchEditText searchInputArg, TextView submitButtonArg, EditText textFieldArg) {
         super(bindings, root, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10, clearButtonArg, dateInputArg, firstSpinnerArg, resultListArg, rootLayoutArg, searchInputArg, submitButtonArg, textFieldArg);
     }
 
@@ -75,7 +75,7 @@ public final class SearchListBinding extends CasinoSearchBinding {
     }
 
     private SearchListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (SearchEditText) bindings[1], (ImageView) bindings[11], (StatusBindingBase) bindings[2], (ProgressBar) bindings[4], (MaterialButton) bindings[5], (ConstraintLayout) bindings[6], (EditText) bindings[7], (RecyclerView) bindings[8], (AppCompatSpinner) bindings[9], (AppCompatSpinner) bindings[10], /*j2*/(View) bindings[26], (EditText) bindings[27], (AppCompatSpinner) bindings[28], (RecyclerView) bindings[29], (View) bindings[30], (EditText) bindings[31], (TextView) bindings[32], (EditText) bindings[33]);
+        this(bindingComponent, root, (SearchEditText) bindings[1], (ImageView) bindings[11], (StatusBindingBase) bindings[2], (ProgressBar) bindings[4], (MaterialButton) bindings[5], (ConstraintLayout) bindings[6], (EditText) bindings[7], (RecyclerView) bindings[8], (AppCompatSpinner) bindings[9], (AppCompatSpinner) bindings[10], /*j2*/(View) bindings[26], (EditText) bindings[27], (AppCompatSpinner) bindings[28], (RecyclerView) bindings[29], (View) bindings[30], (SearchEditText) bindings[31], (TextView) bindings[32], (EditText) bindings[33]);
     }
     @Override
     public final void executeBindings() {

@@ -105,7 +105,7 @@ public final class SylaVexBinding extends CasinoBookBinding17 implements ItemCli
                 (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[22],
                 (ElasticNavBaseBinding) bindings[42], (ConstraintLayout) bindings[0],
                 (LinearLayout) bindings[8], (RecyclerView) bindings[7], (ConstraintLayout) bindings[9],
-                (ImageView) bindings[3], (ImageView) bindings[4], /*j2*/(View) bindings[55], (ImageView) bindings[56]);
+                (ImageView) bindings[3], (ImageView) bindings[4], /*j2*/(ImageView) bindings[55], (ImageView) bindings[56]);
         this.arrowImage.setTag(null);
         this.tickerView.setTag(null);
         this.backContainerOne.setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -85,7 +87,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
     private WorliBetBinding(View root, Object[] views) {
         // Index order here must match the base constructor's parameter order. Buttons 1 to 9 are
         // views 1 to 9, and button10 is view 10.
-        super((DataBindingComponent) null, root, (ConstraintLayout) views[14], (TextView) views[15], (Button) views[13], (LinearLayout) views[18], (TextView) views[10], (TextView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (TextView) views[7], (TextView) views[8], (TextView) views[9], /*j2*/(View) views[22], (View) views[23]);
+        super((DataBindingComponent) null, root, (ConstraintLayout) views[14], (TextView) views[15], (Button) views[13], (LinearLayout) views[18], (TextView) views[10], (TextView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (TextView) views[7], (TextView) views[8], (TextView) views[9], /*j2*/(ViewGroup) views[22], (View) views[23]);
         // All bits set, so the first executeBindings pass applies every binding, not only the
         // changed ones.
         this.dirtyFlags = -1L;
