@@ -87,6 +87,9 @@ public abstract class CasinoBaseBinding3 extends androidx.databinding.ViewDataBi
     public final ImageView mIcon2;
     public final ImageView mIcon3;
     public final ImageView mIcon4;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView pauseIcon;
+    public final ImageView titleImage;
     /**
      * These variables are written by setters in the subclass and read in its binding pass. They
      * are null until set.
@@ -109,7 +112,7 @@ public abstract class CasinoBaseBinding3 extends androidx.databinding.ViewDataBi
 
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
 
-    public CasinoBaseBinding3(androidx.databinding.DataBindingComponent b2, View v, ImageView imageView, ProgressBar progressBar, TickerCustomView tickerView, ElasticImageView imageButton1, ElasticImageView imageButton2, ElasticImageView imageButton3, ElasticImageView imageButton4, ElasticImageView imageButton5, ElasticImageView imageButton6, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, ConstraintLayout layout5, ConstraintLayout layout6, ConstraintLayout layout7, ConstraintLayout layout8, ConstraintLayout layout9, ConstraintLayout layout10, ConstraintLayout layout11, ConstraintLayout layout12, ElasticNavBaseBinding tableHeader, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, ElasticImageView cardImage1, ElasticImageView cardImage2, ElasticImageView cardImage3, ElasticImageView cardImage4, ElasticImageView cardImage5, ElasticImageView cardImage6, ElasticImageView cardImage7, ElasticButton actionButton, ConstraintLayout rootLayout, ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4) {
+    public CasinoBaseBinding3(androidx.databinding.DataBindingComponent b2, View v, ImageView imageView, ProgressBar progressBar, TickerCustomView tickerView, ElasticImageView imageButton1, ElasticImageView imageButton2, ElasticImageView imageButton3, ElasticImageView imageButton4, ElasticImageView imageButton5, ElasticImageView imageButton6, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, ConstraintLayout layout5, ConstraintLayout layout6, ConstraintLayout layout7, ConstraintLayout layout8, ConstraintLayout layout9, ConstraintLayout layout10, ConstraintLayout layout11, ConstraintLayout layout12, ElasticNavBaseBinding tableHeader, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, ElasticImageView cardImage1, ElasticImageView cardImage2, ElasticImageView cardImage3, ElasticImageView cardImage4, ElasticImageView cardImage5, ElasticImageView cardImage6, ElasticImageView cardImage7, ElasticButton actionButton, ConstraintLayout rootLayout, ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4, /*j2*/ImageView pauseIcon, ImageView titleImage) {
         // The 1 passed to the superclass is the count of local field ids this binding observes.
         super(b2, v, 1);
         this.mImageView = imageView;
@@ -175,6 +178,8 @@ public abstract class CasinoBaseBinding3 extends androidx.databinding.ViewDataBi
         this.mIcon2 = icon2;
         this.mIcon3 = icon3;
         this.mIcon4 = icon4;
+        /*j2*/this.pauseIcon = pauseIcon;
+        /*j2*/this.titleImage = titleImage;
     }
 
     /**
