@@ -162,7 +162,7 @@ public final class WorliRuleItemBinding extends IndexBetBindingBase implements I
                             // shown.
                             if (AppConstants.selectedAmount != 0) {
                                 AmountFormatter.showToast(fragment.getContext(), "Placing Bet...");
-                                fragment.betRepository.placeBet(fragment.getContext(), "placebetworli", index_item, AppConstants.selectedAmount, "BACK", fragment.gameName);
+                                fragment.betRepository.submitBet(fragment.getContext(), "placebetworli", index_item, AppConstants.selectedAmount, "BACK", fragment.gameName);
                             } else {
                                 AmountFormatter.showWarning(fragment.getContext(), "Please select amount.");
                             }
