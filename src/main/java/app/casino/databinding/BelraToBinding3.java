@@ -198,7 +198,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         CasinoBookData javaCasinoBookData = this.casinoBookData;
         GalnoMex0Data javaGalnoMex0Data = this.galnoMex0Data;
         String javaRoundId = this.roundId;
-        CasinoBetView javaBetView = this.betView;
+        CasinoBetView javaBetView = this.handler;
         int casinoBookDataDataVisibility = 0;
         String javaItemsGet0Path;
         String javaItemsGet1Path;
@@ -402,7 +402,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         // secondaryBets
         LotteryBetFragment javaSecondaryBets = this.secondaryBets;
         // betView
-        CasinoBetView javaBetView = this.betView;
+        CasinoBetView javaBetView = this.handler;
 
         switch(callbackArg_1) {
             case 1: {

@@ -62,7 +62,7 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
 
     public final ElasticFloatingActionButton fabButton;
 
-    public CasinoBetView betView;
+    public CasinoBetView handler;
 
     public final RelativeLayout overlayLayout;
 
