@@ -85,11 +85,11 @@ public abstract class HomepageBinding extends androidx.databinding.ViewDataBindi
     public final LinearLayout rightBar;
     // Views the screens read, bound after the generated ones.
     public final View casinoLabel;
-    public final RecyclerView casinoRecycler;
+    public final AutoScrollRecyclerView casinoRecycler;
     public final View casinoTitle;
     public final View emptyLayout;
     public final View firstTabContent;
-    public final RecyclerView liveCasinoRecycler;
+    public final AutoScrollRecyclerView liveCasinoRecycler;
     public final View secondTabContent;
 
     /**
@@ -97,7 +97,7 @@ public abstract class HomepageBinding extends androidx.databinding.ViewDataBindi
      * second-to-last argument and coordinatorLayout the first, so a reordered call assigns views
      * to the wrong fields without any compile error when the types match.
      */
-    public HomepageBinding(androidx.databinding.DataBindingComponent bVar, View view, CoordinatorLayout coordinatorLayout2, TabLayout tabLayout2, ConstraintLayout constraintLayout, TextView textView, AppBarLayout appBarLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, NavigationView navigationView2, RelativeLayout relativeLayout, ThemeHeaderBinding themeHeaderBinding, AutoScrollRecyclerView autoScrollRecyclerView, AutoScrollRecyclerView autoScrollRecyclerView2, RecyclerView recyclerView2, AutoScrollRecyclerView autoScrollRecyclerView3, TabLayout tabLayout3, TextView textView2, AutoScrollViewPager autoScrollViewPager, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, TextView textView3, TextView textView4, DrawerLayout drawerLayout2, ProgressBar progressBar2, /*j2*/View casinoLabel, RecyclerView casinoRecycler, View casinoTitle, View emptyLayout, View firstTabContent, RecyclerView liveCasinoRecycler, View secondTabContent) {
+    public HomepageBinding(androidx.databinding.DataBindingComponent bVar, View view, CoordinatorLayout coordinatorLayout2, TabLayout tabLayout2, ConstraintLayout constraintLayout, TextView textView, AppBarLayout appBarLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, NavigationView navigationView2, RelativeLayout relativeLayout, ThemeHeaderBinding themeHeaderBinding, AutoScrollRecyclerView autoScrollRecyclerView, AutoScrollRecyclerView autoScrollRecyclerView2, RecyclerView recyclerView2, AutoScrollRecyclerView autoScrollRecyclerView3, TabLayout tabLayout3, TextView textView2, AutoScrollViewPager autoScrollViewPager, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, TextView textView3, TextView textView4, DrawerLayout drawerLayout2, ProgressBar progressBar2, /*j2*/View casinoLabel, AutoScrollRecyclerView casinoRecycler, View casinoTitle, View emptyLayout, View firstTabContent, AutoScrollRecyclerView liveCasinoRecycler, View secondTabContent) {
         // Passes 1 where most of the other bindings pass 0.
         super(bVar, view, 1);
         this.coordinatorLayout = coordinatorLayout2;
