@@ -34,7 +34,7 @@ public class AndarBahar3FragmentBinding extends CasinoBookingBindingBase {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(28);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{3}, new int[]{R.layout.layout_casino_table_header});
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_table_header"}, new int[]{3, 27}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_header});
     }
 
     public AndarBahar3FragmentBinding(View root) {
@@ -46,8 +46,9 @@ public class AndarBahar3FragmentBinding extends CasinoBookingBindingBase {
     }
 
     private AndarBahar3FragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[2], (RoundIdBinding) bindings[3], (NestedScrollView) bindings[4], (RelativeLayout) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (CasinoWebViewPlayer) bindings[8], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (RecyclerView) bindings[13], (RecyclerView) bindings[14], (TextView) bindings[15], (ProgressBar) bindings[16], (TickerCustomView) bindings[17], (LinearLayout) bindings[18], (View) bindings[19], (View) bindings[20], (RecyclerView) bindings[21], (View) bindings[22], (RecyclerView) bindings[23], (RecyclerView) bindings[24], (RecyclerView) bindings[25], (TextView) bindings[26], (View) bindings[27]);
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[2], (RoundIdBinding) bindings[3], (NestedScrollView) bindings[4], (RelativeLayout) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (CasinoWebViewPlayer) bindings[8], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (RecyclerView) bindings[13], (RecyclerView) bindings[14], (TextView) bindings[15], (ProgressBar) bindings[16], (TickerCustomView) bindings[17], (LinearLayout) bindings[18], (View) bindings[19], (View) bindings[20], (RecyclerView) bindings[21], (View) bindings[22], (RecyclerView) bindings[23], (RecyclerView) bindings[24], (RecyclerView) bindings[25], (TextView) bindings[26], (RoundIdBinding) bindings[27]);
         setContainedBinding((ViewDataBinding) bindings[3]);
+        setContainedBinding((ViewDataBinding) bindings[27]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

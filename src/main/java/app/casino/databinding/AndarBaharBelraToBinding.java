@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -261,7 +263,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 (ImageView) bindings[87], (ImageView) bindings[90], (ImageView) bindings[93],
                 (ImageView) bindings[69], (ImageView) bindings[99], (ImageView) bindings[105],
                 (ImageView) bindings[102], (ProgressBar) bindings[136], (TickerCustomView) bindings[7],
-                (LinearLayout) bindings[138], /*j2*/(View) bindings[164], (View) bindings[165], (View) bindings[166], (View) bindings[167], (View) bindings[168], (View) bindings[169], (View) bindings[170], (TextView) bindings[171], (View) bindings[172], (CasinoWebViewPlayer) bindings[173]);
+                (LinearLayout) bindings[138], /*j2*/(View) bindings[164], (View) bindings[165], (View) bindings[166], (View) bindings[167], (View) bindings[168], (View) bindings[169], (View) bindings[170], (TextView) bindings[171], (RoundIdBinding) bindings[172], (CasinoWebViewPlayer) bindings[173]);
         // Tags are cleared on bound views so the binding's own tags in executeBindings start from
         // null.
         mainLayout.setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -96,7 +98,7 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
     public final View imageRight;
     public final View imageTop;
     public final TextView titleText;
-    public final View toolbarLayout;
+    public final RoundIdBinding toolbarLayout;
     public final CasinoWebViewPlayer webPlayer;
 
     public AndarBaharFragmentBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout constraintLayout,
@@ -108,7 +110,7 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
             ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9,
             ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13,
             ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17,
-            ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5, /*j2*/View centerPanel, View contentLayout, View footerLayout, View imageBottom, View imageLeft, View imageRight, View imageTop, TextView titleText, View toolbarLayout, CasinoWebViewPlayer webPlayer) {
+            ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5, /*j2*/View centerPanel, View contentLayout, View footerLayout, View imageBottom, View imageLeft, View imageRight, View imageTop, TextView titleText, RoundIdBinding toolbarLayout, CasinoWebViewPlayer webPlayer) {
         // One observable field is registered with the base, unlike the search and round bindings
         // below.
         super(component, view, 1);

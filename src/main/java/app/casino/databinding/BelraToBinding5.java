@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.databinding.CasinoRoundBinding;
+
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -98,11 +102,11 @@ public abstract class BelraToBinding5 extends ViewDataBinding {
      */
     public final GridLayout chipGrid;
     // Views the screens read, bound after the generated ones.
-    public final View headerBinding;
+    public final CasinoRoundBinding headerBinding;
     public final View infoLayout;
     public final View overlayLayout;
     public final View statText6;
-    public final View toolbarBinding;
+    public final RoundIdBinding toolbarBinding;
     public final CasinoWebViewPlayer webPlayer;
     /**
      * The binding variables below are mutable and start as null. Some are declared as List and
@@ -179,7 +183,7 @@ public abstract class BelraToBinding5 extends ViewDataBinding {
                              final ConstraintLayout actionPanel,
                              final ElasticFloatingActionButton fabAction,
                              final RelativeLayout contentLayout,
-                             final CasinoWebViewPlayer videoPlayer, /*j2*/View headerBinding, View infoLayout, View overlayLayout, View statText6, View toolbarBinding, CasinoWebViewPlayer webPlayer) {
+                             final CasinoWebViewPlayer videoPlayer, /*j2*/CasinoRoundBinding headerBinding, View infoLayout, View overlayLayout, View statText6, RoundIdBinding toolbarBinding, CasinoWebViewPlayer webPlayer) {
         // This passes 2 to the superclass, like CasinoGameBinding12.
         super(component, root, 2);
         // The assignments follow the constructor's argument order, not the field declaration

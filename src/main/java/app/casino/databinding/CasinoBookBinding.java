@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.webkit.WebView;
 
 import android.view.ViewGroup;
@@ -55,9 +57,9 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public final View container;
     public final View emptyLayout;
     public final TextView emptyText;
-    public final View footer;
+    public final RoundIdBinding footer;
     public final View footerLayout;
-    public final View header;
+    public final RoundIdBinding header;
     public final ViewGroup headerLayout;
     public final View lockInclude;
     public final View lockOverlay;
@@ -78,7 +80,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public List items;
     public CasinoBookData bookData;
 
-    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView, /*j2*/View balanceView, ImageView bookButton, View bottomBar, View container, View emptyLayout, TextView emptyText, View footer, View footerLayout, View header, ViewGroup headerLayout, View lockInclude, View lockOverlay, View muteControl, View overlay, View remarkLayout, TextView remarkText, View resultInclude, TextView timerText, View timerView, CasinoWebViewPlayer videoPlayer, CasinoWebViewPlayer webPlayer, WebView webView) {
+    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView, /*j2*/View balanceView, ImageView bookButton, View bottomBar, View container, View emptyLayout, TextView emptyText, RoundIdBinding footer, View footerLayout, RoundIdBinding header, ViewGroup headerLayout, View lockInclude, View lockOverlay, View muteControl, View overlay, View remarkLayout, TextView remarkText, View resultInclude, TextView timerText, View timerView, CasinoWebViewPlayer videoPlayer, CasinoWebViewPlayer webPlayer, WebView webView) {
         // The 2 passed here is the first argument of the superclass constructor.
         super(component, view, 2);
         this.progressBar = progressBar;

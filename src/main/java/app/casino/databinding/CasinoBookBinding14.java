@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -58,7 +60,7 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
     public final View cell1;
     public final View grid;
     public final View headerBar;
-    public final View noData;
+    public final RoundIdBinding noData;
 
     public CasinoBookBinding14(DataBindingComponent component, View root,
                                ConstraintLayout rootLayout,
@@ -74,7 +76,7 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
                                CasinoWebViewPlayer player,
                                TextView labelView,
                                LinearLayout footerLayout,
-                               TextView footerTextView, /*j2*/View actions, View cell1, View grid, View headerBar, View noData) {
+                               TextView footerTextView, /*j2*/View actions, View cell1, View grid, View headerBar, RoundIdBinding noData) {
         // Passes 1 to the superclass, meaning one observed field, so subclasses handle a single
         // field id.
         super(component, root, 1);

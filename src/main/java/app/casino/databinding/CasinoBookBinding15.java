@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -34,7 +36,7 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
             LinearLayout switchVideoHeader, NestedScrollView setting,
             RelativeLayout currentLayout, TextView roundLabel, TextView boxBothLabel,
             TextView headerLabel, TextView brdLbl, TextView rattingLabel,
-            CasinoWebViewPlayer firstBackLayout, /*j2*/View actions, View cell1, View grid, View headerBar, CasinoWebViewPlayer player, View toolbar) {
+            CasinoWebViewPlayer firstBackLayout, /*j2*/View actions, View cell1, View grid, View headerBar, CasinoWebViewPlayer player, RoundIdBinding toolbar) {
         // The first argument 1 is passed here, while most other bindings pass 0; its meaning lives
         // in the base class.
         super(component, root, 1);
@@ -148,5 +150,5 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
     public final View grid;
     public final View headerBar;
     public final CasinoWebViewPlayer player;
-    public final View toolbar;
+    public final RoundIdBinding toolbar;
 }

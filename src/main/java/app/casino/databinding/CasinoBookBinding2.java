@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -85,14 +87,14 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
     // Views the screens read, bound after the generated ones.
     public final CasinoWebViewPlayer casinoPlayer;
     public final View footerInclude;
-    public final View headerInclude;
+    public final RoundIdBinding headerInclude;
     public final View infoLayout;
     public final View labelC;
     public final RecyclerView recycler;
     public final View relativeLayout;
     public final View rightPanel;
 
-    public CasinoBookBinding2(DataBindingComponent component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, RoundIdBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, CasinoRoundBinding statsLayout, /*j2*/CasinoWebViewPlayer casinoPlayer, View footerInclude, View headerInclude, View infoLayout, View labelC, RecyclerView recycler, View relativeLayout, View rightPanel) {
+    public CasinoBookBinding2(DataBindingComponent component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, RoundIdBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, CasinoRoundBinding statsLayout, /*j2*/CasinoWebViewPlayer casinoPlayer, View footerInclude, RoundIdBinding headerInclude, View infoLayout, View labelC, RecyclerView recycler, View relativeLayout, View rightPanel) {
         // Two observable fields, one for each included layout (bet and stats), so changes inside
         // either one trigger a rebind here.
         super(component, root, 2);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -130,9 +132,9 @@ public abstract class CasinoBookingBindingBase extends ViewDataBinding {
     public final RecyclerView rightList;
     public final RecyclerView secondList;
     public final TextView titleText;
-    public final View toolbarLayout;
+    public final RoundIdBinding toolbarLayout;
 
-    public CasinoBookingBindingBase(DataBindingComponent obj, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeader, NestedScrollView scrollView2, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView btTitle, ProgressBar progressBar, TickerCustomView tickerCustomView, LinearLayout linearLayout5, /*j2*/View centerPanel, View contentLayout, RecyclerView firstList, View footerLayout, RecyclerView leftList, RecyclerView rightList, RecyclerView secondList, TextView titleText, View toolbarLayout) {
+    public CasinoBookingBindingBase(DataBindingComponent obj, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeader, NestedScrollView scrollView2, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView3, RecyclerView recyclerView4, TextView btTitle, ProgressBar progressBar, TickerCustomView tickerCustomView, LinearLayout linearLayout5, /*j2*/View centerPanel, View contentLayout, RecyclerView firstList, View footerLayout, RecyclerView leftList, RecyclerView rightList, RecyclerView secondList, TextView titleText, RoundIdBinding toolbarLayout) {
         // 1 is passed as the count of observable fields to the base f, where the other bases here
         // pass 0 or 2.
         super(obj, view, 1);

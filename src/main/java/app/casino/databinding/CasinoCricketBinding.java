@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.widget.ImageView;
 
 import android.view.View;
@@ -59,7 +61,7 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
     public final RecyclerView row4Layout;
     public final RecyclerView row5Layout;
     public final RecyclerView row6Layout;
-    public final View subHeader;
+    public final RoundIdBinding subHeader;
     // Views the screens read, bound after the generated ones.
     public final View timerView;
     public GameDetailFragment clickListener;
@@ -73,7 +75,7 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
      * Argument names do not match the fields they fill: the ConstraintLayout named firstList
      * becomes container, first to sixth become the six lists, and timerText becomes countText.
      */
-    public CasinoCricketBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, View cardsLayout, View overlay, RecyclerView row1Layout, RecyclerView row2Layout, RecyclerView row3Layout, RecyclerView row4Layout, RecyclerView row5Layout, RecyclerView row6Layout, View subHeader, /*j2*/View timerView) {
+    public CasinoCricketBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progressBar, TickerCustomView tickerView, ConstraintLayout firstList, ElasticFloatingActionButton elasticFab, LinearLayout headerLayout, RoundIdBinding headerInclude, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView first, RecyclerView second, RecyclerView third, RecyclerView fourth, RecyclerView fifth, RecyclerView sixth, TextView timerText, CasinoWebViewPlayer videoPlayer, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, View cardsLayout, View overlay, RecyclerView row1Layout, RecyclerView row2Layout, RecyclerView row3Layout, RecyclerView row4Layout, RecyclerView row5Layout, RecyclerView row6Layout, RoundIdBinding subHeader, /*j2*/View timerView) {
         // The 2 passed to the base is the count of observed local fields this layout declares; it
         // must stay in step with the implementation's field tracking.
         super(_bindingComponent, _root, 2);

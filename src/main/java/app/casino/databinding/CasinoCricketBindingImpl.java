@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.widget.ImageView;
 
 import android.util.SparseIntArray;
@@ -77,7 +79,7 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
         // The order of bindings indices is tied to the constructor's positional parameters. For
         // example, slot 19 becomes firstList and slot 18 becomes secondList, so reordering either
         // side swaps the lists.
-        super(null, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[14], (RoundIdBinding) bindings[8], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (RecyclerView) bindings[18], (RecyclerView) bindings[15], (RecyclerView) bindings[20], (RecyclerView) bindings[17], (RecyclerView) bindings[16], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12], (CasinoRoundBinding) bindings[9], /*j2*/(ImageView) bindings[24], (View) bindings[25], (View) bindings[26], (RecyclerView) bindings[27], (RecyclerView) bindings[28], (RecyclerView) bindings[29], (RecyclerView) bindings[30], (RecyclerView) bindings[31], (RecyclerView) bindings[32], (View) bindings[33], /*j2*/(View) bindings[34]);
+        super(null, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[14], (RoundIdBinding) bindings[8], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (RecyclerView) bindings[18], (RecyclerView) bindings[15], (RecyclerView) bindings[20], (RecyclerView) bindings[17], (RecyclerView) bindings[16], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12], (CasinoRoundBinding) bindings[9], /*j2*/(ImageView) bindings[24], (View) bindings[25], (View) bindings[26], (RecyclerView) bindings[27], (RecyclerView) bindings[28], (RecyclerView) bindings[29], (RecyclerView) bindings[30], (RecyclerView) bindings[31], (RecyclerView) bindings[32], (RoundIdBinding) bindings[33], /*j2*/(View) bindings[34]);
         // All bits are dirty so the first executeBindings pass sets every view.
         this.mDirtyFlags = -1L;
         this.tickerView.setTag(null);

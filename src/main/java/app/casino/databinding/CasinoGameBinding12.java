@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.CasinoRoundBinding;
+
 import android.webkit.WebView;
 
 import android.widget.ImageView;
@@ -53,7 +55,7 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
     // Views the screens read, bound after the generated ones.
     public final ImageView bookButton;
     public final RecyclerView marketList;
-    public final View playerControls;
+    public final CasinoRoundBinding playerControls;
     public final View remarkLayout;
     public final TextView remarkText;
     public final View videoFrame;
@@ -85,7 +87,7 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
                                final NestedScrollView scrollView,
                                final RelativeLayout overlayLayout,
                                final CasinoWebViewPlayer webPlayer,
-                               final CasinoRoundBinding headerBinding, /*j2*/ImageView bookButton, RecyclerView marketList, View playerControls, View remarkLayout, TextView remarkText, View videoFrame, WebView webView, /*j2*/TextView timerText, View timerView) {
+                               final CasinoRoundBinding headerBinding, /*j2*/ImageView bookButton, RecyclerView marketList, CasinoRoundBinding playerControls, View remarkLayout, TextView remarkText, View videoFrame, WebView webView, /*j2*/TextView timerText, View timerView) {
         // This passes 2 to the superclass, where the simple bindings in this package pass 0.
         super(component, root, 2);
         this.gameList = gameList;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.ViewGroup;
 
 import android.view.View;
@@ -98,7 +100,7 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
     public final CasinoWebViewPlayer webViewPlayer;
     // Views the screens read, bound after the generated ones.
     public final View container;
-    public final View footer;
+    public final RoundIdBinding footer;
     public final ViewGroup gridLayout;
     public final View labelOne;
     public final View overlay;
@@ -108,7 +110,7 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
      * The parameter order must match the field assignments below. Several of these are adjacent
      * views of the same type, so a swapped argument would still compile but bind the wrong view.
      */
-    public CasinoGameDetailBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, RoundIdBinding detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer, /*j2*/View container, View footer, ViewGroup gridLayout, View labelOne, View overlay, CasinoWebViewPlayer videoPlayer) {
+    public CasinoGameDetailBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, RoundIdBinding detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer, /*j2*/View container, RoundIdBinding footer, ViewGroup gridLayout, View labelOne, View overlay, CasinoWebViewPlayer videoPlayer) {
         // The 1 passed here is the first argument of the superclass constructor. It differs from
         // the 2 used by the book and panel bindings.
         super(component, view, 1);

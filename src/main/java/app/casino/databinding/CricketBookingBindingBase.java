@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.widget.ImageView;
 
 
@@ -88,7 +90,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     public final ImageView bookButton;
     public final View bottomPanel;
     public final View cardsLayout;
-    public final View contentPanel;
+    public final RoundIdBinding contentPanel;
     public final String eventName;
     public final View oddsPanel;
     public final View overlayView;
@@ -121,7 +123,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     @Bindable
     public List cardList;
 
-    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/ImageView bookButton, View bottomPanel, View cardsLayout, View contentPanel, String eventName, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, View scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel, /*j2*/TextView timerText, View timerView) {
+    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/ImageView bookButton, View bottomPanel, View cardsLayout, RoundIdBinding contentPanel, String eventName, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, View scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel, /*j2*/TextView timerText, View timerView) {
         // 2 is passed as the count of observable fields to the base f.
         super(obj, view, 2);
         this.rv1 = progressBar;

@@ -18,7 +18,7 @@ public abstract class FragmentBelraToBinding extends ViewDataBinding {
     public Object gameName;
     public Object viewModel;
     public final ConstraintLayout contentLayout;
-    public final View contentPanel;
+    public final RoundIdBinding contentPanel;
     public final View guideline;
     public final View loadingView;
     public final RecyclerView recyclerView;
@@ -26,7 +26,7 @@ public abstract class FragmentBelraToBinding extends ViewDataBinding {
     public final ConstraintLayout videoContainer;
     public final View webViewPlayer;
 
-    protected FragmentBelraToBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, View contentPanel, View guideline, View loadingView, RecyclerView recyclerView, TextView textInput, ConstraintLayout videoContainer, View webViewPlayer) {
+    protected FragmentBelraToBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, RoundIdBinding contentPanel, View guideline, View loadingView, RecyclerView recyclerView, TextView textInput, ConstraintLayout videoContainer, View webViewPlayer) {
         super(bindingComponent, root, 0);
         this.contentLayout = contentLayout;
         this.contentPanel = contentPanel;

@@ -18,7 +18,8 @@ public class FragmentBelraToBindingImpl extends FragmentBelraToBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{2}, new int[]{R.layout.layout_casino_table_header});
     }
 
     public FragmentBelraToBindingImpl(View root) {
@@ -30,7 +31,8 @@ public class FragmentBelraToBindingImpl extends FragmentBelraToBinding {
     }
 
     private FragmentBelraToBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[6], (ConstraintLayout) bindings[7], (View) bindings[8]);
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (RoundIdBinding) bindings[2], (View) bindings[3], (View) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[6], (ConstraintLayout) bindings[7], (View) bindings[8]);
+        setContainedBinding((ViewDataBinding) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

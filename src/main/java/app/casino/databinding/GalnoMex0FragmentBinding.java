@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,13 +79,13 @@ public abstract class GalnoMex0FragmentBinding extends androidx.databinding.View
     // Views the screens read, bound after the generated ones.
     public final RecyclerView buttonList;
     public final View gradientHeader;
-    public final View header;
+    public final RoundIdBinding header;
     public final View infoArrow;
     public final View infoPanel;
     public final View videoCard;
     public final WebView webView;
 
-    public GalnoMex0FragmentBinding(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeaderBinding, ContentBinding gamePanelBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, CasinoWebViewPlayer playerView, CasinoWebViewPlayer playerView2, ConstraintLayout constraintLayout2, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView2, CasinoRoundBinding tableIconsBinding, /*j2*/RecyclerView buttonList, View gradientHeader, View header, View infoArrow, View infoPanel, View videoCard, WebView webView) {
+    public GalnoMex0FragmentBinding(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding tableHeaderBinding, ContentBinding gamePanelBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, CasinoWebViewPlayer playerView, CasinoWebViewPlayer playerView2, ConstraintLayout constraintLayout2, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView2, CasinoRoundBinding tableIconsBinding, /*j2*/RecyclerView buttonList, View gradientHeader, RoundIdBinding header, View infoArrow, View infoPanel, View videoCard, WebView webView) {
         // Passes 3 where the other bindings pass 0 to 2; it must stay in step with the number of
         // observed values the concrete subclass tracks.
         super(bVar, view, 3);

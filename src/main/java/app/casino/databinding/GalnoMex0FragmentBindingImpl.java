@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -205,7 +207,7 @@ public final class GalnoMex0FragmentBindingImpl extends GalnoMex0FragmentBinding
                 (TextView) bindings[27], (CasinoWebViewPlayer) bindings[48],
                 (CasinoWebViewPlayer) bindings[40], (ConstraintLayout) bindings[49],
                 (ProgressBar) bindings[39], (TickerCustomView) bindings[3], (TextView) bindings[53],
-                (CasinoRoundBinding) bindings[32], /*j2*/(RecyclerView) bindings[55], (View) bindings[56], (View) bindings[57], (View) bindings[58], (View) bindings[59], (View) bindings[60], (WebView) bindings[61]);
+                (CasinoRoundBinding) bindings[32], /*j2*/(RecyclerView) bindings[55], (View) bindings[56], (RoundIdBinding) bindings[57], (View) bindings[58], (View) bindings[59], (View) bindings[60], (WebView) bindings[61]);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         this.resDialog.setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -122,7 +124,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
                 (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[29],
                 (RoundIdBinding) bindings[31], (NestedScrollView) bindings[7], (RelativeLayout) bindings[2],
                 (CasinoWebViewPlayer) bindings[37], (TextView) bindings[23], (LinearLayout) bindings[39],
-                (TextView) bindings[5], /*j2*/(View) bindings[50], (View) bindings[51], (View) bindings[52], (View) bindings[53], (View) bindings[54]);
+                (TextView) bindings[5], /*j2*/(View) bindings[50], (View) bindings[51], (View) bindings[52], (View) bindings[53], (RoundIdBinding) bindings[54]);
         // Clearing the tags removes the layout-tag markers used while the views were collected, so
         // the tags can later carry bet data.
         this.tickerView.setTag(null);

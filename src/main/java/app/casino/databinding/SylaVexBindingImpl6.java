@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.CasinoRoundBinding;
+
 import android.webkit.WebView;
 
 import android.widget.ImageView;
@@ -91,7 +93,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             , (RelativeLayout) bindings[2]
             , (CasinoWebViewPlayer) bindings[12]
             , (CasinoRoundBinding) bindings[10]
-            , /*j2*/(ImageView) bindings[19], (RecyclerView) bindings[20], (View) bindings[21], (View) bindings[22], (TextView) bindings[23], (View) bindings[24], (WebView) bindings[25], /*j2*/(TextView) bindings[26], (View) bindings[27]);
+            , /*j2*/(ImageView) bindings[19], (RecyclerView) bindings[20], (CasinoRoundBinding) bindings[21], (View) bindings[22], (TextView) bindings[23], (View) bindings[24], (WebView) bindings[25], /*j2*/(TextView) bindings[26], (View) bindings[27]);
         this.remarkLayout.setTag(null);
         this.tickerView.setTag(null);
         this.statusText.setTag(null);
