@@ -15,12 +15,12 @@ import java.util.List;
  * subclass binds these into the left, center and right boxes.
  */
 public abstract class GalnoMex0SubBinding extends androidx.databinding.ViewDataBinding {
-    public Integer mSelectedIndex;
+    public Integer resultSub;
     public GalnoMex0Data.Data.Sub mSecondarySub;
     public GalnoMex0Data.Data.Sub mTertiarySub;
-    public List mSelectedItems;
-    public List mSubItems;
-    public GalnoMex0Data.Data.Sub mPrimarySub;
+    public List extrassub;
+    public List primaryList;
+    public GalnoMex0Data.Data.Sub sub;
     public View.OnClickListener mClickListener;
     public final TextView nameText;
     public final LinearLayout leftBox;

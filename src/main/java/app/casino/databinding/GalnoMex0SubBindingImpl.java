@@ -25,11 +25,6 @@ import java.util.List;
  * and a strip of three card images chosen by the selected index.
  */
 public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implements BoundClickHandler {
-    // Variables the screens set directly (their setters were inlined into them).
-    public ArrayList extrassub;
-    public ArrayList primaryList;
-    public Object resultSub;
-    public Object sub;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
@@ -146,12 +141,12 @@ public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Integer selectedIndex = mSelectedIndex;
+        Integer selectedIndex = resultSub;
         GalnoMex0Data.Data.Sub secondarySub = mSecondarySub;
         GalnoMex0Data.Data.Sub tertiarySub = mTertiarySub;
-        List selectedItems = mSelectedItems;
-        List subItems = mSubItems;
-        GalnoMex0Data.Data.Sub primarySub = mPrimarySub;
+        List selectedItems = extrassub;
+        List subItems = primaryList;
+        GalnoMex0Data.Data.Sub primarySub = sub;
         // 0xa1 covers the selected index, the sub items and setup, the three inputs that affect
         // the card strip.
         long indexFlags = dirtyFlags & 0xa1L;
@@ -496,7 +491,7 @@ public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implement
      */
     @Override
     public final void setPrimarySub(GalnoMex0Data.Data.Sub sub) {
-        mPrimarySub = sub;
+        sub = sub;
         invalidateAll();
     }
 }
