@@ -36,8 +36,6 @@ import java.util.List;
  */
 public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemClickCallback {
     // Variables the screens set directly (their setters were inlined into them).
-    public GalnoMex0Data belraToData;
-    public List cardList;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
@@ -193,10 +191,10 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<String> javaItems = this.items;
+        List<String> javaItems = this.cardList;
         LotteryBetFragment javaPrimaryBets = this.primaryBets;
         CasinoBookData javaCasinoBookData = this.casinoBookData;
-        GalnoMex0Data javaGalnoMex0Data = this.galnoMex0Data;
+        GalnoMex0Data javaGalnoMex0Data = this.belraToData;
         String javaRoundId = this.roundId;
         CasinoBetView javaBetView = this.handler;
         int casinoBookDataDataVisibility = 0;

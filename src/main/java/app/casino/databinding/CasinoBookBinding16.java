@@ -34,14 +34,8 @@ import java.util.List;
 
 public final class CasinoBookBinding16 extends ViewBindingBase implements BoundClickHandler {
     // Variables the screens set directly (their setters were inlined into them).
-    public GalnoMex0Data bookData;
-    public ArrayList fancyList;
     // Variables UpdateTask sets directly (their setters were inlined into it).
-    public List cardList;
     // Variables the screens set directly (their setters were inlined into them).
-    public CasinoBetView betView;
-    public CasinoGameFragment clickListener;
-    public String gameName;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -288,13 +282,13 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List labelList = this.labelList;
-        String statusValue = this.statusValue;
-        ArrayList subList = this.subList;
-        View.OnClickListener clickHandler = this.clickHandler;
+        List labelList = this.cardList;
+        String statusValue = this.gameName;
+        ArrayList subList = this.fancyList;
+        View.OnClickListener clickHandler = this.clickListener;
         CasinoBookData bookInfo = this.bookInfo;
-        GalnoMex0Data belraTo = this.belraTo;
-        CasinoBetView actionHandler = this.actionHandler;
+        GalnoMex0Data belraTo = this.bookData;
+        CasinoBetView actionHandler = this.betView;
 
         // Each dirty bit stands for one bound value: 0x4 labelList, 0x8 statusValue, 0x10 subList,
         // 0x20 clickHandler, 0x40 bookInfo, 0x80 belraTo, 0x100 actionHandler. 0x200 is the
@@ -659,14 +653,14 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         int index = viewIndex;
         switch (index) {
             case 1: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 break;
             }
             case 2: {
-                CasinoBetView handler = this.actionHandler;
+                CasinoBetView handler = this.betView;
                 if (handler != null) {
                     // Id 2 is the header row and reports the bet type BACK.
                     handler.openPlaceBetDialog(view, "BACK");
@@ -675,7 +669,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 3: {
-                CasinoBetView handler = this.actionHandler;
+                CasinoBetView handler = this.betView;
                 if (handler != null) {
                     // Id 3 is the back row and reports the bet type LAY.
                     handler.openPlaceBetDialog(view, "LAY");
@@ -684,7 +678,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 4: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -692,7 +686,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 5: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -700,7 +694,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 6: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -708,7 +702,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 7: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -716,7 +710,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 8: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -724,7 +718,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 9: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -732,7 +726,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 10: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -740,7 +734,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 11: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -748,7 +742,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 12: {
-                CasinoBetView handler = this.actionHandler;
+                CasinoBetView handler = this.betView;
                 if (handler != null) {
                     handler.openBetHistory(view);
                     return;

@@ -28,7 +28,7 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
 
     public final TextView detailText5;
 
-    public GalnoMex0Data galnoMex0Data;
+    public GalnoMex0Data belraToData;
 
     public final TextView detailText1;
 
@@ -56,7 +56,7 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
 
     public final TextView infoText3;
 
-    public List items;
+    public List cardList;
 
     public final TextView titleText;
 

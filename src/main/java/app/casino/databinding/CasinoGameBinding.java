@@ -129,11 +129,11 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     /**
      * Raw List and ArrayList types carry no element type, so callers must know what each holds.
      */
-    public List mBets;
+    public List cardList;
 
     public CasinoBetView mConfig;
 
-    public ArrayList mGameData;
+    public ArrayList subList;
 
     public String mGameName;
 
@@ -143,7 +143,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
 
     public KbcBetFragment mRightTable;
 
-    public GalnoMex0Data mTp20;
+    public GalnoMex0Data belraToData;
 
     /**
      * Field order follows the constructor's parameter order; every view argument is stored as

@@ -28,7 +28,7 @@ import app.casino4.BelraToBetFragment;
 
 public abstract class CasinoPageBinding extends ViewDataBinding {
     public ArrayList items;
-    public ArrayList marketItems;
+    public ArrayList subList;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout cellTwoContainer;
 
@@ -81,10 +81,10 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public final TextView timerText;
     public final View timerView;
 
-    public List cards;
+    public List cardList;
     public String title;
-    public String jokerCard;
-    public Integer count;
+    public String cardText;
+    public Integer cardSum;
     public GalnoMex0Data belraToData;
     public BelraToBetFragment adapter;
     public CasinoBetView imageBinder;

@@ -37,10 +37,6 @@ import java.util.List;
  */
 public final class GalnoMex0TableBinding extends CasinoPageBinding implements BoundClickHandler {
     // Variables the screens set directly (their setters were inlined into them).
-    public List cardList;
-    public Integer cardSum;
-    public String cardText;
-    public ArrayList subList;
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     // Pending binding changes as bit flags; -1 marks everything dirty.
@@ -348,14 +344,14 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List cards = this.cards;
-        String jokerCard = this.jokerCard;
+        List cards = this.cardList;
+        String jokerCard = this.cardText;
         GalnoMex0Data belraToData = this.belraToData;
         String title = this.title;
-        Integer count = this.count;
+        Integer count = this.cardSum;
         BelraToBetFragment adapter = this.adapter;
         CasinoBookData bookData = this.bookData;
-        ArrayList marketItems = this.marketItems;
+        ArrayList marketItems = this.subList;
         ArrayList items = this.items;
         CasinoBetView imageBinder = this.imageBinder;
         // Each section tests its own input bit together with 0x1000. 0x1000 is the only bit b0

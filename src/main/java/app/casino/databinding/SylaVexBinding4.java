@@ -41,9 +41,6 @@ import java.util.List;
  */
 public final class SylaVexBinding4 extends CasinoGameBinding implements BoundClickHandler {
     // Variables the screens set directly (their setters were inlined into them).
-    public GalnoMex0Data belraToData;
-    public List cardList;
-    public ArrayList subList;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_INDICES;
     public final ImageView aceIcon1;
@@ -418,9 +415,9 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
             j2 = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List cardCodes = this.mBets;
-        GalnoMex0Data galnoMex0Data = this.mTp20;
-        ArrayList subList = this.mGameData;
+        List cardCodes = this.cardList;
+        GalnoMex0Data galnoMex0Data = this.belraToData;
+        ArrayList subList = this.subList;
         String gameNameText = this.mGameName;
         KbcBetFragment clickListener = this.mLeftTable;
         KBCBookData kBCBookData = this.mKbcBook;

@@ -27,13 +27,13 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Generated base of CasinoBookBinding16 (casino_book; CasinoGameFragment): the views it binds and its variables.
  */
 public abstract class ViewBindingBase extends ViewDataBinding {
-    public List labelList;
-    public String statusValue;
-    public ArrayList subList;
-    public View.OnClickListener clickHandler;
+    public List cardList;
+    public String gameName;
+    public ArrayList fancyList;
+    public View.OnClickListener clickListener;
     public CasinoBookData bookInfo;
-    public GalnoMex0Data belraTo;
-    public CasinoBetView actionHandler;
+    public GalnoMex0Data bookData;
+    public CasinoBetView betView;
     public final ConstraintLayout bottomLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout middleLayout;
