@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.LayoutCasinoControlBinding;
+
 import android.webkit.WebView;
 
 import android.view.View;
@@ -81,14 +83,14 @@ public abstract class BaseDataBinding extends androidx.databinding.ViewDataBindi
     public final TickerCustomView tickerView;
     // Views the screens read, bound after the generated ones.
     public final ImageView bookButton;
-    public final View controlsBinding;
+    public final LayoutCasinoControlBinding controlsBinding;
     public final View infoPanel;
     public final View lockOverlay;
-    public final View muteControl;
+    public final LayoutCasinoControlBinding muteControl;
     public final View overlayView;
     public final View remarkLayout;
     public final TextView remarkText;
-    public final View settingsBinding;
+    public final LayoutCasinoControlBinding settingsBinding;
     public final TextView statusView;
     public final View videoFrame;
     public final WebView webView;
@@ -103,7 +105,7 @@ public abstract class BaseDataBinding extends androidx.databinding.ViewDataBindi
      * cellIcon1 through cellIcon12, and casinoRoundBinding goes to cellIcon13. Any call site must
      * keep this exact order.
      */
-    public BaseDataBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding roundIdBinding, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView4, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, View controlsBinding, View infoPanel, View lockOverlay, View muteControl, View overlayView, View remarkLayout, TextView remarkText, View settingsBinding, TextView statusView, View videoFrame, WebView webView, /*j2*/TextView timerText, View timerView) {
+    public BaseDataBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, LinearLayout linearLayout, ConstraintLayout constraintLayout2, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding roundIdBinding, LinearLayout linearLayout2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, TextView textView2, TextView textView3, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView4, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18, ImageView imageView19, ImageView imageView20, ImageView imageView21, ImageView imageView22, ImageView imageView23, ImageView imageView24, ImageView imageView25, ImageView imageView26, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, LayoutCasinoControlBinding controlsBinding, View infoPanel, View lockOverlay, LayoutCasinoControlBinding muteControl, View overlayView, View remarkLayout, TextView remarkText, LayoutCasinoControlBinding settingsBinding, TextView statusView, View videoFrame, WebView webView, /*j2*/TextView timerText, View timerView) {
         super(dataBindingComponent, view, 2);
         this.layoutContainer = constraintLayout;
         this.progressBar = progressBar;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.LayoutCasinoControlBinding;
+
 import app.casino.databinding.RoundIdBinding;
 
 import android.webkit.WebView;
@@ -63,7 +65,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public final ViewGroup headerLayout;
     public final View lockInclude;
     public final View lockOverlay;
-    public final View muteControl;
+    public final LayoutCasinoControlBinding muteControl;
     public final View overlay;
     public final View remarkLayout;
     public final TextView remarkText;
@@ -80,7 +82,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public List items;
     public CasinoBookData bookData;
 
-    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView, /*j2*/View balanceView, ImageView bookButton, View bottomBar, View container, View emptyLayout, TextView emptyText, RoundIdBinding footer, View footerLayout, RoundIdBinding header, ViewGroup headerLayout, View lockInclude, View lockOverlay, View muteControl, View overlay, View remarkLayout, TextView remarkText, View resultInclude, TextView timerText, View timerView, CasinoWebViewPlayer videoPlayer, CasinoWebViewPlayer webPlayer, WebView webView) {
+    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView, /*j2*/View balanceView, ImageView bookButton, View bottomBar, View container, View emptyLayout, TextView emptyText, RoundIdBinding footer, View footerLayout, RoundIdBinding header, ViewGroup headerLayout, View lockInclude, View lockOverlay, LayoutCasinoControlBinding muteControl, View overlay, View remarkLayout, TextView remarkText, View resultInclude, TextView timerText, View timerView, CasinoWebViewPlayer videoPlayer, CasinoWebViewPlayer webPlayer, WebView webView) {
         // The 2 passed here is the first argument of the superclass constructor.
         super(component, view, 2);
         this.progressBar = progressBar;

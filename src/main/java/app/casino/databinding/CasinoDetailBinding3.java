@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.LayoutCasinoControlBinding;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -180,7 +182,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
     // Views the screens read, bound after the generated ones.
     public final View overlayView;
     public final View playerViewLayout;
-    public final View soundButton;
+    public final LayoutCasinoControlBinding soundButton;
 
     public List betList;
 
@@ -267,7 +269,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
                                 TextView valueText3,
                                 TextView valueText4,
                                 TextView valueText5,
-                                CasinoWebViewPlayer webPlayer, /*j2*/View overlayView, View playerViewLayout, View soundButton) {
+                                CasinoWebViewPlayer webPlayer, /*j2*/View overlayView, View playerViewLayout, LayoutCasinoControlBinding soundButton) {
         // Two observable local fields are tracked for this layout, so the base class keeps two
         // listener slots.
         super(_bindingComponent, _root, 2);

@@ -19,10 +19,10 @@ public abstract class CasinoTableBaseBinding extends ViewDataBinding {
     public final WebView bgWebView;
     public final View overlayView;
     public final View playerViewLayout;
-    public final View soundButton;
+    public final LayoutCasinoControlBinding soundButton;
     public final View webViewLayout;
 
-    protected CasinoTableBaseBinding(DataBindingComponent bindingComponent, View root, View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, View playerViewLayout, View soundButton, View webViewLayout) {
+    protected CasinoTableBaseBinding(DataBindingComponent bindingComponent, View root, View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, View playerViewLayout, LayoutCasinoControlBinding soundButton, View webViewLayout) {
         super(bindingComponent, root, 0);
         this.betOverlay = betOverlay;
         this.betWinMessage = betWinMessage;

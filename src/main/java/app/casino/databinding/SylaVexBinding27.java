@@ -38,7 +38,7 @@ public class SylaVexBinding27 extends BaseDataBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(57);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{21}, new int[]{R.layout.layout_casino_table_header});
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_control", "layout_casino_control", "layout_casino_control"}, new int[]{21, 44, 47, 51}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_control, R.layout.layout_casino_control, R.layout.layout_casino_control});
     }
 
     public SylaVexBinding27(View root) {
@@ -50,8 +50,11 @@ public class SylaVexBinding27 extends BaseDataBinding {
     }
 
     private SylaVexBinding27(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ProgressBar) bindings[2], (TickerCustomView) bindings[3], (TextView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (LinearLayout) bindings[18], (ConstraintLayout) bindings[19], (ElasticFloatingActionButton) bindings[20], (RoundIdBinding) bindings[21], (LinearLayout) bindings[22], (NestedScrollView) bindings[23], (RelativeLayout) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (CasinoWebViewPlayer) bindings[27], (TextView) bindings[28], (ImageView) bindings[29], (ImageView) bindings[30], (ImageView) bindings[31], (ImageView) bindings[32], (ImageView) bindings[33], (ImageView) bindings[34], (ImageView) bindings[35], (ImageView) bindings[36], (ImageView) bindings[37], (ImageView) bindings[38], (ImageView) bindings[39], (ImageView) bindings[40], (ImageView) bindings[41], (CasinoRoundBinding) bindings[42], (ImageView) bindings[43], (View) bindings[44], (View) bindings[45], (View) bindings[46], (View) bindings[47], (View) bindings[48], (View) bindings[49], (TextView) bindings[50], (View) bindings[51], (TextView) bindings[52], (View) bindings[53], (WebView) bindings[54], (TextView) bindings[55], (View) bindings[56]);
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ProgressBar) bindings[2], (TickerCustomView) bindings[3], (TextView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (LinearLayout) bindings[18], (ConstraintLayout) bindings[19], (ElasticFloatingActionButton) bindings[20], (RoundIdBinding) bindings[21], (LinearLayout) bindings[22], (NestedScrollView) bindings[23], (RelativeLayout) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (CasinoWebViewPlayer) bindings[27], (TextView) bindings[28], (ImageView) bindings[29], (ImageView) bindings[30], (ImageView) bindings[31], (ImageView) bindings[32], (ImageView) bindings[33], (ImageView) bindings[34], (ImageView) bindings[35], (ImageView) bindings[36], (ImageView) bindings[37], (ImageView) bindings[38], (ImageView) bindings[39], (ImageView) bindings[40], (ImageView) bindings[41], (CasinoRoundBinding) bindings[42], (ImageView) bindings[43], (LayoutCasinoControlBinding) bindings[44], (View) bindings[45], (View) bindings[46], (LayoutCasinoControlBinding) bindings[47], (View) bindings[48], (View) bindings[49], (TextView) bindings[50], (LayoutCasinoControlBinding) bindings[51], (TextView) bindings[52], (View) bindings[53], (WebView) bindings[54], (TextView) bindings[55], (View) bindings[56]);
         setContainedBinding((ViewDataBinding) bindings[21]);
+        setContainedBinding((ViewDataBinding) bindings[44]);
+        setContainedBinding((ViewDataBinding) bindings[47]);
+        setContainedBinding((ViewDataBinding) bindings[51]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
