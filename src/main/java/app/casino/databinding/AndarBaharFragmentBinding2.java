@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.ViewGroup;
 
 import android.view.View;
@@ -63,7 +65,7 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
     public final View backRightButton;
     public final ViewGroup gridLayout;
     public final ViewGroup headerLayout;
-    public final View infoBinding;
+    public final RoundIdBinding infoBinding;
     public final View layLeftButton;
     public final RecyclerView layRecycler;
     public final RecyclerView layResultsRecycler;
@@ -92,7 +94,7 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
                                       ProgressBar progressBarView,
                                       TickerCustomView ticker,
                                       LinearLayout footerLayoutView,
-                                      CasinoRoundBinding icons, /*j2*/View backLeftButton, RecyclerView backRecycler, RecyclerView backResultsRecycler, View backRightButton, ViewGroup gridLayout, ViewGroup headerLayout, View infoBinding, View layLeftButton, RecyclerView layRecycler, RecyclerView layResultsRecycler, View layRightButton, TextView valueText, ViewGroup videoLayout, CasinoWebViewPlayer videoPlayer) {
+                                      CasinoRoundBinding icons, /*j2*/View backLeftButton, RecyclerView backRecycler, RecyclerView backResultsRecycler, View backRightButton, ViewGroup gridLayout, ViewGroup headerLayout, RoundIdBinding infoBinding, View layLeftButton, RecyclerView layRecycler, RecyclerView layResultsRecycler, View layRightButton, TextView valueText, ViewGroup videoLayout, CasinoWebViewPlayer videoPlayer) {
         // Passes 2 to the superclass, meaning two observed fields, so subclasses must handle two
         // field ids in their change callbacks.
         super(component, root, 2);

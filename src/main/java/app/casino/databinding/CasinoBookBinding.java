@@ -63,7 +63,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public final View footerLayout;
     public final RoundIdBinding header;
     public final ViewGroup headerLayout;
-    public final View lockInclude;
+    public final RoundIdBinding lockInclude;
     public final View lockOverlay;
     public final LayoutCasinoControlBinding muteControl;
     public final View overlay;
@@ -82,7 +82,7 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
     public List items;
     public CasinoBookData bookData;
 
-    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView, /*j2*/View balanceView, ImageView bookButton, View bottomBar, View container, View emptyLayout, TextView emptyText, RoundIdBinding footer, View footerLayout, RoundIdBinding header, ViewGroup headerLayout, View lockInclude, View lockOverlay, LayoutCasinoControlBinding muteControl, View overlay, View remarkLayout, TextView remarkText, View resultInclude, TextView timerText, View timerView, CasinoWebViewPlayer videoPlayer, CasinoWebViewPlayer webPlayer, WebView webView) {
+    public CasinoBookBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout leftContainer, CasinoRoundBinding additionalData, ConstraintLayout containerWrapper, ElasticFloatingActionButton dataHeader, RoundIdBinding leftOddSession, LinearLayout sessionMaxMin, NestedScrollView fancyOddsBook, RelativeLayout statusBanner, TextView resultMessage, CasinoWebViewPlayer priceWebView, /*j2*/View balanceView, ImageView bookButton, View bottomBar, View container, View emptyLayout, TextView emptyText, RoundIdBinding footer, View footerLayout, RoundIdBinding header, ViewGroup headerLayout, RoundIdBinding lockInclude, View lockOverlay, LayoutCasinoControlBinding muteControl, View overlay, View remarkLayout, TextView remarkText, View resultInclude, TextView timerText, View timerView, CasinoWebViewPlayer videoPlayer, CasinoWebViewPlayer webPlayer, WebView webView) {
         // The 2 passed here is the first argument of the superclass constructor.
         super(component, view, 2);
         this.progressBar = progressBar;

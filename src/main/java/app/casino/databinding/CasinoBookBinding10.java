@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -52,7 +54,7 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
     // Views the screens read, bound after the generated ones.
     public final View infoPanel;
     public final View overlayLayout;
-    public final View resultBar;
+    public final RoundIdBinding resultBar;
     public final View tableLayout;
     public final View videoCard;
 
@@ -86,7 +88,7 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
                                ConstraintLayout footerLayout,
                                ConstraintLayout bottomLayout,
                                TextView balanceText,
-                               TextView limitText, /*j2*/View infoPanel, View overlayLayout, View resultBar, View tableLayout, View videoCard) {
+                               TextView limitText, /*j2*/View infoPanel, View overlayLayout, RoundIdBinding resultBar, View tableLayout, View videoCard) {
         // The constant 1 and the component are passed to f unchanged, and the root view becomes
         // the binding root.
         super(component, root, 1);

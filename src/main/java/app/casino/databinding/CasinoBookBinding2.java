@@ -86,7 +86,7 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
     public final CasinoRoundBinding includedStatsLayout;
     // Views the screens read, bound after the generated ones.
     public final CasinoWebViewPlayer casinoPlayer;
-    public final View footerInclude;
+    public final RoundIdBinding footerInclude;
     public final RoundIdBinding headerInclude;
     public final View infoLayout;
     public final View labelC;
@@ -94,7 +94,7 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
     public final View relativeLayout;
     public final View rightPanel;
 
-    public CasinoBookBinding2(DataBindingComponent component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, RoundIdBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, CasinoRoundBinding statsLayout, /*j2*/CasinoWebViewPlayer casinoPlayer, View footerInclude, RoundIdBinding headerInclude, View infoLayout, View labelC, RecyclerView recycler, View relativeLayout, View rightPanel) {
+    public CasinoBookBinding2(DataBindingComponent component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, RoundIdBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, CasinoRoundBinding statsLayout, /*j2*/CasinoWebViewPlayer casinoPlayer, RoundIdBinding footerInclude, RoundIdBinding headerInclude, View infoLayout, View labelC, RecyclerView recycler, View relativeLayout, View rightPanel) {
         // Two observable fields, one for each included layout (bet and stats), so changes inside
         // either one trigger a rebind here.
         super(component, root, 2);

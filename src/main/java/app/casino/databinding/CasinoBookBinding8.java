@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -79,7 +81,7 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBi
     public final TextView emptyText;
     public final RecyclerView extraList;
     public final RecyclerView gameList;
-    public final View iconsInclude;
+    public final RoundIdBinding iconsInclude;
     public final View overlayLayout;
     public final CasinoWebViewPlayer webPlayer;
 
@@ -87,7 +89,7 @@ public abstract class CasinoBookBinding8 extends androidx.databinding.ViewDataBi
      * The parent receives 1 as its first argument, and every view passed in is kept as a final
      * field for the life of the binding.
      */
-    public CasinoBookBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, RoundIdBinding tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer, /*j2*/View bottomLayout, TextView emptyText, RecyclerView extraList, RecyclerView gameList, View iconsInclude, View overlayLayout, CasinoWebViewPlayer webPlayer) {
+    public CasinoBookBinding8(androidx.databinding.DataBindingComponent bindingComponent, View view, ConstraintLayout contentLayout, ProgressBar loader, TickerCustomView tickerView, TextView messageText, LinearLayout betsLayout, ConstraintLayout videoContainer, ElasticFloatingActionButton bookButton, RoundIdBinding tableHeaderBinding, LinearLayout oddsLayout, NestedScrollView scrollView, RelativeLayout headerLayout, RecyclerView topList, RecyclerView bottomList, TextView footerText, CasinoWebViewPlayer videoPlayer, /*j2*/View bottomLayout, TextView emptyText, RecyclerView extraList, RecyclerView gameList, RoundIdBinding iconsInclude, View overlayLayout, CasinoWebViewPlayer webPlayer) {
         super(bindingComponent, view, 1);
         this.contentLayout = contentLayout;
         this.lab1Body = contentLayout;

@@ -37,7 +37,7 @@ public class CasinoBookBindingImpl extends CasinoBookBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(35);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_table_header", "layout_casino_table_header", "layout_casino_control"}, new int[]{7, 19, 21, 25}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_header, R.layout.layout_casino_table_header, R.layout.layout_casino_control});
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_table_header", "layout_casino_table_header", "layout_casino_table_header", "layout_casino_control"}, new int[]{7, 19, 21, 23, 25}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_header, R.layout.layout_casino_table_header, R.layout.layout_casino_table_header, R.layout.layout_casino_control});
     }
 
     public CasinoBookBindingImpl(View root) {
@@ -49,10 +49,11 @@ public class CasinoBookBindingImpl extends CasinoBookBinding {
     }
 
     private CasinoBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ProgressBar) bindings[1], (TickerCustomView) bindings[2], (LinearLayout) bindings[3], (CasinoRoundBinding) bindings[4], (ConstraintLayout) bindings[5], (ElasticFloatingActionButton) bindings[6], (RoundIdBinding) bindings[7], (LinearLayout) bindings[8], (NestedScrollView) bindings[9], (RelativeLayout) bindings[10], (TextView) bindings[11], (CasinoWebViewPlayer) bindings[12], (View) bindings[13], (ImageView) bindings[14], (View) bindings[15], (View) bindings[16], (View) bindings[17], (TextView) bindings[18], (RoundIdBinding) bindings[19], (View) bindings[20], (RoundIdBinding) bindings[21], (ViewGroup) bindings[22], (View) bindings[23], (View) bindings[24], (LayoutCasinoControlBinding) bindings[25], (View) bindings[26], (View) bindings[27], (TextView) bindings[28], (View) bindings[29], (TextView) bindings[30], (View) bindings[31], (CasinoWebViewPlayer) bindings[32], (CasinoWebViewPlayer) bindings[33], (WebView) bindings[34]);
+        super(bindingComponent, root, (ProgressBar) bindings[1], (TickerCustomView) bindings[2], (LinearLayout) bindings[3], (CasinoRoundBinding) bindings[4], (ConstraintLayout) bindings[5], (ElasticFloatingActionButton) bindings[6], (RoundIdBinding) bindings[7], (LinearLayout) bindings[8], (NestedScrollView) bindings[9], (RelativeLayout) bindings[10], (TextView) bindings[11], (CasinoWebViewPlayer) bindings[12], (View) bindings[13], (ImageView) bindings[14], (View) bindings[15], (View) bindings[16], (View) bindings[17], (TextView) bindings[18], (RoundIdBinding) bindings[19], (View) bindings[20], (RoundIdBinding) bindings[21], (ViewGroup) bindings[22], (RoundIdBinding) bindings[23], (View) bindings[24], (LayoutCasinoControlBinding) bindings[25], (View) bindings[26], (View) bindings[27], (TextView) bindings[28], (View) bindings[29], (TextView) bindings[30], (View) bindings[31], (CasinoWebViewPlayer) bindings[32], (CasinoWebViewPlayer) bindings[33], (WebView) bindings[34]);
         setContainedBinding((ViewDataBinding) bindings[7]);
         setContainedBinding((ViewDataBinding) bindings[19]);
         setContainedBinding((ViewDataBinding) bindings[21]);
+        setContainedBinding((ViewDataBinding) bindings[23]);
         setContainedBinding((ViewDataBinding) bindings[25]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import app.casino.databinding.LayoutCasinoControlBinding;
 
 import android.view.View;
@@ -181,7 +183,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
     public final CasinoWebViewPlayer webPlayer;
     // Views the screens read, bound after the generated ones.
     public final View overlayView;
-    public final View playerViewLayout;
+    public final RoundIdBinding playerViewLayout;
     public final LayoutCasinoControlBinding soundButton;
 
     public List betList;
@@ -269,7 +271,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
                                 TextView valueText3,
                                 TextView valueText4,
                                 TextView valueText5,
-                                CasinoWebViewPlayer webPlayer, /*j2*/View overlayView, View playerViewLayout, LayoutCasinoControlBinding soundButton) {
+                                CasinoWebViewPlayer webPlayer, /*j2*/View overlayView, RoundIdBinding playerViewLayout, LayoutCasinoControlBinding soundButton) {
         // Two observable local fields are tracked for this layout, so the base class keeps two
         // listener slots.
         super(_bindingComponent, _root, 2);

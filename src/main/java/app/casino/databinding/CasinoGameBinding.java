@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.ViewGroup;
 
 import android.widget.ImageView;
@@ -101,7 +103,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
 
     public final ConstraintLayout sylaVexInfoLayout;
     // Views the screens read, bound after the generated ones.
-    public final View betLayoutKBC;
+    public final RoundIdBinding betLayoutKBC;
     public final ImageView bookButton;
     public final View gameRules;
     public final ViewGroup helpLayout;
@@ -164,7 +166,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         RelativeLayout oddContainer, TextView playerId, CasinoWebViewPlayer tableV,
         ConstraintLayout card20RulesLayout, ConstraintLayout casinoBetListLayout,
         ConstraintLayout casinoSideBetLayout, ConstraintLayout casinoStatusLayout,
-        ConstraintLayout sylaVexInfoLayout, /*j2*/View betLayoutKBC, ImageView bookButton, View gameRules, ViewGroup helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, ViewGroup optionLayout, View remarkLayout, TextView remarkText, ViewGroup ruleLayout, ViewGroup sideBetLayout, ViewGroup statsLayout, View statusLayout, TextView statusView, View tickerView, ViewGroup videoLayout, /*j2*/TextView timerText, View timerView) {
+        ConstraintLayout sylaVexInfoLayout, /*j2*/RoundIdBinding betLayoutKBC, ImageView bookButton, View gameRules, ViewGroup helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, ViewGroup optionLayout, View remarkLayout, TextView remarkText, ViewGroup ruleLayout, ViewGroup sideBetLayout, ViewGroup statsLayout, View statusLayout, TextView statusView, View tickerView, ViewGroup videoLayout, /*j2*/TextView timerText, View timerView) {
         // The value 1 declares one observed local field to the data-binding base class.
         super(_bindingComponent, _root, 1);
         this.buttonLayout = buttonLayout;

@@ -18,11 +18,11 @@ public abstract class CasinoTableBaseBinding extends ViewDataBinding {
     public final View betWinMessage;
     public final WebView bgWebView;
     public final View overlayView;
-    public final View playerViewLayout;
+    public final RoundIdBinding playerViewLayout;
     public final LayoutCasinoControlBinding soundButton;
     public final View webViewLayout;
 
-    protected CasinoTableBaseBinding(DataBindingComponent bindingComponent, View root, View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, View playerViewLayout, LayoutCasinoControlBinding soundButton, View webViewLayout) {
+    protected CasinoTableBaseBinding(DataBindingComponent bindingComponent, View root, View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, RoundIdBinding playerViewLayout, LayoutCasinoControlBinding soundButton, View webViewLayout) {
         super(bindingComponent, root, 0);
         this.betOverlay = betOverlay;
         this.betWinMessage = betWinMessage;

@@ -22,7 +22,7 @@ public class CasinoTableBaseBindingImpl extends CasinoTableBaseBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_control"}, new int[]{6}, new int[]{R.layout.layout_casino_control});
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_control"}, new int[]{5, 6}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_control});
     }
 
     public CasinoTableBaseBindingImpl(View root) {
@@ -34,7 +34,8 @@ public class CasinoTableBaseBindingImpl extends CasinoTableBaseBinding {
     }
 
     private CasinoTableBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (WebView) bindings[3], (View) bindings[4], (View) bindings[5], (LayoutCasinoControlBinding) bindings[6], (View) bindings[7]);
+        super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (WebView) bindings[3], (View) bindings[4], (RoundIdBinding) bindings[5], (LayoutCasinoControlBinding) bindings[6], (View) bindings[7]);
+        setContainedBinding((ViewDataBinding) bindings[5]);
         setContainedBinding((ViewDataBinding) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

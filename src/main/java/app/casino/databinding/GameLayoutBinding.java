@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.webkit.WebView;
 
 import app.casino.callbacks2.CasinoBetView;
@@ -65,10 +67,10 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
     public final View betWinMessage;
     public final WebView bgWebView;
     public final View overlayView;
-    public final View playerViewLayout;
+    public final RoundIdBinding playerViewLayout;
     public final View webViewLayout;
 
-    protected GameLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutFirstBack, ProgressBar progressBar, TickerCustomView ticker, TextView buttonBets, LinearLayout linearLayout, ConstraintLayout layoutFirstLay, ConstraintLayout layoutMain, ConstraintLayout layoutSecondBack, ConstraintLayout layoutSecondLay, ConstraintLayout layoutTop, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding sylaVexHeaderBinding, LinearLayout linearLayout2, TextView textCards, NestedScrollView scrollContent, TextView textFirstBook, RelativeLayout relativeLayout, TextView textFirstLimit, TextView textFirstName, TextView textSecondBook, TextView textSecondLimit, TextView textSecondName, CasinoWebViewPlayer casinoWebViewPlayer, /*j2*/View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, View playerViewLayout, View webViewLayout) {
+    protected GameLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutFirstBack, ProgressBar progressBar, TickerCustomView ticker, TextView buttonBets, LinearLayout linearLayout, ConstraintLayout layoutFirstLay, ConstraintLayout layoutMain, ConstraintLayout layoutSecondBack, ConstraintLayout layoutSecondLay, ConstraintLayout layoutTop, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding sylaVexHeaderBinding, LinearLayout linearLayout2, TextView textCards, NestedScrollView scrollContent, TextView textFirstBook, RelativeLayout relativeLayout, TextView textFirstLimit, TextView textFirstName, TextView textSecondBook, TextView textSecondLimit, TextView textSecondName, CasinoWebViewPlayer casinoWebViewPlayer, /*j2*/View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, RoundIdBinding playerViewLayout, View webViewLayout) {
         super(bindingComponent, root, 0);
         this.layoutFirstBack = layoutFirstBack;
         this.progressBar = progressBar;

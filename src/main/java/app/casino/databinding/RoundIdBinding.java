@@ -21,6 +21,7 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
    public final TextView statusText;
    // The includers read the header's root and its status text under these names too.
    public final ConstraintLayout container, content, contentView, headerRoot, headerView, constraintLayout;
+   public final ConstraintLayout messageContainer, cardsLayout, tvMinMax, list, overlay, iconsLayout, footerView, infoView, cardsView;
    public final TextView statusView, titleText;
 
    public RoundIdBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout rootLayout, TextView statusText, TextView roundIdText) {
@@ -29,6 +30,7 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
       this.statusText = statusText;
       this.roundIdText = roundIdText;
       this.container = this.content = this.contentView = this.headerRoot = this.headerView = this.constraintLayout = rootLayout;
+      this.messageContainer = this.cardsLayout = this.tvMinMax = this.list = this.overlay = this.iconsLayout = this.footerView = this.infoView = this.cardsView = rootLayout;
       this.statusView = this.titleText = statusText;
    }
 

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -76,7 +78,7 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
     // ResponseDispatcher (SylaVexData's kind) reads the fab under this name.
     public final ElasticFloatingActionButton floatingButton;
     // Views the screens read, bound after the generated ones.
-    public final View cardsBinding;
+    public final RoundIdBinding cardsBinding;
     public final View infoPanel;
     public final View resultLayout;
     public final View timerLayout;
@@ -103,7 +105,7 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
                                       RecyclerView listA,
                                       RecyclerView listB,
                                       TextView subtitleView,
-                                      CasinoWebViewPlayer videoPlayer, /*j2*/View cardsBinding, View infoPanel, View resultLayout, View timerLayout) {
+                                      CasinoWebViewPlayer videoPlayer, /*j2*/RoundIdBinding cardsBinding, View infoPanel, View resultLayout, View timerLayout) {
         // The 2 is passed on to the base binding class; no observable bookkeeping appears in this
         // file.
         super(bindingComponent, root, 2);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.webkit.WebView;
 
 import android.view.View;
@@ -64,7 +66,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
     public final View betWinMessage;
     public final WebView bgWebView;
     public final View overlayView;
-    public final View playerViewLayout;
+    public final RoundIdBinding playerViewLayout;
     public final RecyclerView resultList;
     public final View webViewLayout;
     public List cards;
@@ -85,7 +87,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
                                 RelativeLayout relative, CasinoWebViewPlayer web, ConstraintLayout topLay, ConstraintLayout betLay, ConstraintLayout ticketLay,
                                 ConstraintLayout resultLay, ConstraintLayout statusLay, LinearLayout summary, ElasticFloatingActionButton fab,
                                 RoundIdBinding header, RecyclerView list1, RecyclerView list2, TextView t1, TextView t2, TextView t3,
-                                TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, /*j2*/View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, View playerViewLayout, RecyclerView resultList, View webViewLayout) {
+                                TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, /*j2*/View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, RoundIdBinding playerViewLayout, RecyclerView resultList, View webViewLayout) {
         // The first argument is the number of observable sub-bindings, here one for the header
         // include.
         super(component, view, 1);

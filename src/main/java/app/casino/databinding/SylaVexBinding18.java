@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.webkit.WebView;
 
 import android.util.SparseIntArray;
@@ -116,7 +118,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
                 (LinearLayout) bindings[25], (LinearLayout) bindings[21], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[37],
                 (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[1], (LinearLayout) bindings[39],
                 (ElasticFloatingActionButton) bindings[28], (RoundIdBinding) bindings[30], (RecyclerView) bindings[44], (RecyclerView) bindings[53], (TextView) bindings[15], (TextView) bindings[14],
-                (TextView) bindings[19], (TextView) bindings[27], (TextView) bindings[26], (TextView) bindings[18], (TextView) bindings[23], (TextView) bindings[22], (TextView) bindings[6], /*j2*/(View) bindings[54], (View) bindings[55], (WebView) bindings[56], (View) bindings[57], (View) bindings[58], (RecyclerView) bindings[59], (View) bindings[60]);
+                (TextView) bindings[19], (TextView) bindings[27], (TextView) bindings[26], (TextView) bindings[18], (TextView) bindings[23], (TextView) bindings[22], (TextView) bindings[6], /*j2*/(View) bindings[54], (View) bindings[55], (WebView) bindings[56], (View) bindings[57], (RoundIdBinding) bindings[58], (RecyclerView) bindings[59], (View) bindings[60]);
         ConstraintLayout mainLayout = (ConstraintLayout) bindings[46];
         LinearLayout topBetsLayout = (LinearLayout) bindings[49];
         LinearLayout countdownLayout = (LinearLayout) bindings[47];

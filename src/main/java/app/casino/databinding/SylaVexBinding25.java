@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -78,7 +80,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
                 (TextView) bindings[21], (LinearLayout) bindings[13], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[7], (RoundIdBinding) bindings[9], (LinearLayout) bindings[14],
                 (NestedScrollView) bindings[6], (RelativeLayout) bindings[2], (RecyclerView) bindings[15],
-                (RecyclerView) bindings[16], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[12], /*j2*/(View) bindings[23], (TextView) bindings[24], (RecyclerView) bindings[25], (RecyclerView) bindings[26], (View) bindings[27], (View) bindings[28], (CasinoWebViewPlayer) bindings[29]);
+                (RecyclerView) bindings[16], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[12], /*j2*/(View) bindings[23], (TextView) bindings[24], (RecyclerView) bindings[25], (RecyclerView) bindings[26], (RoundIdBinding) bindings[27], (View) bindings[28], (CasinoWebViewPlayer) bindings[29]);
         this.tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object bottomBar = bindings[8];
