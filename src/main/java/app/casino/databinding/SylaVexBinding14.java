@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
+import android.webkit.WebView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridLayout;
@@ -22,7 +26,7 @@ import app.casino.callbacks.ItemClickListener;
 import app.casino.game5.GameInfoFragment;
 import text.StringConcat;
 import strings.StringUtils;
-import viewbinding.IncludedLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -164,7 +168,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
     }
 
     public SylaVexBinding14(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 105, INCLUDES, VIEW_INDICES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 111, INCLUDES, VIEW_INDICES));
     }
 
     // The views are mapped once in the public constructor and handed over here, so they can go to super first.
@@ -179,7 +183,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
                 (RoundIdBinding) bindings[73], (LinearLayout) bindings[90], (TextView) bindings[15],
                 (NestedScrollView) bindings[12], (TextView) bindings[24], (RelativeLayout) bindings[2],
                 (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[23],
-                (TextView) bindings[13], (CasinoWebViewPlayer) bindings[88]);
+                (TextView) bindings[13], (CasinoWebViewPlayer) bindings[88], /*j2*/(View) bindings[105], (View) bindings[106], (WebView) bindings[107], (View) bindings[108], (RoundIdBinding) bindings[109], (View) bindings[110]);
         // Type checks for mapped views that are not kept in fields.
         LinearLayout linearLayout101 = (LinearLayout) bindings[101];
         LinearLayout linearLayout99 = (LinearLayout) bindings[99];
@@ -896,7 +900,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         }
         if ((flags & 0x208L) != 0L) {
             this.ticker.setText(ltText);
-            layoutHeader.setRoundId(midText);
+            ((RoundIdBinding) layoutHeader).setRoundId(midText);
             this.scrollContent.setVisibility(dataVisibility);
             layoutTop.setVisibility(dataVisibility);
         }
@@ -913,8 +917,8 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             mboundView78.setStatus(secondStatus);
             mboundView29.setTag(secondSub);
             TextBindingAdapter.setText(mboundView30, secondLay);
-            CasinoBetView.setLimitText(textFirstLimit, firstLimits);
-            CasinoBetView.setLimitText(textSecondLimit, secondLimits);
+            TextBindingAdapter.setText(textFirstLimit, firstLimits);
+            TextBindingAdapter.setText(textSecondLimit, secondLimits);
             TextBindingAdapter.setText(textSecondName, secondName);
             TextBindingAdapter.setText(textFirstName, firstName);
         }
@@ -1037,7 +1041,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             CasinoBetView.bindFancyAmount(mboundView70, fancy, sidValue6);
         }
         if ((flags & 0x210L) != 0L) {
-            layoutHeader.setStatus(status);
+            ((RoundIdBinding) layoutHeader).setStatus(status);
         }
         if ((flags & 0x284L) != 0L) {
             CasinoBetView.bindSportbetAmount(textFirstBook, sportbet, firstSid);

@@ -22,7 +22,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.game5.CasinoItemClickHandler;
-import viewbinding.IncludedViewBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
         // Slot 12 can be null, so it is bound only when it is present.
         Object includedView = bindings[12];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         this.frame6 = (FrameLayout) bindings[10];
         this.frame6.setTag(null);
