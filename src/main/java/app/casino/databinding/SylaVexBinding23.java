@@ -295,7 +295,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
                     CasinoItemClickHandler casinoItemClickHandler = this.rightBetData;
                     GalnoMex0Data galnoMex0Data = this.resultData;
                     if (casinoItemClickHandler != null && list != null) {
-                        casinoItemClickHandler.onBetClick(view, (String) list.get(0), galnoMex0Data);
+                        casinoItemClickHandler.toggleSelection(view, (String) list.get(0), galnoMex0Data);
                     }
                     break;
                 }
@@ -305,7 +305,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
                     CasinoItemClickHandler casinoItemClickHandler = this.rightBetData;
                     GalnoMex0Data galnoMex0Data = this.resultData;
                     if (casinoItemClickHandler != null && list != null) {
-                        casinoItemClickHandler.onBetClick(view, (String) list.get(1), galnoMex0Data);
+                        casinoItemClickHandler.toggleSelection(view, (String) list.get(1), galnoMex0Data);
                         return;
                     }
                     break;
@@ -316,7 +316,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
                     CasinoItemClickHandler casinoItemClickHandler = this.rightBetData;
                     GalnoMex0Data galnoMex0Data = this.resultData;
                     if (casinoItemClickHandler != null && list != null) {
-                        casinoItemClickHandler.onBetClick(view, (String) list.get(2), galnoMex0Data);
+                        casinoItemClickHandler.toggleSelection(view, (String) list.get(2), galnoMex0Data);
                         return;
                     }
                     break;
@@ -327,7 +327,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
                     CasinoItemClickHandler casinoItemClickHandler = this.rightBetData;
                     GalnoMex0Data galnoMex0Data = this.resultData;
                     if (casinoItemClickHandler != null && list != null) {
-                        casinoItemClickHandler.onBetClick(view, (String) list.get(3), galnoMex0Data);
+                        casinoItemClickHandler.toggleSelection(view, (String) list.get(3), galnoMex0Data);
                         return;
                     }
                     break;
@@ -338,7 +338,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
                     CasinoItemClickHandler casinoItemClickHandler = this.rightBetData;
                     GalnoMex0Data galnoMex0Data = this.resultData;
                     if (casinoItemClickHandler != null && list != null) {
-                        casinoItemClickHandler.onBetClick(view, (String) list.get(4), galnoMex0Data);
+                        casinoItemClickHandler.toggleSelection(view, (String) list.get(4), galnoMex0Data);
                         return;
                     }
                     break;
@@ -349,7 +349,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
                     CasinoItemClickHandler casinoItemClickHandler = this.rightBetData;
                     GalnoMex0Data galnoMex0Data = this.resultData;
                     if (casinoItemClickHandler != null && list != null) {
-                        casinoItemClickHandler.onBetClick(view, (String) list.get(5), galnoMex0Data);
+                        casinoItemClickHandler.toggleSelection(view, (String) list.get(5), galnoMex0Data);
                         return;
                     }
                     break;
