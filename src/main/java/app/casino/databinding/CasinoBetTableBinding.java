@@ -23,7 +23,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.casino.callbacks2.CasinoBetView;
 import text.StringConcat;
-import views.ViewBinder;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,7 +201,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         // variant without it still inflates.
         Object obj = objArr[74];
         if (obj != null) {
-            ViewBinder.bind((View) obj);
+            IncludedLayoutBinding.bind((View) obj);
         }
         this.mainImage = (ImageView) objArr[10];
         this.mainImage.setTag(null);
@@ -948,8 +948,8 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
             twelfthLayLayout.setTag(sub8);
             TextBindingAdapter.setText(twelfthLayValueText, back8);
             // Pairs with the derived range: range0 comes from sub 0 and range1 from sub 1.
-            CasinoBetView.setRangeText(rangeText, range0);
-            CasinoBetView.setRangeText(secondRangeText, range1);
+            TextBindingAdapter.setText(rangeText, range0);
+            TextBindingAdapter.setText(secondRangeText, range1);
             TextBindingAdapter.setText(secondNameText, name1);
             TextBindingAdapter.setText(nameText, name0);
         }

@@ -20,7 +20,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.VideoGameFragment;
-import app.casino.viewbinding.IncludedLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -233,19 +233,19 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         this.mboundView7.setTag(null);
         this.mboundView8 = (ImageView) bindings[8];
         this.mboundView8.setTag(null);
-        ViewDataBinding iconsBinding = this.mHoriBarLay;
+        ViewDataBinding iconsBinding = this.headerInclude;
         if (iconsBinding != null) {
             setContainedBinding(iconsBinding);
         }
-        this.parentLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.floatingButton.setTag(null);
         ViewDataBinding headerBinding = this.roundIdInclude;
         if (headerBinding != null) {
             setContainedBinding(headerBinding);
         }
         this.scrollView.setTag(null);
-        this.webVview.setTag(null);
-        this.ivPlayVideo.setTag(null);
+        this.overlayLayout.setTag(null);
+        this.emptyText.setTag(null);
         // Must run before listeners are created and invalidateAll is called so the root view
         // resolves back to this binding.
         this.setRootTag(view);
@@ -595,7 +595,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             this.tickerView.setText(ltText);
             this.roundIdInclude.setRound(roundText);
             this.scrollView.setVisibility(tableVisibility);
-            this.webVview.setVisibility(tableVisibility);
+            this.overlayLayout.setVisibility(tableVisibility);
         }
 
         if ((dirtyFlags & 0x280L) != 0L) {
@@ -664,7 +664,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             this.mboundView33.setOnClickListener(this.mCallback25);
             this.mboundView35.setTag(zero);
             this.floatingButton.setOnClickListener(this.mCallback26);
-            this.ivPlayVideo.setOnClickListener(this.mCallback19);
+            this.emptyText.setOnClickListener(this.mCallback19);
         }
 
         if ((dirtyFlags & 0x2c0L) != 0L) {
@@ -686,15 +686,15 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             CasinoBetView.loadJokerCard(this.mboundView6, image1);
             CasinoBetView.loadJokerCard(this.mboundView7, image3);
             CasinoBetView.loadJokerCard(this.mboundView8, image5);
-            this.ivPlayVideo.setEnabled(hasImages);
+            this.emptyText.setEnabled(hasImages);
         }
 
         if ((dirtyFlags & 0x220L) != 0L) {
-            this.mHoriBarLay.bindClickListener(listener);
+            this.headerInclude.bindClickListener(listener);
         }
 
         if ((dirtyFlags & 0x300L) != 0L) {
-            this.mHoriBarLay.bindItem(betHandler);
+            this.headerInclude.bindItem(betHandler);
         }
 
         if ((dirtyFlags & 0x210L) != 0L) {
@@ -704,7 +704,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         // Included bindings are flushed after this one's values are pushed, so they apply the
         // round, title and badge data in the same frame.
         executeBindingsOn(this.roundIdInclude);
-        executeBindingsOn(this.mHoriBarLay);
+        executeBindingsOn(this.headerInclude);
         executeBindingsOn(this.mboundView40);
         executeBindingsOn(this.mboundView41);
         executeBindingsOn(this.mboundView42);
@@ -798,7 +798,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
             return true;
         }
 
-        if (this.mHoriBarLay.hasPendingBindings()) {
+        if (this.headerInclude.hasPendingBindings()) {
             return true;
         }
 
@@ -837,7 +837,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         }
 
         this.roundIdInclude.invalidateAll();
-        this.mHoriBarLay.invalidateAll();
+        this.headerInclude.invalidateAll();
         this.mboundView40.invalidateAll();
         this.mboundView41.invalidateAll();
         this.mboundView42.invalidateAll();
