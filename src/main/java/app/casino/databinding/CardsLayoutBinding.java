@@ -21,7 +21,7 @@ public final class CardsLayoutBinding extends CardsBaseBinding implements ItemCl
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
     public long mDirtyFlags = -1L;
-    public final LockSuspendBinding2 includedCards;
+    public final LockSuspendBinding includedCards;
     public final ItemClickListener mCallback48;
     public final ItemClickListener mCallback44;
     public final ItemClickListener mCallback46;
@@ -53,7 +53,7 @@ public final class CardsLayoutBinding extends CardsBaseBinding implements ItemCl
                 (ImageView) views[9],
                 (ImageView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
-        includedCards = (LockSuspendBinding2) views[11];
+        includedCards = (LockSuspendBinding) views[11];
         if (includedCards != null) {
             // Links the included binding back to this one as its field k.
             setContainedBinding(includedCards);
