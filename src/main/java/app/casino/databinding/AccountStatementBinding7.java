@@ -95,4 +95,12 @@ public abstract class AccountStatementBinding7 extends androidx.databinding.View
         this.statementData = value;
         invalidateAll();
     }
+
+    // The points-card screen hands the raw card list under this name.
+    public List rawCards;
+
+    public void showCards(List value) {
+        this.rawCards = value;
+        invalidateAll();
+    }
 }

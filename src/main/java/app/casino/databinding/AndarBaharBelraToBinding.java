@@ -247,7 +247,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
     public AndarBaharBelraToBinding(View view) {
         // Maps the whole view tree into one 164-slot array before construction; every field below
         // reads its view from a fixed slot of it.
-        this(view, ViewDataBinding.mapBindings(null, view, 174, includedLayouts, viewIdsToIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 176, includedLayouts, viewIdsToIndex));
     }
 
     // The mapped views are needed both for the super call and afterwards.
@@ -263,7 +263,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 (ImageView) bindings[87], (ImageView) bindings[90], (ImageView) bindings[93],
                 (ImageView) bindings[69], (ImageView) bindings[99], (ImageView) bindings[105],
                 (ImageView) bindings[102], (ProgressBar) bindings[136], (TickerCustomView) bindings[7],
-                (LinearLayout) bindings[138], /*j2*/(View) bindings[164], (View) bindings[165], (View) bindings[166], (View) bindings[167], (View) bindings[168], (View) bindings[169], (View) bindings[170], (TextView) bindings[171], (RoundIdBinding) bindings[172], (CasinoWebViewPlayer) bindings[173]);
+                (LinearLayout) bindings[138], /*j2*/(View) bindings[164], (View) bindings[165], (View) bindings[166], (View) bindings[167], (View) bindings[168], (View) bindings[169], (View) bindings[170], (TextView) bindings[171], (RoundIdBinding) bindings[172], (CasinoWebViewPlayer) bindings[173], /*j2*/(RecyclerView) bindings[174], (RecyclerView) bindings[175]);
         // Tags are cleared on bound views so the binding's own tags in executeBindings start from
         // null.
         mainLayout.setTag(null);

@@ -35,8 +35,6 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
     public AndarBahar2Fragment fragment;
     public String tableName;
     public GalnoMex0Data data;
-    public List firstList;
-    public List secondList;
     public CasinoBetView handler;
     public CasinoBookData bookData;
     public final ConstraintLayout constraintLayout;
@@ -100,6 +98,9 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
     public final TextView titleText;
     public final RoundIdBinding toolbarLayout;
     public final CasinoWebViewPlayer webPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final RecyclerView firstList;
+    public final RecyclerView secondList;
 
     public AndarBaharFragmentBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout constraintLayout,
             ElasticFloatingActionButton fabButton, RoundIdBinding roundIdLayout, ImageView imageView1,
@@ -110,7 +111,7 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
             ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9,
             ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13,
             ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17,
-            ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5, /*j2*/View centerPanel, View contentLayout, View footerLayout, View imageBottom, View imageLeft, View imageRight, View imageTop, TextView titleText, RoundIdBinding toolbarLayout, CasinoWebViewPlayer webPlayer) {
+            ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5, /*j2*/View centerPanel, View contentLayout, View footerLayout, View imageBottom, View imageLeft, View imageRight, View imageTop, TextView titleText, RoundIdBinding toolbarLayout, CasinoWebViewPlayer webPlayer, /*j2*/RecyclerView firstList, RecyclerView secondList) {
         // One observable field is registered with the base, unlike the search and round bindings
         // below.
         super(component, view, 1);
@@ -175,6 +176,8 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
         /*j2*/this.titleText = titleText;
         /*j2*/this.toolbarLayout = toolbarLayout;
         /*j2*/this.webPlayer = webPlayer;
+        /*j2*/this.firstList = firstList;
+        /*j2*/this.secondList = secondList;
     }
 
     /**

@@ -14,12 +14,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseCasinoBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
-    public Object mImageView;
+    public final ImageView mImageView;
     public final ImageView refreshAnimation;
     public final ImageView refreshIcon;
 
-    protected BaseCasinoBinding(DataBindingComponent bindingComponent, View root, ImageView refreshAnimation, ImageView refreshIcon) {
+    protected BaseCasinoBinding(DataBindingComponent bindingComponent, View root, ImageView mImageView, ImageView refreshAnimation, ImageView refreshIcon) {
         super(bindingComponent, root, 0);
+        this.mImageView = mImageView;
         this.refreshAnimation = refreshAnimation;
         this.refreshIcon = refreshIcon;
     }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -85,7 +87,7 @@ public final class CardsSelectionBinding extends TwoCardBetBinding implements It
                 (RecyclerView) bindings[15], (ImageView) bindings[10], (ImageView) bindings[2],
                 (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5],
                 (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8],
-                (ImageView) bindings[9], (ImageView) bindings[1] , /*j2*/(View) bindings[16], (View) bindings[17], (RecyclerView) bindings[18]);
+                (ImageView) bindings[9], (ImageView) bindings[1] , /*j2*/(ViewGroup) bindings[16], (View) bindings[17], (RecyclerView) bindings[18]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included binding is linked back to this one so that its changes are seen as part of
         // this layout.

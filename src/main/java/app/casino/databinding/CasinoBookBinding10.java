@@ -55,7 +55,7 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
     public final View infoPanel;
     public final View overlayLayout;
     public final RoundIdBinding resultBar;
-    public final View tableLayout;
+    public final CasinoWebViewPlayer tableLayout;
     public final View videoCard;
 
     /**
@@ -88,7 +88,7 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
                                ConstraintLayout footerLayout,
                                ConstraintLayout bottomLayout,
                                TextView balanceText,
-                               TextView limitText, /*j2*/View infoPanel, View overlayLayout, RoundIdBinding resultBar, View tableLayout, View videoCard) {
+                               TextView limitText, /*j2*/View infoPanel, View overlayLayout, RoundIdBinding resultBar, CasinoWebViewPlayer tableLayout, View videoCard) {
         // The constant 1 and the component are passed to f unchanged, and the root view becomes
         // the binding root.
         super(component, root, 1);

@@ -231,7 +231,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
                 (CasinoWebViewPlayer) bindings[66], (ConstraintLayout) bindings[73], (ProgressBar) bindings[65],
                 (TickerCustomView) bindings[10], (TextView) bindings[77], (LinearLayout) bindings[67],
                 (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[47], (TextView) bindings[46],
-                (TextView) bindings[49], /*j2*/(View) bindings[81], (View) bindings[82], (RoundIdBinding) bindings[83], (View) bindings[84], (View) bindings[85]);
+                (TextView) bindings[49], /*j2*/(View) bindings[81], (View) bindings[82], (RoundIdBinding) bindings[83], (CasinoWebViewPlayer) bindings[84], (View) bindings[85]);
         // Tags are cleared once each view is held. Later, the 0x100 pass reuses some tags for
         // Integer 0 and the 0x140 pass reuses others for market entries.
         this.contentLayout.setTag(null);

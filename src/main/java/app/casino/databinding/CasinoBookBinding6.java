@@ -38,7 +38,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public GalnoMex0Fragment eventHandler;
     public CasinoBookData casinoBook;
     public final TextView titleText;
-    public ArrayList cardList;
+    public List cardList;
     public String tableStatus;
     public List betNames;
     public final TickerCustomView tickerView;

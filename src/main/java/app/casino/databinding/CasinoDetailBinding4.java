@@ -68,8 +68,8 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     public final CasinoWebViewPlayer videoPlayer;
     // Views the screens read, bound after the generated ones.
     public final ImageView bookButton;
-    public final View dice1;
-    public final View dice2;
+    public final ImageView dice1;
+    public final ImageView dice2;
     public final View diceView;
     public final View lockOverlay;
     public final View remarkLayout;
@@ -90,7 +90,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     public CasinoDetailBinding4(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout root2,
                                    ProgressBar pb, TickerCustomView tickerView, TextView tvTitle,
                                    GridLayout oddsRow, RoundIdBinding includedLeftPanel,
-                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, CasinoRoundBinding includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer, /*j2*/ImageView bookButton, View dice1, View dice2, View diceView, View lockOverlay, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
+                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, CasinoRoundBinding includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer, /*j2*/ImageView bookButton, ImageView dice1, ImageView dice2, View diceView, View lockOverlay, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         // The 2 passed to the base constructor is the number of observed local fields that the
         // subclass must set up.
         super(component, root, 2);

@@ -120,7 +120,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     public final ViewGroup ruleLayout;
     public final ViewGroup sideBetLayout;
     public final ViewGroup statsLayout;
-    public final View statusLayout;
+    public final CasinoWebViewPlayer statusLayout;
     public final TextView statusView;
     public final View tickerView;
     public final ViewGroup videoLayout;
@@ -166,7 +166,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         RelativeLayout oddContainer, TextView playerId, CasinoWebViewPlayer tableV,
         ConstraintLayout card20RulesLayout, ConstraintLayout casinoBetListLayout,
         ConstraintLayout casinoSideBetLayout, ConstraintLayout casinoStatusLayout,
-        ConstraintLayout sylaVexInfoLayout, /*j2*/RoundIdBinding betLayoutKBC, ImageView bookButton, View gameRules, ViewGroup helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, ViewGroup optionLayout, View remarkLayout, TextView remarkText, ViewGroup ruleLayout, ViewGroup sideBetLayout, ViewGroup statsLayout, View statusLayout, TextView statusView, View tickerView, ViewGroup videoLayout, /*j2*/TextView timerText, View timerView) {
+        ConstraintLayout sylaVexInfoLayout, /*j2*/RoundIdBinding betLayoutKBC, ImageView bookButton, View gameRules, ViewGroup helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, ViewGroup optionLayout, View remarkLayout, TextView remarkText, ViewGroup ruleLayout, ViewGroup sideBetLayout, ViewGroup statsLayout, CasinoWebViewPlayer statusLayout, TextView statusView, View tickerView, ViewGroup videoLayout, /*j2*/TextView timerText, View timerView) {
         // The value 1 declares one observed local field to the data-binding base class.
         super(_bindingComponent, _root, 1);
         this.buttonLayout = buttonLayout;

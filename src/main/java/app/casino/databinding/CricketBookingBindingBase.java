@@ -91,7 +91,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     public final View bottomPanel;
     public final View cardsLayout;
     public final RoundIdBinding contentPanel;
-    public final String eventName;
+    public String eventName;
     public final View oddsPanel;
     public final View overlayView;
     public final CasinoWebViewPlayer player;
@@ -123,7 +123,7 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     @Bindable
     public List cardList;
 
-    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/ImageView bookButton, View bottomPanel, View cardsLayout, RoundIdBinding contentPanel, String eventName, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, RoundIdBinding scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel, /*j2*/TextView timerText, View timerView) {
+    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/ImageView bookButton, View bottomPanel, View cardsLayout, RoundIdBinding contentPanel, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, RoundIdBinding scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel, /*j2*/TextView timerText, View timerView) {
         // 2 is passed as the count of observable fields to the base f.
         super(obj, view, 2);
         this.rv1 = progressBar;
@@ -152,7 +152,6 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
         /*j2*/this.bottomPanel = bottomPanel;
         /*j2*/this.cardsLayout = cardsLayout;
         /*j2*/this.contentPanel = contentPanel;
-        /*j2*/this.eventName = eventName;
         /*j2*/this.oddsPanel = oddsPanel;
         /*j2*/this.overlayView = overlayView;
         /*j2*/this.player = player;

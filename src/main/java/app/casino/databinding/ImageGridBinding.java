@@ -130,4 +130,9 @@ public final class ImageGridBinding extends androidx.databinding.ViewDataBinding
         this.imageUrls = value;
         invalidateAll();
     }
+
+    public void setTitle(String value) {
+        this.title = value;
+        invalidateAll();
+    }
 }

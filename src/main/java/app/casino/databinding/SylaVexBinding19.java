@@ -169,7 +169,7 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
             dirtyFlags = 0L;
         }
         List betNames = this.betNames;
-        ArrayList cards = this.cardList;
+        List cards = this.cardList;
         GalnoMex0Fragment handler = this.eventHandler;
         GalnoMex0Data data = this.belraToData;
         CasinoBookData book = this.casinoBook;

@@ -289,7 +289,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[15],
                 (ElasticFloatingActionButton) bindings[126], (TextView) bindings[8], (NestedScrollView) bindings[5],
                 (TextView) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[12], (TextView) bindings[7],
-                (TextView) bindings[13], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[155], /*j2*/(ImageView) bindings[180], (View) bindings[181], (View) bindings[182], (View) bindings[183], (View) bindings[184], (View) bindings[185], (TextView) bindings[186], /*j2*/(TextView) bindings[187], (View) bindings[188]);
+                (TextView) bindings[13], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[155], /*j2*/(ImageView) bindings[180], (ImageView) bindings[181], (ImageView) bindings[182], (View) bindings[183], (View) bindings[184], (View) bindings[185], (TextView) bindings[186], /*j2*/(TextView) bindings[187], (View) bindings[188]);
         // Tags are cleared so that the layout's binding tags are not taken as app data. Box tags
         // later hold slot items.
         this.tickerView.setTag(null);

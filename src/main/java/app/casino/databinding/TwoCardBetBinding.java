@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,11 +36,11 @@ public abstract class TwoCardBetBinding extends ViewDataBinding {
     public final ImageView card10Image;
     public final ImageView cardAceImage;
     // Views the screens read, bound after the generated ones.
-    public final View cardsLayout;
+    public final ViewGroup cardsLayout;
     public final View selectedLayout;
     public final RecyclerView selectedList;
 
-    protected TwoCardBetBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, ImageView card2Image, ImageView card3Image, ImageView card4Image, ImageView card5Image, ImageView card6Image, ImageView card7Image, ImageView card8Image, ImageView card9Image, ImageView card10Image, ImageView cardAceImage, /*j2*/View cardsLayout, View selectedLayout, RecyclerView selectedList) {
+    protected TwoCardBetBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, ImageView card2Image, ImageView card3Image, ImageView card4Image, ImageView card5Image, ImageView card6Image, ImageView card7Image, ImageView card8Image, ImageView card9Image, ImageView card10Image, ImageView cardAceImage, /*j2*/ViewGroup cardsLayout, View selectedLayout, RecyclerView selectedList) {
         super(bindingComponent, root, 0);
         this.linearLayout = linearLayout;
         this.linearLayout2 = linearLayout2;
