@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Binding class for the casino book layout with ticker and video player.
  */
-public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataBinding {
+public abstract class CasinoBookBinding15 extends SylaVexBindingBase3 {
 
     public CasinoBookBinding15(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout mainLayout,
             ProgressBar indeterminateBar, TickerCustomView ticker, TextView orientationLabel,
@@ -39,7 +39,7 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
             CasinoWebViewPlayer firstBackLayout, /*j2*/View actions, View cell1, View grid, View headerBar, CasinoWebViewPlayer player, RoundIdBinding toolbar) {
         // The first argument 1 is passed here, while most other bindings pass 0; its meaning lives
         // in the base class.
-        super(component, root, 1);
+        super(component, root, mainLayout, indeterminateBar, ticker, orientationLabel, rootLayout, firstBookLayout, secondBookLayout, thirdBookLayout, itemView, thirdView, settlementHeader, videoContainer, switchVideoHeader, setting, currentLayout, roundLabel, boxBothLabel, headerLabel, brdLbl, rattingLabel, firstBackLayout);
         this.mainLayout = mainLayout;
         this.indeterminateBar = indeterminateBar;
         this.ticker = ticker;

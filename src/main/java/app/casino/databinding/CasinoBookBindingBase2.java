@@ -22,7 +22,7 @@ import java.util.List;
  * Base binding holding the views of a book-style casino screen, plus the data fields that
  * subclasses bind.
  */
-public abstract class CasinoBookBindingBase2 extends androidx.databinding.ViewDataBinding {
+public abstract class CasinoBookBindingBase2 extends SylaVexBinding11Base {
 
     public final ImageView backgroundImage;
 
@@ -30,7 +30,7 @@ public abstract class CasinoBookBindingBase2 extends androidx.databinding.ViewDa
 
     public final TickerCustomView tickerView;
 
-    public final NavBarBinding navBar;
+    public final ElasticNavBaseBinding navBar;
 
     public final ConstraintLayout headerLayout;
 
@@ -72,7 +72,7 @@ public abstract class CasinoBookBindingBase2 extends androidx.databinding.ViewDa
     // Views the screens read, bound after the generated ones.
     public final ImageView animationImage;
     public final View headerView;
-    public final View loaderView;
+    public final ShimmerFrameLayout loaderView;
     public final ImageView statusImage;
     public final View videoFrame;
 
@@ -90,10 +90,10 @@ public abstract class CasinoBookBindingBase2 extends androidx.databinding.ViewDa
 
     public List mSportBets;
 
-    public CasinoBookBindingBase2(androidx.databinding.DataBindingComponent bindingComponent, View view, ImageView backgroundImage, ProgressBar loadingBar, TickerCustomView tickerView, NavBarBinding navBar, ConstraintLayout headerLayout, ConstraintLayout betLayoutOne, ConstraintLayout betLayoutTwo, ConstraintLayout betLayoutThree, ConstraintLayout betLayoutFour, ConstraintLayout betLayoutFive, ConstraintLayout betLayoutSix, ConstraintLayout layoutSeven, ConstraintLayout layoutEight, ConstraintLayout layoutNine, ConstraintLayout layoutTen, TextView footerText, ShimmerFrameLayout shimmerLayout, ConstraintLayout statsLayout, ImageView chipIconOne, ImageView chipIconTwo, ImageView chipIconThree, ImageView chipIconFour, ConstraintLayout bottomLayout, /*j2*/ImageView animationImage, View headerView, View loaderView, ImageView statusImage, View videoFrame) {
+    public CasinoBookBindingBase2(androidx.databinding.DataBindingComponent bindingComponent, View view, ImageView backgroundImage, ProgressBar loadingBar, TickerCustomView tickerView, ElasticNavBaseBinding navBar, ConstraintLayout headerLayout, ConstraintLayout betLayoutOne, ConstraintLayout betLayoutTwo, ConstraintLayout betLayoutThree, ConstraintLayout betLayoutFour, ConstraintLayout betLayoutFive, ConstraintLayout betLayoutSix, ConstraintLayout layoutSeven, ConstraintLayout layoutEight, ConstraintLayout layoutNine, ConstraintLayout layoutTen, TextView footerText, ShimmerFrameLayout shimmerLayout, ConstraintLayout statsLayout, ImageView chipIconOne, ImageView chipIconTwo, ImageView chipIconThree, ImageView chipIconFour, ConstraintLayout bottomLayout, /*j2*/ImageView animationImage, View headerView, ShimmerFrameLayout loaderView, ImageView statusImage, View videoFrame) {
         // The 1 passed to the parent constructor is handed to androidx.databinding.f together with
         // the view and binding component.
-        super(bindingComponent, view, 1);
+        super(bindingComponent, view, backgroundImage, loadingBar, tickerView, navBar, headerLayout, betLayoutOne, betLayoutTwo, betLayoutThree, betLayoutFour, betLayoutFive, betLayoutSix, layoutSeven, layoutEight, layoutNine, layoutTen, footerText, shimmerLayout, statsLayout, chipIconOne, chipIconTwo, chipIconThree, chipIconFour, bottomLayout);
         this.backgroundImage = backgroundImage;
         this.loadingBar = loadingBar;
         this.tickerView = tickerView;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
+
 import android.widget.ImageView;
 
 import android.view.View;
@@ -138,7 +140,7 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.ViewDataBi
     public final ImageView animationImage;
     public final TextView footerText;
     public final View infoPanel;
-    public final View overlayView;
+    public final ShimmerFrameLayout overlayView;
     public final ImageView statusImage;
     public final View statusView;
     public final View videoFrame;
@@ -221,7 +223,7 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.ViewDataBi
 			TextView valueEighteen,
 			TextView valueNineteen,
 			TextView valueTwenty
-	, /*j2*/ImageView animationImage, TextView footerText, View infoPanel, View overlayView, ImageView statusImage, View statusView, View videoFrame) {
+	, /*j2*/ImageView animationImage, TextView footerText, View infoPanel, ShimmerFrameLayout overlayView, ImageView statusImage, View statusView, View videoFrame) {
 		// The leading 1 is passed to the base unchanged; keep it in step with the subclass that
 		// builds this binding.
 		super(bindingComponent, root, 1);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
+
 import app.casino.ui4.GalnoMex0Fragment;
 
 import app.casino.BelraToBetPresenter;
@@ -176,7 +178,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
               (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[67], (TextView) bindings[68],
               (TextView) bindings[70], (TextView) bindings[71], (TextView) bindings[73], (TextView) bindings[74],
               (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[79], (TextView) bindings[80],
-              (TextView) bindings[82], (TextView) bindings[83], /*j2*/(ImageView) bindings[140], (TextView) bindings[141], (View) bindings[142], (View) bindings[143], (ImageView) bindings[144], (View) bindings[145], (View) bindings[146]);
+              (TextView) bindings[82], (TextView) bindings[83], /*j2*/(ImageView) bindings[140], (TextView) bindings[141], (View) bindings[142], (ShimmerFrameLayout) bindings[143], (ImageView) bindings[144], (View) bindings[145], (View) bindings[146]);
       // Views with ids that are type-checked but not kept by this binding
       ConstraintLayout layoutAt123 = (ConstraintLayout) bindings[123];
       ConstraintLayout layoutAt124 = (ConstraintLayout) bindings[124];

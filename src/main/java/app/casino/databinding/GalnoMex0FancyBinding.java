@@ -3,6 +3,7 @@ package app.casino.databinding;
 import android.view.View;
 
 import android.widget.ImageView;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -17,11 +18,11 @@ public abstract class GalnoMex0FancyBinding extends ViewDataBinding {
     public Object gameName;
     public Object gameSocket;
     public final ImageView animationImage;
-    public final View overlayView;
+    public final ShimmerFrameLayout overlayView;
     public final ImageView statusImage;
     public final View videoFrame;
 
-    protected GalnoMex0FancyBinding(DataBindingComponent bindingComponent, View root, ImageView animationImage, View overlayView, ImageView statusImage, View videoFrame) {
+    protected GalnoMex0FancyBinding(DataBindingComponent bindingComponent, View root, ImageView animationImage, ShimmerFrameLayout overlayView, ImageView statusImage, View videoFrame) {
         super(bindingComponent, root, 0);
         this.animationImage = animationImage;
         this.overlayView = overlayView;

@@ -3,6 +3,7 @@ package app.casino.databinding;
 import android.view.View;
 
 import android.widget.ImageView;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -28,7 +29,7 @@ public class GalnoMex0FancyBindingImpl extends GalnoMex0FancyBinding {
     }
 
     private GalnoMex0FancyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ImageView) bindings[1], (View) bindings[2], (ImageView) bindings[3], (View) bindings[4]);
+        super(bindingComponent, root, (ImageView) bindings[1], (ShimmerFrameLayout) bindings[2], (ImageView) bindings[3], (View) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -32,7 +32,7 @@ import strings.StringUtils;
  * fancy list. The field dirtyFlags is a bitmask of pending changes. T() reads and clears it, and 0x200
  * (512) stands for "everything".
  */
-public final class SylaVexBinding11 extends SylaVexBinding11Base implements ItemClickCallback {
+public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements ItemClickCallback {
 
     /**
      * Sized to 123 slots to match the object array that the one-argument constructor passes on.
@@ -166,7 +166,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
         // The numbers 123, includedLayouts and viewsWithIds must stay in step. A slot index used
         // below that is missing from the array, or holds a different view type, fails with a
         // ClassCastException or a null field.
-        this(view, ViewDataBinding.mapBindings(null, view, 123, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 128, includedLayouts, viewsWithIds));
     }
 
     /**
@@ -174,7 +174,7 @@ public final class SylaVexBinding11 extends SylaVexBinding11Base implements Item
      * Changing the layout without renumbering these casts assigns the wrong views.
      */
     private SylaVexBinding11(View view, Object[] objs) {
-        super(null, view, (ImageView) objs[1], (ProgressBar) objs[120], (TickerCustomView) objs[2], (ElasticNavBaseBinding) objs[99], (ConstraintLayout) objs[27], (ConstraintLayout) objs[30], (ConstraintLayout) objs[80], (ConstraintLayout) objs[75], (ConstraintLayout) objs[95], (ConstraintLayout) objs[85], (ConstraintLayout) objs[90], (ConstraintLayout) objs[38], (ConstraintLayout) objs[21], (ConstraintLayout) objs[17], (ConstraintLayout) objs[35], (TextView) objs[16], (ShimmerFrameLayout) objs[7], (ConstraintLayout) objs[12], (ImageView) objs[5], (ImageView) objs[6], (ImageView) objs[3], (ImageView) objs[4], (ConstraintLayout) objs[0]);
+        super(null, view, (ImageView) objs[1], (ProgressBar) objs[120], (TickerCustomView) objs[2], (ElasticNavBaseBinding) objs[99], (ConstraintLayout) objs[27], (ConstraintLayout) objs[30], (ConstraintLayout) objs[80], (ConstraintLayout) objs[75], (ConstraintLayout) objs[95], (ConstraintLayout) objs[85], (ConstraintLayout) objs[90], (ConstraintLayout) objs[38], (ConstraintLayout) objs[21], (ConstraintLayout) objs[17], (ConstraintLayout) objs[35], (TextView) objs[16], (ShimmerFrameLayout) objs[7], (ConstraintLayout) objs[12], (ImageView) objs[5], (ImageView) objs[6], (ImageView) objs[3], (ImageView) objs[4], (ConstraintLayout) objs[0], /*j2*/(ImageView) objs[123], (View) objs[124], (ShimmerFrameLayout) objs[125], (ImageView) objs[126], (View) objs[127]);
         // Set to -1 only briefly. b0() at the end of the constructor overwrites it with 512, so
         // the first T() binds every group.
         this.dirtyFlags = -1L;

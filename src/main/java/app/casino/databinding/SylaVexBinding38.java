@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +35,7 @@ import java.util.List;
  * header, a remark strip and a floating button. Click callbacks come back through
  * handleClickCallback with the id each ClickCallback was built with.
  */
-public final class SylaVexBinding38 extends SylaVexBindingBase3 implements BoundClickHandler {
+public final class SylaVexBinding38 extends CasinoBookBinding15 implements BoundClickHandler {
     // Variables the screens set directly (their setters were inlined into them).
     public GameListFragment listener;
     public CasinoBetView model;
@@ -180,7 +182,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
   }
 
   public SylaVexBinding38(final View root) {
-    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 70, sIncludes, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 76, sIncludes, sViewsWithIds));
   }
 
   /**
@@ -209,7 +211,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     , (TextView)objects[9]
     , (TextView)objects[17]
     , (TextView)objects[8]
-    , (CasinoWebViewPlayer)objects[55]);
+    , (CasinoWebViewPlayer)objects[55], /*j2*/(View) objects[70], (View) objects[71], (View) objects[72], (View) objects[73], (CasinoWebViewPlayer) objects[74], (RoundIdBinding) objects[75]);
     // Clearing the tags the layout carried lets later setTag calls hold the bound market items
     // instead.
     remarkContainer.setTag(null);
