@@ -30,6 +30,7 @@ public abstract class BaseCurrentBetRowBinding extends ViewDataBinding {
     // The bets list reads the check box and the bet-type strip under these names too.
     public final AppCompatCheckBox actionCheck;
     public final View betTypeView;
+    public final TextView amountText;
 
     protected BaseCurrentBetRowBinding(DataBindingComponent bindingComponent, View root, TableLayout tableLayout, AppCompatCheckBox appCompatCheckBox, TextView marketText, TextView nameText, TextView rateText, TextView titleText, TextView typeText, TextView valueText, TextView textView, View view) {
         super(bindingComponent, root, 0);
@@ -45,5 +46,6 @@ public abstract class BaseCurrentBetRowBinding extends ViewDataBinding {
         this.view = view;
         this.actionCheck = appCompatCheckBox;
         this.betTypeView = view;
+        this.amountText = textView;
     }
 }

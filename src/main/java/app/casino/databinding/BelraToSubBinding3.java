@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import java.util.ArrayList;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,6 +24,10 @@ import java.util.List;
  * open the bet dialog.
  */
 public final class BelraToSubBinding3 extends BelraToSubBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView listener;
+    public ArrayList options;
+    public GalnoMex0Data.Data.Sub sub;
 
     public static final SparseIntArray VIEW_INDICES = new SparseIntArray();
     public long dirtyFlags = -1L;

@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import java.util.List;
+
+import app.casino.callbacks2.CasinoBetView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +19,10 @@ import adapters.BindingAdapters;
  * Binds a tab title from the sub-market data.
  */
 public final class CasinoTabBinding extends BelraToSubBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView listener;
+    public List options;
+    public GalnoMex0Data.Data.Sub sub;
 
     public static final SparseIntArray viewIdToIndex;
     /**
