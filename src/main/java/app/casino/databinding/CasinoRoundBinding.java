@@ -30,8 +30,10 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public final View rootLayout;
     public final TextView statusView;
     public final TextView titleText;
+    // Views the screens read, bound after the generated ones.
+    public final View hiddenView;
 
-    public CasinoRoundBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, /*j2*/TextView actionButton, View container, View containerView, TextView content, View footerView, TextView muteButton, TextView muteText, View rootLayout, TextView statusView, TextView titleText) {
+    public CasinoRoundBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, /*j2*/TextView actionButton, View container, View containerView, TextView content, View footerView, TextView muteButton, TextView muteText, View rootLayout, TextView statusView, TextView titleText, /*j2*/View hiddenView) {
         // No observable fields are registered; updates come only through the two setters.
         super(component, view, 0);
         this.textView1 = textView;
@@ -52,6 +54,7 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
         /*j2*/this.rootLayout = rootLayout;
         /*j2*/this.statusView = statusView;
         /*j2*/this.titleText = titleText;
+        /*j2*/this.hiddenView = hiddenView;
     }
 
     public abstract void setBetView(CasinoBetView casinoBetView);
