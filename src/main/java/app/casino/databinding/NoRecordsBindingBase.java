@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Generated base of EmptyRecordsBindingImpl: the views it binds and its variables.
  */
-public abstract class NoRecordsBindingBase extends ViewDataBinding {
+public abstract class NoRecordsBindingBase extends MainScreenBinding {
     public View.OnClickListener clickListener;
     public androidx.databinding.ViewDataBinding noRecordsLayout;
     public final MaterialButton headerText;
@@ -31,7 +31,7 @@ public abstract class NoRecordsBindingBase extends ViewDataBinding {
     public final DirtyFlagBinding noRecordsFoundBinding;
 
     protected NoRecordsBindingBase(DataBindingComponent bindingComponent, View root, MaterialButton headerText, CoordinatorLayout coordinatorLayout2, LinearLayout coordinatorLayout, MaterialCardView materialCardView, MaterialCardView materialCardView2, ProgressBar progressBar, RecyclerView recyclerView, RecyclerView recyclerView2, TextView actionButton, DirtyFlagBinding noRecordsFoundBinding) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, headerText, coordinatorLayout2, coordinatorLayout, materialCardView, materialCardView2, progressBar, recyclerView, recyclerView2, actionButton, noRecordsFoundBinding);
         this.headerText = headerText;
         this.coordinatorLayout2 = coordinatorLayout2;
         this.coordinatorLayout = coordinatorLayout;
