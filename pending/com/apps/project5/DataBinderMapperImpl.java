@@ -594,6 +594,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoRulesHeadBinding(component, view);
             case R.layout.layout_casino_control:
                 return new app.casino.databinding.LayoutCasinoControlBindingImpl(component, view);
+            case R.layout.main_screen:
+                return new app.casino.databinding.EmptyRecordsBindingImpl(view);
             default:
                 return null;
         }
