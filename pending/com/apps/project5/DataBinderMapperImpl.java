@@ -596,6 +596,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.LayoutCasinoControlBindingImpl(component, view);
             case R.layout.main_screen:
                 return new app.casino.databinding.EmptyRecordsBindingImpl(view);
+            case R.layout.current_bet_row:
+                return new app.casino.databinding.CurrentBetRowBinding(component, view);
             default:
                 return null;
         }

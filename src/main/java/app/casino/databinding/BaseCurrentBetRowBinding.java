@@ -31,8 +31,10 @@ public abstract class BaseCurrentBetRowBinding extends ViewDataBinding {
     public final AppCompatCheckBox actionCheck;
     public final View betTypeView;
     public final TextView amountText;
+    public final View deleteButton;
+    public final View detailsButton;
 
-    protected BaseCurrentBetRowBinding(DataBindingComponent bindingComponent, View root, TableLayout tableLayout, AppCompatCheckBox appCompatCheckBox, TextView marketText, TextView nameText, TextView rateText, TextView titleText, TextView typeText, TextView valueText, TextView textView, View view) {
+    protected BaseCurrentBetRowBinding(DataBindingComponent bindingComponent, View root, TableLayout tableLayout, AppCompatCheckBox appCompatCheckBox, TextView marketText, TextView nameText, TextView rateText, TextView titleText, TextView typeText, TextView valueText, TextView textView, View view, View deleteButton, View detailsButton) {
         super(bindingComponent, root, 0);
         this.tableLayout = tableLayout;
         this.appCompatCheckBox = appCompatCheckBox;
@@ -47,5 +49,7 @@ public abstract class BaseCurrentBetRowBinding extends ViewDataBinding {
         this.actionCheck = appCompatCheckBox;
         this.betTypeView = view;
         this.amountText = textView;
+        this.deleteButton = deleteButton;
+        this.detailsButton = detailsButton;
     }
 }

@@ -32,8 +32,18 @@ public final class CurrentBetRowBinding extends BaseCurrentBetRowBinding {
         viewIdMap.put(2131364607, 10);
     }
 
-    public CurrentBetRowBinding(DataBindingComponent bindingComponent, View root, TableLayout bookTab, AppCompatCheckBox adapter, TextView tableBook, TextView TDirtyFlags, TextView hideLogo, TextView secondsFundBet, TextView newsText, TextView betAmount, TextView bonusPopup, View copy1) {
-        super(bindingComponent, root, bookTab, adapter, tableBook, TDirtyFlags, hideLogo, secondsFundBet, newsText, betAmount, bonusPopup, copy1);
+    public CurrentBetRowBinding(DataBindingComponent bindingComponent, View root, TableLayout bookTab, AppCompatCheckBox adapter, TextView tableBook, TextView TDirtyFlags, TextView hideLogo, TextView secondsFundBet, TextView newsText, TextView betAmount, TextView bonusPopup, View copy1, View deleteButton, View detailsButton) {
+        super(bindingComponent, root, bookTab, adapter, tableBook, TDirtyFlags, hideLogo, secondsFundBet, newsText, betAmount, bonusPopup, copy1, deleteButton, detailsButton);
+    }
+
+    public CurrentBetRowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, null));
+    }
+
+    private CurrentBetRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TableLayout) bindings[1], (AppCompatCheckBox) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12]);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
