@@ -598,6 +598,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.EmptyRecordsBindingImpl(view);
             case R.layout.current_bet_row:
                 return new app.casino.databinding.CurrentBetRowBinding(component, view);
+            case R.layout.sub_tab:
+                return new app.casino.databinding.SubTabBindingImpl(component, view);
             default:
                 return null;
         }
