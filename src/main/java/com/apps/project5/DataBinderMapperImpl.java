@@ -24,32 +24,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.WorliRuleBinding4(view);
             case R.layout.worli_rule_base4:
                 return new app.casino.databinding.WorliRuleBinding4(view);
-            case R.layout.account_statement:
-                return new app.casino.databinding.AccountStatementBinding3(view);
-            case R.layout.account_statement_2:
-                return new app.casino.databinding.AccountStatementItemBinding8(view);
             case R.layout.account_statement_6:
                 return new app.casino.databinding.AccountStatementItemBinding5(view);
-            case R.layout.account_statement_7:
-                return new app.casino.databinding.StatementDetailBinding4(view);
             case R.layout.account_statement_base:
                 return new app.casino.databinding.StatementRowBinding(view);
-            case R.layout.account_statement_base2:
-                return new app.casino.databinding.AccountStatementItemBinding2(view);
-            case R.layout.account_statement_binding2:
-                return new app.casino.databinding.AccountStatementDetailBinding2(view);
-            case R.layout.account_statement_binding4:
-                return new app.casino.databinding.StatementRowBinding2(view);
             case R.layout.account_statement_detail_6:
                 return new app.casino.databinding.AccountStatementItemBinding6(view);
             case R.layout.account_statement_item:
                 return new app.casino.databinding.AccountStatementItemBindingImpl(view);
-            case R.layout.account_statement_list:
-                return new app.casino.databinding.AccountStatementDetailBinding(view);
             case R.layout.account_statement_row:
                 return new app.casino.databinding.AccountStatementRowBinding(view);
-            case R.layout.account_statement_row_2:
-                return new app.casino.databinding.AccountStatementDetailBinding9(view);
             case R.layout.action_form_base:
                 return new app.casino.databinding.ButtonFormBinding(view);
             case R.layout.activity_main:
@@ -60,16 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BallBinding(view);
             case R.layout.base_game_fragment:
                 return new app.casino.databinding.HeaderBinding(view);
-            case R.layout.base_item:
-                return new app.casino.databinding.SpinnerRowBinding(component, view);
             case R.layout.base_layout:
                 return new app.casino.databinding.StatementHeaderBinding(component, view);
             case R.layout.base_layout_2:
                 return new app.casino.databinding.CasinoLockSuspendBinding(view);
-            case R.layout.base_layout_3:
-                return new databinding.CasinoLockSuspendBinding(view);
-            case R.layout.belra_to_base_2:
-                return new app.casino.databinding.VirtualSylaVexBinding2(view);
             case R.layout.belra_to_child:
                 return new app.casino.databinding.FancyOddsBinding(view);
             case R.layout.belra_to_rules:
@@ -78,14 +56,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToSubBinding3(view);
             case R.layout.belra_to_sub_2:
                 return new app.casino.databinding.CasinoTabBinding(component, view);
-            case R.layout.belra_to_sub_2_2:
-                return new app.casino.databinding.BelraToOddsBinding2(view);
-            case R.layout.belra_to_table_9_base:
-                return new app.casino.databinding.BelraToTableBinding9(view);
-            case R.layout.bet_buttons:
-                return new app.casino.databinding.CasinoSettingsBinding(view);
-            case R.layout.bet_icons:
-                return new app.casino.databinding.ElasticMenuBinding(view);
             case R.layout.bet_item:
                 return new app.casino.databinding.BetItemBinding2(view);
             case R.layout.bet_single_ref:
@@ -108,10 +78,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ButtonsPanelBinding(view);
             case R.layout.card_form_base:
                 return new app.casino.databinding.CardFormBinding(view);
-            case R.layout.card_grid_base:
-                return new app.casino.databinding.CardGridBinding(view);
-            case R.layout.card_info:
-                return new app.casino.databinding.AccountStatementItemBinding(view);
             case R.layout.card_item:
                 return new app.casino.databinding.CardBinding(component, view);
             case R.layout.card_item_2:
@@ -132,12 +98,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CardsInfoBinding(view);
             case R.layout.casino_bet_base:
                 return new app.casino.databinding.CasinoBetBinding(view);
-            case R.layout.casino_book_11:
-                return new app.casino.databinding.CasinoGameBinding9(view);
             case R.layout.casino_book_2:
                 return new app.casino.databinding.SylaVexBinding9(view);
-            case R.layout.casino_book_3:
-                return new app.casino.databinding.CasinoBookBinding13(view);
             case R.layout.casino_book_4:
                 return new app.casino.databinding.SylaVexBinding15(view);
             case R.layout.casino_book_5:
@@ -158,8 +120,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding7(view);
             case R.layout.casino_detail_3:
                 return new app.casino.databinding.SylaVexBinding24(view);
-            case R.layout.casino_detail_3_2:
-                return new app.casino.databinding.BelraToBinding4(view);
             case R.layout.casino_game:
                 return new app.casino.databinding.BelraToTableBinding3(view);
             case R.layout.casino_game_12:
@@ -172,14 +132,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding21(view);
             case R.layout.casino_game_8:
                 return new app.casino.databinding.CasinoBelraToBinding(view);
-            case R.layout.casino_game_detail:
-                return new app.casino.databinding.SylaVexBinding2(view);
             case R.layout.casino_grid_2:
                 return new app.casino.databinding.CasinoGridBinding2Impl(view);
-            case R.layout.casino_list:
-                return new app.casino.databinding.CasinoHeaderBinding(view);
-            case R.layout.casino_lobby:
-                return new app.casino.databinding.SylaVexBinding32(view);
             case R.layout.casino_page:
                 return new app.casino.databinding.GalnoMex0TableBinding(view);
             case R.layout.casino_player:
@@ -218,8 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.PlayingCardBinding(view);
             case R.layout.clickable_panel:
                 return new app.casino.databinding.GalnoMex0Binding2(view);
-            case R.layout.clickable_panel_2:
-                return new app.casino.databinding.SylaVexBinding13(view);
             case R.layout.collapsing_list:
                 return new app.casino.databinding.CollapsingToolbarBinding(component, view);
             case R.layout.content:
@@ -248,8 +200,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SocialLinksBinding(view);
             case R.layout.dual_image:
                 return new app.casino.databinding.ImagePairBinding(component, view);
-            case R.layout.expandable_item:
-                return new app.casino.databinding.ExpandableItemBinding(view);
             case R.layout.f_casino_book:
                 return new app.casino.databinding.SylaVexBindingImpl(view);
             case R.layout.form_base:
@@ -270,8 +220,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.HomepageActivityBinding(view);
             case R.layout.horse_highlight:
                 return new app.casino.databinding.HorseHighlightBinding2(component, view);
-            case R.layout.icon_row_2:
-                return new app.casino.databinding.IconRowSimpleBinding(component, view);
             case R.layout.image:
                 return new app.casino.databinding.ImageBinding(component, view);
             case R.layout.image_grid:
@@ -308,16 +256,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.LastResultsBinding(view);
             case R.layout.fragment_dpbet:
                 return new app.casino.databinding.LockSuspendBinding2(view);
-            case R.layout.layout_casino_lock_suspend_normal_2:
-                return new app.casino.databinding.SimpleTextBinding(view);
-            case R.layout.layout_casino_lock_suspend_normal_3:
-                return new app.casino.databinding.TagListItemBinding(view);
-            case R.layout.layout_casino_lock_suspend_rounded:
-                return new app.casino.databinding.CasinoBadgeBinding(view);
             case R.layout.layout_casino_table_header:
                 return new app.casino.databinding.RoundIdBinding(component, view);
-            case R.layout.layout_casino_table_icons:
-                return new app.casino.databinding.ToggleBinding(view);
             case R.layout.layout_cmatch20_score:
                 return new app.casino.databinding.MatchScoreBinding(view);
             case R.layout.layout_homepage_header:
@@ -326,16 +266,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.TitleTextBinding(view);
             case R.layout.layout_no_records_found:
                 return new app.casino.databinding.DirtyFlagBinding(component, view);
-            case R.layout.layout_vcasino_lock_suspend_normal:
-                return new app.casino.databinding.CasinoHeaderBinding2(view);
-            case R.layout.layout_vcasino_lock_suspend_rounded:
-                return new app.casino.databinding.ChipRowBinding(view);
             case R.layout.layout_vcasino_table_icons:
                 return new app.casino.databinding.ClickableItemBinding(view);
             case R.layout.layout_virtual_casino_coin_setting:
                 return new app.casino.databinding.ClickableTileBinding(view);
-            case R.layout.layout_virtual_casino_table_header:
-                return new app.casino.databinding.ElasticButtonsBinding(view);
             case R.layout.linear_include:
                 return new app.casino.databinding.ListWithNoDataBinding(component, view);
             case R.layout.list_item:
@@ -348,16 +282,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ManualDepositStatementBinding(view);
             case R.layout.market_pick_item:
                 return new app.casino.databinding.CasinoLockBinding(view);
-            case R.layout.match_detail_3:
-                return new app.casino.databinding.CasinoListBinding4(view);
-            case R.layout.multi_image:
-                return new app.casino.databinding.MultiImageBinding(view);
             case R.layout.no_records:
                 return new app.casino.databinding.EmptyRecordsBindingImpl(view);
             case R.layout.otp_login:
                 return new app.casino.databinding.AccountFormBinding(component, view);
-            case R.layout.participant_info:
-                return new app.casino.databinding.AccountStatementItemBinding7(view);
             case R.layout.participant_updater:
                 return new app.casino.databinding.CasinoPlayerBinding5(component, view);
             case R.layout.pin_login:
@@ -370,8 +298,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.QuadViewBinding(component, view);
             case R.layout.recycler:
                 return new app.casino.databinding.CasinoListBinding2(component, view);
-            case R.layout.recycler_2:
-                return new app.casino.databinding.ResultRowBinding(view);
             case R.layout.recycler_base:
                 return new app.casino.databinding.PlayerListBinding(component, view);
             case R.layout.recycler_content:
@@ -390,8 +316,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SearchBinding(component, view);
             case R.layout.search_bar_2:
                 return new app.casino.databinding.SearchBinding2(component, view);
-            case R.layout.shimmer_card:
-                return new app.casino.databinding.FragmentMatchesByCategoryBinding(view);
             case R.layout.single_list:
                 return new app.casino.databinding.SingleListBindingImpl(component, view);
             case R.layout.sport_book_detail:
@@ -400,18 +324,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SportBookDetailBinding2(view);
             case R.layout.sports_tabs:
                 return new app.casino.databinding.TabPagerBinding2(component, view);
-            case R.layout.statement_base:
-                return new app.casino.databinding.AccountStatementDetailBinding3(view);
-            case R.layout.statement_detail:
-                return new app.casino.databinding.AccountStatementBinding(view);
-            case R.layout.statement_detail_base:
-                return new app.casino.databinding.StatementDetailBinding2(view);
             case R.layout.statement_item:
                 return new app.casino.databinding.StatementCardBinding(component, view);
-            case R.layout.statement_item_base:
-                return new app.casino.databinding.AccountStatementItemBinding4(view);
-            case R.layout.statement_row_3:
-                return new app.casino.databinding.StatementRowBinding3(view);
             case R.layout.string_item:
                 return new app.casino.databinding.ClickableLabelBinding(view);
             case R.layout.string_list:
@@ -428,20 +342,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding11(view);
             case R.layout.syla_vex_17:
                 return new app.casino.databinding.SylaVexBinding18(view);
-            case R.layout.syla_vex_2:
-                return new app.casino.databinding.SylaVexBinding20(view);
-            case R.layout.syla_vex_26:
-                return new app.casino.databinding.SylaVexBinding28(view);
             case R.layout.syla_vex_3:
                 return new app.casino.databinding.SylaVexBinding38(view);
-            case R.layout.syla_vex_31_2:
-                return new app.casino.databinding.CasinoBelraToBinding3(view);
-            case R.layout.syla_vex_3_2:
-                return new app.casino.databinding.SylaVexBinding5(view);
             case R.layout.syla_vex_4:
                 return new app.casino.databinding.SylaVexBinding34(component, view);
-            case R.layout.syla_vex_40:
-                return new app.casino.databinding.GalnoMex0TableBinding2(view);
             case R.layout.syla_vex_base:
                 return new app.casino.databinding.SylaVexBinding23(view);
             case R.layout.syla_vex_base_3:
@@ -450,12 +354,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.TabPagerBinding(view);
             case R.layout.table_content:
                 return new app.casino.databinding.TableContentBinding(component, view);
-            case R.layout.table_info:
-                return new app.casino.databinding.AccountStatementDetailBinding5(view);
             case R.layout.tabs:
                 return new app.casino.databinding.TabLayoutBinding(component, view);
-            case R.layout.tag_list:
-                return new app.casino.databinding.BadgeItemBinding(view);
             case R.layout.target:
                 return new app.casino.databinding.TimerStatusBinding(component, view);
             case R.layout.target_2:
@@ -466,16 +366,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToBinding(view);
             case R.layout.teen_patti_one_day_fragment:
                 return new app.casino.databinding.BelraToOddsBinding(view);
-            case R.layout.teen_patti_table:
-                return new app.casino.databinding.BelraToTableBinding2(view);
             case R.layout.text_image:
                 return new app.casino.databinding.TextImageBinding(component, view);
             case R.layout.text_pair:
                 return new app.casino.databinding.ClickableTextBinding2(view);
             case R.layout.text_row:
                 return new app.casino.databinding.TextRowBinding(view);
-            case R.layout.theme:
-                return new app.casino.databinding.ThemeBinding2(component, view);
             case R.layout.theme_card:
                 return new app.casino.databinding.ThemeCardBinding(view);
             case R.layout.theme_form:
@@ -496,8 +392,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.WorliRuleBinding3(view);
             case R.layout.view_single_ref:
                 return new app.casino.databinding.CasinoWorliRuleBindingImpl(view);
-            case R.layout.virtual_casino_table:
-                return new app.casino.databinding.VirtualSylaVexBinding(view);
             case R.layout.worli_bet:
                 return new app.casino.databinding.WorliBetBinding(view);
             case R.layout.fragment_amount_bet2:
@@ -531,7 +425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.account_statement_detail:
                 return new app.casino.databinding.CasinoPoker20ReportHeaderBinding(component, view);
             case R.layout.deposit_new_dialog:
-                return new app.casino.databinding.DepositNewDialogBinding(component, view);
+                return new app.casino.databinding.DepositNewDialogBindingImpl(component, view);
             case R.layout.dtl2020:
                 return new app.casino.databinding.Dtl2020Binding(component, view);
             case R.layout.tab_pager_3:
