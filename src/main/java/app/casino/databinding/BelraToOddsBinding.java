@@ -1,6 +1,9 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
+import adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -20,7 +23,7 @@ import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 import text.StringConcat;
 import strings.StringUtils;
-import views.IncludeBinder;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -39,6 +42,10 @@ import java.util.List;
  * pending bits into view updates.
  */
 public final class BelraToOddsBinding extends BelraToTableBindingBase implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView listener;
+    public List options;
+    public GalnoMex0Data.Data.Sub sub;
     /**
      * Sized 273. Slots 0 to 156 hold views of the layout itself, slots 157 to 194 hold included
      * bindings, and slots 195 to 272 hold views found through viewIdToIndex. The highest slot is
@@ -360,7 +367,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
      * not fit.
      */
     public BelraToOddsBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 273, includedLayouts, viewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 275, includedLayouts, viewIdToIndex));
     }
 
     /**
@@ -403,14 +410,14 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
                 (TextView) bindings[26], (TextView) bindings[13], (TextView) bindings[20], (TextView) bindings[32],
                 (TextView) bindings[29], (TextView) bindings[35], (TextView) bindings[39], (TextView) bindings[36],
                 (TextView) bindings[42],
-                (CasinoWebViewPlayer) bindings[196], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
+                (CasinoWebViewPlayer) bindings[196], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11], /*j2*/(TextView) bindings[273], (ViewGroup) bindings[274]);
         // countdownText is a base-class field and is usable only after super has assigned it.
         countdownText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 156 may be empty; IncludeBinder.bind runs only when a view is there.
         Object includedView = bindings[156];
         if (includedView != null) {
-            IncludeBinder.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         // Each included binding present in its slot gets this binding stored in its k field. An
         // empty slot leaves its include untouched.
@@ -1951,7 +1958,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             betRow1.setTag(pair2);
             betItem2.setStatus(pair2Status);
             betRow2.setTag(pair2);
-            CasinoBetView.setRangeText(txt7, pairRangeText);
+            TextBindingAdapter.setText(txt7, pairRangeText);
             betItem35.setStatus(pair1Status);
             betRow35.setTag(pair1);
             betItem36.setStatus(pair1Status);
@@ -2017,7 +2024,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         // second. Item5's second row uses betItem13 with betRow12, and item6's second row uses
         // betItem15 with betRow15, because betItem12 and betRow14 belong to the main market.
         if ((dirtyFlags & 0x4040L) != 0L) {
-            CasinoBetView.setRangeText(txt1, oddsRangeText);
+            TextBindingAdapter.setText(txt1, oddsRangeText);
             betItem3.setStatus(item1Status);
             betItem3.setSubId(item1Sid);
             betItem3.setSelectionId(item1Odd1Sid);
@@ -2109,7 +2116,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             betListButton.setVisibility(betListVisibility);
         }
         if ((dirtyFlags & 0x5000L) != 0L) {
-            CasinoBetView.setRangeText(txt2, mainRangeText);
+            TextBindingAdapter.setText(txt2, mainRangeText);
             // betItem12 and betItem16 go with main1's rows 14 and 16; betItem17 and betItem18 go
             // with main2's rows 17 and 18.
             betItem12.setStatus(main1Status);
@@ -2136,22 +2143,22 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         if ((dirtyFlags & 0x4100L) != 0L) {
             // Suits use rows 19/20, 23/24, 27/28 and 31/32; the rows in between belong to the
             // sides.
-            CasinoBetView.setRangeText(txt3, suit1RangeText);
+            TextBindingAdapter.setText(txt3, suit1RangeText);
             betItem19.setStatus(suit1Status);
             betRow19.setTag(suit1);
             betItem20.setStatus(suit1Status);
             betRow20.setTag(suit1);
-            CasinoBetView.setRangeText(txt4, suit2RangeText);
+            TextBindingAdapter.setText(txt4, suit2RangeText);
             betItem23.setStatus(suit2Status);
             betRow23.setTag(suit2);
             betItem24.setStatus(suit2Status);
             betRow24.setTag(suit2);
-            CasinoBetView.setRangeText(txt5, suit3RangeText);
+            TextBindingAdapter.setText(txt5, suit3RangeText);
             betItem27.setStatus(suit3Status);
             betRow27.setTag(suit3);
             betItem28.setStatus(suit3Status);
             betRow28.setTag(suit3);
-            CasinoBetView.setRangeText(txt6, suit4RangeText);
+            TextBindingAdapter.setText(txt6, suit4RangeText);
             betItem31.setStatus(suit4Status);
             betRow31.setTag(suit4);
             betItem32.setStatus(suit4Status);
@@ -2168,12 +2175,12 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         // Views 1 to 6 take URLs 0, 2, 4, 1, 3 and 5, so the even indices fill the first three
         // views.
         if ((dirtyFlags & 0x4800L) != 0L) {
-            CasinoBetView.loadIcon(tableIcon1, icon0);
-            CasinoBetView.loadIcon(tableIcon2, icon2);
-            CasinoBetView.loadIcon(tableIcon3, icon4);
-            CasinoBetView.loadIcon(tableIcon4, icon1);
-            CasinoBetView.loadIcon(tableIcon5, icon3);
-            CasinoBetView.loadIcon(tableIcon6, icon5);
+            CasinoBetView.loadJokerCard(tableIcon1, icon0);
+            CasinoBetView.loadJokerCard(tableIcon2, icon2);
+            CasinoBetView.loadJokerCard(tableIcon3, icon4);
+            CasinoBetView.loadJokerCard(tableIcon4, icon1);
+            CasinoBetView.loadJokerCard(tableIcon5, icon3);
+            CasinoBetView.loadJokerCard(tableIcon6, icon5);
             iconsButton.setEnabled(hasIcons);
         }
         if ((dirtyFlags & 0x4400L) != 0L) {
@@ -2890,5 +2897,27 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         }
         notifyChange();
         requestRebind();
+    }
+
+    // The screens set these variables under these names.
+    public TeenOneDayFragment dayFragment;
+
+    public void setDayFragment(TeenOneDayFragment value) {
+        this.dayFragment = value;
+        invalidateAll();
+    }
+
+    public TeenOneDayFragment nightFragment;
+
+    public void setNightFragment(TeenOneDayFragment value) {
+        this.nightFragment = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView presenterValue;
+
+    public void setPresenter(CasinoBetView value) {
+        this.presenterValue = value;
+        invalidateAll();
     }
 }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,6 +37,10 @@ import java.util.List;
  * T(), to record which branch was taken.
  */
 public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView betView;
+    public SylaVexData clickListener;
+    public String gameName;
     public final ClickCallback clickListener1;
     public final ClickCallback clickListener2;
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(35);
@@ -83,17 +89,17 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
 
     public BelraToTableBinding8(View root) {
         // 35 slots cover indices 0-34; the highest id-mapped view uses slot 34.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 35, INCLUDES, VIEWS_WITH_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 39, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private BelraToTableBinding8(View root, Object[] bindings) {
-        super((androidx.databinding.DataBindingComponent) null, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[7], (LinearLayout) bindings[25], (CasinoRoundBinding) bindings[20], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[17], (RoundIdBinding) bindings[19], (ImageView) bindings[31], (ImageView) bindings[33], (ImageView) bindings[28], (ImageView) bindings[30], (LinearLayout) bindings[26], (TextView) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[32], (RecyclerView) bindings[29], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);
+        super((androidx.databinding.DataBindingComponent) null, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[7], (LinearLayout) bindings[25], (CasinoRoundBinding) bindings[20], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[17], (RoundIdBinding) bindings[19], (ImageView) bindings[31], (ImageView) bindings[33], (ImageView) bindings[28], (ImageView) bindings[30], (LinearLayout) bindings[26], (TextView) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[32], (RecyclerView) bindings[29], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24], /*j2*/(RoundIdBinding) bindings[35], (View) bindings[36], (View) bindings[37], (View) bindings[38]);
         this.tickerView.setTag((Object) null);
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         Object includedView = bindings[18];
         if (includedView != null) {
             // Slot 18 is not handed to a binding field; it is only passed to ViewUtils.bind.
-            ViewUtils.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
 
         this.headerTextView = (TextView) bindings[10];
@@ -410,12 +416,12 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
             this.tickerView.setText(ltText);
             // Both lock overlays are used without null checks; slots 21 and 22 must be inflated.
             this.lockOverlay1.setStatus(status1);
-            CasinoBetView.setRemarkText(this.subTextView1, remarkStart);
+            CasinoBetView.setTextIfEmpty(this.subTextView1, remarkStart);
             BindingAdapters.setText(this.subTextView2, rate2);
             this.lockOverlay2.setStatus(status2);
             BindingAdapters.setText(this.footerTextView, rate1);
             this.headerBinding.setRoundId(roundId);
-            CasinoBetView.setRemarkText(this.remarkText, remarkEnd);
+            CasinoBetView.setTextIfEmpty(this.remarkText, remarkEnd);
             this.scrollView.setVisibility(dataVisibility);
             this.playerLayout.setVisibility(dataVisibility);
         }
@@ -506,7 +512,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
             if (callbackId == 2) {
                 CasinoBetView handler = this.viewModel;
                 if (handler != null) {
-                    handler.onActionClick(view);
+                    handler.openBetHistory(view);
                     return;
                 }
             }

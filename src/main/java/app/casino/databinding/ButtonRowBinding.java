@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,16 +31,16 @@ public final class ButtonRowBinding extends ButtonRowBindingBase {
         sViewsWithIds.put(2131362368, 6);
     }
 
-    public ButtonRowBinding(DataBindingComponent component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView) {
-        super(component, root, materialButton, imageView, linearLayout, textView);
+    public ButtonRowBinding(DataBindingComponent component, View root, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView actionButtonArg, ViewGroup buttonContainerArg, ViewGroup fieldsContainerArg, View iconViewArg, TextView labelViewArg) {
+        super(component, root, materialButton, imageView, linearLayout, textView, actionButtonArg, buttonContainerArg, fieldsContainerArg, iconViewArg, labelViewArg);
     }
 
     public ButtonRowBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ButtonRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4]);
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], /*j2*/(TextView) bindings[7], (ViewGroup) bindings[8], (ViewGroup) bindings[9], (View) bindings[10], (TextView) bindings[11]);
     }
 
     @Override

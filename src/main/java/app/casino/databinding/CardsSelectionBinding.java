@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -23,7 +25,10 @@ import java.util.List;
  * Binds a grid of ten card images plus a deal button; every click is routed through onItemClick
  * with a fixed id.
  */
-public final class CardsSelectionBinding extends CardsBindingBase implements ItemClickCallback {
+public final class CardsSelectionBinding extends TwoCardBetBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public TwoCardBetFragment fragment;
+    public Object sub;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     static {
         // One include slot at index 12 of the 16-entry bindings array, inflated from the named
@@ -45,7 +50,7 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
         VIEW_IDS.put(2131363786, 15);
     }
 
-    public final LockSuspendBinding2 includedCards;
+    public final LockSuspendBinding includedCards;
 
     public final Button dealButton;
 
@@ -73,7 +78,7 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
 
     public CardsSelectionBinding(View root) {
         // 16 must equal the size of the bindings array; the casts below index up to 15.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, INCLUDES, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, INCLUDES, VIEW_IDS));
     }
 
     private CardsSelectionBinding(View root,
@@ -82,11 +87,11 @@ public final class CardsSelectionBinding extends CardsBindingBase implements Ite
                 (RecyclerView) bindings[15], (ImageView) bindings[10], (ImageView) bindings[2],
                 (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5],
                 (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8],
-                (ImageView) bindings[9], (ImageView) bindings[1] );
+                (ImageView) bindings[9], (ImageView) bindings[1] , /*j2*/(ViewGroup) bindings[16], (View) bindings[17], (RecyclerView) bindings[18]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included binding is linked back to this one so that its changes are seen as part of
         // this layout.
-        this.includedCards = (LockSuspendBinding2) bindings[12];
+        this.includedCards = (LockSuspendBinding) bindings[12];
         if (this.includedCards != null) {
             setContainedBinding(this.includedCards);
         }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import app.casino.ui5.CasinoBetFragment;
 import com.apps.project5.network.model.GalnoMex0Data;
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.casino.listeners.BetClickListener;
+
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,7 +30,7 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
     public CasinoBetFragment fragment;
     public ArrayList items;
     public GalnoMex0Data tableData;
-    public BetClickListener betListener;
+    public View.OnClickListener betListener;
     public CasinoBookData bookData;
     public ViewDataBinding header;
     public ViewDataBinding toolbarLayout;
@@ -46,8 +48,12 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
     public final TextView remarkText;
     public final TextView twoDiceText;
     public final TextView textView;
+    // Views the screens read, bound after the generated ones.
+    public final ViewGroup headerLayout;
+    public final View resultsView;
+    public final View videoFrame;
 
-    protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar triple, TickerCustomView tickerView, TextView doubleText, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer playerLayout, CasinoRoundBinding layoutSylaVexIconsBinding, TextView remarkText, TextView twoDiceText, TextView textView) {
+    protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar triple, TickerCustomView tickerView, TextView doubleText, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer playerLayout, CasinoRoundBinding layoutSylaVexIconsBinding, TextView remarkText, TextView twoDiceText, TextView textView, /*j2*/ViewGroup headerLayout, View resultsView, View videoFrame) {
         super(bindingComponent, root, 0);
         this.contentLayout = contentLayout;
         this.triple = triple;
@@ -63,6 +69,9 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
         this.remarkText = remarkText;
         this.twoDiceText = twoDiceText;
         this.textView = textView;
+        /*j2*/this.headerLayout = headerLayout;
+        /*j2*/this.resultsView = resultsView;
+        /*j2*/this.videoFrame = videoFrame;
     }
 
     public abstract void setBookData(CasinoBookData data);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino3.CasinoGameFragment;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +33,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CasinoBookBinding16 extends ViewBindingBase implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    // Variables UpdateTask sets directly (their setters were inlined into it).
+    // Variables the screens set directly (their setters were inlined into them).
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -91,7 +96,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
     public CasinoBookBinding16(View view) {
         // 82 is the total slot count for mapped views, and it must match the size used for
         // INCLUDES. Indexes 0–63 are layout-bound views and includes, and 64–81 are id-only views.
-        this(view, mapBindings(null, view, 82, INCLUDES, VIEWS_WITH_IDS));
+        this(view, mapBindings(null, view, 87, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CasinoBookBinding16(View root, Object[] bindings) {
@@ -108,7 +113,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 (ImageView) bindings[42], (ConstraintLayout) bindings[75],
                 (ProgressBar) bindings[64], (TickerCustomView) bindings[5],
                 (TextView) bindings[79], (LinearLayout) bindings[66],
-                (CasinoRoundBinding) bindings[53]);
+                (CasinoRoundBinding) bindings[53], /*j2*/(ImageView) bindings[82], (View) bindings[83], (View) bindings[84], (TextView) bindings[85], /*j2*/(View) bindings[86]);
         // All bits set means the first executeBindings does a full pass, even before invalidateAll
         // lowers the flags to 0x200.
         this.dirtyFlags = -1L;
@@ -132,7 +137,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object round = bindings[51];
         if (round != null) {
-            ViewUtils.bind((View) round);
+            IncludedLayoutBinding.bind((View) round);
         }
         this.rowHeader = (LinearLayout) bindings[10];
         this.rowHeader.setTag(null);
@@ -277,13 +282,13 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List labelList = this.labelList;
-        String statusValue = this.statusValue;
-        ArrayList subList = this.subList;
-        View.OnClickListener clickHandler = this.clickHandler;
+        List labelList = this.cardList;
+        String statusValue = this.gameName;
+        ArrayList subList = this.fancyList;
+        View.OnClickListener clickHandler = this.clickListener;
         CasinoBookData bookInfo = this.bookInfo;
-        GalnoMex0Data belraTo = this.belraTo;
-        CasinoBetView actionHandler = this.actionHandler;
+        GalnoMex0Data belraTo = this.bookData;
+        CasinoBetView actionHandler = this.betView;
 
         // Each dirty bit stands for one bound value: 0x4 labelList, 0x8 statusValue, 0x10 subList,
         // 0x20 clickHandler, 0x40 bookInfo, 0x80 belraTo, 0x100 actionHandler. 0x200 is the
@@ -648,32 +653,32 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         int index = viewIndex;
         switch (index) {
             case 1: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 break;
             }
             case 2: {
-                CasinoBetView handler = this.actionHandler;
+                CasinoBetView handler = this.betView;
                 if (handler != null) {
                     // Id 2 is the header row and reports the bet type BACK.
-                    handler.onBetTypeClick(view, "BACK");
+                    handler.openPlaceBetDialog(view, "BACK");
                     return;
                 }
                 break;
             }
             case 3: {
-                CasinoBetView handler = this.actionHandler;
+                CasinoBetView handler = this.betView;
                 if (handler != null) {
                     // Id 3 is the back row and reports the bet type LAY.
-                    handler.onBetTypeClick(view, "LAY");
+                    handler.openPlaceBetDialog(view, "LAY");
                     return;
                 }
                 break;
             }
             case 4: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -681,7 +686,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 5: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -689,7 +694,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 6: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -697,7 +702,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 7: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -705,7 +710,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 8: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -713,7 +718,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 9: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -721,7 +726,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 10: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -729,7 +734,7 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 11: {
-                View.OnClickListener listener = this.clickHandler;
+                View.OnClickListener listener = this.clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                     return;
@@ -737,9 +742,9 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
                 break;
             }
             case 12: {
-                CasinoBetView handler = this.actionHandler;
+                CasinoBetView handler = this.betView;
                 if (handler != null) {
-                    handler.onFloatingButtonClick(view);
+                    handler.openBetHistory(view);
                     return;
                 }
                 break;

@@ -1,5 +1,11 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
+import android.view.ViewGroup;
+
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -96,15 +102,40 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
     public final ConstraintLayout casinoStatusLayout;
 
     public final ConstraintLayout sylaVexInfoLayout;
+    // Views the screens read, bound after the generated ones.
+    public final RoundIdBinding betLayoutKBC;
+    public final ImageView bookButton;
+    public final View gameRules;
+    public final ViewGroup helpLayout;
+    public final View labelOdd;
+    public final View lockOverlay;
+    public final View option1;
+    public final View option2;
+    public final View option3;
+    public final View option4;
+    public final View option5;
+    public final ViewGroup optionLayout;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final ViewGroup ruleLayout;
+    public final ViewGroup sideBetLayout;
+    public final ViewGroup statsLayout;
+    public final CasinoWebViewPlayer statusLayout;
+    public final TextView statusView;
+    public final View tickerView;
+    public final ViewGroup videoLayout;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     /**
      * Raw List and ArrayList types carry no element type, so callers must know what each holds.
      */
-    public List mBets;
+    public List cardList;
 
     public CasinoBetView mConfig;
 
-    public ArrayList mGameData;
+    public ArrayList subList;
 
     public String mGameName;
 
@@ -114,7 +145,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
 
     public KbcBetFragment mRightTable;
 
-    public GalnoMex0Data mTp20;
+    public GalnoMex0Data belraToData;
 
     /**
      * Field order follows the constructor's parameter order; every view argument is stored as
@@ -135,7 +166,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         RelativeLayout oddContainer, TextView playerId, CasinoWebViewPlayer tableV,
         ConstraintLayout card20RulesLayout, ConstraintLayout casinoBetListLayout,
         ConstraintLayout casinoSideBetLayout, ConstraintLayout casinoStatusLayout,
-        ConstraintLayout sylaVexInfoLayout) {
+        ConstraintLayout sylaVexInfoLayout, /*j2*/RoundIdBinding betLayoutKBC, ImageView bookButton, View gameRules, ViewGroup helpLayout, View labelOdd, View lockOverlay, View option1, View option2, View option3, View option4, View option5, ViewGroup optionLayout, View remarkLayout, TextView remarkText, ViewGroup ruleLayout, ViewGroup sideBetLayout, ViewGroup statsLayout, CasinoWebViewPlayer statusLayout, TextView statusView, View tickerView, ViewGroup videoLayout, /*j2*/TextView timerText, View timerView) {
         // The value 1 declares one observed local field to the data-binding base class.
         super(_bindingComponent, _root, 1);
         this.buttonLayout = buttonLayout;
@@ -170,6 +201,29 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         this.casinoSideBetLayout = casinoSideBetLayout;
         this.casinoStatusLayout = casinoStatusLayout;
         this.sylaVexInfoLayout = sylaVexInfoLayout;
+        /*j2*/this.betLayoutKBC = betLayoutKBC;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.gameRules = gameRules;
+        /*j2*/this.helpLayout = helpLayout;
+        /*j2*/this.labelOdd = labelOdd;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.option1 = option1;
+        /*j2*/this.option2 = option2;
+        /*j2*/this.option3 = option3;
+        /*j2*/this.option4 = option4;
+        /*j2*/this.option5 = option5;
+        /*j2*/this.optionLayout = optionLayout;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.ruleLayout = ruleLayout;
+        /*j2*/this.sideBetLayout = sideBetLayout;
+        /*j2*/this.statsLayout = statsLayout;
+        /*j2*/this.statusLayout = statusLayout;
+        /*j2*/this.statusView = statusView;
+        /*j2*/this.tickerView = tickerView;
+        /*j2*/this.videoLayout = videoLayout;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**
@@ -177,4 +231,31 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
      * class.
      */
     public abstract void setKbcBook(KBCBookData kbcBook);
+
+    // The screens set these variables under these names.
+    public CasinoBetView configData;
+
+    public void setConfigData(CasinoBetView value) {
+        this.configData = value;
+        invalidateAll();
+    }
+
+    public void setLeftTable(KbcBetFragment value) {
+        this.mLeftTable = value;
+        invalidateAll();
+    }
+
+    public String name;
+
+    public void setName(String value) {
+        this.name = value;
+        invalidateAll();
+    }
+
+    public KbcBetFragment ruleTable;
+
+    public void setRuleTable(KbcBetFragment value) {
+        this.ruleTable = value;
+        invalidateAll();
+    }
 }

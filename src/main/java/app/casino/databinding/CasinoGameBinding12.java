@@ -1,6 +1,12 @@
 package app.casino.databinding;
 
-import state.MatchState;
+import app.casino.databinding.CasinoRoundBinding;
+
+import android.webkit.WebView;
+
+import android.widget.ImageView;
+
+import app.casino.callbacks2.CasinoBetView;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -27,7 +33,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * bindings, plus the variables a subclass binds.
  */
 public abstract class CasinoGameBinding12 extends ViewDataBinding {
-    public MatchState mMatchState;
+    public CasinoBetView mMatchState;
     public String mTableName;
     public CasinoGameFragment mClickListener;
     public final CasinoWebViewPlayer webPlayer;
@@ -46,6 +52,17 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
      */
     public final RoundIdBinding toolbarBinding;
     public final CasinoRoundBinding headerBinding;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final RecyclerView marketList;
+    public final CasinoRoundBinding playerControls;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    public final View videoFrame;
+    public final WebView webView;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
     /**
      * The five fields below are mutable binding variables, and they start as null. Assigning one
      * does not redraw anything by itself.
@@ -54,7 +71,7 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
     public CasinoBetView imageHelper;
     public CasinoBookData mBook;
     public String tableName;
-    public GalnoMex0Data mCasinoData;
+    public GalnoMex0Data belraToData;
 
     public CasinoGameBinding12(
             final DataBindingComponent component,
@@ -70,7 +87,7 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
                                final NestedScrollView scrollView,
                                final RelativeLayout overlayLayout,
                                final CasinoWebViewPlayer webPlayer,
-                               final CasinoRoundBinding headerBinding) {
+                               final CasinoRoundBinding headerBinding, /*j2*/ImageView bookButton, RecyclerView marketList, CasinoRoundBinding playerControls, View remarkLayout, TextView remarkText, View videoFrame, WebView webView, /*j2*/TextView timerText, View timerView) {
         // This passes 2 to the superclass, where the simple bindings in this package pass 0.
         super(component, root, 2);
         this.gameList = gameList;
@@ -85,10 +102,27 @@ public abstract class CasinoGameBinding12 extends ViewDataBinding {
         this.scrollView = scrollView;
         this.webPlayer = webPlayer;
         this.headerBinding = headerBinding;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.marketList = marketList;
+        /*j2*/this.playerControls = playerControls;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.videoFrame = videoFrame;
+        /*j2*/this.webView = webView;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**
      * A subclass stores bookData and schedules whatever views depend on it.
      */
     public abstract void bindBook(CasinoBookData bookData);
+
+    // The screens set these variables under these names.
+    public CasinoBookData casinoBook;
+
+    public void setCasinoBook(CasinoBookData value) {
+        this.casinoBook = value;
+        invalidateAll();
+    }
 }

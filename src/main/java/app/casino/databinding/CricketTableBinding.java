@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
+import android.widget.ImageView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +22,7 @@ import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.gamedetail.GameDetailFragment2;
-import layouts.IncludedViewBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -41,7 +45,7 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
     public long dirtyFlags;
 
     public CricketTableBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 21, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 37, INCLUDED_LAYOUTS, VIEW_ID_INDEX));
     }
 
     private CricketTableBinding(View root, Object[] objs) {
@@ -49,7 +53,7 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
                 (ElasticFloatingActionButton) objs[6], (LinearLayout) objs[14], (RoundIdBinding) objs[8],
                 (LinearLayout) objs[19], (NestedScrollView) objs[5], (RelativeLayout) objs[2],
                 (RecyclerView) objs[20], (RecyclerView) objs[15], (TextView) objs[3], (CasinoWebViewPlayer) objs[12],
-                (LinearLayout) objs[13], (CasinoRoundBinding) objs[9]);
+                (LinearLayout) objs[13], (CasinoRoundBinding) objs[9], /*j2*/(ImageView) objs[21], (View) objs[22], (View) objs[23], (RoundIdBinding) objs[24], (View) objs[26], (View) objs[27], (CasinoWebViewPlayer) objs[28], (RecyclerView) objs[29], (RoundIdBinding) objs[30], (View) objs[31], (RecyclerView) objs[32], (View) objs[33], (View) objs[34], /*j2*/(TextView) objs[35], (View) objs[36]);
         // All bits are set so the first T() applies every bound value.
         dirtyFlags = -1L;
         LinearLayout bottomLayern = (LinearLayout) objs[17];
@@ -70,7 +74,7 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
         // Slot 7 is only bound here and is not kept as a field.
         Object includedView = objs[7];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         if (this.casinoRoundBinding != null) {
             setContainedBinding(this.casinoRoundBinding);
@@ -126,8 +130,8 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
             this.dirtyFlags = 0;
         }
 
-        CricketV3Data data3 = this.cricketV3Data;
-        List items = this.cricketItems;
+        CricketV3Data data3 = this.cricketData;
+        List items = this.cardList;
         GameDetailFragment2 oddsHolder = this.cricketOddsHolder;
         UserBookData mUserBookData = this.userBookData;
         String cricketTitle = this.cricketTitle;

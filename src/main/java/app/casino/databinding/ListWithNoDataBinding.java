@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
  * List screen that includes a no-data layout whose status text is forwarded from this binding.
  */
 public final class ListWithNoDataBinding extends LinearIncludeBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public String message;
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
@@ -24,16 +26,16 @@ public final class ListWithNoDataBinding extends LinearIncludeBinding {
         viewIdMap.put(2131363501, 4);
     }
 
-    public ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, LinearLayout linearLayout, StatusBindingBase statusBindingBase) {
-        super(bindingComponent, view, linearLayout, statusBindingBase);
+    public ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, LinearLayout linearLayout, StatusBindingBase statusBindingBase, View emptyViewArg) {
+        super(bindingComponent, view, linearLayout, statusBindingBase, emptyViewArg);
     }
 
     public ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
     private ListWithNoDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (LinearLayout) bindings[1], (StatusBindingBase) bindings[2]);
+        this(bindingComponent, root, (LinearLayout) bindings[1], (StatusBindingBase) bindings[2], /*j2*/(View) bindings[5]);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -24,7 +24,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import app.casino8.SheetController;
-import viewbinding.StaticLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import java.util.List;
 
@@ -33,6 +33,10 @@ import java.util.List;
  * from the first seven entries of items, plus two click targets routed back through onItemClick.
  */
 public final class SylaVexBinding12 extends CasinoBookBaseBinding implements ItemClickCallback  {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView betView;
+    public SheetController clickListener;
+    public String gameName;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     
     public static final SparseIntArray sViewsWithIds;
@@ -107,7 +111,7 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
         // The slot may be null when the layout leaves out this include, so it is bound only if it
         // is present.
         if (staticInclude != null) {
-            StaticLayoutBinding.bind((View) staticInclude);
+            IncludedLayoutBinding.bind((View) staticInclude);
         }
         this.mIconLeft = (ImageView) bindings[10];
         this.mIconLeft.setTag(null);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,7 +24,7 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
-import layouts.IncludedLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 import belrato.BelraToBetFragment;
 import text.StringConcat;
 
@@ -33,6 +35,10 @@ import java.util.List;
  * state and invalidation are forwarded to this one.
  */
 public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BelraToBetFragment mClickListener;
+    public String mGameName;
+    public CasinoBetView mHandler;
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(23);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView totalText;
@@ -63,7 +69,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
     }
 
     public SylaVexBinding25(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 23, includes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 30, includes, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root and hands them to the base binding.
@@ -74,7 +80,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
                 (TextView) bindings[21], (LinearLayout) bindings[13], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[7], (RoundIdBinding) bindings[9], (LinearLayout) bindings[14],
                 (NestedScrollView) bindings[6], (RelativeLayout) bindings[2], (RecyclerView) bindings[15],
-                (RecyclerView) bindings[16], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[12]);
+                (RecyclerView) bindings[16], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[12], /*j2*/(View) bindings[23], (TextView) bindings[24], (RecyclerView) bindings[25], (RecyclerView) bindings[26], (RoundIdBinding) bindings[27], (View) bindings[28], (CasinoWebViewPlayer) bindings[29]);
         this.tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object bottomBar = bindings[8];

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,9 +18,9 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.casino.listeners.BetClickListener;
+
 import app.casino.ui5.CasinoBetFragment;
-import app.casino.viewbinding.ToolbarBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 import strings.StringUtils;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -35,6 +37,10 @@ import java.util.List;
  * `bookData`. Every bet-cell click goes through `handleClick`.
  */
 public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView dataSource;
+    public String gameName;
+    public CasinoBetFragment sportsEvent;
 
     /**
      * Included layouts, keyed by the binding slot of their parent view. The constructor hands this
@@ -521,7 +527,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
      * delegates to the private constructor.
      */
     public SylaVexBinding35(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 246, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 249, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -543,7 +549,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             (CasinoRoundBinding) bindings[141],
             (TextView) bindings[25],
             (TextView) bindings[38],
-            (TextView) bindings[93]);
+            (TextView) bindings[93], /*j2*/(ViewGroup) bindings[246], (View) bindings[247], (View) bindings[248]);
         // Clearing the tags removes the layout markers the inflation step leaves on bound views.
         // The view tags are then free for the Sub objects that bet cells carry after a rebind.
         rootLayout.setTag(null);
@@ -554,7 +560,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         // it after construction.
         Object toolbar = bindings[139];
         if (toolbar != null) {
-            ToolbarBinding.bind((View) toolbar);
+            IncludedLayoutBinding.bind((View) toolbar);
         }
         headerLayout = (LinearLayout) bindings[10];
         headerLayout.setTag(null);
@@ -1068,7 +1074,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         }
         String title = this.title;
         CasinoBookData bookData = this.bookData;
-        BetClickListener betListener = this.betListener;
+        View.OnClickListener betListener = this.betListener;
         CasinoBetFragment fragment = this.fragment;
         ArrayList items = this.items;
         GalnoMex0Data tableData = this.tableData;
@@ -2153,7 +2159,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             rootLayout.setVisibility(remarkVisibility);
             this.tickerView.setText(ltText);
             CasinoBetView.setTextIfEmpty(this.remarkText, remark);
-            header.setRoundId(midText);
+            this.layoutSylaVexHeaderBinding.setRoundId(midText);
             this.scrollView.setVisibility(tableVisibility);
             this.playerLayout.setVisibility(tableVisibility);
         }
@@ -2451,7 +2457,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             lockView98.setSid(sid33);
             mboundView99.setTag(item33);
             TextBindingAdapter.setText(doubleText, text5);
-            TextBindingAdapter.setText(triple, text11);
+            TextBindingAdapter.setText(textView, text11);
             TextBindingAdapter.setText(twoDiceText, text31);
         }
         // All overlays receive the same fancy list, which is null when the book or its inner data
@@ -2513,15 +2519,15 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         }
         // 0x204 means the title changed or a full rebind.
         if ((flags & 0x204L) != 0L) {
-            header.setTitle(title);
+            this.layoutSylaVexHeaderBinding.setTitle(title);
         }
         // The toolbar's bet listener and fragment are pushed separately (0x10 and 0x20), so
         // setting one never resets the other.
         if ((flags & 0x210L) != 0L) {
-            toolbarLayout.setBetListener(betListener);
+            this.layoutSylaVexIconsBinding.setBetListener(betListener);
         }
         if ((flags & 0x220L) != 0L) {
-            toolbarLayout.setFragment(fragment);
+            this.layoutSylaVexIconsBinding.setFragment(fragment);
         }
         // Child bindings run their own pending updates only after this binding has pushed new
         // values into them. Reversing this would show the previous values until the next frame.

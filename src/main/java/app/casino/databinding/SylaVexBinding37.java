@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.GameSubFragment;
-import views.ViewBinder;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -35,6 +37,10 @@ import java.util.List;
  * header, icon and lock/suspend layouts. Refresh is driven by the bits in dirtyFlags.
  */
 public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GameSubFragment listener;
+    public CasinoBetView model;
+    public String name;
 
     /**
      * Holds the views of the 50-slot bindings array, so every index used below must stay under 50.
@@ -109,7 +115,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
 
     public SylaVexBinding37(View root) {
         // Inflated views are collected into a 50-entry array, indexed by the slots declared above.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 50, includedLayouts, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 55, includedLayouts, viewIds));
     }
 
     private SylaVexBinding37(View root, Object[] bindings) {
@@ -118,7 +124,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
                 (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[29],
                 (RoundIdBinding) bindings[31], (NestedScrollView) bindings[7], (RelativeLayout) bindings[2],
                 (CasinoWebViewPlayer) bindings[37], (TextView) bindings[23], (LinearLayout) bindings[39],
-                (TextView) bindings[5]);
+                (TextView) bindings[5], /*j2*/(View) bindings[50], (View) bindings[51], (View) bindings[52], (View) bindings[53], (RoundIdBinding) bindings[54]);
         // Clearing the tags removes the layout-tag markers used while the views were collected, so
         // the tags can later carry bet data.
         this.tickerView.setTag(null);
@@ -138,7 +144,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         if (includedView != null) {
             // Slot 30 holds a plain included view with no binding of its own; it is bound directly
             // and not kept.
-            ViewBinder.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         midLabel = (TextView) bindings[10];
         midLabel.setTag(null);

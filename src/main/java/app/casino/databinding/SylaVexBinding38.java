@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.game5.GameListFragment;
 import app.casino.callbacks2.CasinoBetView;
-import app.views.IncludeBinder;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -33,7 +35,11 @@ import java.util.List;
  * header, a remark strip and a floating button. Click callbacks come back through
  * handleClickCallback with the id each ClickCallback was built with.
  */
-public final class SylaVexBinding38 extends SylaVexBindingBase3 implements BoundClickHandler {
+public final class SylaVexBinding38 extends CasinoBookBinding15 implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GameListFragment listener;
+    public CasinoBetView model;
+    public String name;
   /**
    * Sized 70 to match the 70 view slots requested in the public constructor. Slots 44 to 53 hold
    * included layouts and slots 54 to 69 hold views looked up only by id.
@@ -176,7 +182,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
   }
 
   public SylaVexBinding38(final View root) {
-    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 70, sIncludes, sViewsWithIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 76, sIncludes, sViewsWithIds));
   }
 
   /**
@@ -205,7 +211,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     , (TextView)objects[9]
     , (TextView)objects[17]
     , (TextView)objects[8]
-    , (CasinoWebViewPlayer)objects[55]);
+    , (CasinoWebViewPlayer)objects[55], /*j2*/(View) objects[70], (View) objects[71], (View) objects[72], (View) objects[73], (CasinoWebViewPlayer) objects[74], (RoundIdBinding) objects[75]);
     // Clearing the tags the layout carried lets later setTag calls hold the bound market items
     // instead.
     remarkContainer.setTag(null);
@@ -214,7 +220,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
     ((CoordinatorLayout)objects[0]).setTag(null);
     final Object includedView = objects[43];
     if (includedView != null) {
-      IncludeBinder.bind((View)includedView);
+      IncludedLayoutBinding.bind((View)includedView);
     }
     // An included binding may be absent, so the parent link is set only when the slot is filled.
     // The same applies to every include below.
@@ -856,7 +862,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -865,7 +871,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "LAY");
+            handler.openPlaceBetDialog(v, "LAY");
             return;
           }
           break;
@@ -874,7 +880,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -883,7 +889,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "LAY");
+            handler.openPlaceBetDialog(v, "LAY");
             return;
           }
           break;
@@ -892,7 +898,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -901,7 +907,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -910,7 +916,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -919,7 +925,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onOddsClick(v, "BACK");
+            handler.openPlaceBetDialog(v, "BACK");
             return;
           }
           break;
@@ -928,7 +934,7 @@ public final class SylaVexBinding38 extends SylaVexBindingBase3 implements Bound
         {
           CasinoBetView handler = actionHandler;
           if (handler != null) {
-            handler.onFabClick(v);
+            handler.openBetHistory(v);
             return;
           }
           break;

@@ -27,13 +27,13 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * Generated base of CasinoBookBinding16 (casino_book; CasinoGameFragment): the views it binds and its variables.
  */
 public abstract class ViewBindingBase extends ViewDataBinding {
-    public List labelList;
-    public String statusValue;
-    public ArrayList subList;
-    public View.OnClickListener clickHandler;
+    public List cardList;
+    public String gameName;
+    public ArrayList fancyList;
+    public View.OnClickListener clickListener;
     public CasinoBookData bookInfo;
-    public GalnoMex0Data belraTo;
-    public CasinoBetView actionHandler;
+    public GalnoMex0Data bookData;
+    public CasinoBetView betView;
     public final ConstraintLayout bottomLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout middleLayout;
@@ -66,8 +66,15 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     public final TextView videoOverlay;
     public final LinearLayout statusView;
     public final LinearLayout customLayout;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final View lockOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final View tickerView;
 
-    protected ViewBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ConstraintLayout middleLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout roundBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView titleText, CasinoWebViewPlayer casinoWebViewPlayer, ImageView cardFour, ImageView cardOne, ImageView cardThree, ImageView cardTwo, ConstraintLayout topLayout, ProgressBar progressBar, TickerCustomView ticker, TextView textView, LinearLayout linearLayout, CasinoRoundBinding casinoRoundBinding) {
+    protected ViewBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ConstraintLayout middleLayout, ElasticFloatingActionButton fab, RoundIdBinding tableHeader, LinearLayout roundBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView titleText, CasinoWebViewPlayer casinoWebViewPlayer, ImageView cardFour, ImageView cardOne, ImageView cardThree, ImageView cardTwo, ConstraintLayout topLayout, ProgressBar progressBar, TickerCustomView ticker, TextView textView, LinearLayout linearLayout, CasinoRoundBinding casinoRoundBinding, /*j2*/ImageView bookButton, View lockOverlay, View remarkLayout, TextView remarkText, /*j2*/View tickerView) {
         super(bindingComponent, root, 0);
         this.bottomLayout = bottomLayout;
         this.contentLayout = contentLayout;
@@ -98,6 +105,11 @@ public abstract class ViewBindingBase extends ViewDataBinding {
         this.videoOverlay = textView;
         this.statusView = linearLayout;
         this.customLayout = roundBinding;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.tickerView = tickerView;
     }
 
     public abstract void setBookData(CasinoBookData bookData);
