@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import config.AppConstants;
+import constants.AppConstants;
 import casino.fantasy.IconAdapter;
 import format.AmountFormatter;
 import app.lottery.ui.LotteryBetFragment;

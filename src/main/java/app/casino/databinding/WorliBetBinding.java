@@ -15,7 +15,7 @@ import app.bet.panels.PairBetFragment;
 import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import app.config.AppConstants;
+import constants.AppConstants;
 import format.AmountFormatter;
 import app.util.ViewUtils;
 import com.apps.project5.R;

@@ -11,7 +11,7 @@ import adapters.BindingAdapters;
 import app.bet.panels.IndexBetFragment;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import config.AppConstants;
+import constants.AppConstants;
 import format.AmountFormatter;
 
 import com.apps.project5.R;

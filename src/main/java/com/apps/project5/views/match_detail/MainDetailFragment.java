@@ -28,7 +28,6 @@ import app.casino.game2.CasinoBookFragment;
 import app.game.GameVideoFragment;
 import app.game.ui.GameFragment;
 import app.game.ui.BelraToBetFragment;
-import app.casino.dtl.Dtl20Fragment;
 import app.casino.game5.CasinoItemClickHandler;
 import app.casino.game5.CasinoPlayerFragment;
 import app.casino.game5.GameInfoFragment;
@@ -60,7 +59,7 @@ import app.casino.roulette.OurRouletteFragment;
 import app.casino.ui5.CasinoBetFragment;
 import app.casino.teenv1.Teen20V1Fragment;
 import app.casino.trap.CasinoSessionHandler;
-import app.casino.trio.CasinoTabsBinding;
+import app.casino.trio.TrioFragment;
 import app.casino.vaaa.VaaaFragment;
 import app.casino.vbaccarat.VBaccaratFragment;
 import app.casino.vbtable.VBTableFragment;
@@ -76,7 +75,7 @@ import app.galnomex.BelraToGameFragment;
 import app.casino8.SheetController;
 import game.GameDetailFragment;
 import game.GameTabsFragment;
-import app.casino.worli3.AppConstants;
+import constants.AppConstants;
 
 import com.apps.project5.R;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
@@ -185,7 +184,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             fragments_list.put("dt6", GameFragment.class);
             fragments_list.put("dt20", BelraToBetFragment.class);
             fragments_list.put("dt202", BelraToBetFragment.class);
-            fragments_list.put("dtl20", Dtl20Fragment.class);
+            fragments_list.put("dtl20", app.casino.game3.GameFragment.class);
             fragments_list.put("aaa", AaaFragment.class);
             fragments_list.put("aaa2", AaaFragment.class);
             fragments_list.put("btable", BTableFragment.class);
@@ -212,7 +211,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             fragments_list.put("teenmuf", VideoGameFragment.class);
             fragments_list.put("race17", Race17Fragment.class);
             fragments_list.put("teen20b", Teen20BFragment.class);
-            fragments_list.put("trio", CasinoTabsBinding.class);
+            fragments_list.put("trio", TrioFragment.class);
             fragments_list.put("notenum", CasinoFancyFragment.class);
             fragments_list.put("teen2024", Teen2024Fragment.class);
             fragments_list.put("kbc", KbcBetFragment.class);
@@ -258,10 +257,10 @@ public class MainDetailFragment extends BaseProgressFragment {
             fragments_list.put("poison20", app.casino.ui5.CasinoBetFragment.class);
             fragments_list.put("dolidana", GameVideoFragment.class);
             fragments_list.put("teenunique", CasinoItemClickHandler.class);
-            fragments_list.put("roulette11", com.apps.project5.views.casino3.CasinoFragment.class);
+            fragments_list.put("roulette11", app.roulette.RouletteFragment.class);
             fragments_list.put("poison", app.casino.ui5.CasinoBetFragment.class);
-            fragments_list.put("roulette12", com.apps.project5.views.casino3.CasinoFragment.class);
-            fragments_list.put("roulette13", com.apps.project5.views.casino3.CasinoFragment.class);
+            fragments_list.put("roulette12", app.roulette.RouletteFragment.class);
+            fragments_list.put("roulette13", app.roulette.RouletteFragment.class);
 
             // The "p" and "t" prefixed ids map to the same classes as their unprefixed ids.
             fragments_list.put("pteen20", Teen20Fragment.class);
@@ -294,7 +293,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             try {
                 if (fragment_class != null)
                     showGameFragment(fragment_class.getDeclaredConstructor().newInstance(), gameId, gameName);
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();

@@ -1,0 +1,10 @@
+package app.casino.poker;
+
+import app.casino.ui5.CasinoBetFragment;
+
+/**
+ * "poker" table: the generic table screen (as sicbo and poison use it): it lists the round's
+ * markets for the game_id the router passes and places bets through the casino bet dialog.
+ */
+public class PokerFragment extends CasinoBetFragment {
+}
