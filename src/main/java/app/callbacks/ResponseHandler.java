@@ -30,7 +30,6 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.adapters3.SylaVexAdapter;
 
-import casinoclicks.CasinoClickHandler;
 
 import com.apps.project5.helpers.custom_views.marquee.MarqueeLayout;
 import com.apps.project5.network.ApiClient;
@@ -114,7 +113,7 @@ import app.signup.TurnstileBridge;
 import com.apps.project5.helpers.custom_views.marquee.NewsListAdapter;
 
 import app.homepage.tabs.HomepageEventsFragment;
-import matches.MarqueeItemAdapter;
+import com.apps.project5.helpers.custom_views.marquee.MarqueeItemAdapter;
 import app.homepage.tabs.HighlightsFragment;
 
 import app.dalretor.PanaGridFragment;
@@ -136,6 +135,7 @@ import app.network.auth.MultiTypeObserver;
 import app.util.chat.SessionInfo;
 
 import runnables.GridPopulator;
+import app.homepage.tabs.HomepageTabsRunnable;
 
 import app.casino.TaskRunnable;
 
@@ -154,7 +154,7 @@ import app.sync2.ExceptionUtils;
 
 import app.di.executors.UserSession;
 
-import sorting.SortComparator;
+import app.casino.game5.SortComparator;
 
 import app.home2.PopularEventsAdapter;
 import app.home2.SportsBookListAdapter;
@@ -168,11 +168,11 @@ import app.matchdetail.MatchCountDownTimer;
 
 import app.touch.RecyclerTouchListener;
 
-import treeview.ItemAdapter;
+import app.homepage.ItemAdapter;
 import app.adapters2.ThemeAdapter;
 
 
-import util.CasinoItemListener;
+import app.homepage.CasinoItemListener;
 import strings.StringUtils;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
@@ -711,7 +711,7 @@ public final class ResponseHandler implements Runnable {
             case 11: {
                 HomepageActivity activity = (HomepageActivity) host;
                 Object data = payload;
-                ArrayList<TreeViewData.Data.TreeItem> tree2 = activity.itemListTwo;
+                ArrayList<TreeViewData.Data.T2_2> tree2 = activity.itemListTwo;
                 ArrayList tree1 = activity.itemListOne;
                 // The content layout is shown whatever the payload type.
                 activity.binding.emptyLayout.setVisibility(View.GONE);
@@ -741,7 +741,7 @@ public final class ResponseHandler implements Runnable {
                         activity.binding.liveCasinoRecycler.setAdapter(liveAdapter);
                         activity.binding.liveCasinoRecycler.startAutoScroll();
                         activity.binding.liveCasinoRecycler.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(),
-                                activity.binding.liveCasinoRecycler, new CasinoClickHandler(activity)));
+                                activity.binding.liveCasinoRecycler, new CasinoItemListener(8, activity)));
                     }
                 } else if (data instanceof SportsListData) {
                     SportsListData response = (SportsListData) data;
@@ -795,7 +795,7 @@ public final class ResponseHandler implements Runnable {
                         RecyclerView recyclerViewOne = activity.findViewById(2131363478);
                         recyclerViewOne.setLayoutManager(layoutManager);
                         recyclerViewOne.setItemAnimator(new DefaultItemAnimator());
-                        activity.adapterOne = new ItemAdapter(activity, tree1, activity);
+                        activity.adapterOne = activity.treeAdapter = new ItemAdapter(activity, tree1, activity);
                         recyclerViewOne.setAdapter(activity.adapterOne);
                         recyclerViewOne.setNestedScrollingEnabled(false);
                     }
@@ -939,7 +939,7 @@ public final class ResponseHandler implements Runnable {
                             tabFrag.add(new HighlightsFragment());
                         }
                         fragment.viewPager.setVisibility(View.VISIBLE);
-                        fragment.requireActivity().runOnUiThread(new GridPopulator(fragment, tabFrag, tabData, defaultPos));
+                        fragment.requireActivity().runOnUiThread(new HomepageTabsRunnable(fragment, tabFrag, tabData, defaultPos));
                     }
                 }
                 break;

@@ -54,6 +54,14 @@ public class HighlightAdapter extends RecyclerView.Adapter {
         return list.size();
     }
 
+    /**
+     * Called after the shared items list was refilled; count is the number of events it now holds
+     * (getItemCount reads the list itself), so every row is rebound, or all removed for 0.
+     */
+    public final void updateCount(int count) {
+        notifyDataSetChanged();
+    }
+
     @Override
     public long getItemId(int position) {
         return position;

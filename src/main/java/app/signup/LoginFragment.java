@@ -315,6 +315,14 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         }
     }
 
+    /**
+     * The login went through (ResponseHandler kind 19): the sheet closes before the next screen
+     * opens.
+     */
+    public final void onLoginSuccess() {
+        dismiss();
+    }
+
     @Override
     public final void update(Observable observable, Object response) {
         try {

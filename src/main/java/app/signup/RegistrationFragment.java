@@ -330,6 +330,16 @@ public final class RegistrationFragment extends DialogFragment implements Observ
         compositeDisposable.add(responseForwarder);
     }
 
+    /**
+     * The account was created (ResponseHandler kind 20): this dialog closes and the login sheet
+     * opens, the way the login sheet's sign-up link opens this one.
+     */
+    public final void onRegistrationSuccess() {
+        dismiss();
+        LoginFragment loginFragment = new LoginFragment();
+        loginFragment.show(requireActivity().getSupportFragmentManager(), loginFragment.getTag());
+    }
+
     @Override
     public final void update(Observable observable, Object obj) {
         this.progressLayout.setVisibility(8);

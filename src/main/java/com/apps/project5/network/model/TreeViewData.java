@@ -14,7 +14,7 @@ public class TreeViewData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t2")
-        public List<TreeViewData.Data.TreeItem> t2;
+        public List<TreeViewData.Data.T2_2> t2;
 
         @Expose
         @SerializedName("t1")
@@ -108,7 +108,22 @@ public class TreeViewData extends BaseResponse implements Serializable {
                 return iPosition;
             }
 
+            @Expose
+            @SerializedName("name")
+            public String name;
+
+            @Expose
+            @SerializedName("children")
+            public List<TreeViewData.Data.T1_2.Child> children;
+
             public static class Child implements Serializable {
+                @Expose
+                @SerializedName("name")
+                public String name;
+
+                @Expose
+                @SerializedName("children")
+                public List<TreeViewData.Data.T1_2.Child.Child_> children;
 
                 public static class Child_ implements Serializable {
                     @Expose

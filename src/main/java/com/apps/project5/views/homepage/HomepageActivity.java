@@ -15,7 +15,7 @@ import app.home2.BannerPagerAdapter;
 import app.ui.home.BaseThemedActivity;
 import app.ui.home.BaseProgressFragment;
 
-import app.adapters2.TreeAdapter;
+import app.homepage.ItemAdapter;
 import app.adapters2.ChildAdapter;
 
 import app.ui.banners.PagerTransformer;
@@ -114,7 +114,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
     public final ArrayList itemListOne = new ArrayList();
     public final ArrayList itemListTwo = new ArrayList();
     public RecyclerView.Adapter adapterOne;
-    public TreeAdapter treeAdapter;
+    public ItemAdapter treeAdapter;
     public final ArrayList childItems = new ArrayList<>();
     public LinearLayout rootLayout;
     public LinearLayout childLayout;
@@ -304,7 +304,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                 if (v.getTag() instanceof TreeViewData.Data.T1_2) {
                     TreeViewData.Data.T1_2 t12 = (TreeViewData.Data.T1_2) v.getTag();
                     if (t12 != null) {
-                        TreeAdapter adapter = this.treeAdapter;
+                        ItemAdapter adapter = this.treeAdapter;
                         Integer iPosition = t12.getIPosition();
                         iPosition.getClass();
                         adapter.selectedPosition = iPosition;
