@@ -4,7 +4,7 @@ import app.util.handlers.ItemSelectListener;
 
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import pages.ContentPagerAdapter;
+import app.pager.BelraToSubTabPagerAdapter;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -100,7 +100,7 @@ public final class TabListFragment extends BaseProgressFragment implements ViewP
         FragmentManager fnagment = getChildFragmentManager();
         // The strip and the pager share the same tabs list, so tab positions and page positions
         // line up.
-        ContentPagerAdapter contentPagerAdapter = new ContentPagerAdapter(fnagment,tabs,gameId,subs);
+        BelraToSubTabPagerAdapter contentPagerAdapter = new BelraToSubTabPagerAdapter(fnagment,tabs,gameId,(ArrayList) subs);
         binding.pager.setAdapter(contentPagerAdapter);
         binding.pager.addOnPageChangeListener(this);
         poller = new SubTabPoller(this);

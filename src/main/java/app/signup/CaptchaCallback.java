@@ -43,9 +43,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import verification.VerificationListener;
+import com.hbb20.CountryCodePicker.OnCountryChangeListener;
 
-public final class CaptchaCallback implements OnSuccessListener, OnFailureListener, VerificationListener {
+public final class CaptchaCallback implements OnSuccessListener, OnFailureListener, OnCountryChangeListener {
 
     public final RegistrationFragment fragment;
 
@@ -118,5 +118,16 @@ public final class CaptchaCallback implements OnSuccessListener, OnFailureListen
 
             compositeDisposable.add(loginObserver);
         }
+    }
+
+    /**
+     * A new country changes the full phone number just as an edit of the number field does, so
+     * the number field's check runs again: an earlier OTP is voided and the number is validated
+     * and looked up anew.
+     */
+    @Override
+    public void onCountrySelected() {
+        CharSequence number = fragment.binding.firstField.getText();
+        new RegistrationTextWatcher(fragment, 1).onTextChanged(number, 0, 0, number.length());
     }
 }

@@ -8,7 +8,6 @@ import com.apps.project5.network.model.FantasyRulesData;
 import java.util.ArrayList;
 import java.util.List;
 
-import pages.RuleBodyFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -46,7 +45,7 @@ public final class RulesPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public final Fragment getItem(int i) {
-        return new RuleBodyFragment(((FantasyRulesData.Data)rules.get(i)).body);
+        return new app.ui.fragments.GameInfoFragment(((FantasyRulesData.Data)rules.get(i)).body);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.homepage.tabs;
 
-import fantasy.FantasyFragment;
+import fantasy.games.GamesListFragment;
 import fantasy.games.GamesListFragment;
 import app.actions.HomeFragment;
 import app.casino.slots.SlotMainTabsFragment;
@@ -74,7 +74,7 @@ public final class HomepageTabListener implements TabLayout.OnTabSelectedListene
                 } else if (i2 == 3) {
                     HomepageActivity.replaceFragment(homepageActivity2, new GamesListFragment(), "fragment_fantasy_games");
                 } else if (i2 == 4) {
-                    HomepageActivity.replaceFragment(homepageActivity2, new FantasyFragment(), "fragment_fantasy_games");
+                    HomepageActivity.replaceFragment(homepageActivity2, new GamesListFragment(), "fragment_fantasy_games");
                 }
                 // After every selection the tab at position 0 is selected again, so this bar never
                 // stays on another tab. requireNonNull throws if that tab is missing.

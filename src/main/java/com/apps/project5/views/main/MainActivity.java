@@ -83,7 +83,7 @@ import app.statement.AccountStatementFragment;
 
 import app.ui.fragments.GameInfoFragment;
 
-import fantasy.FantasyFragment;
+import fantasy.games.GamesListFragment;
 
 import fantasy.games.GamesListFragment;
 
@@ -258,7 +258,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 showFragment(new GamesListFragment(), "fragment_fantasy_games");
                 drawerLayout.closeDrawers();
             } else if (position == 4) {
-                showFragment(new FantasyFragment(), "fragment_fantasy_games");
+                showFragment(new GamesListFragment(), "fragment_fantasy_games");
                 drawerLayout.closeDrawers();
             }
         } else {

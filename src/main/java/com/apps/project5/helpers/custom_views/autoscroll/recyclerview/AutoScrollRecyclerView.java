@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ui.SectionAdapter;
 import app.dispatch.DelayedAction;
-import recycler.AdapterBase;
 
 /**
  * RecyclerView that scrolls its items slowly and without stop once startAutoScroll is called.
@@ -38,7 +37,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
-        super.setAdapter(adapter == null ? null : new SectionAdapter(this, (AdapterBase) adapter));
+        super.setAdapter(adapter == null ? null : new SectionAdapter(this, adapter));
     }
 
     public void setLoopEnabled(boolean loopEnabled) {
