@@ -186,7 +186,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             if (resultCode == -1 && data != null) {
                 if (chatWindowView.uriArrayUploadCallback == null) {
                     try {
-                        String path = c_2.r(chatWindowView.getContext(), data.getData());
+                        String path = data.getData().getPath();
                         Uri.fromFile(new File(path));
                     } catch (Exception e) {
                     }

@@ -991,7 +991,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             String token = sessionInfo.token;
             String token1 = sessionInfo.userName;
             // Does nothing when the factory holds no detail fragment.
-            MainDetailFragment mainFragment = MultiFactory.detailFragment;
+            MainDetailFragment mainFragment = MultiFactory.mainDetailFragment;
             if (mainFragment != null) {
                 mainFragment.showGameFragment(fragment, token, token1);
             }
@@ -1000,7 +1000,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             MultiFactory.getInstance();
             int gameId = sessionInfo.score;
             Long timestamp = sessionInfo.timestamp;
-            MainDetailFragment mainFragment = MultiFactory.detailFragment;
+            MainDetailFragment mainFragment = MultiFactory.mainDetailFragment;
             if (mainFragment != null) {
                 mainFragment.showMatchDetailFragment(fragment, gameId, timestamp);
             }
