@@ -121,7 +121,6 @@ import app.dalretor.PanaSingleGridFragment;
 
 import app.betting.ui.ChangePasswordFragment;
 
-import app.dorveno.FormDiffCallback;
 
 
 

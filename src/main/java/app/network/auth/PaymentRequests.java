@@ -293,4 +293,47 @@ public final class PaymentRequests extends BaseFragment {
 
 
 
+
+    /**
+     * The detail of one sportsbook bet (Redata); the answer (ASSportBookDetailData) goes to the
+     * observers as type 6.
+     */
+    public final void getASSportBookDetail(Context ctx, String id) {
+        ApiService api = (ApiService) ApiClient.getBaseService(ctx).create(ApiService.class);
+        HashMap params = StringUtils.hashMapOf("id", id);
+        CompositeDisposable composite = disposables;
+        Single single = api.getAsSportBookDetail(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        ResponseCallback observer = new ResponseCallback(this, 6); // type=6
+        try {
+            single.observeOn(scheduler).subscribe(observer);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
+        }
+        composite.add(observer);
+    }
+
+    /**
+     * The manual withdrawals of one day (wlist); date is dd/MM/yyyy as typed and is sent as
+     * yyyy-MM-dd like the other report dates. The answer (ManualWithdrawPaymentReportData) goes to
+     * the observers as type 24.
+     */
+    public final void getWithdrawList(Context ctx, String date) {
+        ApiService api = (ApiService) ApiClient.getBaseService(ctx).create(ApiService.class);
+        HashMap params = StringUtils.hashMapOf("dt", com.squareup.wire.n_2.t(date, "dd/MM/yyyy", "yyyy-MM-dd"));
+        CompositeDisposable composite = disposables;
+        Single single = api.getWithdrawList(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        ResponseCallback observer = new ResponseCallback(this, 24); // type=24
+        try {
+            single.observeOn(scheduler).subscribe(observer);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
+        }
+        composite.add(observer);
+    }
 }

@@ -1,5 +1,7 @@
 package app.network.callback;
 
+import app.prefs.UserPrefs;
+import com.google.gson.Gson;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import app.di.executors.UserSession;
@@ -26,6 +28,8 @@ public final class UserCallback extends DisposableSingleObserver<Object> {
         UserData userData = (UserData) value;
         BonusRepository obs = observable;
         obs.notifyObservers(userData);
+        // Kept for the screens that read the balance later (UserPrefs.getUserJson()).
+        UserPrefs.saveUserJson(new Gson().toJson(userData));
         String barcode = UserSession.preferences.getString("BARCODE", null);
         if (!barcode.equalsIgnoreCase(userData.data.bcode)) {
             obs.release();

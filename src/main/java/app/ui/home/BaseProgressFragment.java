@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import java.util.Observable;
 import java.util.Observer;
 import androidx.fragment.app.Fragment;
+import base.BaseActivity;
 
 /**
  * Base fragment that registers as an observer, prepares a non-cancelable loading dialog and routes
@@ -50,5 +51,12 @@ public abstract class  BaseProgressFragment extends Fragment implements Observer
     }
 
     public abstract void initView(View view);
+
+    /**
+     * The host activity as the app's BaseActivity (every screen runs in one).
+     */
+    public BaseActivity requireBaseActivity() {
+        return (BaseActivity) requireActivity();
+    }
 
 }

@@ -3,7 +3,6 @@ package app.ui.home;
 import com.apps.project5.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.ui.LocationClickListener;
 import app.chat.ui.ResourceViewHolder;
 
 import theme.ColorUtil;

@@ -11,12 +11,12 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * Search field with an icon at its end. In mode 0 the icon is a clear button that shows while
- * there is text and empties the field when tapped; in any other mode it is a search icon.
+ * Search field with an icon at its end. With minLength 0 the icon is a clear button that shows while
+ * there is text and empties the field when tapped; with any other value it is a search icon.
  */
 public class SearchEditText extends AppCompatEditText {
 
-    public int mode = 1;
+    public int minLength = 1;
 
     public SearchEditText(Context context) {
         this(context, null);
@@ -43,7 +43,7 @@ public class SearchEditText extends AppCompatEditText {
 
     private void updateEndIcon() {
         Drawable icon = null;
-        if (mode != 0) {
+        if (minLength != 0) {
             icon = getContext().getDrawable(android.R.drawable.ic_menu_search);
         } else if (length() > 0) {
             icon = getContext().getDrawable(android.R.drawable.ic_menu_close_clear_cancel);
@@ -55,7 +55,7 @@ public class SearchEditText extends AppCompatEditText {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // The owner may have changed mode after construction.
+        // The owner may have changed minLength after construction.
         updateEndIcon();
     }
 
@@ -63,7 +63,7 @@ public class SearchEditText extends AppCompatEditText {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         Drawable end = getCompoundDrawablesRelative()[2];
-        if (mode == 0 && end != null && event.getAction() == MotionEvent.ACTION_UP) {
+        if (minLength == 0 && end != null && event.getAction() == MotionEvent.ACTION_UP) {
             boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
             float x = event.getX();
             boolean onIcon = rtl

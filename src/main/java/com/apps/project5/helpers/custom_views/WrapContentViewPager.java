@@ -11,6 +11,11 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class WrapContentViewPager extends ViewPager {
 
+    /**
+     * Index of the page shown, kept by the host's page-change listener.
+     */
+    public int childIndex;
+
     public WrapContentViewPager(Context context) {
         this(context, null);
     }

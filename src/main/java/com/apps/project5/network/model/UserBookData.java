@@ -77,6 +77,18 @@ public class UserBookData extends BaseResponse implements Serializable {
                 @Expose
                 @SerializedName("mname")
                 public String mname;
+
+                @Expose
+                @SerializedName("nat")
+                public String nat;
+
+                @Expose
+                @SerializedName("urate")
+                public double urate;
+
+                @Expose
+                @SerializedName("amt")
+                public double amt;
             }
         }
 
@@ -92,7 +104,7 @@ public class UserBookData extends BaseResponse implements Serializable {
             public static class Sdatum__ implements Serializable {
                 @Expose
                 @SerializedName("sid")
-                public String sid;
+                public Integer sid;
 
                 @Expose
                 @SerializedName("amt")

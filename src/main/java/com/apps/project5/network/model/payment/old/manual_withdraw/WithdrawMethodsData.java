@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import com.apps.project5.network.model.BaseResponse;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class WithdrawMethodsData extends BaseResponse implements Serializable {
     @Expose
@@ -15,7 +16,7 @@ public class WithdrawMethodsData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t1")
-        public String t1;
+        public List<WithdrawMethodsData.Data.WithdrawMethod> t1;
 
         public static class WithdrawMethod implements Serializable {
             @Expose
@@ -29,6 +30,10 @@ public class WithdrawMethodsData extends BaseResponse implements Serializable {
             @Expose
             @SerializedName("wtype")
             public String wtype;
+
+            @Expose
+            @SerializedName("name")
+            public String name;
         }
     }
 }
