@@ -64,7 +64,7 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter {
         synchronized (((DepositTitleBinding2) bannerBinding.binding)) {
             ((DepositTitleBinding2) bannerBinding.binding).dirtyFlags |= 2L;
         }
-        ((DepositTitleBinding2) bannerBinding.binding).notifyBindingChanged();
+        ((DepositTitleBinding2) bannerBinding.binding).notifyChange();
         ((DepositTitleBinding2) bannerBinding.binding).requestRebind();
 
         // The type decides which bucket gets the matching entries, and from that which list is
