@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.market.analysis.MarketAnalysisAdapter;
 import app.network.auth.BonusRepository;
 import app.network.callback.ObserverForType;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.sync2.ExceptionUtils;
 import app.util.ViewUtils;
 import app.util.chat.SessionInfo;

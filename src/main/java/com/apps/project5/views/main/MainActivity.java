@@ -5,7 +5,7 @@ import app.response.DrawerCallback;
 import app.listeners.InsetsListener;
 import app.response.PaymentClickListener;
 import response.MenuStateListener;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.response.SearchTextWatcher;
 import app.response.TabLayoutListener;
 import app.response.CheckChangeListener;

@@ -72,7 +72,7 @@ import app.util2.AppUtils;
 
 import app.gamedata.GameDataRepository;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import app.casino7.RulesDialog;
 
