@@ -85,14 +85,8 @@ public final class TabListFragment extends BaseProgressFragment implements ViewP
         flexboxLayoutManager.setAlignItems(2);
         binding.recyclerView.setLayoutManager(flexboxLayoutManager);
         ((SimpleItemAnimator) Objects.requireNonNull(binding.recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
-        SubTabAdapter subTabAdapter = new SubTabAdapter(requireContext(), tabs, new ItemSelectListener<GalnoMex0Data.Data.Sub>() {
-            @Override
-            public void onItemClick(View v, int position, GalnoMex0Data.Data.Sub model) {
-                // Tab clicks only mark the tab in the strip; the pager page is not changed here.
-                pageAdapter.selectTab(position);
-
-            }
-        },flexboxLayoutManager);
+        // A tab click turns the pager to that page; onPageSelected then marks the tab in the strip.
+        SubTabAdapter subTabAdapter = new SubTabAdapter(requireContext(), tabs, new ItemSelectListener(13, this), flexboxLayoutManager);
         // Must be set before the page-change listener is added, since onPageSelected dereferences
         // it.
         pageAdapter=subTabAdapter;

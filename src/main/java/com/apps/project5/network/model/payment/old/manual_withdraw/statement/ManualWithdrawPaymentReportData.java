@@ -14,6 +14,9 @@ public class ManualWithdrawPaymentReportData extends BaseResponse implements Ser
     public ManualWithdrawPaymentReportData.Data data;
 
     public static class Data implements Serializable {
+        @Expose
+        @SerializedName("t1")
+        public List<ManualWithdrawPaymentReportData.Data.T1> t1;
 
         public static class T1 implements Serializable {
             @Expose
