@@ -130,19 +130,19 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
         // Each binding variable sets its own dirty bit inside the lock and then asks for a rebind,
         // so the next rebind refreshes it.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.andarBaharFragment = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x80L;
+            bindingImpl.mDirtyFlags |= 0x80L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.clickHandler = presenter;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
