@@ -48,7 +48,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import connection.SocketConnection;
+import app.casino.BelraToBetPresenter;
 import androidx.databinding.DataBindingUtil;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -57,7 +57,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * background music player.
  */
 public class BelraToFragment extends BaseProgressFragment implements View.OnClickListener {
-    public final SocketConnection betManager = new SocketConnection();
+    public final BelraToBetPresenter betManager = new BelraToBetPresenter();
     public final ArrayList bets = new ArrayList();
     public final ArrayList cardList = new ArrayList();
     public final ArrayList resultList = new ArrayList();

@@ -343,6 +343,13 @@ public final class BelraToBetPresenter extends BaseFragment {
 
     public final void stop() { dispose(); }
 
+    // app.belrato.BelraToFragment names the same three: connect, subscribe and disconnect.
+    public final void connect(Context context) { loadButtonList(context); }
+
+    public final void subscribe(Context context, String str) { loadGameBets(context, str); }
+
+    public final void disconnect() { dispose(); }
+
     public final void dispose() {
         CompositeDisposable container = this.disposables;
         if (container != null) {

@@ -1,7 +1,7 @@
 package app.casino3;
 
 
-import B7.GameWebViewClient;
+import web.GameWebViewClient;
 
 
 import app.casino7.GameInfoDialog;

@@ -29,6 +29,19 @@ public final class GridPopulateTask implements Runnable {
     public GridPopulateTask(PanaGridFragment panaGridFragment, GridLayout gridLayout, int margin, Context context, int kind) {
         this.kind = kind;
         this.owner = panaGridFragment;
+        this.singleOwner = null;
+        this.grid = gridLayout;
+        this.margin = margin;
+        this.context = context;
+    }
+
+    // Kind 3: the single-pana grid of PanaSingleGridFragment.
+    public final PanaSingleGridFragment singleOwner;
+
+    public GridPopulateTask(PanaSingleGridFragment panaSingleGridFragment, GridLayout gridLayout, int margin, Context context, int kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.singleOwner = panaSingleGridFragment;
         this.grid = gridLayout;
         this.margin = margin;
         this.context = context;
@@ -83,6 +96,41 @@ public final class GridPopulateTask implements Runnable {
                         textView.setLayoutParams(layoutParams);
                         textView.setOnClickListener(new MultiClickListener(panaGridFragment, 5, format));
                         gridLayout.addView(textView);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                GridLayout gridLayout = this.grid;
+                int width = gridLayout.getWidth();
+                if (width == 0) {
+                    Log.w("SINGLE_PANA_GRID", "Grid width not measured yet.");
+                } else {
+                    int cellSize = (width - 6 * margin) / 5;
+                    // Single panas: three different digits in rising order, 0 counting as the
+                    // highest digit (1 2 ... 9 0), e.g. 123, 190, 890: 120 cells.
+                    int[] order = {1, 2, 3, 4, 5, 6, 7, 8, 9, 0};
+                    for (int i = 0; i < order.length; i++) {
+                        for (int j = i + 1; j < order.length; j++) {
+                            for (int k = j + 1; k < order.length; k++) {
+                                String pana = "" + order[i] + order[j] + order[k];
+                                TextView textView = new TextView(context);
+                                textView.setText(pana);
+                                textView.setTextSize(2, 20.0f);
+                                textView.setTextColor(context.getColor(2131099796));
+                                textView.setTypeface(ResourcesCompat.getFont(context, 2131296266));
+                                textView.setGravity(17);
+                                textView.setLetterSpacing(0.15f);
+                                textView.setBackgroundResource(2131231543);
+                                GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams();
+                                layoutParams.width = cellSize;
+                                layoutParams.height = cellSize;
+                                layoutParams.setMargins(margin, margin, 0, 0);
+                                textView.setLayoutParams(layoutParams);
+                                textView.setOnClickListener(new MultiClickListener(singleOwner, 6, pana));
+                                gridLayout.addView(textView);
+                            }
+                        }
                     }
                 }
                 return;

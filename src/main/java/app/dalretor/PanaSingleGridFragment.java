@@ -15,7 +15,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 
 import app.casino.databinding.GridSubBinding;
 
-import grids.GridBuildTask;
+import app.dalretor.GridPopulateTask;
 
 import java.util.Observable;
 
@@ -73,7 +73,7 @@ public final class PanaSingleGridFragment extends BaseProgressFragment {
         gridLayout.setColumnCount(5);
         // Built after layout so the cell sizes can use the measured width; the margin is 4 dp in
         // pixels.
-        gridLayout.post(new GridBuildTask(this, gridLayout, (int) TypedValue.applyDimension(1, 4, context.getResources().getDisplayMetrics()), context, 3));
+        gridLayout.post(new GridPopulateTask(this, gridLayout, (int) TypedValue.applyDimension(1, 4, context.getResources().getDisplayMetrics()), context, 3));
     }
 
     @Override

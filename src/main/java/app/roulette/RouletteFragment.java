@@ -135,7 +135,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
                     // The current betMode is sent as the bet type name, so switching tabs changes
                     // how the next bet is submitted.
                     betManager.submitBet(requireContext(), "placebetrace", bet, GameConfig.retryCount,
-                            ExceptionUtils.betTypeName(betMode), gameId);
+                            betMode == 2 ? "LAY" : "BACK", gameId);
                 }
                 break;
         }

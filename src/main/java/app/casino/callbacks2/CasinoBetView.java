@@ -44,7 +44,7 @@ import androidx.core.content.res.ResourcesCompat;
 import app.bets.ui.ChildFragment;
 import app.casino7.BookingHelper;
 import base.BaseActivity;
-import ui.InsetsUtils;
+import helpers.InsetsUtils;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.imageloader.SvgLoader;
@@ -105,6 +105,13 @@ public final class CasinoBetView extends BaseFragment {
     public int pageIndex;
     public int pageCount;
     public String lastMessage = "";
+    // Set while the screen's market is suspended (CasinoFancyFragment keeps its progress overlay up
+    // while nothing is listed and the market is suspended).
+    public boolean isSuspended;
+
+    public final boolean isMatchListCleared() {
+        return items.isEmpty();
+    }
 
     /**
      * The listener is given this view, the constant 3 and the bet type.

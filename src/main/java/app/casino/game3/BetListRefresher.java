@@ -55,7 +55,7 @@ public final class BetListRefresher implements Runnable {
         }
         fragment.subs.addAll(fragment.gameFragment.fancyBets);
         // Refresh by the tab's slice size, not the full list size.
-        adapter.refresh(fragment.tabSubs.size());
+        adapter.notifyItemRangeChanged(0, fragment.tabSubs.size());
         // Posted after the refresh, so a throw earlier in run() stops the loop.
         handler.postDelayed(this, 800L);
     }

@@ -1,7 +1,6 @@
 package app.casino.slots;
 
 
-import widgets.Dismissable;
 
 import theme.ColorUtil;
 
@@ -24,7 +23,6 @@ import app.betting.ui.CurrentBetsFragment;
 
 import app.betting.ui.FraudReportFragment;
 
-import app.chat.ui.SectionAdapter;
 
 import app.casino.game2.CasinoBookFragment;
 
@@ -111,6 +109,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /**
  * One watcher class serves many screens. kind picks the branch, and target must be of the type
  * that branch casts to, or a ClassCastException is thrown on the first text change.
+ * Kinds 1 (Zoho chat feedback) and 15 (Zoho country-code search) are SDK code that no app screen
+ * builds; the whole original is kept in pending/app/casino/slots/SearchWatcher.java.
  */
 public final class SearchWatcher implements TextWatcher {
     // Selects which kind of target this watcher serves and how it reacts to text changes.
@@ -312,11 +312,6 @@ public final class SearchWatcher implements TextWatcher {
             case 0:
 
                 return;
-            // Only kind 1 reacts after the change, calling update on the Dismissable. Every other
-            // kind does nothing here.
-            case 1:
-                ((Dismissable) this.target).update();
-                return;
             default:
         }
     }
@@ -354,14 +349,14 @@ public final class SearchWatcher implements TextWatcher {
                         // The amount is read back from amountInput, not from charSequence, so this
                         // relies on this watcher being attached to that same field.
                         String amountText = jalveDorDialogFragment.amountInput.getText().toString();
-                        jalveDorDialogFragment.recalculateProfit(amountText, slipItems);
+                        jalveDorDialogFragment.updateProfits(amountText, slipItems);
                         return;
                     } catch (NumberFormatException e) {
                         jalveDorDialogFragment.amountInput.setText("0");
                         return;
                     }
                 }
-                jalveDorDialogFragment.recalculateProfit("0", slipItems);
+                jalveDorDialogFragment.updateProfits("0", slipItems);
                 return;
             case 4:
                 BetDialog betDialog = (BetDialog) obj;
@@ -553,45 +548,6 @@ public final class SearchWatcher implements TextWatcher {
             case 14:
                 SylaVexFragment sylaVexFragment = (SylaVexFragment) obj;
                 sylaVexFragment.gameObservable.fetchCodds(sylaVexFragment.requireContext(), sylaVexFragment.gameId);
-                return;
-            case 15:
-                SectionAdapter sectionAdapter = (SectionAdapter) obj;
-                // A blank or whitespace-only query restores the full country list from
-                // ColorUtil.getCountries() instead of filtering.
-                if (charSequence.toString().trim().length() > 0) {
-                    String countryQuery = charSequence.toString().trim();
-                    ArrayList countries = new ArrayList();
-
-                    Hashtable codes = ColorUtil.countryCodes;
-                    // The shared code table is parsed lazily on first use and kept in a static
-                    // field, so later searches reuse it without parsing again.
-                    if (codes == null) {
-
-                        ColorUtil.countryCodes = (Hashtable) lc.c_2.p("{\"+93\":\"Afghanistan\",\"+355\":\"Albania\",\"+213\":\"Algeria\",\"+1-684\":\"American Samoa\",\"+376\":\"Andorra\",\"+244\":\"Angola\",\"+1-264\":\"Anguilla\",\"+672\":\"Antarctica\",\"+1-268\":\"Antigua and Barbuda\",\"+54\":\"Argentina\",\"+374\":\"Armenia\",\"+297\":\"Aruba\",\"+61\":\"Cocos Islands\",\"+43\":\"Austria\",\"+994\":\"Azerbaijan\",\"+1-242\":\"Bahamas\",\"+973\":\"Bahrain\",\"+880\":\"Bangladesh\",\"+1-246\":\"Barbados\",\"+375\":\"Belarus\",\"+32\":\"Belgium\",\"+501\":\"Belize\",\"+229\":\"Benin\",\"+1-441\":\"Bermuda\",\"+975\":\"Bhutan\",\"+591\":\"Bolivia\",\"+387\":\"Bosnia and Herzegovina\",\"+267\":\"Botswana\",\"+55\":\"Brazil\",\"+246\":\"British Indian Ocean Territory\",\"+1-284\":\"British Virgin Islands\",\"+673\":\"Brunei\",\"+359\":\"Bulgaria\",\"+226\":\"Burkina Faso\",\"+257\":\"Burundi\",\"+855\":\"Cambodia\",\"+237\":\"Cameroon\",\"+1\":\"United States\",\"+238\":\"Cape Verde\",\"+1-345\":\"Cayman Islands\",\"+236\":\"Central African Republic\",\"+235\":\"Chad\",\"+56\":\"Chile\",\"+86\":\"China\",\"+57\":\"Colombia\",\"+269\":\"Comoros\",\"+682\":\"Cook Islands\",\"+506\":\"Costa Rica\",\"+385\":\"Croatia\",\"+53\":\"Cuba\",\"+599\":\"Netherlands Antilles\",\"+357\":\"Cyprus\",\"+420\":\"Czech Republic\",\"+243\":\"Democratic Republic of the Congo\",\"+45\":\"Denmark\",\"+253\":\"Djibouti\",\"+1-767\":\"Dominica\",\"+1-809, 1-829, 1-849\":\"Dominican Republic\",\"+670\":\"East Timor\",\"+593\":\"Ecuador\",\"+20\":\"Egypt\",\"+503\":\"El Salvador\",\"+240\":\"Equatorial Guinea\",\"+291\":\"Eritrea\",\"+372\":\"Estonia\",\"+251\":\"Ethiopia\",\"+500\":\"Falkland Islands\",\"+298\":\"Faroe Islands\",\"+679\":\"Fiji\",\"+358\":\"Finland\",\"+33\":\"France\",\"+689\":\"French Polynesia\",\"+241\":\"Gabon\",\"+220\":\"Gambia\",\"+995\":\"Georgia\",\"+49\":\"Germany\",\"+233\":\"Ghana\",\"+350\":\"Gibraltar\",\"+30\":\"Greece\",\"+299\":\"Greenland\",\"+1-473\":\"Grenada\",\"+1-671\":\"Guam\",\"+502\":\"Guatemala\",\"+44-1481\":\"Guernsey\",\"+224\":\"Guinea\",\"+245\":\"Guinea-Bissau\",\"+592\":\"Guyana\",\"+509\":\"Haiti\",\"+504\":\"Honduras\",\"+852\":\"Hong Kong\",\"+36\":\"Hungary\",\"+354\":\"Iceland\",\"+91\":\"India\",\"+62\":\"Indonesia\",\"+98\":\"Iran\",\"+964\":\"Iraq\",\"+353\":\"Ireland\",\"+44-1624\":\"Isle of Man\",\"+972\":\"Israel\",\"+39\":\"Italy\",\"+225\":\"Ivory Coast\",\"+1-876\":\"Jamaica\",\"+81\":\"Japan\",\"+44-1534\":\"Jersey\",\"+962\":\"Jordan\",\"+7\":\"Russia\",\"+254\":\"Kenya\",\"+686\":\"Kiribati\",\"+383\":\"Kosovo\",\"+965\":\"Kuwait\",\"+996\":\"Kyrgyzstan\",\"+856\":\"Laos\",\"+371\":\"Latvia\",\"+961\":\"Lebanon\",\"+266\":\"Lesotho\",\"+231\":\"Liberia\",\"+218\":\"Libya\",\"+423\":\"Liechtenstein\",\"+370\":\"Lithuania\",\"+352\":\"Luxembourg\",\"+853\":\"Macau\",\"+389\":\"Macedonia\",\"+261\":\"Madagascar\",\"+265\":\"Malawi\",\"+60\":\"Malaysia\",\"+960\":\"Maldives\",\"+223\":\"Mali\",\"+356\":\"Malta\",\"+692\":\"Marshall Islands\",\"+222\":\"Mauritania\",\"+230\":\"Mauritius\",\"+262\":\"Reunion\",\"+52\":\"Mexico\",\"+691\":\"Micronesia\",\"+373\":\"Moldova\",\"+377\":\"Monaco\",\"+976\":\"Mongolia\",\"+382\":\"Montenegro\",\"+1-664\":\"Montserrat\",\"+212\":\"Western Sahara\",\"+258\":\"Mozambique\",\"+95\":\"Myanmar\",\"+264\":\"Namibia\",\"+674\":\"Nauru\",\"+977\":\"Nepal\",\"+31\":\"Netherlands\",\"+687\":\"New Caledonia\",\"+64\":\"Pitcairn\",\"+505\":\"Nicaragua\",\"+227\":\"Niger\",\"+234\":\"Nigeria\",\"+683\":\"Niue\",\"+850\":\"North Korea\",\"+1-670\":\"Northern Mariana Islands\",\"+47\":\"Svalbard and Jan Mayen\",\"+968\":\"Oman\",\"+92\":\"Pakistan\",\"+680\":\"Palau\",\"+970\":\"Palestine\",\"+507\":\"Panama\",\"+675\":\"Papua New Guinea\",\"+595\":\"Paraguay\",\"+51\":\"Peru\",\"+63\":\"Philippines\",\"+48\":\"Poland\",\"+351\":\"Portugal\",\"+1-787, 1-939\":\"Puerto Rico\",\"+974\":\"Qatar\",\"+242\":\"Republic of the Congo\",\"+40\":\"Romania\",\"+250\":\"Rwanda\",\"+590\":\"Saint Martin\",\"+290\":\"Saint Helena\",\"+1-869\":\"Saint Kitts and Nevis\",\"+1-758\":\"Saint Lucia\",\"+508\":\"Saint Pierre and Miquelon\",\"+1-784\":\"Saint Vincent and the Grenadines\",\"+685\":\"Samoa\",\"+378\":\"San Marino\",\"+239\":\"Sao Tome and Principe\",\"+966\":\"Saudi Arabia\",\"+221\":\"Senegal\",\"+381\":\"Serbia\",\"+248\":\"Seychelles\",\"+232\":\"Sierra Leone\",\"+65\":\"Singapore\",\"+1-721\":\"Sint Maarten\",\"+421\":\"Slovakia\",\"+386\":\"Slovenia\",\"+677\":\"Solomon Islands\",\"+252\":\"Somalia\",\"+27\":\"South Africa\",\"+82\":\"South Korea\",\"+211\":\"South Sudan\",\"+34\":\"Spain\",\"+94\":\"Sri Lanka\",\"+249\":\"Sudan\",\"+597\":\"Suriname\",\"+268\":\"Swaziland\",\"+46\":\"Sweden\",\"+41\":\"Switzerland\",\"+963\":\"Syria\",\"+886\":\"Taiwan\",\"+992\":\"Tajikistan\",\"+255\":\"Tanzania\",\"+66\":\"Thailand\",\"+228\":\"Togo\",\"+690\":\"Tokelau\",\"+676\":\"Tonga\",\"+1-868\":\"Trinidad and Tobago\",\"+216\":\"Tunisia\",\"+90\":\"Turkey\",\"+993\":\"Turkmenistan\",\"+1-649\":\"Turks and Caicos Islands\",\"+688\":\"Tuvalu\",\"+1-340\":\"U.S. Virgin Islands\",\"+256\":\"Uganda\",\"+380\":\"Ukraine\",\"+971\":\"United Arab Emirates\",\"+44\":\"United Kingdom\",\"+598\":\"Uruguay\",\"+998\":\"Uzbekistan\",\"+678\":\"Vanuatu\",\"+379\":\"Vatican\",\"+58\":\"Venezuela\",\"+84\":\"Vietnam\",\"+681\":\"Wallis and Futuna\",\"+967\":\"Yemen\",\"+260\":\"Zambia\",\"+263\":\"Zimbabwe\"}");
-                    }
-                    Iterator codesIterator = ColorUtil.countryCodes.keySet().iterator();
-                    while (codesIterator.hasNext()) {
-                        String code = (String) codesIterator.next();
-                        String name = LiveChatUtil.getString(ColorUtil.countryCodes.get(code));
-                        // Names are compared ignoring case. Codes are compared against the
-                        // lower-cased query, which leaves digits, "+" and "-" unchanged, so "+44"
-                        // or "44" finds every code containing it.
-                        if (name.toLowerCase().contains(countryQuery.toLowerCase()) || code.contains(countryQuery.toLowerCase())) {
-
-                            countries.add(new com.zoho.livechat.android.models.b_2(code, name));
-                        }
-                    }
-                    // The matches are sorted, because iterating a Hashtable's key set gives no
-                    // defined order.
-                    Collections.sort(countries);
-                    // The adapter's list is replaced outright rather than filtered in place.
-                    sectionAdapter.data = countries;
-                    sectionAdapter.notifyDataSetChanged();
-                    return;
-                }
-                List<com.zoho.livechat.android.models.b_2> allCountries = ColorUtil.getCountries();
-                sectionAdapter.data = allCountries;
-                sectionAdapter.notifyDataSetChanged();
                 return;
             case 16:
                 app.casino3.CasinoGameFragment cardGameFragment = (app.casino3.CasinoGameFragment) obj;

@@ -33,7 +33,7 @@ import java.util.Observable;
 
 import api.ApiService;
 
-import listeners.TabSelectionListener;
+import app.response.TabLayoutListener;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -218,7 +218,7 @@ public class SlotMainTabsFragment extends BaseProgressFragment {
         Objects.requireNonNull(tabView);
         tabView.setBackground(getResources().getDrawable(R.drawable.slot_tab_bg_active, requireContext().getTheme()));
 
-        tabLayout.addOnTabSelectedListener(new TabSelectionListener(1, this));
+        tabLayout.addOnTabSelectedListener(new TabLayoutListener(1, this));
     }
 
 }

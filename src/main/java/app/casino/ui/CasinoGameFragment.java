@@ -16,7 +16,7 @@ import com.squareup.wire.n_2;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import app.app.GameWebViewClient;
+import web.GameWebViewClient;
 import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.SylaVexBinding31;

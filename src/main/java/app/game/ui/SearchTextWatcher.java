@@ -38,7 +38,6 @@ import format.AmountFormatter;
 
 import casino.GalnoMex0AltFragment;
 
-import leaderboard.LeaderboardFragment;
 
 
 import app.report3.SearchFragment;
@@ -422,19 +421,8 @@ public final class SearchTextWatcher implements TextWatcher {
                 fragment.observable.fetchCodds(fragment.requireContext(), fragment.gameId);
                 return;
             }
-            case 27: {
-                LeaderboardFragment fragment = (LeaderboardFragment) owner;
-                fragment.presenter.reloadData(fragment.requireContext(), fragment.gameId);
-                if (fragment.countdown == 0) {
-                    fragment.binding.refreshIcon.setImageResource(2131230942);
-                    new Handler().postDelayed(new DelayedAction(21, this), 2000L);
-                } else {
-                    AppCompatActivity activity = (AppCompatActivity) fragment.requireActivity();
-                    Glide.with(activity).load(2131230943).into(fragment.binding.refreshAnimation);
-                    fragment.countdown--;
-                }
-                return;
-            }
+            // Kind 27 (a leaderboard screen that is in no file of the tree and that no caller builds) is
+            // kept in the whole original at pending/app/game/ui/SearchTextWatcher.java.
             case 28: {
                 RouletteFragment fragment = (RouletteFragment) owner;
                 fragment.betManager.fetchCodds(fragment.requireContext(), fragment.gameId);

@@ -14,7 +14,7 @@ import app.game.ui.SearchTextWatcher;
 import app.kbc.KbcInfoFragment;
 import app.pager.BelraToTabPagerAdapter;
 import app.ui.home.BaseProgressFragment;
-import app.util.handlers.ItemSelectHandler;
+import app.util.handlers.ItemSelectListener;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -164,7 +164,7 @@ public class LotteryBetFragment
                 new BelraToSubAdapter(
                         requireContext(),
                         chipItems,
-                        new ItemSelectHandler(
+                        new ItemSelectListener(
                                 9,
                                 this
                         ),

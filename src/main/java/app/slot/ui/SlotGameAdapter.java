@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.casino.slots.SlotListFragment;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import format.AmountFormatter;
@@ -111,7 +111,7 @@ public final class SlotGameAdapter extends RecyclerView.Adapter {
                 ShimmerDrawable transitionFactory = new ShimmerDrawable();
                 transitionFactory.setShimmer(build);
                 str = themeData.data.apkAssetsUrl + iconFolder + "/vc/" + datum.imgpath;
-                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str).placeholder(transitionFactory)).diskCacheStrategy(CacheStrategies.STRATEGY);
+                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context).load(str).placeholder(transitionFactory)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 DrawableTransitionOptions fadeOptions = DrawableTransitionOptions.withCrossFade();
                 fadeOptions.crossFade(400);
                 request.transition(fadeOptions).into(imageView);
@@ -165,7 +165,7 @@ public final class SlotGameAdapter extends RecyclerView.Adapter {
                 }
                 RequestManager requestManager3 = Glide.with(context);
                 RequestBuilder v = (RequestBuilder) requestManager3.load(str).placeholder(transitionFactory2);
-                RequestBuilder request2 = (RequestBuilder) v.diskCacheStrategy(CacheStrategies.STRATEGY);
+                RequestBuilder request2 = (RequestBuilder) v.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 DrawableTransitionOptions fadeOptions2 = DrawableTransitionOptions.withCrossFade();
                 fadeOptions2.crossFade(400);
                 request2.transition(fadeOptions2).into(imageView);
