@@ -181,7 +181,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         try {
             // Called off the UI thread; work is posted to the activity. If i0() throws (fragment
             // detached), the spinner is hidden so it does not stay up.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 19, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 19, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

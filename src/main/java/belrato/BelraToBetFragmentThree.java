@@ -217,7 +217,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         try {
             // Posts the payload to the UI thread; a failure to post hides the spinner and logs,
             // dropping that update.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 21, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 21, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

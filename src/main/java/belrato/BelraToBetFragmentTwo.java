@@ -225,7 +225,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         try {
             // UI updates are posted to the main thread; if posting throws, only the loading layout
             // is hidden and the error is logged.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 20, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 20, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

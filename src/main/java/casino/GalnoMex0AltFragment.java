@@ -213,7 +213,7 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
         // The observer callback may arrive off the UI thread, so the work is posted to the
         // activity. Any failure is only logged.
         try {
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 14, obj));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 14, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -226,7 +226,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         // The observer callback may arrive off the UI thread, so the work is posted to the
         // activity. Any failure, such as no attached activity, is only logged.
         try {
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 13, obj));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 13, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

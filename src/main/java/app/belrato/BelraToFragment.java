@@ -198,7 +198,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         try {
             // Observer updates run on the UI thread; if the fragment is detached, requireActivity
             // throws and the update is dropped.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 25, object));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 25, object));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -136,7 +136,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
         try {
             // Observer callbacks may arrive off the main thread, so the payload is handed to the
             // UI thread; if that fails, the table layout is hidden rather than left half-drawn.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 3, o));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 3, o));
         } catch (Exception e) {
             rootLayout.setVisibility(View.GONE);
             e.printStackTrace();

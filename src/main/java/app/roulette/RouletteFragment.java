@@ -146,7 +146,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         try {
             // Observer callbacks are moved to the UI thread; if the activity is gone
             // requireActivity throws, and the loading overlay is hidden instead.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 24, object));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 24, object));
         } catch (Exception e) {
             ((RelativeLayout) binding.loadingContainer.root).setVisibility(View.GONE);
             e.printStackTrace();

@@ -131,7 +131,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Updates are pushed onto the UI thread because observers can fire from background
             // threads. On failure only the progress bar is hidden.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 12, obj));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 12, obj));
         } catch (Exception e) {
             this.progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

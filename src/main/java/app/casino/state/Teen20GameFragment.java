@@ -163,7 +163,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Observer callbacks may come off the main thread, so UI work is posted. If posting
             // throws, for example because the activity is gone, only the spinner is hidden.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 11, obj));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 11, obj));
         } catch (Exception e) {
             this.progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

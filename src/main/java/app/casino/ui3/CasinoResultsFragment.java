@@ -168,7 +168,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         try {
             // The update is moved to the UI thread. If that fails, for example because no activity
             // is attached, the whole host layout is hidden.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 15, arg));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 15, arg));
         } catch (Exception e) {
             hostLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -237,7 +237,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
     public final void update(Observable observable, Object data) {
         try {
             // Posts the update to the UI thread. The 28 selects the fancy-screen handler branch.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 28, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 28, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

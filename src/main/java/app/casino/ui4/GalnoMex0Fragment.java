@@ -229,7 +229,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         try {
             // Observer callbacks can arrive off the main thread, so the update is posted to the UI
             // thread. The 27 selects the handler branch for this screen.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 27, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 27, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,188 @@
+package app.belrato.bet;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.SBGameTypeData;
+import com.apps.project5.network.model.SBReportData;
+import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
+
+import app.casino.GameResponseRunnable;
+import app.ui.adapters.SbReportAdapter;
+
+/**
+ * Applies the reply a screen's observable delivered, on the UI thread (the screens' update() posts
+ * it with runOnUiThread); kind names the screen and target must be of that type or the cast
+ * throws. The bet panels (0-2, 14-26) show the reply to the bet they placed and, once it is
+ * accepted, clear their picks; the game screens (5, 7-11, 27) apply their round the way
+ * GameResponseRunnable does; 4 and 6 are the sportsbook and withdraw report screens.
+ */
+public final class ResultUpdateRunnable implements Runnable {
+
+    public final Object target;
+    public final int kind;
+    public final Object response;
+
+    public ResultUpdateRunnable(Object target, int kind, Object response) {
+        this.target = target;
+        this.kind = kind;
+        this.response = response;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                TwoCardBetFragment f = (TwoCardBetFragment) target;
+                if (betReply(f)) {
+                    f.clearBets();
+                }
+                return;
+            }
+            case 2: {
+                ThreeCardBetFragment f = (ThreeCardBetFragment) target;
+                if (betReply(f)) {
+                    f.clearBets();
+                }
+                return;
+            }
+            case 4: {
+                app.ui.click.ProfileDialog f = (app.ui.click.ProfileDialog) target;
+                Context context = f.requireContext();
+                if (response instanceof SBGameTypeData) {
+                    SBGameTypeData data = (SBGameTypeData) response;
+                    if (isOk(data) && data.data != null) {
+                        f.gameTypes.clear();
+                        f.gameTypes.addAll(data.data);
+                    }
+                } else if (response instanceof SBReportData) {
+                    SBReportData data = (SBReportData) response;
+                    f.items.clear();
+                    if (isOk(data) && data.data != null) {
+                        f.items.addAll(data.data);
+                    } else if (data.msg != null) {
+                        format.AmountFormatter.showError(context, data.msg);
+                    }
+                    f.binding.recyclerView.setAdapter(new SbReportAdapter(context, f.items, 0, f));
+                } else if (response instanceof BaseResponse) {
+                    betReply(f);
+                }
+                return;
+            }
+            case 5: {
+                app.casino5.GameFragment f = (app.casino5.GameFragment) target;
+                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, null, f.selectedBets, null, null, f.recyclerView, null);
+                return;
+            }
+            case 6: {
+                app.report3.SearchFragment f = (app.report3.SearchFragment) target;
+                f.progressDialog.dismiss();
+                if (response instanceof ManualWithdrawPaymentReportData) {
+                    ManualWithdrawPaymentReportData data = (ManualWithdrawPaymentReportData) response;
+                    if (!isOk(data) && data.msg != null) {
+                        format.AmountFormatter.showError(f.requireContext(), data.msg);
+                    }
+                }
+                return;
+            }
+            case 7: {
+                app.casino.bet.ItemAdapter f = (app.casino.bet.ItemAdapter) target;
+                GameResponseRunnable.casinoScreen(f, response, f.betStream, f.gameId, f.progressLayout, f.selectedBets, null, null, f.recyclerView, null);
+                return;
+            }
+            case 8: {
+                game.GameDetailFragment f = (game.GameDetailFragment) target;
+                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.sections, f.gamesList.getAdapter(), null, f.binding::setBookData);
+                return;
+            }
+            case 9: {
+                game.GameTabsFragment f = (game.GameTabsFragment) target;
+                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.items, f.pageAdapter, null, f.binding::setBookData);
+                if (response instanceof GalnoMex0Data && f.tabAdapter != null) {
+                    f.tabAdapter.notifyDataSetChanged();
+                }
+                return;
+            }
+            case 10: {
+                app.casino.table.BetTableFragment f = (app.casino.table.BetTableFragment) target;
+                GameResponseRunnable.virtualScreen(f, response, f.betManager, f.gameId, null, f.buttonList, f.jsonlist, f.recyclerView.getAdapter(), null, null, null);
+                return;
+            }
+            case 11: {
+                app.casino.table.TrapBetFragment f = (app.casino.table.TrapBetFragment) target;
+                GameResponseRunnable.virtualScreen(f, response, f.betManager, f.gameId, null, f.buttonList, f.fancyBetList, f.recyclerView.getAdapter(), null, null, f.binding::setCasinoBook);
+                return;
+            }
+            case 20: {
+                app.bet.panels.PairBetFragment f = (app.bet.panels.PairBetFragment) target;
+                if (betReply(f)) {
+                    f.clearSelection();
+                }
+                return;
+            }
+            case 22: {
+                app.bet.panels.MultiPickFragment f = (app.bet.panels.MultiPickFragment) target;
+                if (betReply(f)) {
+                    f.clearSelection();
+                }
+                return;
+            }
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 21:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+                betReply((Fragment) target);
+                return;
+            case 27: {
+                app.belrato.game.GameFragment f = (app.belrato.game.GameFragment) target;
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && ((GalnoMex0Data) response).data.card != null) {
+                    f.cardList.clear();
+                    for (String card : ((GalnoMex0Data) response).data.card.split(",")) {
+                        f.cardList.add(card);
+                    }
+                }
+                GameResponseRunnable.virtualScreen(f, response, f.gameConnection, f.gameId, null, f.betList, null, f.recyclerView.getAdapter(), null, null, null);
+                return;
+            }
+            default:
+                // Kind 1 (the single-card bet screen) is not part of this build.
+                if (target instanceof Fragment) {
+                    betReply((Fragment) target);
+                }
+        }
+    }
+
+    private static boolean isOk(BaseResponse response) {
+        return response.status != null && response.status == 200;
+    }
+
+    /**
+     * Shows the server's reply to a placed bet, green when accepted and red otherwise; true when
+     * the bet was accepted.
+     */
+    private boolean betReply(Fragment fragment) {
+        if (!(response instanceof BaseResponse)) {
+            return false;
+        }
+        BaseResponse reply = (BaseResponse) response;
+        boolean accepted = isOk(reply);
+        if (reply.msg != null) {
+            if (accepted) {
+                format.AmountFormatter.showSuccess(fragment.requireContext(), reply.msg);
+            } else {
+                format.AmountFormatter.showError(fragment.requireContext(), reply.msg);
+            }
+        }
+        return accepted;
+    }
+}

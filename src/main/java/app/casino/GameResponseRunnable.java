@@ -1,0 +1,281 @@
+package app.casino;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.AccountStatementDetailData;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.LastResultsData;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+
+import app.adapters.LastResultsAdapter;
+import app.betting.fragments.GameReportFragment;
+import app.casino.callbacks2.CasinoBetView;
+import app.functions.SoundPrefs;
+import app.response.FieldComparator;
+import format.AmountFormatter;
+
+/**
+ * Applies one response of a game screen's data source to that screen, on the UI thread (the
+ * screens' update() posts it with runOnUiThread). kind names the screen; target must be of that
+ * screen's type or the cast throws. Live-casino screens (CasinoBetView) and virtual screens
+ * (BelraToBetPresenter) follow the same round: the stake buttons arrive first and start the odds
+ * and results requests, every odds response brings the round (GalnoMex0Data) and asks for the
+ * user's book, and the book, the last results and the replies to placed bets are shown as they come.
+ */
+public final class GameResponseRunnable implements Runnable {
+
+    public final Object target;
+    public final int kind;
+    public final Object response;
+
+    public GameResponseRunnable(Object target, int kind, Object response) {
+        this.target = target;
+        this.kind = kind;
+        this.response = response;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 3: {
+                app.deck.DeckFragment f = (app.deck.DeckFragment) target;
+                casinoScreen(f, response, f.controller, f.gameId, null, f.betList, f.subs, f.recyclerView.getAdapter(), null, f.binding::setData);
+                return;
+            }
+            case 11: {
+                app.casino.state.Teen20GameFragment f = (app.casino.state.Teen20GameFragment) target;
+                casinoScreen(f, response, f.liveData, f.gameId, f.progressLayout, f.selectedBets, f.oddsItems, f.adapter, f.betRecyclerView, f.binding::setBookData);
+                return;
+            }
+            case 12: {
+                app.casino.state.CasinoGameFragment f = (app.casino.state.CasinoGameFragment) target;
+                casinoScreen(f, response, f.liveData, f.gameId, f.progressLayout, null, null, null, f.recyclerView, f.binding::setBookData);
+                return;
+            }
+            case 13: {
+                casino.GalnoMex0Fragment f = (casino.GalnoMex0Fragment) target;
+                if (response instanceof GalnoMex0Data) {
+                    f.tableData = (GalnoMex0Data) response;
+                }
+                virtualScreen(f, response, f.updates, f.gameId, null, f.bets, f.chips, f.recycler.getAdapter(), null, null, f.binding::setBookData);
+                return;
+            }
+            case 14: {
+                casino.GalnoMex0AltFragment f = (casino.GalnoMex0AltFragment) target;
+                virtualScreen(f, response, f.updates, f.gameId, null, f.bets, f.chips, f.recycler.getAdapter(), null, null, null);
+                return;
+            }
+            case 15: {
+                app.casino.ui3.CasinoResultsFragment f = (app.casino.ui3.CasinoResultsFragment) target;
+                casinoScreen(f, response, f.dataSource, f.gameId, null, null, null, null, f.recyclerView, f.binding::setCasinoBook);
+                return;
+            }
+            case 19: {
+                belrato.BelraToBetFragment f = (belrato.BelraToBetFragment) target;
+                casinoScreen(f, response, f.observable, f.gameId, f.loadingLayout, f.selectedBets, f.bottomItems, f.adapter, f.recyclerView, f.binding::setCasinoBook);
+                return;
+            }
+            case 20: {
+                belrato.BelraToBetFragmentTwo f = (belrato.BelraToBetFragmentTwo) target;
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.setBelraTo((GalnoMex0Data) response);
+                }
+                casinoScreen(f, response, f.observable, f.gameId, f.loadingLayout, f.selectedBets, null, null, f.recyclerView, f.binding::setCasinoBookData);
+                return;
+            }
+            case 21: {
+                belrato.BelraToBetFragmentThree f = (belrato.BelraToBetFragmentThree) target;
+                casinoScreen(f, response, f.observable, f.gameId, f.loadingLayout, f.selectedBets, null, null, f.recyclerView, f.binding::setCasinoBook);
+                return;
+            }
+            case 24: {
+                app.roulette.RouletteFragment f = (app.roulette.RouletteFragment) target;
+                casinoScreen(f, response, f.betManager, f.gameId, (View) f.binding.loadingContainer.root, null, null, null, f.binding.recyclerView, null);
+                return;
+            }
+            case 25: {
+                app.belrato.BelraToFragment f = (app.belrato.BelraToFragment) target;
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && ((GalnoMex0Data) response).data.card != null) {
+                    f.cardList.clear();
+                    for (String card : ((GalnoMex0Data) response).data.card.split(",")) {
+                        f.cardList.add(card);
+                    }
+                }
+                virtualScreen(f, response, f.betManager, f.gameId, null, f.bets, null, null, f.resultList, f.adapter, f.binding::setBookData);
+                return;
+            }
+            case 27: {
+                app.casino.ui4.GalnoMex0Fragment f = (app.casino.ui4.GalnoMex0Fragment) target;
+                virtualScreen(f, response, f.gameSocket, f.gameId, null, f.selectedBets, f.pendingBets, f.oddsList.getAdapter(), null, null, f.binding::setCasinoBook);
+                return;
+            }
+            case 28: {
+                app.casino.ui4.GalnoMex0FancyFragment f = (app.casino.ui4.GalnoMex0FancyFragment) target;
+                virtualScreen(f, response, f.gameSocket, f.gameId, null, f.selectedBets, f.pendingBets, f.oddsList.getAdapter(), null, null, null);
+                return;
+            }
+            default:
+                // Kinds 4, 16, 17 and 26 belong to screens outside this build; nothing is applied.
+        }
+    }
+
+    static boolean isOk(BaseResponse response) {
+        return response.status != null && response.status == 200;
+    }
+
+    static void hide(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The round's markets, each stamped with the round's mid, in the order of their sr.
+     */
+    static List<GalnoMex0Data.Data.Sub> markets(GalnoMex0Data data) {
+        List<GalnoMex0Data.Data.Sub> markets = new ArrayList<>();
+        if (data.data != null && data.data.sub != null) {
+            for (GalnoMex0Data.Data.Sub sub : data.data.sub) {
+                sub.marketId = data.data.mid;
+                markets.add(sub);
+            }
+            Collections.sort(markets, new FieldComparator(4));
+        }
+        return markets;
+    }
+
+    static void replaceAll(List list, List items, RecyclerView.Adapter adapter) {
+        if (list != null) {
+            list.clear();
+            list.addAll(items);
+        }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Book of the user's bets on the round: shown through the screen's binding, cleared when the
+     * server has none.
+     */
+    static void book(CasinoBookData data, Consumer<CasinoBookData> bookView) {
+        if (bookView != null) {
+            bookView.accept(isOk(data) && data.data != null ? data : null);
+        }
+    }
+
+    /**
+     * Reply to a placed bet (or to another request answering with a bare BaseResponse): the
+     * server's message in green or red.
+     */
+    static void betReply(Context context, BaseResponse reply) {
+        if (reply.msg == null) {
+            return;
+        }
+        if (isOk(reply)) {
+            AmountFormatter.showSuccess(context, reply.msg);
+        } else {
+            AmountFormatter.showError(context, reply.msg);
+        }
+    }
+
+    /**
+     * The round of a live-casino screen whose data source is a CasinoBetView.
+     */
+    public static void casinoScreen(Fragment fragment, Object response, CasinoBetView source, String gameId, View progress,
+                                    List buttons, List markets, RecyclerView.Adapter marketAdapter, RecyclerView resultsList,
+                                    Consumer<CasinoBookData> bookView) {
+        Context context = fragment.requireContext();
+        if (response instanceof ButtonListData) {
+            ButtonListData data = (ButtonListData) response;
+            if (isOk(data)) {
+                hide(progress);
+                if (buttons != null && data.data != null && data.data.t1 != null) {
+                    buttons.addAll(data.data.t1);
+                }
+                source.fetchCodds(context, gameId);
+                source.fetchLastResults(context, gameId);
+            }
+        } else if (response instanceof GalnoMex0Data) {
+            GalnoMex0Data data = (GalnoMex0Data) response;
+            source.fetchGameGroup(context, data);
+            if (isOk(data)) {
+                hide(progress);
+                replaceAll(markets, markets(data), marketAdapter);
+                SoundPrefs.onRoundData(data);
+            }
+        } else if (response instanceof CasinoBookData) {
+            book((CasinoBookData) response, bookView);
+        } else if (response instanceof LastResultsData) {
+            LastResultsData data = (LastResultsData) response;
+            if (isOk(data) && data.data != null && resultsList != null) {
+                // The "-1" entry is the list's last cell, which opens the full results.
+                data.data.res.add(new LastResultsData.Data.ResultEntry("-1", context.getString(2132017295)));
+                data.data.sGameId = gameId;
+                resultsList.setAdapter(new LastResultsAdapter(data.data.res, gameId, source));
+            }
+        } else if (response instanceof AccountStatementDetailData) {
+            hide(progress);
+            AccountStatementDetailData data = (AccountStatementDetailData) response;
+            if (isOk(data)) {
+                GameReportFragment report = new GameReportFragment(data);
+                report.show(fragment.getChildFragmentManager(), report.getTag());
+            }
+        } else if (response instanceof BaseResponse) {
+            betReply(context, (BaseResponse) response);
+        } else if (response instanceof Throwable) {
+            hide(progress);
+        }
+    }
+
+    /**
+     * The round of a virtual screen whose data source is a BelraToBetPresenter.
+     */
+    public static void virtualScreen(Fragment fragment, Object response, BelraToBetPresenter presenter, String gameId, View progress,
+                                     List buttons, List markets, RecyclerView.Adapter marketAdapter, List results,
+                                     RecyclerView.Adapter resultAdapter, Consumer<CasinoBookData> bookView) {
+        Context context = fragment.requireContext();
+        if (response instanceof ButtonListData) {
+            ButtonListData data = (ButtonListData) response;
+            if (isOk(data)) {
+                hide(progress);
+                if (buttons != null && data.data != null && data.data.t1 != null) {
+                    buttons.addAll(data.data.t1);
+                }
+                presenter.loadGameBets(context, gameId);
+                presenter.loadLast10Results(context, gameId);
+            }
+        } else if (response instanceof GalnoMex0Data) {
+            GalnoMex0Data data = (GalnoMex0Data) response;
+            if (isOk(data)) {
+                hide(progress);
+                presenter.loadMarketSettings(context, data);
+                replaceAll(markets, markets(data), marketAdapter);
+                SoundPrefs.onRoundData(data);
+            }
+        } else if (response instanceof CasinoBookData) {
+            book((CasinoBookData) response, bookView);
+        } else if (response instanceof LastResultsData) {
+            LastResultsData data = (LastResultsData) response;
+            if (isOk(data) && data.data != null) {
+                data.data.sGameId = gameId;
+                replaceAll(results, data.data.res, resultAdapter);
+            }
+        } else if (response instanceof BaseResponse) {
+            betReply(context, (BaseResponse) response);
+        } else if (response instanceof Throwable) {
+            hide(progress);
+        }
+    }
+}
