@@ -350,6 +350,12 @@ public final class BelraToBetPresenter extends BaseFragment {
 
     public final void disconnect() { dispose(); }
 
+    // app.galnomex.BelraToGameFragment (ResponseDispatcher kind 1): after the stake buttons the
+    // odds poll starts, and each round asks for the user's book on it.
+    public final void loadGameData(Context context, String str) { loadGameBets(context, str); }
+
+    public final void bindLiveData(Context context, GalnoMex0Data galnoMex0Data) { loadMarketSettings(context, galnoMex0Data); }
+
     public final void dispose() {
         CompositeDisposable container = this.disposables;
         if (container != null) {

@@ -89,7 +89,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
     public final BelraToBetPresenter presenter = new BelraToBetPresenter();
     public boolean soundEnabled = true;
     public int columnCount = 2;
-    public final ArrayList historyList = new ArrayList<>();
+    public final ArrayList<String> historyList = new ArrayList<>();
     public boolean paused = false;
     public DelayedAction pendingRunnable;
     /**

@@ -59,7 +59,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
     public boolean isLocked = true;
     public RecyclerView recyclerView;
     public SelectableListAdapter adapter ;
-    public final ArrayList cards = new ArrayList();
+    public final ArrayList<Cards> cards = new ArrayList<>();
     public Boolean isLoaded = null;
     @Override
     public final void onDestroy() {

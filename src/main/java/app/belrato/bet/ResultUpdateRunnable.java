@@ -130,6 +130,7 @@ public final class ResultUpdateRunnable implements Runnable {
                 }
                 return;
             }
+            case 1:
             case 14:
             case 15:
             case 16:
@@ -155,10 +156,6 @@ public final class ResultUpdateRunnable implements Runnable {
                 return;
             }
             default:
-                // Kind 1 (the single-card bet screen) is not part of this build.
-                if (target instanceof Fragment) {
-                    betReply((Fragment) target);
-                }
         }
     }
 

@@ -1116,6 +1116,19 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void updateRound(final Context context, final GalnoMex0Data model) { fetchGameGroup(context, model); }
 
+    // The names ResponseDispatcher (kinds 3-5) calls the same fetches by; loadRules is the game's
+    // rules (casinorules, CasinoRulesData), as fetchGameOdds requests them.
+    public final void loadLiveData(final Context context, final String gtype) { fetchCodds(context, gtype); }
+
+    public final void loadLastResults(final Context context, final String gtype) { fetchLastResults(context, gtype); }
+
+    public final void updateLiveData(final Context context, final GalnoMex0Data model) { fetchGameGroup(context, model); }
+
+    public final void loadRules(final Context context, final String gtype) { fetchGameOdds(context, gtype); }
+
+    // KbcBetFragment asks for the KBC game's rules data (casinorules) before its odds and results.
+    public final void fetchKbcData(final Context context, final String gtype) { fetchGameOdds(context, gtype); }
+
     public final void fetchRateData(final Context context, final String gameType) { fetchCricketData(context, gameType); }
 
     public final void fetchUserBook(final Context context, final long event) { fetchGmidResult(context, event); }

@@ -40,13 +40,13 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
     public final CasinoBetView updates = new CasinoBetView();
     public final ArrayList bets = new ArrayList<>();
     public final ArrayList oddsItems = new ArrayList<>();
-    public final ArrayList oddsRows = new ArrayList<>();
+    public final ArrayList<GalnoMex0Data.Data.Sub> oddsRows = new ArrayList<>();
 
     public SylaVexBinding17 binding;
     public String gameId;
     public ResultListAdapter oddsAdapter;
-    public final ArrayList backRows = new ArrayList<>();
-    public final ArrayList layRows = new ArrayList<>();
+    public final ArrayList<GalnoMex0Data.Data.Sub> backRows = new ArrayList<>();
+    public final ArrayList<GalnoMex0Data.Data.Sub> layRows = new ArrayList<>();
     public final ArrayList sessionRows = new ArrayList<>();
     public boolean overlayLocked = true;
     public RecyclerView oddsList;

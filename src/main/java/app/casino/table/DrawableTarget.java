@@ -2,13 +2,13 @@ package app.casino.table;
 
 import android.graphics.drawable.Drawable;
 
-import android.graphics.drawable.Animatable2;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 /**
  * Image load target that keeps a list position; on clear it reads the position and changes
  * nothing, and its private helpers have empty bodies.
  */
-public final class DrawableTarget extends Animatable2.AnimationCallback {
+public final class DrawableTarget extends Animatable2Compat.AnimationCallback {
     public final int position;
 
     /**
