@@ -61,6 +61,12 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
     public final ArrayList dataList = new ArrayList();
 
     public final ArrayList secondaryItems = new ArrayList();
+
+    // The names ResponseDispatcher (kind 27) fills these lists by: the stake buttons handed to the
+    // tabs' BetFragment, the round's card strings, and the book's fancy bets the tabs read.
+    public final ArrayList buttons = dataList;
+    public final ArrayList cards = secondaryItems;
+    public final ArrayList fancyList = items;
     /**
      * Starts true, so footer clicks are ignored until something clears this flag.
      */

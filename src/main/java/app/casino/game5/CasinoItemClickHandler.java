@@ -64,7 +64,10 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
      * is not emptied after a bet opens; only clearSelection empties it.
      */
     public final HashSet<Integer> selectedItems = new HashSet<>();
-    public final ArrayList<String> betList = new ArrayList<>();
+    // The stake buttons (ButtonListData t1) handed to BetFragment; ResponseDispatcher (kind 19)
+    // fills the same list as cards.
+    public final ArrayList betList = new ArrayList<>();
+    public final ArrayList cards = betList;
 
     @SuppressLint("NonConstantResourceId")
     @Override

@@ -66,7 +66,14 @@ public class LotteryBetFragment
 
     public final ArrayList<GalnoMex0Data.Data> firstPageItems = new ArrayList<>();
     public final ArrayList<GalnoMex0Data.Data> secondPageItems = new ArrayList<>();
-    public final ArrayList<GalnoMex0Data.Data> chipItems = new ArrayList<>();
+    // The round's sub markets (GalnoMex0Data.Data.Sub), one chip and one pager page each.
+    public final ArrayList chipItems = new ArrayList<>();
+    // Stake buttons (ButtonListData t1), the round's card strings, and the bet lock state UpdateTask
+    // keeps while the round's first card is not "1".
+    public final ArrayList buttonItems = new ArrayList<>();
+    public final ArrayList cardItems = new ArrayList<>();
+    public boolean locked;
+    public boolean firstLoad = true;
 
     public GalnoMex0Data gameData;
 
