@@ -94,6 +94,11 @@ public final class BelraToBetPresenter extends BaseFragment {
         ((RequestBuilder) ((RequestBuilder) jVar.transition(options).placeholder(placeholder)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(imageView);
     }
 
+    // GalnoMex0BindingImpl's name for the game's dealer image (gtype).
+    public static void loadGameIcon(ImageView imageView, String str) {
+        loadDealerImage(imageView, str);
+    }
+
     public static void loadCardImage(ImageView imageView, String str) {
         // A card code of "-1" hides the view but the load still runs; the view is not made visible
         // again here, so a reused view stays hidden.
