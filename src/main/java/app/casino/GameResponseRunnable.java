@@ -101,7 +101,7 @@ public final class GameResponseRunnable implements Runnable {
             }
             case 24: {
                 app.roulette.RouletteFragment f = (app.roulette.RouletteFragment) target;
-                casinoScreen(f, response, f.betManager, f.gameId, (View) f.binding.loadingContainer.root, null, null, null, f.binding.recyclerView, null);
+                casinoScreen(f, response, f.betManager, f.gameId, f.binding.loadingContainer, null, null, null, f.binding.recyclerView, null);
                 return;
             }
             case 25: {

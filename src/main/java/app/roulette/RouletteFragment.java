@@ -86,7 +86,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         // Puts the player in its small corner size before the first layout, so toggleLayout starts
         // from the collapsed state that expanded=false assumes.
         resetLayoutSize();
-        ((RelativeLayout) binding.loadingContainer.root).setVisibility(View.VISIBLE);
+        ((RelativeLayout) binding.loadingContainer).setVisibility(View.VISIBLE);
         betManager.loadButtonList(requireContext(), binding.webViewPlayer);
         binding.webViewPlayer.setOnWebViewPlayerClickListener(this);
     }
@@ -148,7 +148,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
             // requireActivity throws, and the loading overlay is hidden instead.
             requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 24, object));
         } catch (Exception e) {
-            ((RelativeLayout) binding.loadingContainer.root).setVisibility(View.GONE);
+            ((RelativeLayout) binding.loadingContainer).setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

@@ -82,7 +82,12 @@ public final class ResultUpdateRunnable implements Runnable {
                 f.progressDialog.dismiss();
                 if (response instanceof ManualWithdrawPaymentReportData) {
                     ManualWithdrawPaymentReportData data = (ManualWithdrawPaymentReportData) response;
-                    if (!isOk(data) && data.msg != null) {
+                    if (isOk(data) && data.data != null && data.data.t1 != null) {
+                        // SearchTextWatcher kind 10 filters this adapter's items.
+                        f.results.clear();
+                        f.results.addAll(data.data.t1);
+                        f.resultsList.setAdapter(new statement.StatementAdapter(f.requireContext(), f.results));
+                    } else if (data.msg != null) {
                         format.AmountFormatter.showError(f.requireContext(), data.msg);
                     }
                 }

@@ -381,7 +381,7 @@ public final class CasinoBetView extends BaseFragment {
      * The amount placed on sid, read from the book list the binding holds (sport bets or fancy
      * bets, as the screen's book gives them).
      */
-    public static void setPlacedBet(final TextView textView, final List list, final int sid) {
+    public static void bindBook(final TextView textView, final List list, final int sid) {
         if (list != null && !list.isEmpty() && list.get(0) instanceof CasinoBookData.Data.Sportbet) {
             bindSportbetAmount(textView, list, sid);
         } else {
@@ -389,55 +389,10 @@ public final class CasinoBetView extends BaseFragment {
         }
     }
 
-    public static void setBetText(final TextView textView, final List list, final int sid) {
-        setPlacedBet(textView, list, sid);
-    }
-
-    public static void bindBook(final TextView textView, final List list, final int sid) {
-        setPlacedBet(textView, list, sid);
-    }
-
-    public static void bindFancyMarket(final TextView textView, final List<CasinoBookData.Data.Fancy> items, final int sid) {
-        bindFancyAmount(textView, items, sid);
-    }
-
-    /**
-     * A market's stake range, already formatted by the binding (e.g. "R:100-50000"); a market
-     * without one hides the text.
-     */
-    public static void setLimitText(final TextView textView, final String range) {
-        if (range == null) {
-            textView.setVisibility(View.GONE);
-        } else {
-            textView.setVisibility(View.VISIBLE);
-            textView.setText(range);
-        }
-    }
-
-    public static void setRangeText(final TextView textView, final String range) {
-        setLimitText(textView, range);
-    }
-
-    public static void bindRange(final TextView textView, final String range) {
-        setLimitText(textView, range);
-    }
-
-    /**
-     * The round's remark; selected so a long remark scrolls as a marquee.
-     */
-    public static void setRemarkText(final TextView textView, final String remark) {
-        textView.setText(remark);
-        textView.setSelected(true);
-    }
-
     public static void loadIcon(final ImageView imageView, final String url) {
         if (url != null) {
             Glide.with(imageView.getContext()).load(url).into(imageView);
         }
-    }
-
-    public static void loadPlaceholder(final ImageView imageView) {
-        loadWinnerImage(imageView);
     }
 
     public static void bindResult(final View view, final String gtype, final String result) {
@@ -977,21 +932,11 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     // The names the table bindings' click handlers call these dialogs by.
-    public final void onPlaceBet(final View view, final String strType) { openPlaceBetDialog(view, strType); }
-
-    public final void onOddsClick(final View view, final String strType) { openPlaceBetDialog(view, strType); }
-
-    public final void onBetClick(final View view, final String strType) { openPlaceBetDialog(view, strType); }
-
-    public final void onBetTypeClick(final View view, final String strType) { openPlaceBetDialog(view, strType); }
-
     public final void onResultClick(final View view, final String gameType) { openResultDialog(view, gameType); }
 
     public final void onBookClick(final View view) { openBetHistory(view); }
 
     public final void openBook(final View view) { openBetHistory(view); }
-
-    public final void onFabClick(final View view) { openBetHistory(view); }
 
     public final void onFloatingButtonClick(final View view) { openBetHistory(view); }
 
