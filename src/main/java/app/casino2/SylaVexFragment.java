@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CasinoBookBinding10;
-import app.casino.databinding.SylaVexBindingImpl4;
+import app.casino.databinding.CasinoBookBinding10Impl;
 import app.casino.slots.SearchWatcher;
 import app.ui.home.BaseProgressFragment;
 import app.response.ResponseDispatcher;
@@ -106,27 +106,27 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         TextView tv = view.findViewById(R.id.search_view);
         tv.addTextChangedListener(new SearchWatcher(14, this));
         gameId = getArguments().getString("game_id");
-        SylaVexBindingImpl4 bindingImpl = (SylaVexBindingImpl4) binding;
+        CasinoBookBinding10Impl bindingImpl = (CasinoBookBinding10Impl) binding;
         // gameName, clicks and gameObserver each set their own dirty bit (8, 0x10 and 0x80),
         // followed by a refresh.
         bindingImpl.gameName = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.clicks = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.gameObserver = gameObservable;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         // Example: a width of 720 gives (720*568)/1024 = 399 after integer division.
         int height = (AmountFormatter.DisplayInfo.widthPixels * 568) / 1024;

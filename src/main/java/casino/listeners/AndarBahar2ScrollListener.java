@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.apps.project5.databinding.AndarBahar2FragmentBinding;
+import app.casino.databinding.AndarBaharFragmentBinding;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
 
 /**
@@ -56,7 +56,7 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
 
                     int forwardPosition = manager2.findLastVisibleItemPosition() + 4;
-                    com.apps.project5.databinding.AndarBahar2FragmentBinding binding = target.binding;
+                    AndarBaharFragmentBinding binding = target.binding;
                     binding.firstCardsList.smoothScrollToPosition(forwardPosition);
                 }
                 break;
@@ -88,7 +88,7 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
 
                     int secondForwardPosition = manager4.findLastVisibleItemPosition() + 4;
-                    com.apps.project5.databinding.AndarBahar2FragmentBinding binding = target.binding;
+                    AndarBaharFragmentBinding binding = target.binding;
                     binding.secondCardsList.smoothScrollToPosition(secondForwardPosition);
                 }
                 break;

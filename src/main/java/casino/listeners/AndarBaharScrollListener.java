@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.apps.project5.databinding.AndarBaharFragmentBinding;
+import app.casino.databinding.AndarBaharFragmentBinding;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
 
 /**
@@ -54,7 +54,7 @@ public final class AndarBaharScrollListener implements View.OnClickListener {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
 
                     int forwardPosition = manager2.findLastVisibleItemPosition() + 4;
-                    com.apps.project5.databinding.AndarBaharFragmentBinding binding = target.binding;
+                    AndarBaharFragmentBinding binding = target.binding;
                     binding.firstCardsList.smoothScrollToPosition(forwardPosition);
                 }
                 break;

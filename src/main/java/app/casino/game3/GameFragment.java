@@ -94,22 +94,22 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
             // view; a wrong bit leaves the view stale.
             bindingImpl.dirtyFlags |= 0x40L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl = (CasinoBookBindingImpl) this.binding;
         bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl = (CasinoBookBindingImpl) this.binding;
         bindingImpl.betView = this.webPlayer;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         // Keep the player area at a 1024:568 aspect ratio across the screen width.
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.emptyLayout.getLayoutParams();

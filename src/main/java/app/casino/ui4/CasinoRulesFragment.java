@@ -68,8 +68,8 @@ public final class CasinoRulesFragment extends DialogFragment {
             // thread sees it.
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         view.findViewById(R.id.btnClose).setOnClickListener(this::onClick);
     }
 

@@ -173,28 +173,28 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
             // fragment, 0x20 for the presenter.
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x1000L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // The fragment itself is bound, so layout items can call placeBet with their odds
         // position.
         bindingImpl.fragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x800L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.gameSocket = gameSocket;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         binding.overlayView.start();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);

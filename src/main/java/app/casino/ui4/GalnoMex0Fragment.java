@@ -3,8 +3,8 @@ package app.casino.ui4;
 import app.casino.BelraToBetPresenter;
 import app.bet.dialog.MarketBetDialog;
 import app.betting.ui.CasinoFragment;
-import databinding.GalnoMex0Binding;
-import databinding.GalnoMex0BindingImpl;
+import app.casino.databinding.CasinoGameBinding2;
+import app.casino.databinding.GalnoMex0Binding;
 import app.functions.SoundPrefs;
 import app.helpers.AppHelpers;
 import app.casino.table.MusicCompletionListener;
@@ -58,7 +58,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
     public boolean paused = false;
     public final Handler handler = new Handler();
     public RecyclerView oddsList;
-    public GalnoMex0Binding binding;
+    public CasinoGameBinding2 binding;
 
     @Override
     public final void onPause() {
@@ -91,7 +91,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (GalnoMex0Binding) DataBindingUtil.inflate(inflater, R.layout.cricket_casino4, container, false);
+        binding = (CasinoGameBinding2) DataBindingUtil.inflate(inflater, R.layout.cricket_casino4, container, false);
         return binding.getRoot();
     }
 
@@ -161,7 +161,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         gameId = getArguments().getString("game_id");
         // Each binding variable is stored, marked dirty and followed by a rebind request
         String gameName = getArguments().getString("game_name");
-        GalnoMex0BindingImpl bindingImpl = (GalnoMex0BindingImpl) binding;
+        GalnoMex0Binding bindingImpl = (GalnoMex0Binding) binding;
         bindingImpl.gameName = gameName;
         synchronized (bindingImpl) {
             // Each binding field has its own dirty bit: 4 for the name, 0x800 for the listener,
@@ -169,20 +169,20 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
             // stale.
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.listener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x800L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.gameSocket = gameSocket;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x40L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         // The video height keeps a 1024:580 aspect ratio, so a 1080 px wide screen gives 1080 *

@@ -92,8 +92,8 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // skips the click listener.
             tableBinding.dirtyFlags |= 0x10L;
         }
-        tableBinding.r();
-        tableBinding.e0();
+        tableBinding.notifyChange();
+        tableBinding.requestRebind();
 
         // bind the data source variable and mark it dirty
         SylaVexBinding27 dataBinding = (SylaVexBinding27) this.binding;
@@ -103,8 +103,8 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             // binding pass.
             dataBinding.dirtyFlags |= 0x40L;
         }
-        dataBinding.r();
-        dataBinding.e0();
+        dataBinding.notifyChange();
+        dataBinding.requestRebind();
 
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.videoFrame.getLayoutParams();
 

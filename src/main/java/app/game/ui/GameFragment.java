@@ -94,8 +94,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         synchronized (handlersBinding) {
             handlersBinding.dirtyFlags |= 0x100L;
         }
-        handlersBinding.r();
-        handlersBinding.e0();
+        handlersBinding.notifyChange();
+        handlersBinding.requestRebind();
         CasinoMainBindingImpl presenterBinding = (CasinoMainBindingImpl) this.binding;
         presenterBinding.presenter = this.presenter;
         synchronized (presenterBinding) {
@@ -103,8 +103,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
             // variable is rebound independently.
             presenterBinding.dirtyFlags |= 0x40L;
         }
-        presenterBinding.r();
-        presenterBinding.e0();
+        presenterBinding.notifyChange();
+        presenterBinding.requestRebind();
         ViewGroup.MarginLayoutParams scaledLayoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
         // The overlay is sized to the full screen width and its height is scaled by 568/1024. For
         // example, a width of 1080 gives a height of 1080 * 568 / 1024 = 599, using integer
