@@ -122,7 +122,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
             } else {
                 List<UserBookData.Data.Fancy> fClist = this.userBook.data.fancy;
                 if (!(fClist == null || fClist.isEmpty())) {
-                    HashMap<String, UserBookData.Data.Fancy.Sdatum__> fancyHashMap = new HashMap<>();
+                    HashMap<Integer, UserBookData.Data.Fancy.Sdatum__> fancyHashMap = new HashMap<>();
                     for (UserBookData.Data.Fancy tmpFancy : this.userBook.data.fancy) {
                         if (tmpFancy.mid.equals(this.datum.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum__ : tmpFancy.sdata) {

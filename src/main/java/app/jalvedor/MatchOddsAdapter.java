@@ -186,7 +186,7 @@ public final class MatchOddsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
                 List<UserBookData.Data.Fancy> data = userBook.data.fancy;
                 if (data != null && !data.isEmpty()) {
-                    Map<String, UserBookData.Data.Fancy.Sdatum__> amountList = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Fancy.Sdatum__> amountList = new HashMap<>();
                     for (UserBookData.Data.Fancy datum : userBook.data.fancy) {
                         if (datum.mid.equals(market.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ sdatum : datum.sdata) {

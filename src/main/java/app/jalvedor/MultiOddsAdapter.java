@@ -211,7 +211,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     if (userBook.data.fancy != null && !userBook.data.fancy.isEmpty()) {
-                        HashMap<String, UserBookData.Data.Fancy.Sdatum__> sdatum = new HashMap<>();
+                        HashMap<Integer, UserBookData.Data.Fancy.Sdatum__> sdatum = new HashMap<>();
                         for (UserBookData.Data.Fancy fancy : userBook.data.fancy) {
                             if (!fancy.mid.equals(datum.marketId)) continue;
                             for (UserBookData.Data.Fancy.Sdatum__ data : fancy.sdata) {

@@ -188,7 +188,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
             if (!"match".equalsIgnoreCase(this.datum.gameType) && !"match1".equalsIgnoreCase(this.datum.gameType)) {
                 List<UserBookData.Data.Fancy> fClist = this.userBook.data.fancy;
                 if (fClist != null && !fClist.isEmpty()) {
-                    HashMap<String, UserBookData.Data.Fancy.Sdatum__> fancyHashMap = new HashMap<>();
+                    HashMap<Integer, UserBookData.Data.Fancy.Sdatum__> fancyHashMap = new HashMap<>();
                     // Only the first entry whose mid matches the market is indexed; later
                     // duplicates are skipped by the break, while duplicate sids within it keep the
                     // last one.

@@ -170,7 +170,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
                 if (fancyBet != null && !fancyBet.isEmpty()) {
                     // Same lookup as above for fancy markets: first matching mid only, keyed by
                     // sid.
-                    Map<String, UserBookData.Data.Fancy.Sdatum__> sdatumMap = new HashMap<>();
+                    Map<Integer, UserBookData.Data.Fancy.Sdatum__> sdatumMap = new HashMap<>();
                     for (UserBookData.Data.Fancy books : userBook.data.fancy) {
                         if (books.mid.equals(datum.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ bets : books.sdata) {

@@ -161,7 +161,7 @@ public final class SingleOddsAdapter2 extends RecyclerView.Adapter {
             List<UserBookData.Data.Fancy> fancyList = userBook.data.fancy;
             // check for NULL 1st ! otherwise app may crash if fancy is null !
             if (fancyList != null && (!fancyList.isEmpty())) {
-                Map<String, UserBookData.Data.Fancy.Sdatum__> fancyMap = new HashMap<>();
+                Map<Integer, UserBookData.Data.Fancy.Sdatum__> fancyMap = new HashMap<>();
                 for (UserBookData.Data.Fancy fancyData : userBook.data.fancy) {
                     if (fancyData.mid.equals(datum.marketId)) {
                         for (UserBookData.Data.Fancy.Sdatum__ fancySdatum : fancyData.sdata) {

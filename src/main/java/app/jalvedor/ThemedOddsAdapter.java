@@ -326,7 +326,7 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
         List<UserBookData.Data.Fancy> fancyList = userBook.data.fancy;
         // check for NULL 1st ! otherwise app may crash if fancy is null !
         if (fancyList != null && (!fancyList.isEmpty())) {
-            Map<String, UserBookData.Data.Fancy.Sdatum__> fancyMap = new HashMap<>();
+            Map<Integer, UserBookData.Data.Fancy.Sdatum__> fancyMap = new HashMap<>();
 
             if (datum.dtype == 16){
                 double profit = 0.0;double loss = 0.0;

@@ -36,13 +36,13 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
                 if (manager.findFirstVisibleItemPosition() > 4) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
                     backPosition = manager.findFirstVisibleItemPosition() - 4;
-                    AndarBahar2FragmentBinding binding = target.binding;
-                    binding.firstCardsList.smoothScrollToPosition(backPosition);
+                    AndarBaharFragmentBinding binding = target.binding;
+                    binding.firstList.smoothScrollToPosition(backPosition);
                 } else {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
                     int startPosition =  0;
-                    AndarBahar2FragmentBinding binding = target.binding;
-                    binding.firstCardsList.smoothScrollToPosition(startPosition);
+                    AndarBaharFragmentBinding binding = target.binding;
+                    binding.firstList.smoothScrollToPosition(startPosition);
                 }
                 break;
 
@@ -57,7 +57,7 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
 
                     int forwardPosition = manager2.findLastVisibleItemPosition() + 4;
                     AndarBaharFragmentBinding binding = target.binding;
-                    binding.firstCardsList.smoothScrollToPosition(forwardPosition);
+                    binding.firstList.smoothScrollToPosition(forwardPosition);
                 }
                 break;
 
@@ -70,13 +70,13 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
                 if (manager3.findFirstVisibleItemPosition() > 4) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
                     secondBackPosition = manager3.findFirstVisibleItemPosition() - 4;
-                    AndarBahar2FragmentBinding binding = target.binding;
-                    binding.secondCardsList.smoothScrollToPosition(secondBackPosition);
+                    AndarBaharFragmentBinding binding = target.binding;
+                    binding.secondList.smoothScrollToPosition(secondBackPosition);
                 } else {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment target = fragment;
                     int startPosition = 0;
-                    AndarBahar2FragmentBinding binding =target.binding;
-                    binding.secondCardsList.smoothScrollToPosition(startPosition);
+                    AndarBaharFragmentBinding binding =target.binding;
+                    binding.secondList.smoothScrollToPosition(startPosition);
                 }
                 break;
 
@@ -89,7 +89,7 @@ public final class AndarBahar2ScrollListener implements View.OnClickListener {
 
                     int secondForwardPosition = manager4.findLastVisibleItemPosition() + 4;
                     AndarBaharFragmentBinding binding = target.binding;
-                    binding.secondCardsList.smoothScrollToPosition(secondForwardPosition);
+                    binding.secondList.smoothScrollToPosition(secondForwardPosition);
                 }
                 break;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.casino.databinding.AndarBaharFragmentBinding;
+import app.casino.databinding.AndarBaharFragmentBinding2;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
 
 /**
@@ -35,13 +35,13 @@ public final class AndarBaharScrollListener implements View.OnClickListener {
                 if (manager.findFirstVisibleItemPosition() > 4) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
                     backPosition = manager.findFirstVisibleItemPosition() - 4;
-                    AndarBaharFragmentBinding binding = target.binding;
-                    binding.firstCardsList.smoothScrollToPosition(backPosition);
+                    AndarBaharFragmentBinding2 binding = target.binding2;
+                    binding.backRecycler.smoothScrollToPosition(backPosition);
                 } else {
                     final AndarBaharFragment target = fragment;
                     int startPosition =  0;
-                    AndarBaharFragmentBinding binding = target.binding;
-                    binding.firstCardsList.smoothScrollToPosition(startPosition);
+                    AndarBaharFragmentBinding2 binding = target.binding2;
+                    binding.backRecycler.smoothScrollToPosition(startPosition);
                 }
                 break;
 
@@ -54,8 +54,8 @@ public final class AndarBaharScrollListener implements View.OnClickListener {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
 
                     int forwardPosition = manager2.findLastVisibleItemPosition() + 4;
-                    AndarBaharFragmentBinding binding = target.binding;
-                    binding.firstCardsList.smoothScrollToPosition(forwardPosition);
+                    AndarBaharFragmentBinding2 binding = target.binding2;
+                    binding.backRecycler.smoothScrollToPosition(forwardPosition);
                 }
                 break;
 
@@ -68,13 +68,13 @@ public final class AndarBaharScrollListener implements View.OnClickListener {
                 if (manager3.findFirstVisibleItemPosition() > 4) {
                     final com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment target = fragment;
                     secondBackPosition = manager3.findFirstVisibleItemPosition() - 4;
-                    AndarBaharFragmentBinding binding = target.binding;
-                    binding.secondCardsList.smoothScrollToPosition(secondBackPosition);
+                    AndarBaharFragmentBinding2 binding = target.binding2;
+                    binding.layRecycler.smoothScrollToPosition(secondBackPosition);
                 } else {
                     final AndarBaharFragment target = fragment;
                     int startPosition = 0;
-                    AndarBaharFragmentBinding binding =target.binding;
-                    binding.secondCardsList.smoothScrollToPosition(startPosition);
+                    AndarBaharFragmentBinding2 binding = target.binding2;
+                    binding.layRecycler.smoothScrollToPosition(startPosition);
                 }
                 break;
 
@@ -86,8 +86,8 @@ public final class AndarBaharScrollListener implements View.OnClickListener {
                     final AndarBaharFragment target = fragment;
 
                     int secondForwardPosition = manager4.findLastVisibleItemPosition() + 4;
-                    AndarBaharFragmentBinding binding = target.binding;
-                    binding.secondCardsList.smoothScrollToPosition(secondForwardPosition);
+                    AndarBaharFragmentBinding2 binding = target.binding2;
+                    binding.layRecycler.smoothScrollToPosition(secondForwardPosition);
                 }
                 break;
         }
