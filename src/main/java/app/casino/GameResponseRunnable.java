@@ -50,7 +50,7 @@ public final class GameResponseRunnable implements Runnable {
         switch (kind) {
             case 3: {
                 app.deck.DeckFragment f = (app.deck.DeckFragment) target;
-                casinoScreen(f, response, f.controller, f.gameId, null, f.betList, f.subs, f.recyclerView.getAdapter(), null, f.binding::setData);
+                casinoScreen(f, response, f.controller, f.gameId, null, f.betList, f.subs, null, f.recyclerView, f.binding::setData);
                 return;
             }
             case 11: {

@@ -100,12 +100,12 @@ public final class ResultUpdateRunnable implements Runnable {
             }
             case 8: {
                 game.GameDetailFragment f = (game.GameDetailFragment) target;
-                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.sections, f.gamesList.getAdapter(), null, f.binding::setBookData);
+                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.sections, null, f.gamesList, f.binding::setBookData);
                 return;
             }
             case 9: {
                 game.GameTabsFragment f = (game.GameTabsFragment) target;
-                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.items, f.pageAdapter, null, f.binding::setBookData);
+                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.items, f.pageAdapter, f.matchesList, f.binding::setBookData);
                 if (response instanceof GalnoMex0Data && f.tabAdapter != null) {
                     f.tabAdapter.notifyDataSetChanged();
                 }
@@ -157,7 +157,7 @@ public final class ResultUpdateRunnable implements Runnable {
                         f.cardList.add(card);
                     }
                 }
-                GameResponseRunnable.virtualScreen(f, response, f.gameConnection, f.gameId, null, f.betList, null, f.recyclerView.getAdapter(), null, null, null);
+                GameResponseRunnable.virtualScreen(f, response, f.gameConnection, f.gameId, null, f.betList, null, null, null, null, null);
                 return;
             }
             default:
