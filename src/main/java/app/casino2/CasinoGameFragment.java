@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.GalnoMex0FragmentBinding;
-import app.casino.databinding.CasinoBaccaratTableBinding;
+import app.casino.databinding.GalnoMex0FragmentBindingImpl;
 import app.casino.slots.SearchWatcher;
 import app.ui.home.BaseProgressFragment;
 import app.response.ResponseDispatcher;
@@ -125,18 +125,18 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // Reads game_id from the fragment arguments before it is used in the clicks binding and
         // the media URL.
         gameId = getArguments().getString("game_id");
-        CasinoBaccaratTableBinding bindingImpl = (CasinoBaccaratTableBinding) binding;
+        GalnoMex0FragmentBindingImpl bindingImpl = (GalnoMex0FragmentBindingImpl) binding;
         bindingImpl.clicks = this;
         // Each dirty bit marks one changed binding variable. Setting the bits under the lock and
         // then calling r and e0 makes the bound views refresh.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x40L;
+            bindingImpl.mDirtyFlags |= 0x40L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.gameObserver = gameObservable;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x200L;
+            bindingImpl.mDirtyFlags |= 0x200L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

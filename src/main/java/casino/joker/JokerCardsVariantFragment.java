@@ -238,6 +238,11 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         }
     }
 
+    // The name its binding (SylaVexBinding9) calls placeBet by for the four bet cells.
+    public final void onBetClick(View view, String type, String position) {
+        placeBet(view, type, position);
+    }
+
     public final void placeBet(View view, String type, String position) {
         if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
             GalnoMex0Data.Data.Sub getCasinoResult = (GalnoMex0Data.Data.Sub) view.getTag();

@@ -91,6 +91,12 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         }
     }
 
+    // The book button of the screen's binding (SylaVexBindingImpl6): the round's book, kept in the
+    // button's tag, opens in the booking dialog.
+    public final void onBookClick(View view) {
+        this.streamClient.openBetHistory(view);
+    }
+
     @Override
     public final Observable getObservable() {
         return this.streamClient;
