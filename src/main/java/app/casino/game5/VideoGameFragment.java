@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.bet.dialog.BetFragment;
-import bindings.CasinoTableBaseBinding;
+import app.casino.databinding.CasinoTableBaseBinding;
 import app.ui.click.TaggedClickListener;
 import app.casino7.GameInfoDialog;
 import app.casino.ui5.ResponseDispatcher;

@@ -13,7 +13,7 @@ import com.apps.project5.R;
 import com.squareup.wire.n_2;
 
 import app.casino.databinding.CasinoMainBinding;
-import databinding.CasinoMainBindingImpl;
+import app.casino.databinding.CasinoMainBindingImpl;
 import app.casino7.GameInfoDialog;
 import app.ui.home.BaseProgressFragment;
 import androidx.constraintlayout.widget.ConstraintLayout;
