@@ -145,19 +145,19 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         synchronized (bindingImpl) {
             // Each field set is followed by its own dirty bit, r() and e0(), so the binding picks
             // up that one field; the bit must match the field or it will not be rebound.
-            bindingImpl.mDirtyFlags |= 0x40L;
+            bindingImpl.dirtyFlags |= 0x40L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.mClickListener = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x10L;
+            bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.mHandler = observable;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x80L;
+            bindingImpl.dirtyFlags |= 0x80L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

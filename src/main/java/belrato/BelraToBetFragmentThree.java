@@ -180,19 +180,19 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         synchronized (bindingImpl) {
             // Each field is marked with its own bit (0x20 name, 4 listener, 0x40 handler) then
             // rebound; a wrong bit leaves the view showing the old value.
-            bindingImpl.mDirtyFlags |= 0x20L;
+            bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.mClickListener = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.mHandler = observable;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x40L;
+            bindingImpl.dirtyFlags |= 0x40L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

@@ -190,19 +190,19 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
             // The bit per field differs between bindings (4 for name here, 0x100 for listener,
             // 0x20 for handler); copying values from another table's binding would skip the
             // rebind.
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.mClickListener = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x100L;
+            bindingImpl.dirtyFlags |= 0x100L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.mHandler = observable;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x20L;
+            bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

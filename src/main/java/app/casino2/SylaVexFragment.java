@@ -111,19 +111,19 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         // followed by a refresh.
         bindingImpl.gameName = getArguments().getString("game_name");
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.clicks = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.gameObserver = gameObservable;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x80L;
+            bindingImpl.mDirtyFlags |= 0x80L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

@@ -104,7 +104,7 @@ public final class RulesDialog extends DialogFragment {
                 // The dirty bit is set while holding the binding's own monitor before the two
                 // calls that follow.
                 synchronized (textBaseBinding) {
-                    textBaseBinding.dirtyFlags |= 1;
+                    casinoRulesBinding.mDirtyFlags |= 1;
                 }
                 textBaseBinding.notifyChange();
                 textBaseBinding.requestRebind();

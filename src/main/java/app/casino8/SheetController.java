@@ -120,21 +120,21 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         // Each assignment sets its own dirty bit (0x20, 8, 0x40) under the binding's lock before
         // r() and e0() are called.
         synchronized (nameBinding) {
-            nameBinding.dirtyFlags |= 0x20L;
+            nameBinding.mDirtyFlags |= 0x20L;
         }
         nameBinding.notifyChange();
         nameBinding.requestRebind();
         SylaVexBinding12 listenerBinding = (SylaVexBinding12) this.binding;
         listenerBinding.clickListener = this;
         synchronized (listenerBinding) {
-            listenerBinding.dirtyFlags |= 8L;
+            listenerBinding.mDirtyFlags |= 8L;
         }
         listenerBinding.notifyChange();
         listenerBinding.requestRebind();
         SylaVexBinding12 betViewBinding = (SylaVexBinding12) this.binding;
         betViewBinding.betView = this.casinoBetView;
         synchronized (betViewBinding) {
-            betViewBinding.dirtyFlags |= 0x40L;
+            betViewBinding.mDirtyFlags |= 0x40L;
         }
         betViewBinding.notifyChange();
         betViewBinding.requestRebind();

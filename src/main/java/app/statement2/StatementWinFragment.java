@@ -51,19 +51,19 @@ public final class StatementWinFragment extends BaseProgressFragment {
         // Each field is followed by its own dirty bit and a rebind; the bits 1, 8 and 4 must stay
         // paired with titles, details and selectedIds.
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.notifyChange();
         binding.requestRebind();
         binding.details = detailList;
         synchronized (binding) {
-            binding.dirtyFlags |= 8L;
+            binding.mDirtyFlags |= 8L;
         }
         binding.notifyChange();
         binding.requestRebind();
         binding.selectedIds = winList;
         synchronized (binding) {
-            binding.dirtyFlags |= 4L;
+            binding.mDirtyFlags |= 4L;
         }
         binding.notifyChange();
         binding.requestRebind();

@@ -139,7 +139,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         SylaVexBinding9 tableBinding = (SylaVexBinding9) binding;
         tableBinding.handler = this;
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x200L;
+            tableBinding.mDirtyFlags |= 0x200L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
@@ -147,21 +147,21 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         gameId =  getArguments().getString("game_id");
         tableBinding.gameName = getArguments().getString("game_name");
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x20L;
+            tableBinding.mDirtyFlags |= 0x20L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
 
         tableBinding.listener = this;
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x40L;
+            tableBinding.mDirtyFlags |= 0x40L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
 
         tableBinding.betView = cardsSubject;
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x400L;
+            tableBinding.mDirtyFlags |= 0x400L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();

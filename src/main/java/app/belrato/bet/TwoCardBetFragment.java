@@ -74,7 +74,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         // Bit 2 below marks this card list as changed so the layout redraws it.
         cardsBinding.cards = Arrays.asList(getResources().getStringArray(R.array.cards2));
         synchronized (cardsBinding) {
-            cardsBinding.dirtyFlags |= 2;
+            cardsBinding.mDirtyFlags |= 2;
         }
         cardsBinding.notifyChange();
         cardsBinding.requestRebind();
@@ -85,7 +85,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         synchronized (cardsSelectionBinding) {
             // Bit 8 flags the fragment reference, which the layout uses to route card taps back to
             // selectCard.
-            cardsSelectionBinding.dirtyFlags |= 8;
+            cardsSelectionBinding.mDirtyFlags |= 8;
         }
         cardsSelectionBinding.notifyChange();
         cardsSelectionBinding.requestRebind();

@@ -32,7 +32,7 @@ public final class TwoCardBetPoller implements Runnable {
             cardsSelectionBinding.sub = belrato.data.sub.get(this.fragment.subIndex);
             synchronized (cardsSelectionBinding) {
                 // Bit 1 marks the sub field as changed before the rebind is requested.
-                cardsSelectionBinding.dirtyFlags |= 1;
+                cardsSelectionBinding.mDirtyFlags |= 1;
             }
             cardsSelectionBinding.notifyChange();
             cardsSelectionBinding.requestRebind();

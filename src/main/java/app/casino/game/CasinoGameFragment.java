@@ -124,21 +124,21 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // Each binding field is marked dirty under the binding's lock, then r() and e0() push the
         // change to the views.
         synchronized (nameBinding) {
-            nameBinding.dirtyFlags |= 0x40L;
+            nameBinding.mDirtyFlags |= 0x40L;
         }
         nameBinding.notifyChange();
         nameBinding.requestRebind();
         SylaVexBindingImpl6 listenerBinding = (SylaVexBindingImpl6) this.binding;
         listenerBinding.clickListener = this;
         synchronized (listenerBinding) {
-            listenerBinding.dirtyFlags |= 0x10L;
+            listenerBinding.mDirtyFlags |= 0x10L;
         }
         listenerBinding.notifyChange();
         listenerBinding.requestRebind();
         SylaVexBindingImpl6 controllerBinding = (SylaVexBindingImpl6) this.binding;
         controllerBinding.controller = this.streamClient;
         synchronized (controllerBinding) {
-            controllerBinding.dirtyFlags |= 0x80L;
+            controllerBinding.mDirtyFlags |= 0x80L;
         }
         controllerBinding.notifyChange();
         controllerBinding.requestRebind();

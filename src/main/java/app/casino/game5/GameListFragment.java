@@ -92,19 +92,19 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         bindingImpl.name = this.getArguments().getString("game_name");
         // Dirty flags are updated under the binding's lock before each rebind request.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.listener = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x80L;
+            bindingImpl.mDirtyFlags |= 0x80L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.model = this.gameModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x400L;
+            bindingImpl.mDirtyFlags |= 0x400L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

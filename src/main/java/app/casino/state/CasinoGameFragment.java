@@ -95,14 +95,14 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // The dirty bits here are 8, 32 and 256. Each is set under the binding's lock and followed
         // by a rebind request, so the new value is applied.
         synchronized (nameBinding) {
-            nameBinding.dirtyFlags |= 8L;
+            nameBinding.mDirtyFlags |= 8L;
         }
         nameBinding.notifyChange();
         nameBinding.requestRebind();
         SylaVexBinding21 stateBinding = (SylaVexBinding21) this.binding;
         stateBinding.gameState = this;
         synchronized (stateBinding) {
-            stateBinding.dirtyFlags |= 32L;
+            stateBinding.mDirtyFlags |= 32L;
         }
         stateBinding.notifyChange();
         stateBinding.requestRebind();
@@ -111,7 +111,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         SylaVexBinding21 helperBinding = (SylaVexBinding21) gameBinding2;
         helperBinding.bindingHelper = betView;
         synchronized (helperBinding) {
-            helperBinding.dirtyFlags |= 256L;
+            helperBinding.mDirtyFlags |= 256L;
         }
         helperBinding.notifyChange();
         helperBinding.requestRebind();

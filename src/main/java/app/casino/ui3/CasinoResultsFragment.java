@@ -119,19 +119,19 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         // would leave the view showing the old value.
         tableBinding.mGame = gameName;
         synchronized (tableBinding) {
-            tableBinding.mDirtyFlags |= 0x20L;
+            tableBinding.dirtyFlags |= 0x20L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
         tableBinding.mTeenListener = this;
         synchronized (tableBinding) {
-            tableBinding.mDirtyFlags |= 4L;
+            tableBinding.dirtyFlags |= 4L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
         tableBinding.mBindingHelper = dataSource;
         synchronized (tableBinding) {
-            tableBinding.mDirtyFlags |= 0x40L;
+            tableBinding.dirtyFlags |= 0x40L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();

@@ -235,7 +235,7 @@ public class LotteryBetFragment
         synchronized (titleBinding) {
             // Each BelraTo binding variable has its own dirty bit: roundId 0x40, primaryBets 8,
             // secondaryBets 4, handler 0x80.
-            titleBinding.dirtyFlags |= 0x40L;
+            titleBinding.mDirtyFlags |= 0x40L;
         }
         titleBinding.notifyChange();
         titleBinding.requestRebind();
@@ -247,7 +247,7 @@ public class LotteryBetFragment
         primaryBinding.primaryBets =
                 this;
         synchronized (primaryBinding) {
-            primaryBinding.dirtyFlags |= 8L;
+            primaryBinding.mDirtyFlags |= 8L;
         }
         primaryBinding.notifyChange();
         primaryBinding.requestRebind();
@@ -258,7 +258,7 @@ public class LotteryBetFragment
         secondaryBinding.secondaryBets =
                 this;
         synchronized (secondaryBinding) {
-            secondaryBinding.dirtyFlags |= 4L;
+            secondaryBinding.mDirtyFlags |= 4L;
         }
         secondaryBinding.notifyChange();
         secondaryBinding.requestRebind();
@@ -269,7 +269,7 @@ public class LotteryBetFragment
         handlerBinding.handler =
                 dataSource;
         synchronized (handlerBinding) {
-            handlerBinding.dirtyFlags |= 0x80L;
+            handlerBinding.mDirtyFlags |= 0x80L;
         }
         handlerBinding.notifyChange();
         handlerBinding.requestRebind();
