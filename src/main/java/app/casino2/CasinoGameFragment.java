@@ -162,7 +162,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
         // The loading view stays visible until a response handler hides it.
         loadingLayout.setVisibility(View.VISIBLE);
-        gameObservable.loadButtonList(requireContext(), binding.buttonList);
+        gameObservable.loadButtonList(requireContext(), binding.webView);
         binding.header.container.setVisibility(View.GONE);
     }
 

@@ -254,7 +254,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         int screenWidth = AmountFormatter.displayInfo.widthPixels;
         layoutParams.width = screenWidth;
         layoutParams.height = (screenWidth * 580) / 1024;
-        this.binding.loaderView.a();
+        ((com.facebook.shimmer.ShimmerFrameLayout) this.binding.loaderView).startShimmer();
         this.presenter.loadButtonList(requireContext());
         // The stored theme JSON must parse and contain data, or the asset URL lookup below throws.
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);

@@ -89,7 +89,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         }
         cardsSelectionBinding.notifyChange();
         cardsSelectionBinding.requestRebind();
-        this.binding.resetStatus();
+        this.binding.setCardTag();
         this.adapter = new MixedListAdapter(2, this.selectedCards);
         // Orientation 0 is horizontal, giving a single row of picked cards.
         LinearLayoutManager llm = new LinearLayoutManager(requireContext(), 0, false);
@@ -112,13 +112,13 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
     }
 
     /**
-     * Walks the view tree depth first and calls resetStatus once per ImageView found.
+     * Walks the view tree depth first and calls setCardTag (every card tag back to "0") once per ImageView found.
      */
     public final void resetImageViews(ViewGroup viewGroup) {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View child = viewGroup.getChildAt(i);
             if (child instanceof ImageView) {
-                this.binding.resetStatus();
+                this.binding.setCardTag();
             } else if (child instanceof ViewGroup) {
                 resetImageViews((ViewGroup) child);
             }

@@ -92,7 +92,7 @@ public final class CasinoBetView extends BaseFragment {
     public String gameType;
     public ViewGroup parentView;
 
-    public ViewGroup topContainer;
+    public View topContainer;
     public ViewGroup middleContainer;
     public ViewGroup bottomContainer;
 
@@ -1252,8 +1252,14 @@ public final class CasinoBetView extends BaseFragment {
         bag.add(callback);
     }
 
+    // The name casino8.SheetController and casino.game3.GameFragment call initView by.
+    public final void setupViews(Context context, CasinoWebViewPlayer player, ViewGroup parentView, View overlayView,
+                                 View topContainer, ViewGroup middleContainer, ViewGroup bottomContainer, Float scale) {
+        initView(context, player, parentView, overlayView, topContainer, middleContainer, bottomContainer, scale);
+    }
+
     public final void initView(Context context, CasinoWebViewPlayer player, ViewGroup parentView, View overlayView,
-                         ViewGroup topContainer, ViewGroup middleContainer,
+                         View topContainer, ViewGroup middleContainer,
                          ViewGroup bottomContainer, Float scale) {
         // The middle container's layout params are copied before any field is stored, so
         // middleContainer must already be laid out with params.

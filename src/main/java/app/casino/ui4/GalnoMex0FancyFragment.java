@@ -195,7 +195,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        binding.overlayView.start();
+        ((com.facebook.shimmer.ShimmerFrameLayout) binding.overlayView).startShimmer();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         // Keeps a 1024:580 video ratio, so a 720 px wide screen gives 720 * 580 / 1024 = 407 px.

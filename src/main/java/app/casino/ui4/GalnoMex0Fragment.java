@@ -188,7 +188,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         // The video height keeps a 1024:580 aspect ratio, so a 1080 px wide screen gives 1080 *
         // 580 / 1024 = 611 px, with integer division rounding down.
         layoutParams.height = (layoutParams.width * 580 / 1024);
-        binding.overlayView.start();
+        ((com.facebook.shimmer.ShimmerFrameLayout) binding.overlayView).startShimmer();
         gameSocket.loadButtonList(requireContext());
 
         // The theme JSON supplies the asset base URL that the music path is appended to.
