@@ -207,7 +207,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         // Overlay size is fixed before this call so the player uses it; 1.2 is the scale passed
         // for this table.
         observable.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.statusView,
-                binding.footerBinding.iconsLayout, binding.headerLayout, binding.leftPanel, adjustTwoScale);
+                binding.footerBinding.getRoot(), binding.headerLayout, binding.leftPanel, adjustTwoScale);
     }
 
 

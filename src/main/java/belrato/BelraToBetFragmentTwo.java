@@ -217,7 +217,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         // scale.
         float adjustTwoScale = 1.2f;
         observable.initView(requireContext(), binding.videoPlayer, binding.emptyStateLayout, binding.labelFourText,
-                binding.headerBinding.iconsLayout, binding.balanceLayout, binding.betOneLayout, adjustTwoScale);
+                binding.headerBinding.getRoot(), binding.balanceLayout, binding.betOneLayout, adjustTwoScale);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
 
         progressLayout.setVisibility(View.VISIBLE);
         betStream.initView(requireContext(),
-                binding.webPlayer, binding.overlayLayout, binding.timerText, binding.lockInclude.backImage, binding.footerLayout,
+                binding.webPlayer, binding.overlayLayout, binding.timerText, binding.lockInclude.getRoot(), binding.footerLayout,
                 binding.buttonLayout, 1.5f);
     }
 

@@ -111,7 +111,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         // division.
         scaledLayoutParams.height = (scaledLayoutParams.width = AmountFormatter.DisplayInfo.widthPixels) * 568 / 1024;
         this.loadingLayout.setVisibility(View.VISIBLE);
-        this.presenter.initView(requireContext(), this.binding.videoPlayer, this.binding.overlayLayout, this.binding.oddsView1, this.binding.footerBinding.footerView, this.binding.headerLayout, this.binding.rightPanel, 1.5f);
+        this.presenter.initView(requireContext(), this.binding.videoPlayer, this.binding.overlayLayout, this.binding.oddsView1, this.binding.footerBinding.getRoot(), this.binding.headerLayout, this.binding.rightPanel, 1.5f);
     }
 
     @Override

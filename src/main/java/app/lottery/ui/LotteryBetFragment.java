@@ -300,7 +300,7 @@ public class LotteryBetFragment
                 binding.webPlayer,
                 binding.overlayLayout,
                 new View(requireContext()),
-                binding.includedLayout.balanceView,
+                binding.includedLayout.getRoot(),
                 binding.headerLayout,
                 binding.listLayout,
                 1.5f
