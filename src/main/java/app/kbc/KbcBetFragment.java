@@ -172,6 +172,14 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
         resetChildStyles(binding.helpLayout);
     }
 
+    // JalveDorDialog.removeBet: the slip dropped one group's pick, so that group's options lose
+    // their highlight.
+    public final void clearOption(View group) {
+        if (group instanceof ViewGroup) {
+            resetChildStyles((ViewGroup) group);
+        }
+    }
+
     // Recursively go through all children and reset background
     public final void resetChildStyles(ViewGroup parent) {
         for (int i = 0; i < parent.getChildCount(); i++) {
