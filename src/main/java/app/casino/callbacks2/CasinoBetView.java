@@ -90,11 +90,11 @@ public final class CasinoBetView extends BaseFragment {
     public int rowCount;
     public int columnCount;
     public String gameType;
-    public ViewGroup parentView;
+    public View parentView;
 
     public View topContainer;
-    public ViewGroup middleContainer;
-    public ViewGroup bottomContainer;
+    public View middleContainer;
+    public View bottomContainer;
 
     public View overlayView;
     public WebView webView;
@@ -1253,14 +1253,14 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     // The name casino8.SheetController and casino.game3.GameFragment call initView by.
-    public final void setupViews(Context context, CasinoWebViewPlayer player, ViewGroup parentView, View overlayView,
-                                 View topContainer, ViewGroup middleContainer, ViewGroup bottomContainer, Float scale) {
+    public final void setupViews(Context context, CasinoWebViewPlayer player, View parentView, View overlayView,
+                                 View topContainer, View middleContainer, View bottomContainer, Float scale) {
         initView(context, player, parentView, overlayView, topContainer, middleContainer, bottomContainer, scale);
     }
 
-    public final void initView(Context context, CasinoWebViewPlayer player, ViewGroup parentView, View overlayView,
-                         View topContainer, ViewGroup middleContainer,
-                         ViewGroup bottomContainer, Float scale) {
+    public final void initView(Context context, CasinoWebViewPlayer player, View parentView, View overlayView,
+                         View topContainer, View middleContainer,
+                         View bottomContainer, Float scale) {
         // The middle container's layout params are copied before any field is stored, so
         // middleContainer must already be laid out with params.
         containerParams = new RelativeLayout.LayoutParams(middleContainer.getLayoutParams());
