@@ -149,13 +149,13 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.mClickListener = this;
+        bindingImpl.betStatusHolder = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.mHandler = observable;
+        bindingImpl.imageAdapters = observable;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }

@@ -176,7 +176,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
 
         // bind game name, click listener and handler, then mark them dirty for rebinding
         SylaVexBinding30 bindingImpl = (SylaVexBinding30) binding;
-        bindingImpl.mGameName = getArguments().getString("game_name");
+        bindingImpl.title = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             // Each field is marked with its own bit (0x20 name, 4 listener, 0x40 handler) then
             // rebound; a wrong bit leaves the view showing the old value.
@@ -190,7 +190,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.mHandler = observable;
+        bindingImpl.adapter = observable;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x40L;
         }

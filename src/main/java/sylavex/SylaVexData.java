@@ -223,7 +223,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         // placed.
         this.gameId = this.getArguments().getString("game_id");
         BelraToTableBinding8 tableBinding = (BelraToTableBinding8) this.binding;
-        tableBinding.gameName = this.getArguments().getString("game_name");
+        tableBinding.cardTitle = this.getArguments().getString("game_name");
         // Each field assignment marks its own dirty bit under the binding lock, then requests a
         // rebind, so the layout picks up the new value.
         synchronized (tableBinding) {
@@ -231,13 +231,13 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
-        tableBinding.clickListener = this;
+        tableBinding.itemState = this;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x10L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
-        tableBinding.betView = this.betView;
+        tableBinding.viewModel = this.betView;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x80L;
         }

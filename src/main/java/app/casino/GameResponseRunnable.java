@@ -81,6 +81,11 @@ public final class GameResponseRunnable implements Runnable {
                 casinoScreen(f, response, f.dataSource, f.gameId, null, null, null, null, f.recyclerView, f.binding::setCasinoBook);
                 return;
             }
+            case 16: {
+                bet.BetFragment f = (bet.BetFragment) target;
+                casinoScreen(f, response, f.betEvents, f.gameId, null, f.bets, f.deckItems, f.adapter, f.recyclerView, f.binding::setBookData);
+                return;
+            }
             case 19: {
                 belrato.BelraToBetFragment f = (belrato.BelraToBetFragment) target;
                 casinoScreen(f, response, f.observable, f.gameId, f.loadingLayout, f.selectedBets, f.bottomItems, f.adapter, f.recyclerView, f.binding::setCasinoBook);
@@ -126,7 +131,7 @@ public final class GameResponseRunnable implements Runnable {
                 return;
             }
             default:
-                // Kinds 4, 16, 17 and 26 belong to screens outside this build; nothing is applied.
+                // Kinds 4, 17 and 26 belong to screens outside this build; nothing is applied.
         }
     }
 

@@ -116,7 +116,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         this.gameId = this.getArguments().getString("game_id");
         String string = this.getArguments().getString("game_name");
         SylaVexBinding12 nameBinding = (SylaVexBinding12) this.binding;
-        nameBinding.gameName = string;
+        nameBinding.title = string;
         // Each assignment sets its own dirty bit (0x20, 8, 0x40) under the binding's lock before
         // r() and e0() are called.
         synchronized (nameBinding) {
@@ -125,14 +125,14 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         nameBinding.notifyChange();
         nameBinding.requestRebind();
         SylaVexBinding12 listenerBinding = (SylaVexBinding12) this.binding;
-        listenerBinding.clickListener = this;
+        listenerBinding.sheetController = this;
         synchronized (listenerBinding) {
             listenerBinding.mDirtyFlags |= 8L;
         }
         listenerBinding.notifyChange();
         listenerBinding.requestRebind();
         SylaVexBinding12 betViewBinding = (SylaVexBinding12) this.binding;
-        betViewBinding.betView = this.casinoBetView;
+        betViewBinding.webController = this.casinoBetView;
         synchronized (betViewBinding) {
             betViewBinding.mDirtyFlags |= 0x40L;
         }

@@ -113,7 +113,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         // Set the binding variables and mark each one dirty for a rebind
         String gameName = getArguments().getString("game_name");
         SylaVexBinding24 bindingImpl = (SylaVexBinding24) binding;
-        bindingImpl.gameName = gameName;
+        bindingImpl.mTitle = gameName;
         synchronized (bindingImpl) {
             // Each variable has its own dirty bit (8 gameName, 0x80 clickHandler, 0x20 betView)
             // and is set under the lock before the rebind.
@@ -122,14 +122,14 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
 
-        bindingImpl.clickHandler = this;
+        bindingImpl.streamData = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
 
-        bindingImpl.betView = observable;
+        bindingImpl.mStatusHolder = observable;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }

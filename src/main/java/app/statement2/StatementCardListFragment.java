@@ -51,7 +51,7 @@ public final class StatementCardListFragment extends BaseProgressFragment {
         List descList = Arrays.asList(detail.data.t1.rdesc.split("#"));
         ArrayList list = new ArrayList();
         StatementTextBinding bindingImpl = (StatementTextBinding) binding;
-        bindingImpl.summary = descList;
+        bindingImpl.mItems = descList;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }

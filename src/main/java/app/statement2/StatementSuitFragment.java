@@ -54,7 +54,7 @@ public final class StatementSuitFragment extends BaseProgressFragment {
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.summaries = summary;
+        bindingImpl.resultTexts = summary;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }

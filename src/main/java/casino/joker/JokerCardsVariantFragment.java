@@ -159,7 +159,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         tableBinding.notifyChange();
         tableBinding.requestRebind();
 
-        tableBinding.betView = cardsSubject;
+        tableBinding.playerView = cardsSubject;
         synchronized (tableBinding) {
             tableBinding.mDirtyFlags |= 0x400L;
         }

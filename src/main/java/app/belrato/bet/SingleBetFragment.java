@@ -57,19 +57,19 @@ public final class SingleBetFragment extends BaseProgressFragment {
     public final void initView(View view) {
         CardsLayoutBinding cardsBinding = (CardsLayoutBinding) this.binding;
         // Bit 2 below marks the card list as changed.
-        cardsBinding.cards = Arrays.asList(getResources().getStringArray(R.array.cards2));
+        cardsBinding.cardNames = Arrays.asList(getResources().getStringArray(R.array.cards2));
         synchronized (cardsBinding) {
-            cardsBinding.dirtyFlags |= 2;
+            cardsBinding.mDirtyFlags |= 2;
         }
         cardsBinding.notifyChange();
         cardsBinding.requestRebind();
         // Stored before posting so R() can remove this exact callback.
         this.handler.postDelayed(this.poller = new SingleBetPoller(this), 300);
         CardsLayoutBinding cardsLayoutBinding = (CardsLayoutBinding) this.binding;
-        cardsLayoutBinding.fragment = this;
+        cardsLayoutBinding.betFragment = this;
         synchronized (cardsLayoutBinding) {
             // In this layout the fragment reference uses bit 4, not 8 as in the other bet screens.
-            cardsLayoutBinding.dirtyFlags |= 4;
+            cardsLayoutBinding.mDirtyFlags |= 4;
         }
         cardsLayoutBinding.notifyChange();
         cardsLayoutBinding.requestRebind();

@@ -31,7 +31,7 @@ public final class SingleBetPoller implements Runnable {
             cardsLayoutBinding.sub = belrato.data.sub.get(0);
             synchronized (cardsLayoutBinding) {
                 // Bit 1 marks the sub field as changed before the rebind.
-                cardsLayoutBinding.dirtyFlags |= 1;
+                cardsLayoutBinding.mDirtyFlags |= 1;
             }
             cardsLayoutBinding.notifyChange();
             cardsLayoutBinding.requestRebind();
