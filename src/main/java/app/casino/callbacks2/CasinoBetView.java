@@ -1253,12 +1253,12 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     // The name casino8.SheetController and casino.game3.GameFragment call initView by.
-    public final void setupViews(Context context, CasinoWebViewPlayer player, View parentView, View overlayView,
+    public final void setupViews(Context context, WebView player, View parentView, View overlayView,
                                  View topContainer, View middleContainer, View bottomContainer, Float scale) {
         initView(context, player, parentView, overlayView, topContainer, middleContainer, bottomContainer, scale);
     }
 
-    public final void initView(Context context, CasinoWebViewPlayer player, View parentView, View overlayView,
+    public final void initView(Context context, WebView player, View parentView, View overlayView,
                          View topContainer, View middleContainer,
                          View bottomContainer, Float scale) {
         // The middle container's layout params are copied before any field is stored, so

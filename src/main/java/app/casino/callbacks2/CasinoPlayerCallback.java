@@ -2,7 +2,7 @@ package app.casino.callbacks2;
 
 import android.content.Context;
 
-import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import android.webkit.WebView;
 import com.apps.project5.network.model.ButtonListData;
 
 import app.di.executors.UserSession;
@@ -14,10 +14,10 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
  */
 public final class CasinoPlayerCallback extends DisposableSingleObserver {
     public final CasinoBetView owner;
-    public final CasinoWebViewPlayer player;
+    public final WebView player;
     public final Context context;
 
-    public CasinoPlayerCallback(CasinoBetView betView, CasinoWebViewPlayer player, Context context) {
+    public CasinoPlayerCallback(CasinoBetView betView, WebView player, Context context) {
         owner = betView;
         this.player = player;
         this.context = context;
