@@ -2,7 +2,7 @@ package app.casino.ui4;
 
 import app.adapters.CasinoRulesAdapter;
 import app.casino.databinding.TitleTextBinding2;
-import databinding.TitleTextBinding2Impl;
+import app.casino.databinding.TitleTextBinding2Impl;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
