@@ -163,7 +163,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // The loading overlay stays visible until a stream update or an error hides it.
         this.loadingLayout.setVisibility(0);
         this.streamClient.loadButtonList(requireContext(), this.binding.webView);
-        this.binding.playerControls.hiddenView.setVisibility(8);
+        this.binding.playerControls.container.setVisibility(8);
         this.binding.playerControls.muteButton.setOnClickListener(new ClickListener(6, this));
         this.binding.webView.setWebViewClient(new GameWebViewClient(3, this));
     }

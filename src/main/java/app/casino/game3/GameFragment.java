@@ -143,7 +143,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         // Runs after the aspect-ratio sizing above, so the player views get the computed size.
         test.setupViews(context, binding.webPlayer, binding.emptyLayout, binding.balanceView, binding.lockInclude.overlay, binding.headerLayout, binding.footerLayout, 1.5f);
 
-        this.binding.resultInclude.button.setOnClickListener(new ClickListener(21, this));
+        this.binding.resultInclude.setOnClickListener(new ClickListener(21, this));
         this.binding.webPlayer.setWebViewClient(new GameWebViewClient(7, this));
     }
 
