@@ -248,7 +248,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568 / 1024;
         // The loading view stays up until a response arrives or dispatch fails.
         this.loadingLayout.setVisibility(0);
-        this.betView.initView(requireContext(), this.binding.webPlayer, this.binding.videoContainer, this.binding.timerLayout, this.binding.cardsBinding.cardsLayout, this.binding.resultLayout, this.binding.infoPanel, 1.5f);
+        this.betView.initView(requireContext(), this.binding.videoPlayer, this.binding.videoContainer, this.binding.timerLayout, this.binding.cardsBinding.cardsLayout, this.binding.resultLayout, this.binding.infoPanel, 1.5f);
         this.binding.footerBinding.container.setVisibility(8);
     }
 
