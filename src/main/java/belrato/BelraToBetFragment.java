@@ -145,19 +145,19 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         synchronized (bindingImpl) {
             // Each field set is followed by its own dirty bit, r() and e0(), so the binding picks
             // up that one field; the bit must match the field or it will not be rebound.
-            bindingImpl.mDirtyFlags |= 0x40L;
+            bindingImpl.dirtyFlags |= 0x40L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.mClickListener = this;
+        bindingImpl.betStatusHolder = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x10L;
+            bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.mHandler = observable;
+        bindingImpl.imageAdapters = observable;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x80L;
+            bindingImpl.dirtyFlags |= 0x80L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
@@ -181,7 +181,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         try {
             // Called off the UI thread; work is posted to the activity. If i0() throws (fragment
             // detached), the spinner is hidden so it does not stay up.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 19, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 19, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

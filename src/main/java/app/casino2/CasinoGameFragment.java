@@ -130,16 +130,16 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // Each dirty bit marks one changed binding variable. Setting the bits under the lock and
         // then calling r and e0 makes the bound views refresh.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x40L;
+            bindingImpl.mDirtyFlags |= 0x40L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.gameObserver = gameObservable;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x200L;
+            bindingImpl.mDirtyFlags |= 0x200L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         // Example: a width of 1080 gives (1080*568)/1024 = 599 after integer division.
         int height = (AmountFormatter.DisplayInfo.widthPixels * 568) / 1024;
@@ -162,7 +162,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
         // The loading view stays visible until a response handler hides it.
         loadingLayout.setVisibility(View.VISIBLE);
-        gameObservable.loadButtonList(requireContext(), binding.buttonList);
+        gameObservable.loadButtonList(requireContext(), binding.webView);
         binding.header.container.setVisibility(View.GONE);
     }
 

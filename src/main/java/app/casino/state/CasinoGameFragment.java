@@ -95,14 +95,14 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // The dirty bits here are 8, 32 and 256. Each is set under the binding's lock and followed
         // by a rebind request, so the new value is applied.
         synchronized (nameBinding) {
-            nameBinding.dirtyFlags |= 8L;
+            nameBinding.mDirtyFlags |= 8L;
         }
         nameBinding.notifyChange();
         nameBinding.requestRebind();
         SylaVexBinding21 stateBinding = (SylaVexBinding21) this.binding;
         stateBinding.gameState = this;
         synchronized (stateBinding) {
-            stateBinding.dirtyFlags |= 32L;
+            stateBinding.mDirtyFlags |= 32L;
         }
         stateBinding.notifyChange();
         stateBinding.requestRebind();
@@ -111,7 +111,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         SylaVexBinding21 helperBinding = (SylaVexBinding21) gameBinding2;
         helperBinding.bindingHelper = betView;
         synchronized (helperBinding) {
-            helperBinding.dirtyFlags |= 256L;
+            helperBinding.mDirtyFlags |= 256L;
         }
         helperBinding.notifyChange();
         helperBinding.requestRebind();
@@ -131,7 +131,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         try {
             // Updates are pushed onto the UI thread because observers can fire from background
             // threads. On failure only the progress bar is hidden.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 12, obj));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 12, obj));
         } catch (Exception e) {
             this.progressLayout.setVisibility(View.GONE);
             e.printStackTrace();

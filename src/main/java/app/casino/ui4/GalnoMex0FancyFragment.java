@@ -173,29 +173,29 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
             // fragment, 0x20 for the presenter.
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x1000L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // The fragment itself is bound, so layout items can call placeBet with their odds
         // position.
         bindingImpl.fragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x800L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         bindingImpl.gameSocket = gameSocket;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
-        binding.overlayView.start();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
+        ((com.facebook.shimmer.ShimmerFrameLayout) binding.overlayView).startShimmer();
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         layoutParams.width = (AmountFormatter.DisplayInfo.widthPixels);
         // Keeps a 1024:580 video ratio, so a 720 px wide screen gives 720 * 580 / 1024 = 407 px.
@@ -237,7 +237,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
     public final void update(Observable observable, Object data) {
         try {
             // Posts the update to the UI thread. The 28 selects the fancy-screen handler branch.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 28, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 28, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,7 +2,7 @@ package app.casino.ui4;
 
 import app.adapters.CasinoRulesAdapter;
 import app.casino.databinding.TitleTextBinding2;
-import databinding.TitleTextBinding2Impl;
+import app.casino.databinding.TitleTextBinding2Impl;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -68,8 +68,8 @@ public final class CasinoRulesFragment extends DialogFragment {
             // thread sees it.
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         view.findViewById(R.id.btnClose).setOnClickListener(this::onClick);
     }
 
