@@ -4,7 +4,7 @@ import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import adapters.DetailAdapter;
+import statement.DetailAdapter;
 
 import app.chat.ui2.ClickListener;
 

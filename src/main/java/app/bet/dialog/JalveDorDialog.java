@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 
 import app.casino.databinding.ListCardBinding;
 
-import app.casino.callbacks2.CasinoController;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.PlaceBetCallbackC;
 
 import app.casino.ui5.ResponseDispatcher;
@@ -72,10 +72,10 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
      * handlers toggle between these values, and the value is sent as "bt".
      */
     public int selectedSide = 3;
-    public final CasinoController presenter;
+    public final CasinoBetView presenter;
 
     public JalveDorDialog(List<ButtonItem> buttons, String gameType, GalnoMex0Data.Data.Sub market, ArrayList<GalnoMex0Data.Data.Sub> betListKbc, ArrayList<?> betListKbcObject) {
-        this.presenter = new CasinoController();
+        this.presenter = new CasinoBetView();
         this.buttons = buttons;
         this.gameType = gameType;
         this.market = market;
