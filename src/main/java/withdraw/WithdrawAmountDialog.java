@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 
 import app.network.auth.PaymentRequests;
+import app.withdraw.WithdrawMethodsFragment;
 import app.bet.dialog.BottomSheetShowListener;
 import app.casino.databinding.CardFormBaseBinding;
 import app.casino.databinding.CardFormBinding;
@@ -156,8 +157,8 @@ public class WithdrawAmountDialog extends BottomSheetDialogFragment
             }
         } else {
             if (view.getId() != R.id.btn_cancel) return;
-            // Cancel opens a CasinoViewModel dialog and leaves this one showing.
-            new CasinoViewModel().show(this.requireActivity().getSupportFragmentManager(), "Dialog");
+            // Cancel opens the manual withdraw dialog (WithdrawMethodsFragment) and leaves this one showing.
+            new WithdrawMethodsFragment().show(this.requireActivity().getSupportFragmentManager(), "Dialog");
         }
     }
 

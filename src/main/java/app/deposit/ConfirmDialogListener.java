@@ -13,8 +13,6 @@ import format.AmountFormatter;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.biometric.BiometricViewModel;
-import androidx.biometric.x_2;
 
 import com.apps.project5.network.ApiClient;
 
@@ -39,13 +37,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
     public ConfirmDialogListener(DialogFragment fragmentRef, int action) {
         kind = action;
         this.target = fragmentRef;
-    }
-
-    public ConfirmDialogListener(BiometricViewModel viewModel) {
-        // Kind 1 always wraps the view model in a WeakReference, which the onClick case-1 cast
-        // relies on.
-        kind = 1;
-        target = new WeakReference<>(viewModel);
     }
 
     @Override
@@ -81,14 +72,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // with them.
                 disposables.add(callback);
                 return;
-            case 1:
-                ref = (Reference<?>) target;
-                if (ref.get() != null) {
-                    ((BiometricViewModel) ref.get()).e(true);
-                }
-                return;
-            default:
-                ((x_2) this.target).O0.e(true);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.deposit2;
 
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
+import app.deposit.DepositFragment;
 import bindings.DepositAmountBinding;
 import app.sync2.ExceptionUtils;
 import app.bet.dialog.BottomSheetShowListener;
@@ -172,7 +173,7 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
                 disposables.add(callback);
             }
         } else if (view.getId() == R.id.btn_add_photo) {
-            ImagePickerFragment imagePickerFragment = new ImagePickerFragment();
+            DepositFragment imagePickerFragment = new DepositFragment();
             imagePickerFragment.show(requireActivity().getSupportFragmentManager(), "Dialog");
         }
     }
