@@ -285,4 +285,12 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
             loader.fetchBonusDeposits(requireContext());
         }
     }
+
+    /**
+     * The screen's one ClickListener button (app.chat.ui2.ClickListener): closes this dialog, as the
+     * same listener's other dialog screens (CouponFragment, BonusPageFragment, KbcInfoFragment) do.
+     */
+    public final void handleClick() {
+        dismiss();
+    }
 }

@@ -284,4 +284,12 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
             e.printStackTrace();
         }
     }
+
+    /**
+     * The screen's one ClickListener button (app.chat.ui2.ClickListener): closes this dialog, as the
+     * same listener's other dialog screens (CouponFragment, BonusPageFragment, KbcInfoFragment) do.
+     */
+    public final void handleClick() {
+        dismiss();
+    }
 }

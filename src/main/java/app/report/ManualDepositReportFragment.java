@@ -301,4 +301,11 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
         datePickerDialog.show();
     }
 
+    /**
+     * The screen's one ClickListener button (app.chat.ui2.ClickListener): closes this dialog, as the
+     * same listener's other dialog screens (CouponFragment, BonusPageFragment, KbcInfoFragment) do.
+     */
+    public final void handleClick() {
+        dismiss();
+    }
 }

@@ -63,7 +63,7 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
     public ListCardBinding binding;
     public RecyclerView buttonList;
     public final List<ButtonItem> buttons;
-    public final ArrayList<GalnoMex0Data.Data.Sub> entries;
+    public final List<String> entries;
     public final String gameType;
     public final GalnoMex0Data.Data.Sub market;
     public final ArrayList<?> bets;
@@ -74,7 +74,7 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
     public int selectedSide = 3;
     public final CasinoBetView presenter;
 
-    public JalveDorDialog(List<ButtonItem> buttons, String gameType, GalnoMex0Data.Data.Sub market, ArrayList<GalnoMex0Data.Data.Sub> betListKbc, ArrayList<?> betListKbcObject) {
+    public JalveDorDialog(List<ButtonItem> buttons, String gameType, GalnoMex0Data.Data.Sub market, List<String> betListKbc, ArrayList<?> betListKbcObject) {
         this.presenter = new CasinoBetView();
         this.buttons = buttons;
         this.gameType = gameType;

@@ -95,9 +95,9 @@ public final class AmountBetFragment extends BaseProgressFragment {
                 if (tag.equalsIgnoreCase("worli3")) {
                     // A worli3 bet needs a stake chosen elsewhere; zero means none was picked, so
                     // an error is shown instead of sending.
-                    if (AppConstants.selectedStake != 0) {
+                    if (AppConstants.selectedAmount != 0) {
                         AmountFormatter.showMessage(requireContext(), "Placing Bet...");
-                        notifier.submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedStake, "BACK", tag);
+                        notifier.submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedAmount, "BACK", tag);
                     } else {
                         AmountFormatter.showError(requireContext(), "Please select amount.");
                     }

@@ -94,9 +94,9 @@ public final class DpBetFragment extends BaseProgressFragment {
                 selectedNat = nat;
                 // A worli3 bet requires a chosen stake, and zero blocks it with an error message.
                 if (tag.equalsIgnoreCase("worli3")) {
-                    if (AppConstants.selectedStake != 0) {
+                    if (AppConstants.selectedAmount != 0) {
                         AmountFormatter.showMessage(requireContext(), "Placing Bet...");
-                        notifier.submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedStake, "BACK", tag);
+                        notifier.submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedAmount, "BACK", tag);
                     } else {
                         AmountFormatter.showError(requireContext(), "Please select amount.");
                     }

@@ -11,7 +11,7 @@ import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.WorliRuleBinding10;
 import app.casino.databinding.WorliRuleBinding9;
-import app.constants.AppConstants;
+import constants.AppConstants;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.ui.home.BaseProgressFragment;
 import format.AmountFormatter;

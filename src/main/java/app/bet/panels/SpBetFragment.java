@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.BetBindingBase;
 import app.casino.databinding.CasinoWorliRuleBindingImpl;
-import app.constants.AppConstants;
+import constants.AppConstants;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.ui.home.BaseProgressFragment;
 import format.AmountFormatter;
