@@ -113,7 +113,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
      * R(), so the model lives only as long as the fragment.
      */
     public final PaymentRequests viewModel = new PaymentRequests();
-    public BookingFormBindingBase binding;
+    public DepositNewDialogBinding binding;
     public String selectedPaymentName = "";
     public final ArrayList<DepositPaymentListData.Data.T1> paymentList = new ArrayList<>();
     /**
@@ -157,7 +157,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BookingFormBindingBase) DataBindingUtil.inflate(inflater, R.layout.deposit_new_dialog, container, false);
+        binding = (DepositNewDialogBinding) DataBindingUtil.inflate(inflater, R.layout.deposit_new_dialog, container, false);
         return binding.getRoot();
     }
 

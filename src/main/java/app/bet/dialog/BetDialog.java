@@ -1,6 +1,6 @@
 package app.bet.dialog;
 
-import activity.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import app.adapters.ButtonListAdapter4;
 
@@ -99,7 +99,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
     public List sidList;
     public List oddsList;
     public CountDownTimer countDownTimer;
-    public ResultCallback callback;
+    public ActivityResultCallback callback;
     public BetDialogBinding binding;
     public Integer pendingValue;
 

@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil;
  */
 public final class MultiPickFragment extends BaseProgressFragment {
 
-    public WorliRuleBinding6 binding;
+    public CasinoLockSuspendBinding3 binding;
     public final String tag;
     public final CasinoBetView notifier;
     public final List<String> options;
@@ -75,7 +75,7 @@ public final class MultiPickFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleBinding6) DataBindingUtil
+        binding = (CasinoLockSuspendBinding3) DataBindingUtil
                 .inflate(inflater, R.layout.fragment_amount_bet3, container, false);
         return binding.getRoot();
     }

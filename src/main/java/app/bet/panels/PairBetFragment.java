@@ -29,7 +29,7 @@ import androidx.databinding.DataBindingUtil;
 public final class PairBetFragment extends BaseProgressFragment {
 
     public FragmentAmountBet2Binding binding;
-    public final String tag;
+    public final String gameName;
     public final List<String> options;
     public final CasinoBetView notifier = new CasinoBetView();
     public final ArrayList<String> selected = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class PairBetFragment extends BaseProgressFragment {
     public AmountRefreshTask refreshTask;
 
     public PairBetFragment(String tag, List<String> options) {
-        this.tag = tag;
+        this.gameName = tag;
         this.options = options;
     }
 
@@ -63,7 +63,7 @@ public final class PairBetFragment extends BaseProgressFragment {
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        notifier.fetchData(9, requireContext(), tag);
+        notifier.fetchData(9, requireContext(), gameName);
     }
 
     /**

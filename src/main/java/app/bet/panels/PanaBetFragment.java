@@ -108,7 +108,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
      * Tags 0, 1 and 2 each allow one more pick of that cell, so a digit can appear up to three
      * times, as in "777".
      */
-    public final void selectPanaBet(View v, GalnoMex0Data.Data.Sub sub, WorliRuleData.Data.Table table) {
+    public final void onOptionClick(View v, GalnoMex0Data.Data.Sub sub, WorliRuleData.Data.Table table) {
         TextView textView = v.findViewById(v.getId());
         if (textView.getTag().toString().equalsIgnoreCase("0")) {
             if (selected.size() < 3) {
