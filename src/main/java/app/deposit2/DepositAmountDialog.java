@@ -2,7 +2,6 @@ package app.deposit2;
 
 import app.network.auth.PaymentRequests;
 import app.network.auth.ResponseCallback;
-import app.deposit.DepositFragment;
 import bindings.DepositAmountBinding;
 import app.sync2.ExceptionUtils;
 import app.bet.dialog.BottomSheetShowListener;
@@ -12,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import validation.ValidationUtil;
 import format.AmountFormatter;
+import app.deposit.DepositFragment;
 import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;
