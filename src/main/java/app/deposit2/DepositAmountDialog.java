@@ -70,7 +70,7 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
     }
 
     public final boolean validateAmount() {
-        if (ValidationUtil.isInvalid(binding.etAmount)) {
+        if (ValidationUtil.isEmpty(binding.etAmount)) {
             binding.tvError.setVisibility(View.VISIBLE);
             binding.tvError.setText("Please enter valid deposit amount.");
             return false;

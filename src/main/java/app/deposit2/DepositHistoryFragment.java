@@ -150,7 +150,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
         recyclerView.addItemDecoration(dividerItemDecoration);
 
         // A minimum length of 0 lets the search watcher react even to an empty query.
-        searchField.mode = 0;
+        searchField.minLength = 0;
         searchField.addTextChangedListener(new SearchTextWatcher(5, this));
     }
 

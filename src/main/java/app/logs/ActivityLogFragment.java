@@ -138,7 +138,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         this.recyclerView.addItemDecoration(dividerDecoration);
         SearchEditText editText = this.searchField;
         // A minimum length of 0 makes the search react from the first character.
-        editText.mode = 0;
+        editText.minLength = 0;
         editText.addTextChangedListener(new SearchWatcher(18, this));
     }
 

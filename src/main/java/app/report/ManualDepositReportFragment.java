@@ -165,7 +165,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
         SearchEditText searchView = searchEditText;
         // Zero minimum length lets every keystroke, including clearing the box, reach the search
         // handler.
-        searchView.mode = 0;
+        searchView.minLength = 0;
         searchView.addTextChangedListener(new SearchWatcher(29, this));
     }
 

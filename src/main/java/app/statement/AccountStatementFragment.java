@@ -158,7 +158,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         SearchEditText searchEditText = this.searchEditText;
         // With a minimum length of 0, the watcher reacts to every edit, including clearing the
         // field.
-        searchEditText.mode = 0;
+        searchEditText.minLength = 0;
         searchEditText.addTextChangedListener(new SearchWatcher(12,this));
         // Loads the default last-seven-days statement as soon as the view is ready.
         this.binding.actionButton.performClick();

@@ -88,7 +88,7 @@ public class WithdrawStatementFragment extends Fragment implements Observer, Vie
         fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        searchField.mode = 0;
+        searchField.minLength = 0;
         searchField.addTextChangedListener(new SearchTextWatcher(7, this));
     }
 
