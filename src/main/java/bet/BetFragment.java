@@ -209,7 +209,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         container.setVisibility(View.VISIBLE);
         // The bet view takes over the player, overlay, title, status, bottom and info views, with
         // a 1.2 scale factor.
-        betEvents.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.titleText, binding.stateHolder.statusView, binding.bottomLayout, binding.infoLayout, 1.2f);
+        betEvents.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.titleText, binding.stateHolder.rootLayout, binding.bottomLayout, binding.infoLayout, 1.2f);
 
         // The main state holder is hidden once the views are wired.
         binding.mainStateHolder.rootLayout.setVisibility(View.GONE);

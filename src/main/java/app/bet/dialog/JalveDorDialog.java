@@ -63,7 +63,7 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
     public ListCardBinding binding;
     public RecyclerView buttonList;
     public final List<ButtonItem> buttons;
-    public final List<String> entries;
+    public final ArrayList<String> entries;
     public final String gameType;
     public final GalnoMex0Data.Data.Sub market;
     public final ArrayList<?> bets;
@@ -79,7 +79,7 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
         this.buttons = buttons;
         this.gameType = gameType;
         this.market = market;
-        this.entries = betListKbc;
+        this.entries = new ArrayList<>(betListKbc);
         this.bets = betListKbcObject;
     }
 

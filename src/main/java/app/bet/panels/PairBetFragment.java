@@ -56,7 +56,7 @@ public final class PairBetFragment extends BaseProgressFragment {
         bindingImpl.requestRebind();
         // Starts the 300 ms refresh loop; R() removes it.
         handler.postDelayed(refreshTask = new AmountRefreshTask(this), 300);
-        binding.l0();
+        binding.getRoot();
         bindingImpl.callBack = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
@@ -97,7 +97,7 @@ public final class PairBetFragment extends BaseProgressFragment {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View v = viewGroup.getChildAt(i);
             if (v instanceof TextView) {
-                binding.l0();
+                binding.getRoot();
                 v.setBackgroundResource(R.drawable.ripple_bg);
             } else if (v instanceof ViewGroup) {
                 resetViews((ViewGroup) v);
