@@ -46,7 +46,7 @@ public final class BonusDepositAdapter extends
     BonusDepositItemBinding2 depositBinding = (BonusDepositItemBinding2) itemHolder.binding;
     depositBinding.bonusDeposit = item;
     synchronized (depositBinding) {
-      depositBinding.dirtyFlags |= 1L;
+      depositBinding.mDirtyFlags |= 1L;
     }
     depositBinding.notifyChange();
     depositBinding.requestRebind();

@@ -132,7 +132,7 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
         // Setting bit 1 of dirtyFlags under the binding's lock marks the fragment variable changed
         // before the rebind.
         synchronized (formBinding) {
-            formBinding.dirtyFlags |= 1L;
+            formBinding.mDirtyFlags |= 1L;
         }
         formBinding.notifyChange();
         formBinding.requestRebind();

@@ -95,7 +95,7 @@ public class WithdrawMethodsFragment
         // Flag bit 2 marks the listener as changed; it is set under the binding's lock before the
         // rebind is requested.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

@@ -62,7 +62,7 @@ public final class DepositPaymentAdapter extends RecyclerView.Adapter {
         synchronized (bindingImpl) {
             // Setting bit 1 marks the title data as changed so the following rebind and
             // pending-binding calls push it to the views.
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

@@ -88,7 +88,7 @@ public final class DepositStatementAdapter extends RecyclerView.Adapter {
         bindingImpl.statement = data;
         synchronized (bindingImpl) {
             // Bit 1 marks the statement as changed so the rebind refreshes the bound views.
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

@@ -54,7 +54,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
         // the binding is refreshed.
         bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
@@ -63,7 +63,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
         handler.postDelayed(refreshTask = new BetRefreshTask(this), 300);
         bindingImpl.callBack = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

@@ -12,7 +12,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import app.belrato.bet.ResultUpdateRunnable;
 import app.casino.callbacks2.CasinoBetView;
 import constants.AppConstants;
-import app.casino.databinding.ViewBindingBase;
+import app.casino.databinding.WorliAbrBinding;
 import app.casino.databinding.WorliRuleBinding3;
 import app.ui.home.BaseProgressFragment;
 import format.AmountFormatter;
@@ -29,7 +29,7 @@ import androidx.databinding.DataBindingUtil;
 public final class BetAbrFragment extends BaseProgressFragment {
 	public String lastSelection;
 	public final List options;
-	public ViewBindingBase binding;
+	public WorliAbrBinding binding;
 	public final CasinoBetView betManager = new CasinoBetView();
 	public final String gameName;
 	public final Handler handler = new Handler();
@@ -59,7 +59,7 @@ public final class BetAbrFragment extends BaseProgressFragment {
 
 	@Override
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
-		ViewBindingBase binding = (ViewBindingBase) DataBindingUtil.inflate(inflater, 2131558626, container, false);
+		WorliAbrBinding binding = (WorliAbrBinding) DataBindingUtil.inflate(inflater, 2131558626, container, false);
 		this.binding = binding;
 		return binding.getRoot();
 

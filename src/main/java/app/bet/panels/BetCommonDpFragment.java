@@ -75,10 +75,10 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 		// Bit 2 marks the list as changed; it is ORed in so that bits already set are kept.
 		synchronized (t) {
 
-			long l = t.mDirtyFlags;
+			long l = t.dirtyFlags;
 			long l2 = 2L;
 			long l3 = l | l2;
-			t.mDirtyFlags = l3;
+			t.dirtyFlags = l3;
 
 		}
 		t.notifyChange();
@@ -90,10 +90,10 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 		t.mFragment = this;
 		synchronized (t) {
 
-			long l = t.mDirtyFlags;
+			long l = t.dirtyFlags;
 			long l2 = 4L;
 			long l3 = l | l2;
-			t.mDirtyFlags = l3;
+			t.dirtyFlags = l3;
 
 		}
 		t.notifyChange();

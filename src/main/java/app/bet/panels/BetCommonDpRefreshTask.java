@@ -31,10 +31,10 @@ public final class BetCommonDpRefreshTask implements Runnable {
                 // Sets bit 1 (the sub value) under the binding's lock so that it merges with other
                 // dirty bits instead of overwriting them.
                 synchronized (t) {
-                    long l = t.mDirtyFlags;
+                    long l = t.dirtyFlags;
                     long l2 = 1L;
                     long l3 = l | l2;
-                    t.mDirtyFlags = l3;
+                    t.dirtyFlags = l3;
                 }
                 t.notifyChange();
                 t.requestRebind();

@@ -58,7 +58,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
         WorliRuleBinding8 bindingImpl = (WorliRuleBinding8) binding;
         bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
@@ -66,7 +66,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
         binding.getRoot();
         bindingImpl.callBack = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();

@@ -26,7 +26,7 @@ public final class PanaRefreshTask implements Runnable {
             WorliRuleBinding8 bindingImpl = (WorliRuleBinding8) this.fragment.binding;
             bindingImpl.sub = data.data.sub.get(this.fragment.subIndex);
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.notifyChange();
             bindingImpl.requestRebind();

@@ -85,7 +85,7 @@ public final class SpBetFragment extends BaseProgressFragment {
         // The flag is set while holding the binding's lock, matching the other writes to
         // dirtyFlags.
         synchronized (casinoWorliRuleBindingImpl) {
-            casinoWorliRuleBindingImpl.dirtyFlags |= 2L;
+            casinoWorliRuleBindingImpl.mDirtyFlags |= 2L;
         }
         casinoWorliRuleBindingImpl.notifyChange();
         casinoWorliRuleBindingImpl.requestRebind();
@@ -98,7 +98,7 @@ public final class SpBetFragment extends BaseProgressFragment {
         CasinoWorliRuleBindingImpl casinoWorliRuleBindingImpl2 = (CasinoWorliRuleBindingImpl) this.binding;
         casinoWorliRuleBindingImpl2.fragment = this;
         synchronized (casinoWorliRuleBindingImpl2) {
-            casinoWorliRuleBindingImpl2.dirtyFlags |= 4L;
+            casinoWorliRuleBindingImpl2.mDirtyFlags |= 4L;
         }
         casinoWorliRuleBindingImpl2.notifyChange();
         casinoWorliRuleBindingImpl2.requestRebind();

@@ -27,7 +27,7 @@ public final class SubRefreshTask implements Runnable {
             CasinoWorliRuleBindingImpl bindingImpl = (CasinoWorliRuleBindingImpl) this.fragment.binding;
             bindingImpl.sub = galnoMex0Data.data.sub.get(this.fragment.subIndex);
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.notifyChange();
             bindingImpl.requestRebind();
