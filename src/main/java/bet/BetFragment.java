@@ -38,7 +38,7 @@ import app.game.ui.SearchTextWatcher;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
+import app.casino.GameResponseRunnable;
 
 /**
  * Bet screen with a video overlay, a vertical market list and four horizontal chip lists, each
@@ -218,7 +218,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 16, arg));
+            requireActivity().runOnUiThread(new GameResponseRunnable(this, 16, arg));
         } catch (Exception e) {
             container.setVisibility(View.GONE);
             e.printStackTrace();

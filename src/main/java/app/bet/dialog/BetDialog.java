@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import decoration.GridSpacingDecoration;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 
 import app.sync2.ExceptionUtils;

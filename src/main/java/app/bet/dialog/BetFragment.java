@@ -34,7 +34,7 @@ import app.casino.databinding.PlayingCardBinding;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.PlaceBetCallbackB;
 import app.di.executors.UserSession;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.util.handlers.BetClickListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;

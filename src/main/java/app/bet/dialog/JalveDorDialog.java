@@ -30,7 +30,7 @@ import app.casino.databinding.ListCardBinding;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.PlaceBetCallbackC;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.kbc.KbcBetFragment;
 import gameconfig.GameConfig;
 import app.di.executors.UserSession;

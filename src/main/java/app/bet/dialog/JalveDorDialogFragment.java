@@ -18,7 +18,7 @@ import format.AmountFormatter;
 
 import decoration.GridSpacingDecoration;
 
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 
 import validation.ValidationUtil;
 

@@ -26,7 +26,7 @@ import app.casino.databinding.ChipSelectorBinding;
 import app.casino.BelraToBetPresenter;
 import app.di.executors.UserSession;
 import app.util.handlers.BetClickListener;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import decoration.GridSpacingDecoration;
 import format.AmountFormatter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;

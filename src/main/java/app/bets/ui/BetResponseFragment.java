@@ -1,7 +1,7 @@
 package app.bets.ui;
 
 import app.gamedata.GameDataRepository;
-import app.casino.ui5.ResponseDispatcher;
+import app.response.ResponseDispatcher;
 import app.ui.home.BaseProgressFragment;
 import app.util.handlers.DelayedRunnable2;
 import app.util2.AppUtils;
