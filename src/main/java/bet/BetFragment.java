@@ -183,13 +183,13 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         SylaVexBinding22 bindingImpl = (SylaVexBinding22) binding;
         // Each variable is set, its dirty bit is raised under the binding's lock, then a rebind is
         // requested; the bits differ per variable.
-        bindingImpl.gameName = getArguments().getString("game_name");
+        bindingImpl.headerTitle = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.viewModel = this;
+        bindingImpl.matchListener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }

@@ -61,7 +61,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
         // The refresh task reposts itself, so R() must remove it or it keeps running after the
         // view goes away.
         handler.postDelayed(refreshTask = new BetRefreshTask(this), 300);
-        bindingImpl.callBack = this;
+        bindingImpl.betFragment = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 4L;
         }

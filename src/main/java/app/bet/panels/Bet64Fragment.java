@@ -70,7 +70,7 @@ public final class Bet64Fragment extends BaseProgressFragment {
 		WorliRuleBindingBase binding = this.binding;
 		List list = Arrays.asList(getResources().getStringArray(2130903057));
 		WorliRuleBinding2 t = (WorliRuleBinding2)binding;
-		t.mList = list;
+		t.numberList = list;
 		// Bit 2 marks the list as changed; it is ORed in so that bits already set are kept.
 		synchronized (t) {
 

@@ -27,7 +27,7 @@ public final class Bet64RefreshTask implements Runnable {
             if (d != null && this.fragment.subIndex < d.sub.size()) {
                 GalnoMex0Data.Data.Sub sub = d.sub.get(this.fragment.subIndex);
                 WorliRuleBinding2 t = (WorliRuleBinding2)this.fragment.binding;
-                t.mSub = sub;
+                t.subData = sub;
                 // Sets bit 1 (the sub value) under the binding's lock so that it merges with other
                 // dirty bits instead of overwriting them.
                 synchronized (t) {

@@ -27,7 +27,7 @@ public final class BetAbrRefreshTask implements Runnable {
             if (d != null && this.fragment.subIndex < d.sub.size()) {
                 GalnoMex0Data.Data.Sub sub = d.sub.get(this.fragment.subIndex);
                 WorliRuleBinding3 t = (WorliRuleBinding3)this.fragment.binding;
-                t.mSub = sub;
+                t.sub = sub;
                 // Sets bit 1 (the sub value) under the binding's lock so that it merges with other
                 // dirty bits instead of overwriting them.
                 synchronized (t) {

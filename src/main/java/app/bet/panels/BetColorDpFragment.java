@@ -70,7 +70,7 @@ public final class BetColorDpFragment extends BaseProgressFragment {
 		WorliTableBaseBinding binding = this.binding;
 		List list = Arrays.asList(getResources().getStringArray(2130903057));
 		WorliTableBinding t = (WorliTableBinding)binding;
-		t.mList = list;
+		t.itemList = list;
 		// Bit 2 marks the list as changed; it is ORed in so that bits already set are kept.
 		synchronized (t) {
 

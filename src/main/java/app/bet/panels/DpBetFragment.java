@@ -49,7 +49,7 @@ public final class DpBetFragment extends BaseProgressFragment {
     @Override
     public final void initView(View view) {
         LockSuspendBinding2 bindingImpl = (LockSuspendBinding2) binding;
-        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
+        bindingImpl.labelList = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }

@@ -48,7 +48,7 @@ public final class PairBetFragment extends BaseProgressFragment {
     @Override
     public final void initView(View view) {
         WorliBetBinding bindingImpl = (WorliBetBinding) binding;
-        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
+        bindingImpl.buttonLabels = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }

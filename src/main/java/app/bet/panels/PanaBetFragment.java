@@ -56,7 +56,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
     @Override
     public final void initView(View view) {
         WorliRuleBinding8 bindingImpl = (WorliRuleBinding8) binding;
-        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
+        bindingImpl.sections = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }
