@@ -91,7 +91,7 @@ public class WithdrawMethodsFragment
     public final void onViewCreated(View view, Bundle bundle) {
         // Hand this fragment to the layout as its click handler and schedule a rebind
         EmptyRecordsBindingImpl bindingImpl = (EmptyRecordsBindingImpl) binding;
-        bindingImpl.mClickListener = this;
+        bindingImpl.clickListener = this;
         // Flag bit 2 marks the listener as changed; it is set under the binding's lock before the
         // rebind is requested.
         synchronized (bindingImpl) {
