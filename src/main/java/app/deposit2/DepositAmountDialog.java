@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import validation.ValidationUtil;
 import format.AmountFormatter;
+import app.deposit.DepositFragment;
 import api.ApiService;
 
 import io.reactivex.rxjava3.core.Single;
@@ -69,7 +70,7 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
     }
 
     public final boolean validateAmount() {
-        if (ValidationUtil.isInvalid(binding.etAmount)) {
+        if (ValidationUtil.isEmpty(binding.etAmount)) {
             binding.tvError.setVisibility(View.VISIBLE);
             binding.tvError.setText("Please enter valid deposit amount.");
             return false;
@@ -172,7 +173,7 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
                 disposables.add(callback);
             }
         } else if (view.getId() == R.id.btn_add_photo) {
-            ImagePickerFragment imagePickerFragment = new ImagePickerFragment();
+            DepositFragment imagePickerFragment = new DepositFragment();
             imagePickerFragment.show(requireActivity().getSupportFragmentManager(), "Dialog");
         }
     }

@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 
 import app.casino.databinding.ListCardBinding;
 
-import app.casino.callbacks2.CasinoController;
+import app.casino.callbacks2.CasinoBetView;
 import app.casino.callbacks2.PlaceBetCallbackC;
 
 import app.response.ResponseDispatcher;
@@ -63,7 +63,7 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
     public ListCardBinding binding;
     public RecyclerView buttonList;
     public final List<ButtonItem> buttons;
-    public final ArrayList<GalnoMex0Data.Data.Sub> entries;
+    public final ArrayList<String> entries;
     public final String gameType;
     public final GalnoMex0Data.Data.Sub market;
     public final ArrayList<?> bets;
@@ -72,14 +72,14 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
      * handlers toggle between these values, and the value is sent as "bt".
      */
     public int selectedSide = 3;
-    public final CasinoController presenter;
+    public final CasinoBetView presenter;
 
-    public JalveDorDialog(List<ButtonItem> buttons, String gameType, GalnoMex0Data.Data.Sub market, ArrayList<GalnoMex0Data.Data.Sub> betListKbc, ArrayList<?> betListKbcObject) {
-        this.presenter = new CasinoController();
+    public JalveDorDialog(List<ButtonItem> buttons, String gameType, GalnoMex0Data.Data.Sub market, List<String> betListKbc, ArrayList<?> betListKbcObject) {
+        this.presenter = new CasinoBetView();
         this.buttons = buttons;
         this.gameType = gameType;
         this.market = market;
-        this.entries = betListKbc;
+        this.entries = new ArrayList<>(betListKbc);
         this.bets = betListKbcObject;
     }
 

@@ -54,16 +54,16 @@ public final class AmountBetFragment extends BaseProgressFragment {
         // the binding is refreshed.
         bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         // The refresh task reposts itself, so R() must remove it or it keeps running after the
         // view goes away.
         handler.postDelayed(refreshTask = new BetRefreshTask(this), 300);
-        bindingImpl.callBack = this;
+        bindingImpl.betFragment = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
@@ -95,9 +95,9 @@ public final class AmountBetFragment extends BaseProgressFragment {
                 if (tag.equalsIgnoreCase("worli3")) {
                     // A worli3 bet needs a stake chosen elsewhere; zero means none was picked, so
                     // an error is shown instead of sending.
-                    if (AppConstants.selectedStake != 0) {
+                    if (AppConstants.selectedAmount != 0) {
                         AmountFormatter.showMessage(requireContext(), "Placing Bet...");
-                        notifier.submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedStake, "BACK", tag);
+                        notifier.submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedAmount, "BACK", tag);
                     } else {
                         AmountFormatter.showError(requireContext(), "Please select amount.");
                     }
