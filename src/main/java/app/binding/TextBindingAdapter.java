@@ -10,7 +10,8 @@ import java.util.TimeZone;
  * Shifts a server time ("MM/dd/yyyy hh:mm:ss aa", as the highlight, tree and sports-book lists send it) into the
  * user's stored time zone (UserSession TIMEZONE), keeping the pattern; the callers parse the result with the same
  * pattern. The server time is read in the device's zone. R8 had given the one helper three names at its callers
- * (convertToTimeZone, convertDateTime, convertTimezone). A null zone or an unparseable time returns the text as is.
+ * (convertToTimeZone, convertDateTime, convertTimezone,
+ * formatDate, convertDate, convertTime, convertTimeZone, toLocalDate, toSessionTime). A null zone or an unparseable time returns the text as is.
  */
 public final class TextBindingAdapter {
     private static final String PATTERN = "MM/dd/yyyy hh:mm:ss aa";
@@ -39,6 +40,30 @@ public final class TextBindingAdapter {
     }
 
     public static String convertTimezone(String time, String timeZoneId) {
+        return convertToTimeZone(time, timeZoneId);
+    }
+
+    public static String formatDate(String time, String timeZoneId) {
+        return convertToTimeZone(time, timeZoneId);
+    }
+
+    public static String convertDate(String time, String timeZoneId) {
+        return convertToTimeZone(time, timeZoneId);
+    }
+
+    public static String convertTime(String time, String timeZoneId) {
+        return convertToTimeZone(time, timeZoneId);
+    }
+
+    public static String convertTimeZone(String time, String timeZoneId) {
+        return convertToTimeZone(time, timeZoneId);
+    }
+
+    public static String toLocalDate(String time, String timeZoneId) {
+        return convertToTimeZone(time, timeZoneId);
+    }
+
+    public static String toSessionTime(String time, String timeZoneId) {
         return convertToTimeZone(time, timeZoneId);
     }
 }

@@ -143,6 +143,10 @@ public abstract class ViewUtils {
         rv.setItemAnimator(new DefaultItemAnimator());
     }
 
+    public static void setupRecyclerView(RecyclerView rv) {
+        setDefaultItemAnimator(rv);
+    }
+
     /**
      * Each helper appends one "prefix + value" entry to the caller's list in call order.
      */
