@@ -37,7 +37,9 @@ import app.highlights.HighlightObserver;
 
 import app.home2.HighlightAdapter;
 
-import app.banner.BannerAdapter;
+import app.callbacks.ResponseHandler;
+
+import app.ui.banners.BannerAdapter;
 
 import app.bet.dialog.JalveDorDialogFragment;
 
@@ -125,12 +127,12 @@ public class EventHighlightsFragment extends BaseProgressFragment implements Vie
         }
         // A fresh container is needed on every resume because cancel() in onPause or onStop
         // disposes the previous one.
-        viewModel.disposables = new CompositeDisposable();
+        viewModel.subscription = new CompositeDisposable();
         Context context = requireContext();
         HashMap<String, Object> map = new HashMap<>();
-        CompositeDisposable disposables = viewModel.disposables;
+        CompositeDisposable disposables = viewModel.subscription;
         // Requests the button list and keeps the subscription for later disposal
-        Single request = viewModel.apiClient.getService(context).request(map, "buttonlist").subscribeOn(Schedulers.io());
+        Single request = viewModel.api.createApiService(context).postPathButtonList(map, "buttonlist").subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         HighlightObserver observer = new HighlightObserver(viewModel, 0);
         // A NullPointerException is rethrown as is; any other failure during subscription is
@@ -166,37 +168,7 @@ public class EventHighlightsFragment extends BaseProgressFragment implements Vie
             // Responses can arrive off the main thread, so every view change goes through
             // runOnUiThread. If the fragment is detached, requireActivity throws and the catch
             // below drops the update.
-            requireActivity().runOnUiThread(() -> {
-                hideDialog();
-                // The payload type depends on the event type. For type 4 the data must be
-                // HorseHighlightData, otherwise the cast throws ClassCastException inside the
-                // UI-thread runnable.
-                if (eventTypeId != null && eventTypeId == 4) {
-                    HorseHighlightData response = (HorseHighlightData) data;
-                    if (response != null) {
-                        // Only statusCode 200 together with status 1 counts as success. Any other
-                        // combination, or a null body, shows the empty layout.
-                        if (response.statusCode == 200 && response.status == 1) {
-                            viewModel.parsedHorseHighlightData(response.data);
-                        } else {
-                            updateEmptyLayoutVisibility(true);
-                        }
-                    } else {
-                        updateEmptyLayoutVisibility(true);
-                    }
-                } else {
-                    HighlightDataNew response = (HighlightDataNew) data;
-                    if (response != null) {
-                        if (response.statusCode == 200 && response.status == 1) {
-                            viewModel.updateHighlightData(response.data);
-                        } else {
-                            updateEmptyLayoutVisibility(true);
-                        }
-                    } else {
-                        updateEmptyLayoutVisibility(true);
-                    }
-                }
-            });
+            requireActivity().runOnUiThread(new ResponseHandler(this, 8, data));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -267,14 +239,14 @@ public class EventHighlightsFragment extends BaseProgressFragment implements Vie
                 casinoBannerList.setLoopEnabled(true);
                 casinoBannerList.startAutoScroll();
             }
-            casinoBannerList.j(new RecyclerTouchListener(requireContext(), casinoBannerList, new BannerClickListener(this)));
+            casinoBannerList.addOnItemTouchListener(new RecyclerTouchListener(requireContext(), casinoBannerList, new BannerClickListener(this)));
             BannerAdapter gameBannerAdapter = new BannerAdapter(requireContext(), gameBannerDataList);
             gameBannerList.setAdapter(gameBannerAdapter);
             if (gameBannerDataList.size() >= 2) {
                 gameBannerList.setLoopEnabled(true);
                 gameBannerList.startAutoScroll();
             }
-            gameBannerList.j(new RecyclerTouchListener(requireContext(), gameBannerList, new GameClickListener(this)));
+            gameBannerList.addOnItemTouchListener(new RecyclerTouchListener(requireContext(), gameBannerList, new GameClickListener(this)));
             bannerLayout.setVisibility(View.VISIBLE);
         }
         root.findViewById(R.id.mobile_app_logo).startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.logo_blink));

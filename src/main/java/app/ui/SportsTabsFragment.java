@@ -16,6 +16,8 @@ import app.highlights.HighlightRepository;
 
 import app.home2.HorseTabsAdapter;
 
+import app.callbacks.ResponseHandler;
+
 import app.ui.home.BaseProgressFragment;
 
 import java.util.ArrayList;
@@ -63,8 +65,8 @@ public class SportsTabsFragment extends BaseProgressFragment {
         super.onResume();
         // A fresh container is needed because the previous one was disposed by cancel() in onPause
         // or onStop.
-        viewModel.disposables = new CompositeDisposable();
-        viewModel.subscribe(requireContext(), eventTypeId);
+        viewModel.subscription = new CompositeDisposable();
+        viewModel.loadHighlightsByType(requireContext(), eventTypeId);
     }
 
     @Override
@@ -82,17 +84,7 @@ public class SportsTabsFragment extends BaseProgressFragment {
     @Override
     public final void update(Observable observable, Object data) {
         try {
-            requireActivity().runOnUiThread(() -> {
-                hideDialog();
-                HorseHighlightData response = (HorseHighlightData) data;
-                if (response != null) {
-                    // Responses that are not successful are ignored, so the existing tabs stay as
-                    // they are.
-                    if (response.statusCode == 200 && response.status == 1) {
-                        viewModel.parsedHorseHighlightData(response.data, tabFragments);
-                    }
-                }
-            });
+            requireActivity().runOnUiThread(new ResponseHandler(this, 9, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

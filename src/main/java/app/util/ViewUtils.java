@@ -77,6 +77,10 @@ public abstract class ViewUtils {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
     }
 
+    public static View inflateSafely(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
+        return inflateView(parent, layoutId, root, attachToRoot);
+    }
+
     public static ViewDataBinding inflateBinding(ViewGroup parent, int layoutId, ViewGroup root) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, false);
     }

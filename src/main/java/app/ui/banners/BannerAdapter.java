@@ -39,7 +39,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getCount() {
+    public int getItemCount() {
         // A null list counts as empty.
         ArrayList<ThemeData.Data.SideBarBannerData> arrayList = this.banners;
         if (arrayList != null) {
