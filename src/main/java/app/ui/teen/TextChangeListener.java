@@ -1,10 +1,7 @@
 package app.ui.teen;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
-
-import androidx.appcompat.widget.SearchView;
 
 import base.BaseActivity;
 
@@ -33,13 +30,6 @@ import com.apps.project5.views.dcasino.teen.TeenTestFragment;
 import casino.joker.JokerCardsFragment;
 import casino.joker.JokerCardsVariantFragment;
 
-import livecards.LiveCardsFragment;
-
-import livegame.LiveGameFragment;
-
-
-import livetable.LiveTableFragment;
-
 import app.casino8.SheetController;
 
 import app.dispatch.DelayedAction;
@@ -63,8 +53,9 @@ public final class TextChangeListener implements TextWatcher {
   public final Object target;
 
   /**
-   * Kind and target must agree, for example kind 0 needs a BelraToFragment and kind 24 a
-   * SearchView.
+   * Kind and target must agree, for example kind 0 needs a BelraToFragment. Kinds 23, 27, 28
+   * (absent live screens) and 24 (androidx SearchView's own query watcher, merged here by R8) are
+   * built by nothing and stay in the rest copy pending/app/ui/teen/TextChangeListener.java.
    */
   public TextChangeListener(int kind, Object target) {
     this.kind = kind;
@@ -236,37 +227,6 @@ public final class TextChangeListener implements TextWatcher {
         }
         return;
       }
-      case 23: {
-        LiveGameFragment fragment = (LiveGameFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
-        return;
-      }
-      case 24: {
-        SearchView searchView = (SearchView) this.target;
-        // The current query text is stored on the view before the empty check, so the later
-        // updates see the new text.
-        boolean empty = TextUtils.isEmpty(searchView.y0 = searchView.N.getText());
-        searchView.v(!empty);
-        boolean voiceButtonEnabled = searchView.w0;
-        int visibility = 8;
-        // The alternate button is shown only when enabled, p0 is false and the query is empty;
-        // otherwise it stays hidden (visibility 8, GONE).
-        if (voiceButtonEnabled && !searchView.p0 && empty) {
-          searchView.S.setVisibility(8);
-          visibility = 0;
-        }
-        searchView.U.setVisibility(visibility);
-        searchView.r();
-        searchView.u();
-        // The listener fires only when text differs from the last stored value, so repeated
-        // identical text notifies once.
-        if (searchView.l0 != null && !TextUtils.equals(s, searchView.x0)) {
-          searchView.l0.g(s.toString());
-        }
-        // Stored after notifying so the comparison above uses the previous text.
-        searchView.x0 = s.toString();
-        return;
-      }
       case 25: {
         JokerCardsFragment fragment = (JokerCardsFragment) this.target;
         fragment.cardsSubject.fetchCodds(fragment.requireContext(), fragment.gameId);
@@ -275,16 +235,6 @@ public final class TextChangeListener implements TextWatcher {
       case 26: {
         JokerCardsVariantFragment fragment = (JokerCardsVariantFragment) this.target;
         fragment.cardsSubject.fetchCodds(fragment.requireContext(), fragment.gameId);
-        return;
-      }
-      case 27: {
-        LiveTableFragment fragment = (LiveTableFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
-        return;
-      }
-      case 28: {
-        LiveCardsFragment fragment = (LiveCardsFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
         return;
       }
       // Catch-all for every kind not listed, including negatives.
