@@ -32,7 +32,7 @@ import com.google.gson.Gson;
 import com.squareup.wire.n_2;
 
 import format.AmountFormatter;
-import prefs.UserPrefs;
+import app.prefs.UserPrefs;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;

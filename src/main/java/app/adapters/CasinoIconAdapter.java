@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.actions.HomeFragment;
 import app.actions.PageIndex;
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.casino.databinding.ItemBaseBinding;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,7 +78,7 @@ public final class CasinoIconAdapter extends RecyclerView.Adapter {
         // theme data is expected to be present here, because no null check is made.
         RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(context)
                 .load(themeData.data.apkAssetsUrl+"img/casino-icons/"+ item.ctype+".png")
-                .diskCacheStrategy(CacheStrategies.STANDARD);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         DrawableTransitionOptions fade = DrawableTransitionOptions.withCrossFade();
         fade.crossFade(400);
         request.transition(fade)
