@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import config.AppConstants;
+import constants.AppConstants;
 import casino.fantasy.IconAdapter;
 import format.AmountFormatter;
 import app.lottery.ui.LotteryBetFragment;
@@ -49,14 +49,14 @@ public final class ActionClickListener implements View.OnClickListener {
             PanaGridFragment fragment = ((PanaGridFragment) target);
             // A bet is placed only when a stake has been chosen and a sub-market is selected. With
             // no stake, a toast asks the user to pick an amount.
-            if(AppConstants.selectedStake !=0){
+            if(AppConstants.selectedAmount !=0){
                 if (fragment.selectedSub!=null) {
                     // The tapped position becomes both the bet value and its "N PANA" label.
                     fragment.selectedSub.b = (double) position;
                     fragment.selectedSub.nat = position +" PANA";
                     AmountFormatter.showProgress(fragment.requireContext(), "Placing Bet...");
                     fragment.observable.submitBet(fragment.requireContext(), "placebetworli",fragment.selectedSub,
-                            AppConstants.selectedStake, "BACK", fragment.label);
+                            AppConstants.selectedAmount, "BACK", fragment.label);
                 }
             }
             else {

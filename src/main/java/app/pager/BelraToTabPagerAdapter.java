@@ -1,7 +1,7 @@
 package app.pager;
 
 
-import app.belrato.bet.OneCardBetFragment;
+import app.belrato.bet.SingleBetFragment;
 import app.belrato.bet.ThreeCardBetFragment;
 import app.belrato.bet.TwoCardBetFragment;
 
@@ -38,7 +38,7 @@ public final class BelraToTabPagerAdapter extends FragmentStatePagerAdapter
             // positions get null.
             switch (position) {
                 case 0:
-                    return new OneCardBetFragment(gameId);
+                    return new SingleBetFragment(gameId);
                 case 1:
                     return new TwoCardBetFragment(gameId);
                 case 2:

@@ -107,6 +107,13 @@ public class SearchFragment extends BaseFragment implements Observer, View.OnCli
         searchView.addTextChangedListener(new SearchTextWatcher(10, this));
     }
 
+    /**
+     * The filter button: drops the typed query, so the list is no longer filtered by it.
+     */
+    public final void cancelSearch() {
+        this.searchView.setText("");
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();
