@@ -4,7 +4,6 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -16,6 +15,8 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
     public final int mode;
     /**
      * A RecyclerView in mode 0, the ItemTouchHelper in mode 1; casting to the other type throws.
+     * Mode 1 (androidx ItemTouchHelper's own gesture listener, merged here by R8; built by nothing
+     * in the app) stays in the rest copy pending/app/touch/RecyclerGestureListener.java.
      */
     public final Object target;
 
@@ -47,41 +48,6 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
                     return;
                 }
                 return;
-            default:
-                ItemTouchHelper helper = (ItemTouchHelper) this.target;
-                RecyclerView recyclerView = helper.mRecyclerView;
-                ItemTouchHelper.Callback callback = helper.mCallback;
-                if (recyclerView != null) {
-                    View child = helper.findChildView(e);
-                    if (child != null) {
-                        RecyclerView.ViewHolder viewHolder = helper.mRecyclerView.getChildViewHolder(child);
-                        // Drag starts only when the callback's flags for this list have a bit set
-                        // in the 16711680 mask.
-                        if (viewHolder != null && (callback.getAbsoluteMovementFlags(helper.mRecyclerView, viewHolder) & 16711680) != 0) {
-                            int pointerId = e.getPointerId(0);
-                            int activePointerId = helper.mActivePointerId;
-                            // Only the pointer the helper is already tracking may start a drag; a
-                            // second finger is ignored.
-                            if (pointerId == activePointerId) {
-                                int findPointerIndex = e.findPointerIndex(activePointerId);
-                                float x = e.getX(findPointerIndex);
-                                float y = e.getY(findPointerIndex);
-                                // Resets the drag origin to the press point and zeroes the offsets
-                                // so the row does not jump on start.
-                                helper.mInitialTouchX = x;
-                                helper.mInitialTouchY = y;
-                                helper.mDy = 0.0f;
-                                helper.mDx = 0.0f;
-                                helper.select(viewHolder, 2);
-                                return;
-                            }
-                            return;
-                        }
-                        return;
-                    }
-                    return;
-                }
-                return;
         }
     }
 
@@ -95,10 +61,5 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
             default:
                 return super.onSingleTapUp(e);
         }
-    }
-
-    public RecyclerGestureListener(ItemTouchHelper helper) {
-        this.mode = 1;
-        this.target = helper;
     }
 }

@@ -53,9 +53,9 @@ public final class HorseHighlightsFragment extends BaseProgressFragment implemen
             SessionInfo sessionInfo = new SessionInfo();
             // Type 0 together with the event type and game ids tells subscribers which game to
             // open.
-            sessionInfo.type = 0;
-            sessionInfo.eventTypeId = eventTypeId;
-            sessionInfo.gameId = gameId;
+            sessionInfo.level = 0;
+            sessionInfo.score = eventTypeId;
+            sessionInfo.timestamp = gameId;
             eventBus.post(sessionInfo);
         }
     }
