@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.bet.dialog.ClickHandler;
 import app.di.executors.UserSession;
-import app.response.CheckedChangeHandler;
+import app.response.CheckChangeListener;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;
@@ -162,7 +162,7 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
         viewHolder.binding.actionCheck.setChecked(data.getActionChecked());
 
         viewHolder.binding.actionCheck.setOnCheckedChangeListener(
-                new CheckedChangeHandler(this, 2, data));
+                new CheckChangeListener(this, 2, data));
 
         // -----------------------------
         // Delete button click
