@@ -11,7 +11,13 @@ import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
+
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.dcasino.CricketV3Data;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -182,5 +188,56 @@ public final class AmountFormatter {
 
     public static boolean isNetworkConnected() {
         return isNetworkAvailable();
+    }
+
+    // Round countdown of the game screens: lt is the seconds left to bet in the round.
+
+    /**
+     * Shows the round's seconds left: a ProgressBar as the first view gets them as its progress,
+     * a TextView (the ticker) as the second view as its text; other views are left alone.
+     */
+    public static void bindTimer(Context context, GalnoMex0Data data, View progressView, View tickerView) {
+        Integer left = data == null || data.data == null ? null : data.data.lt;
+        showSecondsLeft(left == null ? 0 : left, progressView, tickerView);
+    }
+
+    /** The same countdown for the virtual-cricket round (lt of data.t1). */
+    public static void bindCricketTimer(Context context, CricketV3Data data, View progressView, View tickerView) {
+        Integer left = data == null || data.data == null || data.data.t1 == null ? null : data.data.t1.lt;
+        showSecondsLeft(left == null ? 0 : left, progressView, tickerView);
+    }
+
+    public static void updateTimer(Context context, GalnoMex0Data data, View progressView, View tickerView) {
+        bindTimer(context, data, progressView, tickerView);
+    }
+
+    public static void format(Context context, GalnoMex0Data data, View progressView, View tickerView) {
+        bindTimer(context, data, progressView, tickerView);
+    }
+
+    public static void showRoundInfo(Context context, GalnoMex0Data data, View progressView, View tickerView) {
+        bindTimer(context, data, progressView, tickerView);
+    }
+
+    public static void updateRoundViews(Context context, GalnoMex0Data data, View progressView, View tickerView) {
+        bindTimer(context, data, progressView, tickerView);
+    }
+
+    public static void updateGameStatus(Context context, GalnoMex0Data data, View progressView, View tickerView) {
+        bindTimer(context, data, progressView, tickerView);
+    }
+
+    private static void showSecondsLeft(int secondsLeft, View progressView, View tickerView) {
+        if (progressView instanceof ProgressBar) {
+            ((ProgressBar) progressView).setProgress(secondsLeft);
+        }
+        if (tickerView instanceof TextView) {
+            String text = String.valueOf(secondsLeft);
+            TextView ticker = (TextView) tickerView;
+            // Rewriting the same text would restart the ticker's marquee.
+            if (!text.contentEquals(ticker.getText())) {
+                ticker.setText(text);
+            }
+        }
     }
 }

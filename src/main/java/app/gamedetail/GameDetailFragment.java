@@ -89,6 +89,15 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     public final ArrayList row4Items = new ArrayList<>();
     public final ArrayList row5Items = new ArrayList<>();
     public final ArrayList row6Items = new ArrayList<>();
+    /** ButtonListData.Data.T2 rate settings of the button-list response (UpdateTask kind 16). */
+    public final ArrayList rateSettings = new ArrayList<>();
+    /** Card rows of the last response and the odds list it replaced. */
+    public final ArrayList cardRows = new ArrayList<>();
+    public final ArrayList previousOdds = new ArrayList<>();
+    public boolean cardsHidden;
+    public boolean marketFound;
+    /** gmid of the round shown last; a new one reloads the score card. */
+    public Long gmidLast;
 
     @Override
     public final void onDestroy() {

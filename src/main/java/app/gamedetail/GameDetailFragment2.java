@@ -73,6 +73,16 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
     public String subType = "";
     public Long seriesId;
     public final ArrayList<SuperOverRulesData.Data> superOverItems = new ArrayList<>();
+    /** ButtonListData.Data.T2 rate settings of the button-list response (UpdateTask kind 17). */
+    public final ArrayList rateSettings = new ArrayList<>();
+    /** Card rows of the last response, their list adapter, and the odds list the response replaced. */
+    public final ArrayList cardRows = new ArrayList<>();
+    public RecyclerView.Adapter cardAdapter;
+    public final ArrayList previousOdds = new ArrayList<>();
+    public boolean cardsHidden;
+    public boolean marketFound;
+    /** gmid of the round shown last; a new one reloads the score card. */
+    public Long gmidLast;
 
 
     /**
