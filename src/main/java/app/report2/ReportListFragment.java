@@ -151,6 +151,13 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
         binding.iconView.setOnClickListener(new ClickListener(20, this));
     }
 
+    /**
+     * The search icon: drops the typed query, so the list is no longer filtered by it.
+     */
+    public final void handleClick() {
+        binding.searchField.setText("");
+    }
+
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
