@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import android.app.Activity;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.PictureDrawable;
 import android.net.Uri;
@@ -20,12 +20,12 @@ import java.io.InputStream;
 
 /**
  * Loads an SVG image from a URL into an ImageView: Glide downloads the file, AndroidSVG renders
- * it into a PictureDrawable. One shared instance; with(activity) selects the activity whose Glide
+ * it into a PictureDrawable. One shared instance; with(context) selects the context whose Glide
  * request manager is used, and the placeholder / error images apply to the following loads.
  */
 public final class SvgLoader {
     public static SvgLoader instance;
-    public Activity activity;
+    public Context context;
     public int placeholderResId;
     public int errorResId;
 
@@ -36,8 +36,8 @@ public final class SvgLoader {
         return instance;
     }
 
-    public SvgLoader with(Activity activity) {
-        this.activity = activity;
+    public SvgLoader with(Context context) {
+        this.context = context;
         return this;
     }
 
@@ -48,7 +48,7 @@ public final class SvgLoader {
         if (this.placeholderResId != 0) {
             imageView.setImageResource(this.placeholderResId);
         }
-        Glide.with(this.activity).asFile().load(uri).into(new CustomViewTarget<ImageView, File>(imageView) {
+        Glide.with(this.context).asFile().load(uri).into(new CustomViewTarget<ImageView, File>(imageView) {
             @Override
             public void onResourceReady(File file, Transition<? super File> transition) {
                 try (InputStream stream = new FileInputStream(file)) {
