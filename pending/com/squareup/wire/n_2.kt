@@ -2,7 +2,8 @@
 // gms Tasks, protobuf TextFormatEscaper) or need absent SDK/app classes, and cannot compile; nothing in the build calls them
 // except Zoho SDK files that cannot compile either (JsonParser2 -> a, ChatViewModel/DorveNoFormViewModel -> x).
 // Moved unchanged from src/main/java/com/squareup/wire/n_2.kt (wave 2, w2h); the imports below are the ones only they need.
-// (e() and r() went back into src/main/java/com/squareup/wire/n_2.kt with CasinoBetView and SplashActivity, s2 J6.)
+// Also e() (risk-layout animation, needs CasinoBetView) and r() (log out, starts SplashActivity): app code that waits here
+// until those classes build; they go back into n_2 with them.
 package com.squareup.wire
 
 import annotations.AnnotationsCompanion
@@ -31,6 +32,8 @@ import tasks.ListenerWrapper
 import tasks.Task
 import tasks.TaskExecutors
 import triggers.TriggerKey
+import com.apps.project5.views.launch.SplashActivity
+import app.casino.callbacks2.CasinoBetView
 import app.core.ActionInvoker
 import app.core.Invoker
 import app.casino.util.MultiTypeHolder
@@ -700,5 +703,81 @@ object n_2 {
             ChatFeatureType.KnowledgeBase -> GeneralStatusError
             ChatFeatureType.General -> FailureState
         }
+    }
+
+
+    @JvmStatic
+    fun e(
+        factor: Boolean,
+        prevRiskLayout: ViewGroup,
+        newValue: Float,
+        changeHeight : ViewGroup
+    ) {
+
+        if (!factor) {
+
+            val params =
+                RelativeLayout.LayoutParams(prevRiskLayout.layoutParams)
+            params.removeRule(RelativeLayout.BELOW)
+            // -1 is RelativeLayout.TRUE, the value a rule like CENTER_IN_PARENT expects.
+            params.addRule(RelativeLayout.CENTER_IN_PARENT, -1)
+            prevRiskLayout.layoutParams = params
+            val delay: Long = 300
+            // The bounds change inside changeHeight animates. The scale runnable follows 300 ms
+            // later.
+            TransitionManager.beginDelayedTransition(
+                changeHeight,
+                ChangeBounds(),
+            )
+            changeHeight.postDelayed(
+                DelayedScaleRunnable(newValue, prevRiskLayout),
+                delay
+            )
+
+        } else {
+            // Scales from newValue back to full size around the view's centre. fillAfter keeps the
+            // final frame after the 300 ms.
+            val scaleAnimation =
+                ScaleAnimation(
+                    newValue,
+                    1.0f,
+                    newValue,
+                    1.0f,
+                    Animation.RELATIVE_TO_SELF,
+                    0.5f,
+                    Animation.RELATIVE_TO_SELF,
+                    0.5f
+                )
+            scaleAnimation.duration = 300
+            scaleAnimation.fillAfter = true
+            prevRiskLayout.startAnimation(scaleAnimation)
+            // The flag is cleared as soon as the animation starts, not when it ends.
+            CasinoBetView.isRunning = false
+
+        }
+    }
+
+    @JvmStatic
+    fun r(activity: Activity) {
+
+        val prefKeysToRemove = arrayOf("API_KEY", "BARCODE", "USER_NAME", "BIOMETRIC", "LOGIN_TYPE", "PORT")
+        for (key in prefKeysToRemove) {
+            if (!TextUtils.isEmpty(key)) {
+                UserSession.editor.remove(key)
+                // commit() writes synchronously, so the values are gone before the splash screen
+                // starts.
+                UserSession.editor.commit()
+            }
+        }
+
+        AppPreferences.editor.clear()
+        AppPreferences.editor.commit()
+
+        val intent = Intent(activity, SplashActivity::class.java)
+        // CLEAR_TASK only works together with NEW_TASK. The pair drops the existing activities, so
+        // back cannot return to them.
+        activity.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
+        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+
     }
 }

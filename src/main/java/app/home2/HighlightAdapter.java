@@ -54,14 +54,6 @@ public class HighlightAdapter extends RecyclerView.Adapter {
         return list.size();
     }
 
-    /**
-     * Called after the shared list was refilled with {@code count} events: the rows are redrawn
-     * from the list, which getItemCount reads.
-     */
-    public void updateCount(int count) {
-        notifyDataSetChanged();
-    }
-
     @Override
     public long getItemId(int position) {
         return position;

@@ -28,9 +28,7 @@ import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.browser.customtabs.CustomTabsIntent
-import app.casino.callbacks2.CasinoBetView
 import com.apps.project5.R
-import com.apps.project5.views.launch.SplashActivity
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -357,56 +355,6 @@ object n_2 {
         }
     }
 
-    @JvmStatic
-    fun e(
-        factor: Boolean,
-        prevRiskLayout: ViewGroup,
-        newValue: Float,
-        changeHeight : ViewGroup
-    ) {
-
-        if (!factor) {
-
-            val params =
-                RelativeLayout.LayoutParams(prevRiskLayout.layoutParams)
-            params.removeRule(RelativeLayout.BELOW)
-            // -1 is RelativeLayout.TRUE, the value a rule like CENTER_IN_PARENT expects.
-            params.addRule(RelativeLayout.CENTER_IN_PARENT, -1)
-            prevRiskLayout.layoutParams = params
-            val delay: Long = 300
-            // The bounds change inside changeHeight animates. The scale runnable follows 300 ms
-            // later.
-            TransitionManager.beginDelayedTransition(
-                changeHeight,
-                ChangeBounds(),
-            )
-            changeHeight.postDelayed(
-                DelayedScaleRunnable(newValue, prevRiskLayout),
-                delay
-            )
-
-        } else {
-            // Scales from newValue back to full size around the view's centre. fillAfter keeps the
-            // final frame after the 300 ms.
-            val scaleAnimation =
-                ScaleAnimation(
-                    newValue,
-                    1.0f,
-                    newValue,
-                    1.0f,
-                    Animation.RELATIVE_TO_SELF,
-                    0.5f,
-                    Animation.RELATIVE_TO_SELF,
-                    0.5f
-                )
-            scaleAnimation.duration = 300
-            scaleAnimation.fillAfter = true
-            prevRiskLayout.startAnimation(scaleAnimation)
-            // The flag is cleared as soon as the animation starts, not when it ends.
-            CasinoBetView.isRunning = false
-
-        }
-    }
 
     @JvmStatic
     fun f(drawable: Drawable?, color: Int) {
@@ -493,29 +441,6 @@ object n_2 {
         return inner.trim() == other
     }
 
-    @JvmStatic
-    fun r(activity: Activity) {
-
-        val prefKeysToRemove = arrayOf("API_KEY", "BARCODE", "USER_NAME", "BIOMETRIC", "LOGIN_TYPE", "PORT")
-        for (key in prefKeysToRemove) {
-            if (!TextUtils.isEmpty(key)) {
-                UserSession.editor.remove(key)
-                // commit() writes synchronously, so the values are gone before the splash screen
-                // starts.
-                UserSession.editor.commit()
-            }
-        }
-
-        AppPreferences.editor.clear()
-        AppPreferences.editor.commit()
-
-        val intent = Intent(activity, SplashActivity::class.java)
-        // CLEAR_TASK only works together with NEW_TASK. The pair drops the existing activities, so
-        // back cannot return to them.
-        activity.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
-        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
-
-    }
 
 
     /**
