@@ -48,7 +48,7 @@ public final class BetHistoryAdapter extends RecyclerView.Adapter {
         // Row labels start at 1, so position 0 shows "1".
         binding.label = String.valueOf(position + 1);
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.notifyChange();
         binding.requestRebind();
@@ -57,14 +57,14 @@ public final class BetHistoryAdapter extends RecyclerView.Adapter {
         // are not highlighted.
         binding.highlighted = ((CasinoBookData.Data.Sportbet) bets.get(position)).amt > 0.0;
         synchronized (binding) {
-            binding.dirtyFlags |= 4L;
+            binding.mDirtyFlags |= 4L;
         }
         binding.notifyChange();
         binding.requestRebind();
         binding = holder.binding;
         binding.value = format.format(((CasinoBookData.Data.Sportbet) bets.get(position)).amt);
         synchronized (binding) {
-            binding.dirtyFlags |= 2L;
+            binding.mDirtyFlags |= 2L;
         }
         binding.notifyChange();
         binding.requestRebind();

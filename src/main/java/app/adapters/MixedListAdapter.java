@@ -53,7 +53,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
         ImageUrlBinding2 imageUrlBinding2 = ((ImageUrlViewHolder)viewHolder).binding;
         imageUrlBinding2.imageUrl = (String)this.items.get(position);
         synchronized (imageUrlBinding2) {
-            imageUrlBinding2.dirtyFlags |= 1L;
+            imageUrlBinding2.mDirtyFlags |= 1L;
         }
         imageUrlBinding2.notifyChange();
         imageUrlBinding2.requestRebind();

@@ -51,7 +51,7 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         BelraToOddsBinding subBinding = (BelraToOddsBinding) binding;
         subBinding.sub = sub;
         synchronized (subBinding) {
-            subBinding.dirtyFlags |= 2L;
+            subBinding.mDirtyFlags |= 2L;
         }
         subBinding.notifyChange();
         subBinding.requestRebind();
@@ -60,7 +60,7 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         BelraToOddsBinding optionsBinding = (BelraToOddsBinding) binding;
         optionsBinding.options = list;
         synchronized (optionsBinding) {
-            optionsBinding.dirtyFlags |= 1L;
+            optionsBinding.mDirtyFlags |= 1L;
         }
         optionsBinding.notifyChange();
         optionsBinding.requestRebind();
@@ -69,7 +69,7 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         BelraToOddsBinding listenerBinding = (BelraToOddsBinding) binding;
         listenerBinding.listener = betView;
         synchronized (listenerBinding) {
-            listenerBinding.dirtyFlags |= 4L;
+            listenerBinding.mDirtyFlags |= 4L;
         }
         listenerBinding.notifyChange();
         listenerBinding.requestRebind();
