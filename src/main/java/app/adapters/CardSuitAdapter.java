@@ -61,7 +61,7 @@ public final class CardSuitAdapter extends RecyclerView.Adapter {
         // For example, position 1 gives "KHH".
         String suit = (Arrays.asList(suits)).get(position);
         GalnoMex0ItemBinding suitBinding = (GalnoMex0ItemBinding) binding;
-        suitBinding.suit = suit;
+        suitBinding.cardImage = suit;
         synchronized (suitBinding) {
             suitBinding.dirtyFlags |= 4L;
         }
@@ -70,7 +70,7 @@ public final class CardSuitAdapter extends RecyclerView.Adapter {
         binding = holder.binding;
         List list = options;
         GalnoMex0ItemBinding optionsBinding = (GalnoMex0ItemBinding) binding;
-        optionsBinding.options = list;
+        optionsBinding.dataList = list;
         synchronized (optionsBinding) {
             optionsBinding.dirtyFlags |= 1L;
         }
@@ -79,7 +79,7 @@ public final class CardSuitAdapter extends RecyclerView.Adapter {
         binding = holder.binding;
         CasinoBetView betView = listener;
         GalnoMex0ItemBinding listenerBinding = (GalnoMex0ItemBinding) binding;
-        listenerBinding.listener = betView;
+        listenerBinding.betView = betView;
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 8L;
         }

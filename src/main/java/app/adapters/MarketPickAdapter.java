@@ -53,7 +53,7 @@ public final class MarketPickAdapter extends RecyclerView.Adapter {
         binding.notifyChange();
         binding.requestRebind();
         binding = (CasinoLockBinding) holder.binding;
-        binding.options = options;
+        binding.items = options;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }

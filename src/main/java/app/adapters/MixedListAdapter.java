@@ -162,7 +162,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             case 2: {
                 SimpleViewHolder simpleHolder = (SimpleViewHolder)baseViewHolder;
                 BallBinding ballBinding = simpleHolder.binding;
-                ballBinding.imageName = (String)this.items.get(simpleHolder.getAdapterPosition());
+                ballBinding.ballImageString = (String)this.items.get(simpleHolder.getAdapterPosition());
                 synchronized (ballBinding) {
                     ballBinding.dirtyFlags |= 1L;
                 }

@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.ViewGroup;
 
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.BelraToOddsBinding;
+import app.casino.databinding.CasinoTabBinding;
 import app.casino.databinding.BelraToSubBinding;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -48,28 +48,28 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         // holder.getAdapterPosition() is the position the holder is bound to, which is the index used for the sub.
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
-        BelraToOddsBinding subBinding = (BelraToOddsBinding) binding;
+        CasinoTabBinding subBinding = (CasinoTabBinding) binding;
         subBinding.sub = sub;
         synchronized (subBinding) {
-            subBinding.mDirtyFlags |= 2L;
+            subBinding.dirtyFlags |= 2L;
         }
         subBinding.notifyChange();
         subBinding.requestRebind();
         binding = holder.binding;
         List list = options;
-        BelraToOddsBinding optionsBinding = (BelraToOddsBinding) binding;
+        CasinoTabBinding optionsBinding = (CasinoTabBinding) binding;
         optionsBinding.options = list;
         synchronized (optionsBinding) {
-            optionsBinding.mDirtyFlags |= 1L;
+            optionsBinding.dirtyFlags |= 1L;
         }
         optionsBinding.notifyChange();
         optionsBinding.requestRebind();
         binding = holder.binding;
         CasinoBetView betView = listener;
-        BelraToOddsBinding listenerBinding = (BelraToOddsBinding) binding;
+        CasinoTabBinding listenerBinding = (CasinoTabBinding) binding;
         listenerBinding.listener = betView;
         synchronized (listenerBinding) {
-            listenerBinding.mDirtyFlags |= 4L;
+            listenerBinding.dirtyFlags |= 4L;
         }
         listenerBinding.notifyChange();
         listenerBinding.requestRebind();

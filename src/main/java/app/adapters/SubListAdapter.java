@@ -54,7 +54,7 @@ public final class SubListAdapter extends RecyclerView.Adapter {
         SubBetItemBindingImpl dataBinding = (SubBetItemBindingImpl) binding;
         // Each field sets its own dirty bit before rebinding: 2 for data, 1 for labels, 4 for the
         // listener. Reusing a bit would skip a field's update.
-        dataBinding.data = sub;
+        dataBinding.subData = sub;
         synchronized (dataBinding) {
             dataBinding.dirtyFlags |= 2L;
         }
@@ -68,7 +68,7 @@ public final class SubListAdapter extends RecyclerView.Adapter {
         labelsBinding.notifyChange();
         labelsBinding.requestRebind();
         SubBetItemBindingImpl listenerBinding = (SubBetItemBindingImpl) holder.binding;
-        listenerBinding.clickListener = this.listener;
+        listenerBinding.config = this.listener;
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 4L;
         }

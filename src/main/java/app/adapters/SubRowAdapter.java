@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.BelraToSubBinding3;
-import app.casino.databinding.BelraToSubBinding3Impl;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 
@@ -43,21 +42,21 @@ public final class SubRowAdapter extends RecyclerView.Adapter {
         SubChipViewHolder holder = (SubChipViewHolder) viewHolder;
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
-        BelraToSubBinding3Impl binding = (BelraToSubBinding3Impl) holder.binding;
+        BelraToSubBinding3 binding = (BelraToSubBinding3) holder.binding;
         binding.sub = sub;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
         binding.notifyChange();
         binding.requestRebind();
-        binding = (BelraToSubBinding3Impl) holder.binding;
+        binding = (BelraToSubBinding3) holder.binding;
         binding.options = options;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
         binding.notifyChange();
         binding.requestRebind();
-        binding = (BelraToSubBinding3Impl) holder.binding;
+        binding = (BelraToSubBinding3) holder.binding;
         binding.listener = listener;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;

@@ -97,7 +97,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     public boolean cardsHidden;
     public boolean marketFound;
     /** gmid of the round shown last; a new one reloads the score card. */
-    public Long gmidLast;
+    public long gmidLast;
 
     @Override
     public final void onDestroy() {

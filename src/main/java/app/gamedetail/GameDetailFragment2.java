@@ -82,7 +82,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
     public boolean cardsHidden;
     public boolean marketFound;
     /** gmid of the round shown last; a new one reloads the score card. */
-    public Long gmidLast;
+    public long gmidLast;
 
 
     /**

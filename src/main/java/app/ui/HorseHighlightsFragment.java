@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 import com.apps.project5.network.model.HorseHighlightData;
 
-import app.casino.databinding.RecyclerListBinding2;
+import app.casino.databinding.RecyclerContentBinding;
+import com.apps.project5.R;
+import androidx.databinding.DataBindingUtil;
 
 
 import app.util.chat.SessionInfo;
@@ -24,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists horse child items and posts a session request for the item that is tapped.
  */
 public final class HorseHighlightsFragment extends BaseProgressFragment implements View.OnClickListener {
-    public RecyclerListBinding2 binding;
+    public RecyclerContentBinding binding;
     public EventBus eventBus;
     /**
      * Held by reference and handed to the adapter, so changes the caller makes to this list show
@@ -69,7 +71,7 @@ public final class HorseHighlightsFragment extends BaseProgressFragment implemen
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup viewGroup) {
-        binding = RecyclerListBinding2.inflate(inflater, viewGroup, false);
+        binding = (RecyclerContentBinding) DataBindingUtil.inflate(inflater, R.layout.recycler_content, viewGroup, false);
         return binding.getRoot();
     }
 

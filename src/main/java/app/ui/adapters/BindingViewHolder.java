@@ -1,16 +1,16 @@
 package app.ui.adapters;
 
 
-import app.casino.databinding.StatementBinding;
+import app.casino.databinding.CasinoResultItemBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a statement binding and hands its root view to the base holder.
  */
 public final class BindingViewHolder extends RecyclerView.ViewHolder {
-    public final StatementBinding binding;
+    public final CasinoResultItemBinding binding;
 
-    public BindingViewHolder(StatementBinding statementBinding) {
+    public BindingViewHolder(CasinoResultItemBinding statementBinding) {
         super(statementBinding.getRoot());
         this.binding = statementBinding;
     }

@@ -11,7 +11,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoResultsListData;
 
 import app.casino.databinding.CasinoResultItemBinding;
-import app.casino.databinding.StatementBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class CasinoResultsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        StatementBinding itemBinding = (StatementBinding) ViewUtils.inflateBinding(
+        CasinoResultItemBinding itemBinding = (CasinoResultItemBinding) ViewUtils.inflateBinding(
                 parent,
                 R.layout.casino_result_item,
                 parent

@@ -63,7 +63,7 @@ public final class DepositSubPaymentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CryptoIconBinding binding = ViewUtils.inflateBinding(parent, R.layout.crypto_icon, parent);
+        CryptoIconBinding binding = (CryptoIconBinding) ViewUtils.inflateBinding(parent, R.layout.crypto_icon, parent);
         return new CryptoIconHolder(binding);
     }
 

@@ -83,7 +83,7 @@ public class SecurityAuthFragment extends DialogFragment implements Observer, Vi
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         rootLayout = view.findViewById(R.id.root_layout);
         final PinSettingsBinding b = (PinSettingsBinding) binding;
-        b.clickListener = this;
+        b.viewModel = this;
         synchronized (b) {
             // Same dirty-flag step as in the other screens: flag 2 forces the click listener to be
             // rebound.
