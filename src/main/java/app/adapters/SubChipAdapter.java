@@ -49,7 +49,7 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
         CasinoTabBinding subBinding = (CasinoTabBinding) binding;
-        subBinding.sub = sub;
+        subBinding.subData = sub;
         synchronized (subBinding) {
             subBinding.dirtyFlags |= 2L;
         }
@@ -58,7 +58,7 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         binding = holder.binding;
         List list = options;
         CasinoTabBinding optionsBinding = (CasinoTabBinding) binding;
-        optionsBinding.options = list;
+        optionsBinding.list = list;
         synchronized (optionsBinding) {
             optionsBinding.dirtyFlags |= 1L;
         }
@@ -67,7 +67,7 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         binding = holder.binding;
         CasinoBetView betView = listener;
         CasinoTabBinding listenerBinding = (CasinoTabBinding) binding;
-        listenerBinding.listener = betView;
+        listenerBinding.betView = betView;
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 4L;
         }

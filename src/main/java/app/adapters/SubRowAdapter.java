@@ -43,21 +43,21 @@ public final class SubRowAdapter extends RecyclerView.Adapter {
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
         BelraToSubBinding3 binding = (BelraToSubBinding3) holder.binding;
-        binding.sub = sub;
+        binding.subData = sub;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
         binding.notifyChange();
         binding.requestRebind();
         binding = (BelraToSubBinding3) holder.binding;
-        binding.options = options;
+        binding.list = options;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
         binding.notifyChange();
         binding.requestRebind();
         binding = (BelraToSubBinding3) holder.binding;
-        binding.listener = listener;
+        binding.betView = listener;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
