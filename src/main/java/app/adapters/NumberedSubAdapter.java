@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.ViewGroup;
 
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.CasinoBetBinding;
+import app.casino.databinding.SubTabBindingImpl;
 import app.casino.databinding.SubTabBinding;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -48,30 +48,30 @@ public final class NumberedSubAdapter extends RecyclerView.Adapter {
         // two can differ if a bind happens while items are moving.
         Integer index = position;
         // Each binding variable is stored, marked dirty and followed by a rebind request
-        CasinoBetBinding binding = (CasinoBetBinding) holder.binding;
-        binding.position = index;
+        SubTabBindingImpl binding = (SubTabBindingImpl) holder.binding;
+        binding.count = index;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
         binding.notifyChange();
         binding.requestRebind();
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
-        binding = (CasinoBetBinding) holder.binding;
-        binding.sub = sub;
+        binding = (SubTabBindingImpl) holder.binding;
+        binding.selectedSub = sub;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
         binding.notifyChange();
         binding.requestRebind();
-        binding = (CasinoBetBinding) holder.binding;
-        binding.options = options;
+        binding = (SubTabBindingImpl) holder.binding;
+        binding.tabs = options;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
         binding.notifyChange();
         binding.requestRebind();
-        binding = (CasinoBetBinding) holder.binding;
-        binding.listener = listener;
+        binding = (SubTabBindingImpl) holder.binding;
+        binding.presenter = listener;
         synchronized (binding) {
             binding.dirtyFlags |= 8L;
         }
