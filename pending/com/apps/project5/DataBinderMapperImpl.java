@@ -22,6 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoBetTableBinding(view);
             case R.layout.abstract_worli_rule:
                 return new app.casino.databinding.WorliRuleBinding4(view);
+            case R.layout.worli_rule_base4:
+                return new app.casino.databinding.WorliRuleBinding4(view);
             case R.layout.account_statement:
                 return new app.casino.databinding.AccountStatementBinding3(view);
             case R.layout.account_statement_2:
@@ -122,6 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CardViewBinding(view);
             case R.layout.cards:
                 return new app.casino.databinding.CardsSelectionBinding(view);
+            case R.layout.two_card_bet:
+                return new app.casino.databinding.CardsSelectionBinding(view);
             case R.layout.cards_base:
                 return new app.casino.databinding.CardsLayoutBinding(view);
             case R.layout.cards_info:
@@ -171,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.casino_game_detail:
                 return new app.casino.databinding.SylaVexBinding2(view);
             case R.layout.casino_grid_2:
-                return new app.casino.databinding.GridItemBinding(view);
+                return new app.casino.databinding.CasinoGridBinding2Impl(view);
             case R.layout.casino_list:
                 return new app.casino.databinding.CasinoHeaderBinding(view);
             case R.layout.casino_lobby:
@@ -257,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.galno_mex0_layout:
                 return new app.casino.databinding.SylaVexBinding22(view);
             case R.layout.galno_mex0_sub:
-                return new app.casino.databinding.BelraToBetsBinding(view);
+                return new app.casino.databinding.GalnoMex0SubBindingImpl(view);
             case R.layout.game_layout:
                 return new app.casino.databinding.SylaVexBinding14(view);
             case R.layout.highlight_item:
@@ -302,7 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.LastResultsBinding2(view);
             case R.layout.last_results_base:
                 return new app.casino.databinding.LastResultsBinding(view);
-            case R.layout.layout_casino_lock_suspend_normal:
+            case R.layout.fragment_dpbet:
                 return new app.casino.databinding.LockSuspendBinding2(view);
             case R.layout.layout_casino_lock_suspend_normal_2:
                 return new app.casino.databinding.SimpleTextBinding(view);
@@ -413,7 +417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.string_list:
                 return new app.casino.databinding.StringListBinding(view);
             case R.layout.sub_bet_item:
-                return new app.casino.databinding.CasinoOddsBinding(view);
+                return new app.casino.databinding.SubBetItemBindingImpl(view);
             case R.layout.sub_item:
                 return new app.casino.databinding.CasinoResultBinding2(view);
             case R.layout.sub_item_2:
@@ -496,9 +500,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.VirtualSylaVexBinding(view);
             case R.layout.worli_bet:
                 return new app.casino.databinding.WorliBetBinding(view);
+            case R.layout.fragment_amount_bet2:
+                return new app.casino.databinding.WorliBetBinding(view);
             case R.layout.worli_rule:
                 return new app.casino.databinding.WorliRuleBinding2(view);
             case R.layout.worli_rule_2:
+                return new app.casino.databinding.WorliRuleBinding5(view);
+            case R.layout.fragment_amount_bet:
                 return new app.casino.databinding.WorliRuleBinding5(view);
             case R.layout.worli_rule_7:
                 return new app.casino.databinding.WorliRuleBinding8(view);
@@ -508,6 +516,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.WorliTableBinding(view);
             case R.layout.wrap_height_pager:
                 return new app.casino.databinding.CasinoPagerBinding(component, view);
+            case R.layout.abstract_table_statement:
+                return new app.casino.databinding.AccountStatementKbcDetailBinding(component, view);
+            case R.layout.casino_booking_base:
+                return new app.casino.databinding.AndarBahar3FragmentBinding(component, view);
+            case R.layout.bonus_fragment:
+                return new app.casino.databinding.BonusFragmentBinding(component, view);
+            case R.layout.button_scroll:
+                return new app.casino.databinding.ButtonScrollBindingImpl(component, view);
+            case R.layout.casino_book:
+                return new app.casino.databinding.CasinoBookBindingImpl(component, view);
+            case R.layout.casino_main:
+                return new app.casino.databinding.CasinoMainBindingImpl(component, view);
+            case R.layout.account_statement_detail:
+                return new app.casino.databinding.CasinoPoker20ReportHeaderBinding(component, view);
+            case R.layout.deposit_new_dialog:
+                return new app.casino.databinding.DepositNewDialogBinding(component, view);
+            case R.layout.dtl2020:
+                return new app.casino.databinding.Dtl2020Binding(component, view);
+            case R.layout.tab_pager_3:
+                return new app.casino.databinding.FantasyDescription2DialogBinding(component, view);
+            case R.layout.fragment_mobile_app_auth:
+                return new app.casino.databinding.FragmentMobileAppAuthBinding(component, view);
+            case R.layout.sub_option:
+                return new app.casino.databinding.BollywoodRowBinding(component, view);
+            case R.layout.fragment_roulette:
+                return new app.casino.databinding.FragmentRouletteBindingImpl(component, view);
+            case R.layout.roulette_result:
+                return new app.casino.databinding.RouletteResultBindingImpl(component, view);
+            case R.layout.highlight_fragment:
+                return new app.casino.databinding.HighlightFragmentBindingImpl(component, view);
+            case R.layout.item_sports_book:
+                return new app.casino.databinding.SportsBookItemBindingImpl(component, view);
+            case R.layout.dialog_last_results:
+                return new app.casino.databinding.DialogLastResultsBindingImpl(component, view);
+            case R.layout.bet_dialog:
+                return new app.casino.databinding.BetDialogBindingImpl(component, view);
+            case R.layout.deposit_amount:
+                return new app.casino.databinding.DepositAmountBindingImpl(component, view);
+            case R.layout.activity_log:
+                return new app.casino.databinding.ActivityLogBindingImpl(component, view);
+            case R.layout.crypto_icon:
+                return new app.casino.databinding.CryptoIconBindingImpl(component, view);
+            case R.layout.casino_roulette_report_header:
+                return new app.casino.databinding.CasinoRouletteReportHeaderBindingImpl(component, view);
+            case R.layout.casino_teen2024_report_base:
+                return new app.casino.databinding.CasinoTeen2024ReportBaseBindingImpl(component, view);
+            case R.layout.casino_table_base:
+                return new app.casino.databinding.CasinoTableBaseBindingImpl(component, view);
+            case R.layout.lottery_rules:
+                return new app.casino.databinding.LotteryRulesBindingImpl(component, view);
+            case R.layout.option_item:
+                return new app.casino.databinding.OptionItemBindingImpl(component, view);
+            case R.layout.belra_to_extra:
+                return new app.casino.databinding.BelraToExtraBindingImpl(component, view);
+            case R.layout.extra_item:
+                return new app.casino.databinding.ExtraItemBindingImpl(component, view);
+            case R.layout.roulette_bet_item:
+                return new app.casino.databinding.RouletteBetItemBinding(component, view);
+            case R.layout.activity_verify_login_activity:
+                return new app.casino.databinding.AuthCodeVerifyFragmentBinding(component, view);
+            case R.layout.casino_muflis_report_header:
+                return new app.casino.databinding.CasinoMuflisReportHeaderBinding(component, view);
+            case R.layout.teen_patti_fragment:
+                return new app.casino.databinding.FragmentBelraToBindingImpl(component, view);
+            case R.layout.cricket_casino5:
+                return new app.casino.databinding.GalnoMex0FancyBindingImpl(component, view);
+            case R.layout.virtual_casino_teen_patti_book:
+                return new app.casino.databinding.BaseCasinoBindingImpl(component, view);
+            case R.layout.bet_tp_d_fragment:
+                return new app.casino.databinding.SylaVexBinding27(component, view);
+            case R.layout.fragment_amount_bet3:
+                return new app.casino.databinding.CasinoLockSuspendBinding3(component, view);
+            case R.layout.f_teen_patti_20:
+                return new app.casino.databinding.GalnoMex0FragmentBindingImpl(view);
+            case R.layout.casino_rules_2:
+                return new app.casino.databinding.CasinoRulesHeadBinding(component, view);
+            case R.layout.layout_casino_control:
+                return new app.casino.databinding.LayoutCasinoControlBindingImpl(component, view);
+            case R.layout.main_screen:
+                return new app.casino.databinding.EmptyRecordsBindingImpl(view);
+            case R.layout.current_bet_row:
+                return new app.casino.databinding.CurrentBetRowBinding(component, view);
+            case R.layout.sub_tab:
+                return new app.casino.databinding.SubTabBindingImpl(component, view);
             default:
                 return null;
         }

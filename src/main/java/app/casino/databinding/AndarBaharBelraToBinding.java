@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ import adapters.TextBindingAdapter;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.viewbinding.IncludedLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -30,6 +32,10 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public AndarBahar2Fragment andarBaharFragment;
+    public CasinoBetView clickHandler;
+    public String gameCode;
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(164);
     public static final SparseIntArray viewIdsToIndex;
     public long mDirtyFlags = -1L;
@@ -241,7 +247,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
     public AndarBaharBelraToBinding(View view) {
         // Maps the whole view tree into one 164-slot array before construction; every field below
         // reads its view from a fixed slot of it.
-        this(view, ViewDataBinding.mapBindings(null, view, 164, includedLayouts, viewIdsToIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 176, includedLayouts, viewIdsToIndex));
     }
 
     // The mapped views are needed both for the super call and afterwards.
@@ -257,7 +263,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 (ImageView) bindings[87], (ImageView) bindings[90], (ImageView) bindings[93],
                 (ImageView) bindings[69], (ImageView) bindings[99], (ImageView) bindings[105],
                 (ImageView) bindings[102], (ProgressBar) bindings[136], (TickerCustomView) bindings[7],
-                (LinearLayout) bindings[138]);
+                (LinearLayout) bindings[138], /*j2*/(View) bindings[164], (View) bindings[165], (View) bindings[166], (View) bindings[167], (View) bindings[168], (View) bindings[169], (View) bindings[170], (TextView) bindings[171], (RoundIdBinding) bindings[172], (CasinoWebViewPlayer) bindings[173], /*j2*/(RecyclerView) bindings[174], (RecyclerView) bindings[175]);
         // Tags are cleared on bound views so the binding's own tags in executeBindings start from
         // null.
         mainLayout.setTag(null);
@@ -1590,7 +1596,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                     // tap is ignored.
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1599,7 +1605,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1608,7 +1614,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1617,7 +1623,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1626,7 +1632,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1635,7 +1641,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1664,7 +1670,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                     // Rows 19 to 22 place BACK bets like rows 0 to 5.
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1673,7 +1679,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1682,7 +1688,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1691,7 +1697,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 {
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onPlaceBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1821,7 +1827,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                     // without one.
                     CasinoBetView handler = this.handler;
                     if (handler != null) {
-                        handler.onBookClick(view);
+                        handler.openBetHistory(view);
                         return;
                     }
                     break;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -33,8 +35,6 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
     public AndarBahar2Fragment fragment;
     public String tableName;
     public GalnoMex0Data data;
-    public List firstList;
-    public List secondList;
     public CasinoBetView handler;
     public CasinoBookData bookData;
     public final ConstraintLayout constraintLayout;
@@ -87,6 +87,20 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
     public final ProgressBar progressBar;
     public final TickerCustomView tickerView;
     public final LinearLayout linearLayout5;
+    // Views the screens read, bound after the generated ones.
+    public final View centerPanel;
+    public final View contentLayout;
+    public final View footerLayout;
+    public final View imageBottom;
+    public final View imageLeft;
+    public final View imageRight;
+    public final View imageTop;
+    public final TextView titleText;
+    public final RoundIdBinding toolbarLayout;
+    public final CasinoWebViewPlayer webPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final RecyclerView firstList;
+    public final RecyclerView secondList;
 
     public AndarBaharFragmentBinding(androidx.databinding.DataBindingComponent component, View view, ConstraintLayout constraintLayout,
             ElasticFloatingActionButton fabButton, RoundIdBinding roundIdLayout, ImageView imageView1,
@@ -97,7 +111,7 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
             ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9,
             ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13,
             ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17,
-            ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5) {
+            ProgressBar progressBar, TickerCustomView tickerView, LinearLayout linearLayout5, /*j2*/View centerPanel, View contentLayout, View footerLayout, View imageBottom, View imageLeft, View imageRight, View imageTop, TextView titleText, RoundIdBinding toolbarLayout, CasinoWebViewPlayer webPlayer, /*j2*/RecyclerView firstList, RecyclerView secondList) {
         // One observable field is registered with the base, unlike the search and round bindings
         // below.
         super(component, view, 1);
@@ -152,6 +166,18 @@ public abstract class AndarBaharFragmentBinding extends androidx.databinding.Vie
         this.progressBar = progressBar;
         this.tickerView = tickerView;
         this.linearLayout5 = linearLayout5;
+        /*j2*/this.centerPanel = centerPanel;
+        /*j2*/this.contentLayout = contentLayout;
+        /*j2*/this.footerLayout = footerLayout;
+        /*j2*/this.imageBottom = imageBottom;
+        /*j2*/this.imageLeft = imageLeft;
+        /*j2*/this.imageRight = imageRight;
+        /*j2*/this.imageTop = imageTop;
+        /*j2*/this.titleText = titleText;
+        /*j2*/this.toolbarLayout = toolbarLayout;
+        /*j2*/this.webPlayer = webPlayer;
+        /*j2*/this.firstList = firstList;
+        /*j2*/this.secondList = secondList;
     }
 
     /**

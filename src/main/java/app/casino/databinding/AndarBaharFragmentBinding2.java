@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -54,6 +58,21 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
     public final ImageView imageOne;
     public String tableName;
     public final ElasticFloatingActionButton fab;
+    // Views the screens read, bound after the generated ones.
+    public final View backLeftButton;
+    public final RecyclerView backRecycler;
+    public final RecyclerView backResultsRecycler;
+    public final View backRightButton;
+    public final ViewGroup gridLayout;
+    public final ViewGroup headerLayout;
+    public final RoundIdBinding infoBinding;
+    public final View layLeftButton;
+    public final RecyclerView layRecycler;
+    public final RecyclerView layResultsRecycler;
+    public final View layRightButton;
+    public final TextView valueText;
+    public final ViewGroup videoLayout;
+    public final CasinoWebViewPlayer videoPlayer;
 
     public AndarBaharFragmentBinding2(DataBindingComponent component, View root,
                                       RecyclerView primaryRecycler,
@@ -75,7 +94,7 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
                                       ProgressBar progressBarView,
                                       TickerCustomView ticker,
                                       LinearLayout footerLayoutView,
-                                      CasinoRoundBinding icons) {
+                                      CasinoRoundBinding icons, /*j2*/View backLeftButton, RecyclerView backRecycler, RecyclerView backResultsRecycler, View backRightButton, ViewGroup gridLayout, ViewGroup headerLayout, RoundIdBinding infoBinding, View layLeftButton, RecyclerView layRecycler, RecyclerView layResultsRecycler, View layRightButton, TextView valueText, ViewGroup videoLayout, CasinoWebViewPlayer videoPlayer) {
         // Passes 2 to the superclass, meaning two observed fields, so subclasses must handle two
         // field ids in their change callbacks.
         super(component, root, 2);
@@ -101,10 +120,40 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
         this.tickerView = ticker;
         this.footerLayout = footerLayoutView;
         this.tableIconsBinding = icons;
+        /*j2*/this.backLeftButton = backLeftButton;
+        /*j2*/this.backRecycler = backRecycler;
+        /*j2*/this.backResultsRecycler = backResultsRecycler;
+        /*j2*/this.backRightButton = backRightButton;
+        /*j2*/this.gridLayout = gridLayout;
+        /*j2*/this.headerLayout = headerLayout;
+        /*j2*/this.infoBinding = infoBinding;
+        /*j2*/this.layLeftButton = layLeftButton;
+        /*j2*/this.layRecycler = layRecycler;
+        /*j2*/this.layResultsRecycler = layResultsRecycler;
+        /*j2*/this.layRightButton = layRightButton;
+        /*j2*/this.valueText = valueText;
+        /*j2*/this.videoLayout = videoLayout;
+        /*j2*/this.videoPlayer = videoPlayer;
     }
 
     /**
      * The concrete class must record the book and mark it dirty so the next T() shows it.
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);
+
+    // The screens set these variables under these names.
+    public void setFragment(AndarBaharFragment value) {
+        this.fragment = value;
+        invalidateAll();
+    }
+
+    public void setTableName(String value) {
+        this.tableName = value;
+        invalidateAll();
+    }
+
+    public void setThemeData(CasinoBetView value) {
+        this.themeData = value;
+        invalidateAll();
+    }
 }

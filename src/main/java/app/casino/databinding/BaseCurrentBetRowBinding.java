@@ -27,8 +27,14 @@ public abstract class BaseCurrentBetRowBinding extends ViewDataBinding {
     public final TextView valueText;
     public final TextView textView;
     public final View view;
+    // The bets list reads the check box and the bet-type strip under these names too.
+    public final AppCompatCheckBox actionCheck;
+    public final View betTypeView;
+    public final TextView amountText;
+    public final View deleteButton;
+    public final View detailsButton;
 
-    protected BaseCurrentBetRowBinding(DataBindingComponent bindingComponent, View root, TableLayout tableLayout, AppCompatCheckBox appCompatCheckBox, TextView marketText, TextView nameText, TextView rateText, TextView titleText, TextView typeText, TextView valueText, TextView textView, View view) {
+    protected BaseCurrentBetRowBinding(DataBindingComponent bindingComponent, View root, TableLayout tableLayout, AppCompatCheckBox appCompatCheckBox, TextView marketText, TextView nameText, TextView rateText, TextView titleText, TextView typeText, TextView valueText, TextView textView, View view, View deleteButton, View detailsButton) {
         super(bindingComponent, root, 0);
         this.tableLayout = tableLayout;
         this.appCompatCheckBox = appCompatCheckBox;
@@ -40,5 +46,10 @@ public abstract class BaseCurrentBetRowBinding extends ViewDataBinding {
         this.valueText = valueText;
         this.textView = textView;
         this.view = view;
+        this.actionCheck = appCompatCheckBox;
+        this.betTypeView = view;
+        this.amountText = textView;
+        this.deleteButton = deleteButton;
+        this.detailsButton = detailsButton;
     }
 }

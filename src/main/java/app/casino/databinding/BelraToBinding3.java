@@ -26,7 +26,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import viewbinding.StaticLayoutBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import java.util.List;
 
@@ -35,6 +35,7 @@ import java.util.List;
  * ids sent to secondaryBets, primaryBets or betView.
  */
 public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
@@ -92,7 +93,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
 
     public BelraToBinding3(View root) {
         // The 43 must match the Holder size above.
-        this(root, ViewDataBinding.mapBindings(null, root, 43, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 49, sIncludes, sViewsWithIds));
     }
 
     private BelraToBinding3(View root, Object[] bindings) {
@@ -121,7 +122,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
             , ((TextView) bindings[15])
             , ((TextView) bindings[12])
             , ((TextView) bindings[13])
-        );
+        , /*j2*/(ImageView) bindings[43], (RecyclerView) bindings[44], (View) bindings[45], (TextView) bindings[46], /*j2*/(TextView) bindings[47], (View) bindings[48]);
         this.tickerView.setTag(null);
         this.subtitleText.setTag(null);
         this.amountText.setTag(null);
@@ -141,7 +142,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         // bind the plain included layout; the result is not kept
         Object staticInclude = bindings[20];
         if (staticInclude != null) {
-            StaticLayoutBinding.bind((View) staticInclude);
+            IncludedLayoutBinding.bind((View) staticInclude);
         }
         this.mIconsInclude = (CasinoRoundBinding) bindings[22];
         if (this.mIconsInclude != null) {
@@ -190,12 +191,12 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<String> javaItems = this.items;
+        List<String> javaItems = this.cardList;
         LotteryBetFragment javaPrimaryBets = this.primaryBets;
         CasinoBookData javaCasinoBookData = this.casinoBookData;
-        GalnoMex0Data javaGalnoMex0Data = this.galnoMex0Data;
+        GalnoMex0Data javaGalnoMex0Data = this.belraToData;
         String javaRoundId = this.roundId;
-        CasinoBetView javaBetView = this.betView;
+        CasinoBetView javaBetView = this.handler;
         int casinoBookDataDataVisibility = 0;
         String javaItemsGet0Path;
         String javaItemsGet1Path;
@@ -399,7 +400,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         // secondaryBets
         LotteryBetFragment javaSecondaryBets = this.secondaryBets;
         // betView
-        CasinoBetView javaBetView = this.betView;
+        CasinoBetView javaBetView = this.handler;
 
         switch(callbackArg_1) {
             case 1: {

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,12 +29,23 @@ public abstract class ButtonRowBindingBase extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView actionButton;
+    public final ViewGroup buttonContainer;
+    public final ViewGroup fieldsContainer;
+    public final View iconView;
+    public final TextView labelView;
 
-    public ButtonRowBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView titleText) {
+    public ButtonRowBindingBase(DataBindingComponent obj, View view, MaterialButton materialButton, ImageView imageView, LinearLayout linearLayout, TextView titleText, /*j2*/TextView actionButton, ViewGroup buttonContainer, ViewGroup fieldsContainer, View iconView, TextView labelView) {
         super(obj, view, 0);
         this.button = materialButton;
         this.icon = imageView;
         this.linearLayout = linearLayout;
         this.titleText = titleText;
+        /*j2*/this.actionButton = actionButton;
+        /*j2*/this.buttonContainer = buttonContainer;
+        /*j2*/this.fieldsContainer = fieldsContainer;
+        /*j2*/this.iconView = iconView;
+        /*j2*/this.labelView = labelView;
     }
 }

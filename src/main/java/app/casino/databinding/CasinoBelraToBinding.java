@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.util.SparseIntArray;
+import adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -36,6 +37,10 @@ import java.util.List;
  * sizes, runners 2 to 7 offer back only, plus table header, icons, ticker and book controls.
  */
 public final class CasinoBelraToBinding extends CasinoGameBinding8 implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BelraToBetFragmentTwo mClickListener;
+    public String mGameName;
+    public CasinoBetView mHandler;
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(108);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
@@ -155,7 +160,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
      * layout, which the constructor below relies on.
      */
     public CasinoBelraToBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 108, INCLUDES, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 113, INCLUDES, sViewsWithIds));
     }
 
     // The views are looked up once and handed to the base binding.
@@ -171,7 +176,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 (RecyclerView) bindings[91], (RecyclerView) bindings[89], (RecyclerView) bindings[94],
                 (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[23], (TextView) bindings[7],
                 (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[12],
-                (CasinoWebViewPlayer) bindings[85]);
+                (CasinoWebViewPlayer) bindings[85], /*j2*/(RecyclerView) bindings[108], (RecyclerView) bindings[109], (RecyclerView) bindings[110], (RecyclerView) bindings[111], (RecyclerView) bindings[112]);
         // Tags are cleared on bound views because the layout lookup uses tags to locate them; the
         // runner rows get real tags again later in T().
         tickerView.setTag(null);
@@ -179,7 +184,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
         // Slot 71 may be missing in some layout variants, so it is bound only when present.
         Object includedView = bindings[71];
         if (includedView != null) {
-            ViewUtils.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         tableIdText = (TextView) bindings[10];
         tableIdText.setTag(null);
@@ -932,32 +937,32 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             BindingAdapters.setText(backPriceText1, back1);
             BindingAdapters.setText(backSizeText1, backSize1);
             BindingAdapters.setText(nameText2, nat2);
-            CasinoBetView.setLimitText(rangeText2, range2);
+            TextBindingAdapter.setText(rangeText2, range2);
             lock2.setStatus(status2);
             lock2.setSid(sid2);
             BindingAdapters.setText(backPriceText2, back2);
             BindingAdapters.setText(nameText3, nat3);
-            CasinoBetView.setLimitText(rangeText3, range3);
+            TextBindingAdapter.setText(rangeText3, range3);
             lock3.setStatus(status3);
             lock3.setSid(sid3);
             BindingAdapters.setText(backPriceText3, back3);
             BindingAdapters.setText(nameText4, nat4);
-            CasinoBetView.setLimitText(rangeText4, range4);
+            TextBindingAdapter.setText(rangeText4, range4);
             lock4.setStatus(status4);
             lock4.setSid(sid4);
             BindingAdapters.setText(backPriceText4, back4);
             BindingAdapters.setText(nameText5, nat5);
-            CasinoBetView.setLimitText(rangeText5, range5);
+            TextBindingAdapter.setText(rangeText5, range5);
             lock5.setStatus(status5);
             lock5.setSid(sid5);
             BindingAdapters.setText(backPriceText5, back5);
             BindingAdapters.setText(nameText6, nat6);
-            CasinoBetView.setLimitText(rangeText6, range6);
+            TextBindingAdapter.setText(rangeText6, range6);
             lock6.setStatus(status6);
             lock6.setSid(sid6);
             BindingAdapters.setText(backPriceText6, back6);
             BindingAdapters.setText(nameText7, nat7);
-            CasinoBetView.setLimitText(rangeText7, range7);
+            TextBindingAdapter.setText(rangeText7, range7);
             lock7.setStatus(status7);
             lock7.setSid(sid7);
             BindingAdapters.setText(backPriceText7, back7);
@@ -967,9 +972,9 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             betLayout2.setTag(sub2);
             betLayout3.setTag(sub3);
             betLayout4.setTag(sub4);
-            CasinoBetView.setLimitText(rangeText1, range1);
+            TextBindingAdapter.setText(rangeText1, range1);
             BindingAdapters.setText(nameText1, nat1);
-            CasinoBetView.setLimitText(rangeText0, range0);
+            TextBindingAdapter.setText(rangeText0, range0);
             BindingAdapters.setText(nameText0, nat0);
         }
         // 0x800 marks the first full bind.
@@ -1084,7 +1089,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "LAY");
+                        handler.openPlaceBetDialog(view, "LAY");
                         return;
                     }
                     break;
@@ -1093,7 +1098,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1102,7 +1107,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "LAY");
+                        handler.openPlaceBetDialog(view, "LAY");
                         return;
                     }
                     break;
@@ -1111,7 +1116,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1120,7 +1125,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1129,7 +1134,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1138,7 +1143,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1147,7 +1152,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1156,7 +1161,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1165,7 +1170,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.placeBet(view, "BACK");
+                        handler.openPlaceBetDialog(view, "BACK");
                         return;
                     }
                     break;
@@ -1174,7 +1179,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 {
                     CasinoBetView handler = this.state;
                     if (handler != null) {
-                        handler.openBook(view);
+                        handler.openBetHistory(view);
                         return;
                     }
                     break;

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -49,6 +51,12 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
     public final ConstraintLayout bottomLayout;
     public final TextView balanceText;
     public final TextView limitText;
+    // Views the screens read, bound after the generated ones.
+    public final View infoPanel;
+    public final View overlayLayout;
+    public final RoundIdBinding resultBar;
+    public final CasinoWebViewPlayer tableLayout;
+    public final View videoCard;
 
     /**
      * Bindable variables. They are plain public fields, and only setCasinoBook is part of this
@@ -56,10 +64,10 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
      */
     public List list;
     public GalnoMex0Data belraToData;
-    public String gameId;
-    public CasinoBetView adapter;
+    public String gameName;
+    public CasinoBetView gameObserver;
     public CasinoBookData casinoBook;
-    public SylaVexFragment fragment;
+    public SylaVexFragment clicks;
     public ArrayList items;
 
     public CasinoBookBinding10(DataBindingComponent component, View root,
@@ -80,7 +88,7 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
                                ConstraintLayout footerLayout,
                                ConstraintLayout bottomLayout,
                                TextView balanceText,
-                               TextView limitText) {
+                               TextView limitText, /*j2*/View infoPanel, View overlayLayout, RoundIdBinding resultBar, CasinoWebViewPlayer tableLayout, View videoCard) {
         // The constant 1 and the component are passed to f unchanged, and the root view becomes
         // the binding root.
         super(component, root, 1);
@@ -102,6 +110,11 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
         this.bottomLayout = bottomLayout;
         this.balanceText = balanceText;
         this.limitText = limitText;
+        /*j2*/this.infoPanel = infoPanel;
+        /*j2*/this.overlayLayout = overlayLayout;
+        /*j2*/this.resultBar = resultBar;
+        /*j2*/this.tableLayout = tableLayout;
+        /*j2*/this.videoCard = videoCard;
     }
 
     /**

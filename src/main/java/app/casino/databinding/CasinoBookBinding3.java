@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -26,7 +28,7 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
 
     public final TextView detailText5;
 
-    public GalnoMex0Data galnoMex0Data;
+    public GalnoMex0Data belraToData;
 
     public final TextView detailText1;
 
@@ -54,13 +56,13 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
 
     public final TextView infoText3;
 
-    public List items;
+    public List cardList;
 
     public final TextView titleText;
 
     public final ElasticFloatingActionButton fabButton;
 
-    public CasinoBetView betView;
+    public CasinoBetView handler;
 
     public final RelativeLayout overlayLayout;
 
@@ -79,10 +81,18 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
     public final RecyclerView recyclerView;
 
     public final TextView subtitleText;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final RecyclerView buttonList;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     public LotteryBetFragment secondaryBets;
 
-    public CasinoBookBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5) {
+    public CasinoBookBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout headerLayout, TextView subtitleText, TextView amountText, ConstraintLayout footerLayout, ElasticFloatingActionButton fabButton, RoundIdBinding includedLayout, LinearLayout listLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView infoText1, TextView infoText2, TextView infoText3, CasinoWebViewPlayer webPlayer, TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5, /*j2*/ImageView bookButton, RecyclerView buttonList, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         super(bindingComponent, root, 1);
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
@@ -107,7 +117,18 @@ public abstract class CasinoBookBinding3 extends androidx.databinding.ViewDataBi
         this.detailText3 = detailText3;
         this.detailText4 = detailText4;
         this.detailText5 = detailText5;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.buttonList = buttonList;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setCasinoBookData(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -60,6 +62,16 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
     public final RecyclerView listView;
 
     public final CasinoRoundBinding subHeader;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final View bookLayout;
+    public final View cardsLayout;
+    public final View loadingView;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     public CasinoBookBinding4(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout rootLayout,
@@ -78,7 +90,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
                               TextView emptyText,
                               LinearLayout footer,
                               RecyclerView listView,
-                              CasinoRoundBinding subHeader) {
+                              CasinoRoundBinding subHeader, /*j2*/ImageView bookButton, View bookLayout, View cardsLayout, View loadingView, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         // The first argument 2 is passed to the base as a count; it matches the two nested
         // bindings held here, header and subHeader.
         super(_bindingComponent, _root, 2);
@@ -99,6 +111,14 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
         this.footer = footer;
         this.listView = listView;
         this.subHeader = subHeader;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.bookLayout = bookLayout;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.loadingView = loadingView;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**
@@ -111,9 +131,35 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
      * Bound variables, written by setters in subclasses and read during the binding pass.
      */
     public BelraToFragment adapter;
-    public List items;
-    public GalnoMex0Data gameData;
+    public List cardList;
+    public GalnoMex0Data belraToData;
     public String gameType;
     public CasinoBookData bookData;
     public CasinoBetView bindingAdapters;
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setBookData(value);
+    }
+
+    public BelraToFragment clickHandler;
+
+    public void setClickHandler(BelraToFragment value) {
+        this.clickHandler = value;
+        invalidateAll();
+    }
+
+    public String gameName;
+
+    public void setGameName(String value) {
+        this.gameName = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView viewModel;
+
+    public void setViewModel(CasinoBetView value) {
+        this.viewModel = value;
+        invalidateAll();
+    }
 }

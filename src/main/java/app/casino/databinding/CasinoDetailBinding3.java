@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
+import app.casino.databinding.LayoutCasinoControlBinding;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -177,6 +181,10 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
     public final TextView valueText5;
 
     public final CasinoWebViewPlayer webPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final View overlayView;
+    public final RoundIdBinding playerViewLayout;
+    public final LayoutCasinoControlBinding soundButton;
 
     public List betList;
 
@@ -263,7 +271,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
                                 TextView valueText3,
                                 TextView valueText4,
                                 TextView valueText5,
-                                CasinoWebViewPlayer webPlayer) {
+                                CasinoWebViewPlayer webPlayer, /*j2*/View overlayView, RoundIdBinding playerViewLayout, LayoutCasinoControlBinding soundButton) {
         // Two observable local fields are tracked for this layout, so the base class keeps two
         // listener slots.
         super(_bindingComponent, _root, 2);
@@ -358,6 +366,9 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
         this.valueText4 = valueText4;
         this.valueText5 = valueText5;
         this.webPlayer = webPlayer;
+        /*j2*/this.overlayView = overlayView;
+        /*j2*/this.playerViewLayout = playerViewLayout;
+        /*j2*/this.soundButton = soundButton;
     }
 
     /**
@@ -371,4 +382,34 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
     public abstract void setHistory(List history);
 
     public abstract void setResults(List results);
+
+    // The screens set these variables under these names.
+    public CasinoBetView betVm;
+
+    public void setBetVm(CasinoBetView value) {
+        this.betVm = value;
+        invalidateAll();
+    }
+
+    public VideoOddsFragment fragment;
+
+    public void setFragment(VideoOddsFragment value) {
+        this.fragment = value;
+        invalidateAll();
+    }
+
+    public String gameName;
+
+    public void setGameName(String value) {
+        this.gameName = value;
+        invalidateAll();
+    }
+
+    // The screens set these variables under these names.
+    public View.OnClickListener onClick;
+
+    public void setOnClick(View.OnClickListener value) {
+        this.onClick = value;
+        invalidateAll();
+    }
 }

@@ -66,20 +66,31 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
     
     public final TextView rightScoreText;
     public final CasinoWebViewPlayer videoPlayer;
-    public GalnoMex0Data mTableData;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final ImageView dice1;
+    public final ImageView dice2;
+    public final View diceView;
+    public final View lockOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
+    public GalnoMex0Data belraToData;
     public GameVideoFragment mStreamData;
     public CasinoBookData casinoBookData;
     /**
      * A raw ArrayList, so element types are not checked at compile time.
      */
-    public ArrayList mBetList;
+    public ArrayList subList;
     public String  mTitle;
     public CasinoBetView mStatusHolder;
 
     public CasinoDetailBinding4(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout root2,
                                    ProgressBar pb, TickerCustomView tickerView, TextView tvTitle,
                                    GridLayout oddsRow, RoundIdBinding includedLeftPanel,
-                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, CasinoRoundBinding includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer) {
+                                   TextView tvStatus, ImageView ivArrowLeft, ImageView ivArrowRight, CasinoRoundBinding includedRightPanel, ConstraintLayout topPanel, ConstraintLayout middlePanel, ConstraintLayout bottomPanel, ElasticFloatingActionButton mspInfo, TextView tvOverlay, NestedScrollView scrollView, TextView tvFooter, RelativeLayout summaryLayout, TextView leftCountry, TextView rightCountry, TextView leftLabel, TextView rightLabel, CasinoWebViewPlayer videoPlayer, /*j2*/ImageView bookButton, ImageView dice1, ImageView dice2, View diceView, View lockOverlay, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         // The 2 passed to the base constructor is the number of observed local fields that the
         // subclass must set up.
         super(component, root, 2);
@@ -109,10 +120,24 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
         this.leftLabelText = leftLabel;
         this.rightLabelText = rightLabel;
         this.videoPlayer = videoPlayer;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.dice1 = dice1;
+        /*j2*/this.dice2 = dice2;
+        /*j2*/this.diceView = diceView;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**
      * Subclasses store the book data and mark it dirty so the next bind applies it.
      */
     public abstract void setBookData(CasinoBookData bookData) ;
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setBookData(value);
+    }
 }

@@ -14,6 +14,8 @@ import com.apps.project5.network.model.GalnoMex0Data;
  * grids.
  */
 public final class CasinoLockSuspendBinding extends BelraToGridBinding {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GalnoMex0Data.Data.Sub sub;
    public static final ViewDataBinding.IncludedLayouts includes;
    public static final SparseIntArray viewsWithIds;
    public long dirtyFlags;
@@ -36,13 +38,13 @@ public final class CasinoLockSuspendBinding extends BelraToGridBinding {
    }
 
    public CasinoLockSuspendBinding(View view) {
-      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, includes, viewsWithIds));
+      this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 10, includes, viewsWithIds));
    }
 
    private CasinoLockSuspendBinding(View view, Object[] bindings) {
       // Slots 5 and 7 are the two grid layouts handed to the superclass; their order matters to
       // it.
-      super(null, view, (GridLayout) bindings[5], (GridLayout) bindings[7]);
+      super(null, view, (GridLayout) bindings[5], (GridLayout) bindings[7], /*j2*/(GridLayout) bindings[8], (GridLayout) bindings[9]);
       this.dirtyFlags = -1L;
       ((ConstraintLayout) bindings[0]).setTag(null);
       ((ConstraintLayout) bindings[1]).setTag(null);

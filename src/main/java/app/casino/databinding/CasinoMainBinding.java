@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -88,6 +90,13 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
     public String title;
 
     public final CasinoWebViewPlayer videoPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final View lockOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
 
     public ArrayList cards;
 
@@ -108,7 +117,7 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
             LinearLayout leftPanel, LinearLayout rightPanel, TextView timerView, NestedScrollView scrollView,
             TextView statusView, RelativeLayout overlayLayout, TextView oddsView1,
             TextView oddsView2, TextView oddsView3, TextView oddsView4, TextView oddsView5,
-                                         CasinoWebViewPlayer videoPlayer) {
+                                         CasinoWebViewPlayer videoPlayer, /*j2*/ImageView bookButton, View lockOverlay, View remarkLayout, TextView remarkText, /*j2*/TextView timerText) {
         // The first base argument is 1 here, where the simple item bindings pass 0.
         super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
@@ -150,6 +159,15 @@ public abstract class CasinoMainBinding extends ViewDataBinding {
         this.scrollView = scrollView;
 
         this.videoPlayer = videoPlayer;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
     }
 
+    // The screens set these variables under these names.
+    public void setStatusText(String value) {
+        setTitle(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -26,7 +28,7 @@ import app.casino4.BelraToBetFragment;
 
 public abstract class CasinoPageBinding extends ViewDataBinding {
     public ArrayList items;
-    public ArrayList marketItems;
+    public ArrayList subList;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout cellTwoContainer;
 
@@ -70,11 +72,19 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public final CasinoRoundBinding footerBinding;
 
     public final TextView footerText;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final View lockOverlay;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
-    public List cards;
+    public List cardList;
     public String title;
-    public String jokerCard;
-    public Integer count;
+    public String cardText;
+    public Integer cardSum;
     public GalnoMex0Data belraToData;
     public BelraToBetFragment adapter;
     public CasinoBetView imageBinder;
@@ -82,7 +92,7 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public ArrayList itemsA;
     public ArrayList itemsB;
 
-    public CasinoPageBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView titleView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ElasticFloatingActionButton fab, RoundIdBinding headerBinding, LinearLayout actionBar, NestedScrollView scrollView, RelativeLayout overlay, TextView balanceText, TextView minText, TextView maxText, CasinoWebViewPlayer webPlayer, RecyclerView list, CasinoRoundBinding footerBinding, TextView footerText) {
+    public CasinoPageBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView titleView, ConstraintLayout leftPanel, ConstraintLayout centerPanel, ConstraintLayout rightPanel, ElasticFloatingActionButton fab, RoundIdBinding headerBinding, LinearLayout actionBar, NestedScrollView scrollView, RelativeLayout overlay, TextView balanceText, TextView minText, TextView maxText, CasinoWebViewPlayer webPlayer, RecyclerView list, CasinoRoundBinding footerBinding, TextView footerText, /*j2*/ImageView bookButton, View lockOverlay, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         // The 2 passed to super is the count of observed sub-bindings, matching the header binding
         // and the footer binding.
         super(_bindingComponent, _root, 2);
@@ -111,6 +121,12 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
         this.list = list;
         this.footerBinding = footerBinding;
         this.footerText = footerText;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.lockOverlay = lockOverlay;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**
@@ -121,4 +137,13 @@ public abstract class CasinoPageBinding extends ViewDataBinding {
     public abstract void setBookData(CasinoBookData value);
 
     public abstract void setItems(java.util.ArrayList value);
+
+    // The screens set these variables under these names.
+    public void setCasinoBook(CasinoBookData value) {
+        setBookData(value);
+    }
+
+    public void setFancyList(ArrayList value) {
+        setItems(value);
+    }
 }

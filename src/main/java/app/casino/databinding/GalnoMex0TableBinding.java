@@ -36,6 +36,7 @@ import java.util.List;
  * callbacks through onItemClick.
  */
 public final class GalnoMex0TableBinding extends CasinoPageBinding implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     // Pending binding changes as bit flags; -1 marks everything dirty.
@@ -84,11 +85,11 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
      * from viewIds; the remaining slots are tagged views of the layout.
      */
     public GalnoMex0TableBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 70, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 76, includedLayouts, viewIds));
     }
 
     private GalnoMex0TableBinding(View root, Object[] bindings) {
-        super(null, root, (ConstraintLayout) bindings[63], (ProgressBar) bindings[49], (TickerCustomView) bindings[7], (TextView) bindings[67], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[11], (ElasticFloatingActionButton) bindings[39], (RoundIdBinding) bindings[41], (LinearLayout) bindings[56], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50], (RecyclerView) bindings[57], (CasinoRoundBinding) bindings[42], (TextView) bindings[3]);
+        super(null, root, (ConstraintLayout) bindings[63], (ProgressBar) bindings[49], (TickerCustomView) bindings[7], (TextView) bindings[67], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[11], (ElasticFloatingActionButton) bindings[39], (RoundIdBinding) bindings[41], (LinearLayout) bindings[56], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50], (RecyclerView) bindings[57], (CasinoRoundBinding) bindings[42], (TextView) bindings[3], /*j2*/(ImageView) bindings[70], (View) bindings[71], (View) bindings[72], (TextView) bindings[73], /*j2*/(TextView) bindings[74], (View) bindings[75]);
         this.ticker.setTag(null);
         this.cellTwoContainer.setTag(null);
         this.contentLayout.setTag(null);
@@ -108,7 +109,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         ((CoordinatorLayout) bindings[0]).setTag(null);
         View view = (View) bindings[40];
         if (view != null) {
-            ViewUtils.bind(view);
+            IncludedLayoutBinding.bind(view);
         }
         BadgeBinding lockSuspendOverlay1 = (BadgeBinding) bindings[43];
         this.lockSuspendOverlay1 = lockSuspendOverlay1;
@@ -343,14 +344,14 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List cards = this.cards;
-        String jokerCard = this.jokerCard;
+        List cards = this.cardList;
+        String jokerCard = this.cardText;
         GalnoMex0Data belraToData = this.belraToData;
         String title = this.title;
-        Integer count = this.count;
+        Integer count = this.cardSum;
         BelraToBetFragment adapter = this.adapter;
         CasinoBookData bookData = this.bookData;
-        ArrayList marketItems = this.marketItems;
+        ArrayList marketItems = this.subList;
         ArrayList items = this.items;
         CasinoBetView imageBinder = this.imageBinder;
         // Each section tests its own input bit together with 0x1000. 0x1000 is the only bit b0

@@ -31,6 +31,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SylaVexBindingImpl extends BelraToTableBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List cardList;
+    public ArrayList highestList;
+    public ArrayList totalList;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdsMap;
@@ -71,7 +75,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
     public SylaVexBindingImpl(View view) {
         // The slot count of 55 must equal the size given to includedLayouts and cover every index
         // read in the private constructor.
-        this(view, ViewDataBinding.mapBindings(null, view, 55, includedLayouts, viewIdsMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 57, includedLayouts, viewIdsMap));
     }
 
     // Receives the views found in the layout, indexed by their binding position.
@@ -97,7 +101,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
                 (TextView) os[21],
                 (CasinoWebViewPlayer) os[40],
                 (TextView) os[20]
-        );
+        , /*j2*/(View) os[55], (CasinoWebViewPlayer) os[56]);
         // Clearing tags removes the binding markers placed in the layout, so these views are not
         // mistaken for unbound ones later.
         this.casinoTicker.setTag(null);
@@ -204,11 +208,11 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         }
         List history = this.historyList;
         GalnoMex0Data belraTo = this.belraToData;
-        String table = this.tableName;
-        String round = this.roundId;
-        ArrayList bets = this.betList;
+        String table = this.mName;
+        String round = this.mRound;
+        ArrayList bets = this.mItems;
         DeckFragment gameStateRef = this.gameState;
-        ArrayList cards = this.cardList;
+        ArrayList cards = this.mGame;
         CasinoBookData book = this.casinoBook;
         CasinoBetView bet = this.config;
         // Bit 2048 is the rebind-everything bit and is part of every mask below. 2050 is 2048 plus
@@ -533,7 +537,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         // mask of the properties it reads, so an unrelated setter leaves these views untouched.
         if ((dirty & 2052L) != 0L) {
             this.casinoTicker.setText(ltText);
-            this.playerInfoBinding.setRoundId(midText);
+            ((RoundIdBinding) this.playerInfoBinding).setRoundId(midText);
             this.menuContainer.setVisibility(teenVisibility);
             this.bannerLayout.setVisibility(teenVisibility);
             this.footerView.setTag(belraTo);
@@ -599,7 +603,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
             this.eFab.setVisibility(casinoVisibility);
         }
         if ((dirty & 2056L) != 0L) {
-            this.playerInfoBinding.setTableName(table);
+            ((RoundIdBinding) this.playerInfoBinding).setTableName(table);
         }
         if ((dirty & 2592L) != 0L) {
             CasinoBetView.bindFancyAmount(this.statusView, fancyList, sidValue);
@@ -712,7 +716,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
     }
 
     @Override
-    public final void setCasinoBook(CasinoBookData book) {
+    public final void setData(CasinoBookData book) {
         this.casinoBook = book;
         synchronized (this) {
             this.dirtyFlags |= 512L;

@@ -1,5 +1,11 @@
 package app.casino.databinding;
 
+import app.casino.databinding.CasinoRoundBinding;
+
+import android.webkit.WebView;
+
+import android.widget.ImageView;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -16,8 +22,8 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game.CasinoGameFragment;
-import state.MatchState;
-import viewbinding.IncludeBinding;
+
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -30,6 +36,10 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
  * their own dirty bit, and the included this.toolbarBinding and icons are refreshed with it.
  */
 public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoGameFragment clickListener;
+    public CasinoBetView controller;
+    public String gameName;
 
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray viewsWithIds;
@@ -66,7 +76,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
     public SylaVexBindingImpl6(View root) {
         // 19 must equal the IncludedLayouts size, because the constructor reads bindings up to
         // index 18.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, includes, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 28, includes, viewsWithIds));
     }
 
     private SylaVexBindingImpl6(View root, Object[] bindings) {
@@ -83,7 +93,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             , (RelativeLayout) bindings[2]
             , (CasinoWebViewPlayer) bindings[12]
             , (CasinoRoundBinding) bindings[10]
-            );
+            , /*j2*/(ImageView) bindings[19], (RecyclerView) bindings[20], (CasinoRoundBinding) bindings[21], (View) bindings[22], (TextView) bindings[23], (View) bindings[24], (WebView) bindings[25], /*j2*/(TextView) bindings[26], (View) bindings[27]);
         this.remarkLayout.setTag(null);
         this.tickerView.setTag(null);
         this.statusText.setTag(null);
@@ -91,7 +101,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
         // Index 8 is passed to IncludeBinding, but no reference to it is kept.
         Object includedView = bindings[8];
         if (includedView != null) {
-            IncludeBinding.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         this.contentLayout.setTag(null);
         this.bookButton.setTag(null);
@@ -161,8 +171,8 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        GalnoMex0Data casinoData = mCasinoData;
-        MatchState matchState = mMatchState;
+        GalnoMex0Data casinoData = belraToData;
+        CasinoBetView matchState = mMatchState;
         CasinoBookData book = mBook;
         String tableName = mTableName;
         CasinoGameFragment clickListener = mClickListener;
@@ -280,7 +290,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             this.toolbarBinding.setTableName(tableName);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
-            this.icons.setMatchState(matchState);
+            this.icons.setBetView(matchState);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             this.icons.setClickListener(clickListener);

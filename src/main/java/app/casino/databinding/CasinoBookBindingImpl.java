@@ -1,0 +1,94 @@
+package app.casino.databinding;
+
+import android.view.View;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import java.util.List;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.R;
+
+/**
+ * Generated binding for layout casino_book: the views its screens read and the variables they set.
+ */
+public class CasinoBookBindingImpl extends CasinoBookBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    public long dirtyFlags = -1L;
+    public Object belraToData;
+    public List cardList;
+    public Object cardTotals;
+    public Object clickListener;
+    public Object gameName;
+    public CasinoBookData bookData;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(35);
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_table_header", "layout_casino_table_header", "layout_casino_table_header", "layout_casino_control"}, new int[]{7, 19, 21, 23, 25}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_header, R.layout.layout_casino_table_header, R.layout.layout_casino_table_header, R.layout.layout_casino_control});
+    }
+
+    public CasinoBookBindingImpl(View root) {
+        this(null, root);
+    }
+
+    public CasinoBookBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, null));
+    }
+
+    private CasinoBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ProgressBar) bindings[1], (TickerCustomView) bindings[2], (LinearLayout) bindings[3], (CasinoRoundBinding) bindings[4], (ConstraintLayout) bindings[5], (ElasticFloatingActionButton) bindings[6], (RoundIdBinding) bindings[7], (LinearLayout) bindings[8], (NestedScrollView) bindings[9], (RelativeLayout) bindings[10], (TextView) bindings[11], (CasinoWebViewPlayer) bindings[12], (View) bindings[13], (ImageView) bindings[14], (View) bindings[15], (View) bindings[16], (View) bindings[17], (TextView) bindings[18], (RoundIdBinding) bindings[19], (View) bindings[20], (RoundIdBinding) bindings[21], (ViewGroup) bindings[22], (RoundIdBinding) bindings[23], (View) bindings[24], (LayoutCasinoControlBinding) bindings[25], (View) bindings[26], (View) bindings[27], (TextView) bindings[28], (View) bindings[29], (TextView) bindings[30], (View) bindings[31], (CasinoWebViewPlayer) bindings[32], (CasinoWebViewPlayer) bindings[33], (WebView) bindings[34]);
+        setContainedBinding((ViewDataBinding) bindings[7]);
+        setContainedBinding((ViewDataBinding) bindings[19]);
+        setContainedBinding((ViewDataBinding) bindings[21]);
+        setContainedBinding((ViewDataBinding) bindings[23]);
+        setContainedBinding((ViewDataBinding) bindings[25]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setBookData(CasinoBookData arg0) {
+        this.bookData = arg0;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}
