@@ -190,19 +190,19 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
             // The bit per field differs between bindings (4 for name here, 0x100 for listener,
             // 0x20 for handler); copying values from another table's binding would skip the
             // rebind.
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.mClickListener = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x100L;
+            bindingImpl.dirtyFlags |= 0x100L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.mHandler = observable;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x20L;
+            bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
@@ -217,7 +217,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         // scale.
         float adjustTwoScale = 1.2f;
         observable.initView(requireContext(), binding.videoPlayer, binding.emptyStateLayout, binding.labelFourText,
-                binding.headerBinding.iconsLayout, binding.balanceLayout, binding.betOneLayout, adjustTwoScale);
+                binding.headerBinding.getRoot(), binding.balanceLayout, binding.betOneLayout, adjustTwoScale);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         try {
             // UI updates are posted to the main thread; if posting throws, only the loading layout
             // is hidden and the error is logged.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 20, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 20, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

@@ -94,6 +94,11 @@ public final class BelraToBetPresenter extends BaseFragment {
         ((RequestBuilder) ((RequestBuilder) jVar.transition(options).placeholder(placeholder)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(imageView);
     }
 
+    // GalnoMex0BindingImpl's name for the game's dealer image (gtype).
+    public static void loadGameIcon(ImageView imageView, String str) {
+        loadDealerImage(imageView, str);
+    }
+
     public static void loadCardImage(ImageView imageView, String str) {
         // A card code of "-1" hides the view but the load still runs; the view is not made visible
         // again here, so a reused view stays hidden.
@@ -342,6 +347,19 @@ public final class BelraToBetPresenter extends BaseFragment {
     public final void refresh(Context context, String str) { loadGameBets(context, str); }
 
     public final void stop() { dispose(); }
+
+    // app.belrato.BelraToFragment names the same three: connect, subscribe and disconnect.
+    public final void connect(Context context) { loadButtonList(context); }
+
+    public final void subscribe(Context context, String str) { loadGameBets(context, str); }
+
+    public final void disconnect() { dispose(); }
+
+    // app.galnomex.BelraToGameFragment (ResponseDispatcher kind 1): after the stake buttons the
+    // odds poll starts, and each round asks for the user's book on it.
+    public final void loadGameData(Context context, String str) { loadGameBets(context, str); }
+
+    public final void bindLiveData(Context context, GalnoMex0Data galnoMex0Data) { loadMarketSettings(context, galnoMex0Data); }
 
     public final void dispose() {
         CompositeDisposable container = this.disposables;

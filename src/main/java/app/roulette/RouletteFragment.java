@@ -86,7 +86,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         // Puts the player in its small corner size before the first layout, so toggleLayout starts
         // from the collapsed state that expanded=false assumes.
         resetLayoutSize();
-        ((RelativeLayout) binding.loadingContainer.root).setVisibility(View.VISIBLE);
+        ((RelativeLayout) binding.loadingContainer).setVisibility(View.VISIBLE);
         betManager.loadButtonList(requireContext(), binding.webViewPlayer);
         binding.webViewPlayer.setOnWebViewPlayerClickListener(this);
     }
@@ -135,7 +135,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
                     // The current betMode is sent as the bet type name, so switching tabs changes
                     // how the next bet is submitted.
                     betManager.submitBet(requireContext(), "placebetrace", bet, GameConfig.retryCount,
-                            ExceptionUtils.betTypeName(betMode), gameId);
+                            betMode == 2 ? "LAY" : "BACK", gameId);
                 }
                 break;
         }
@@ -146,9 +146,9 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         try {
             // Observer callbacks are moved to the UI thread; if the activity is gone
             // requireActivity throws, and the loading overlay is hidden instead.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 24, object));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 24, object));
         } catch (Exception e) {
-            ((RelativeLayout) binding.loadingContainer.root).setVisibility(View.GONE);
+            ((RelativeLayout) binding.loadingContainer).setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

@@ -59,7 +59,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
     public boolean isLocked = true;
     public RecyclerView recyclerView;
     public SelectableListAdapter adapter ;
-    public final ArrayList cards = new ArrayList();
+    public final ArrayList<Cards> cards = new ArrayList<>();
     public Boolean isLoaded = null;
     @Override
     public final void onDestroy() {
@@ -139,7 +139,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         SylaVexBinding9 tableBinding = (SylaVexBinding9) binding;
         tableBinding.handler = this;
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x200L;
+            tableBinding.mDirtyFlags |= 0x200L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
@@ -147,21 +147,21 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         gameId =  getArguments().getString("game_id");
         tableBinding.gameName = getArguments().getString("game_name");
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x20L;
+            tableBinding.mDirtyFlags |= 0x20L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
 
         tableBinding.listener = this;
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x40L;
+            tableBinding.mDirtyFlags |= 0x40L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
 
-        tableBinding.betView = cardsSubject;
+        tableBinding.playerView = cardsSubject;
         synchronized (tableBinding) {
-            tableBinding.dirtyFlags |= 0x400L;
+            tableBinding.mDirtyFlags |= 0x400L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
@@ -236,6 +236,11 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
             loadingContainer.setVisibility(View.GONE);
             e.printStackTrace();
         }
+    }
+
+    // The name its binding (SylaVexBinding9) calls placeBet by for the four bet cells.
+    public final void onBetClick(View view, String type, String position) {
+        placeBet(view, type, position);
     }
 
     public final void placeBet(View view, String type, String position) {

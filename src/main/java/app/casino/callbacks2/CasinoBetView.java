@@ -44,7 +44,7 @@ import androidx.core.content.res.ResourcesCompat;
 import app.bets.ui.ChildFragment;
 import app.casino7.BookingHelper;
 import base.BaseActivity;
-import ui.InsetsUtils;
+import helpers.InsetsUtils;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.imageloader.SvgLoader;
@@ -90,11 +90,11 @@ public final class CasinoBetView extends BaseFragment {
     public int rowCount;
     public int columnCount;
     public String gameType;
-    public ViewGroup parentView;
+    public View parentView;
 
-    public ViewGroup topContainer;
-    public ViewGroup middleContainer;
-    public ViewGroup bottomContainer;
+    public View topContainer;
+    public View middleContainer;
+    public View bottomContainer;
 
     public View overlayView;
     public WebView webView;
@@ -105,6 +105,13 @@ public final class CasinoBetView extends BaseFragment {
     public int pageIndex;
     public int pageCount;
     public String lastMessage = "";
+    // Set while the screen's market is suspended (CasinoFancyFragment keeps its progress overlay up
+    // while nothing is listed and the market is suspended).
+    public boolean isSuspended;
+
+    public final boolean isMatchListCleared() {
+        return items.isEmpty();
+    }
 
     /**
      * The listener is given this view, the constant 3 and the bet type.
@@ -366,6 +373,37 @@ public final class CasinoBetView extends BaseFragment {
     public static void setTextWithColor(TextView textView, String text, int colorRes) {
         textView.setText(text);
         textView.setTextColor(textView.getContext().getColor(colorRes));
+    }
+
+    // The names the casino table bindings call the helpers above by.
+
+    /**
+     * The amount placed on sid, read from the book list the binding holds (sport bets or fancy
+     * bets, as the screen's book gives them).
+     */
+    public static void bindBook(final TextView textView, final List list, final int sid) {
+        if (list != null && !list.isEmpty() && list.get(0) instanceof CasinoBookData.Data.Sportbet) {
+            bindSportbetAmount(textView, list, sid);
+        } else {
+            bindFancyAmount(textView, list, sid);
+        }
+    }
+
+    public static void loadIcon(final ImageView imageView, final String url) {
+        if (url != null) {
+            Glide.with(imageView.getContext()).load(url).into(imageView);
+        }
+    }
+
+    public static void bindResult(final View view, final String gtype, final String result) {
+        bindResultText(view, gtype, result);
+    }
+
+    // Andar Bahar runner rows: the icon is the card the row is named after.
+    public static void bindIcon(final ImageView imageView, final String name) {
+        if (name != null) {
+            loadCardImage(imageView, name);
+        }
     }
 
     public static void openUserBook(final View view) {
@@ -893,6 +931,29 @@ public final class CasinoBetView extends BaseFragment {
         }
     }
 
+    // The names the table bindings' click handlers call these dialogs by.
+    public final void onResultClick(final View view, final String gameType) { openResultDialog(view, gameType); }
+
+    public final void onBookClick(final View view) { openBetHistory(view); }
+
+    public final void openBook(final View view) { openBetHistory(view); }
+
+    public final void onFloatingButtonClick(final View view) { openBetHistory(view); }
+
+    public final void onActionClick(final View view) { openBetHistory(view); }
+
+    public final void onHistoryClick(final View view) { openBetHistory(view); }
+
+    /**
+     * The place-bet dialog (BACK) for one market, opened from an odds cell that is not a view of
+     * a fragment (the context is the activity).
+     */
+    public final void showBetAmountDialog(final Context context, final GalnoMex0Data.Data.Sub sub, final int rate) {
+        if (sub == null || rate == 0) return;
+        BetFragment fragment = new BetFragment(items, gameType, "BACK", sub);
+        fragment.show(((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager(), "Casino_Place_Bet_Dialog");
+    }
+
     public final void openResultDialog(final View view, final String gameType) {
         if (!(view.getTag() instanceof LastResultsData.Data.ResultEntry)) return;
         LastResultsData.Data.ResultEntry model = (LastResultsData.Data.ResultEntry) view.getTag();
@@ -1109,6 +1170,19 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void updateRound(final Context context, final GalnoMex0Data model) { fetchGameGroup(context, model); }
 
+    // The names ResponseDispatcher (kinds 3-5) calls the same fetches by; loadRules is the game's
+    // rules (casinorules, CasinoRulesData), as fetchGameOdds requests them.
+    public final void loadLiveData(final Context context, final String gtype) { fetchCodds(context, gtype); }
+
+    public final void loadLastResults(final Context context, final String gtype) { fetchLastResults(context, gtype); }
+
+    public final void updateLiveData(final Context context, final GalnoMex0Data model) { fetchGameGroup(context, model); }
+
+    public final void loadRules(final Context context, final String gtype) { fetchGameOdds(context, gtype); }
+
+    // KbcBetFragment asks for the KBC game's rules data (casinorules) before its odds and results.
+    public final void fetchKbcData(final Context context, final String gtype) { fetchGameOdds(context, gtype); }
+
     public final void fetchRateData(final Context context, final String gameType) { fetchCricketData(context, gameType); }
 
     public final void fetchUserBook(final Context context, final long event) { fetchGmidResult(context, event); }
@@ -1178,9 +1252,15 @@ public final class CasinoBetView extends BaseFragment {
         bag.add(callback);
     }
 
-    public final void initView(Context context, CasinoWebViewPlayer player, ViewGroup parentView, View overlayView,
-                         ViewGroup topContainer, ViewGroup middleContainer,
-                         ViewGroup bottomContainer, Float scale) {
+    // The name casino8.SheetController and casino.game3.GameFragment call initView by.
+    public final void setupViews(Context context, WebView player, View parentView, View overlayView,
+                                 View topContainer, View middleContainer, View bottomContainer, Float scale) {
+        initView(context, player, parentView, overlayView, topContainer, middleContainer, bottomContainer, scale);
+    }
+
+    public final void initView(Context context, WebView player, View parentView, View overlayView,
+                         View topContainer, View middleContainer,
+                         View bottomContainer, Float scale) {
         // The middle container's layout params are copied before any field is stored, so
         // middleContainer must already be laid out with params.
         containerParams = new RelativeLayout.LayoutParams(middleContainer.getLayoutParams());
