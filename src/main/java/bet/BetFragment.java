@@ -38,7 +38,7 @@ import app.game.ui.SearchTextWatcher;
 import java.util.ArrayList;
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
-import app.casino.ui5.ResponseDispatcher;
+import app.casino.GameResponseRunnable;
 
 /**
  * Bet screen with a video overlay, a vertical market list and four horizontal chip lists, each
@@ -183,13 +183,13 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         SylaVexBinding22 bindingImpl = (SylaVexBinding22) binding;
         // Each variable is set, its dirty bit is raised under the binding's lock, then a rebind is
         // requested; the bits differ per variable.
-        bindingImpl.gameName = getArguments().getString("game_name");
+        bindingImpl.headerTitle = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.viewModel = this;
+        bindingImpl.matchListener = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
@@ -209,7 +209,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         container.setVisibility(View.VISIBLE);
         // The bet view takes over the player, overlay, title, status, bottom and info views, with
         // a 1.2 scale factor.
-        betEvents.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.titleText, binding.stateHolder.statusView, binding.bottomLayout, binding.infoLayout, 1.2f);
+        betEvents.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.titleText, binding.stateHolder.rootLayout, binding.bottomLayout, binding.infoLayout, 1.2f);
 
         // The main state holder is hidden once the views are wired.
         binding.mainStateHolder.rootLayout.setVisibility(View.GONE);
@@ -218,7 +218,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            requireActivity().runOnUiThread(new ResponseDispatcher(this, 16, arg));
+            requireActivity().runOnUiThread(new GameResponseRunnable(this, 16, arg));
         } catch (Exception e) {
             container.setVisibility(View.GONE);
             e.printStackTrace();

@@ -56,9 +56,9 @@ public final class PanaBetFragment extends BaseProgressFragment {
     @Override
     public final void initView(View view) {
         WorliRuleBinding8 bindingImpl = (WorliRuleBinding8) binding;
-        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
+        bindingImpl.sections = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
@@ -66,7 +66,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
         binding.getRoot();
         bindingImpl.callBack = this;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
@@ -108,7 +108,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
      * Tags 0, 1 and 2 each allow one more pick of that cell, so a digit can appear up to three
      * times, as in "777".
      */
-    public final void selectPanaBet(View v, GalnoMex0Data.Data.Sub sub, WorliRuleData.Data.Table table) {
+    public final void onOptionClick(View v, GalnoMex0Data.Data.Sub sub, WorliRuleData.Data.Table table) {
         TextView textView = v.findViewById(v.getId());
         if (textView.getTag().toString().equalsIgnoreCase("0")) {
             if (selected.size() < 3) {
