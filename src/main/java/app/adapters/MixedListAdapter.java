@@ -53,7 +53,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
         ImageUrlBinding2 imageUrlBinding2 = ((ImageUrlViewHolder)viewHolder).binding;
         imageUrlBinding2.imageUrl = (String)this.items.get(position);
         synchronized (imageUrlBinding2) {
-            imageUrlBinding2.dirtyFlags |= 1L;
+            imageUrlBinding2.mDirtyFlags |= 1L;
         }
         imageUrlBinding2.notifyChange();
         imageUrlBinding2.requestRebind();
@@ -162,7 +162,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             case 2: {
                 SimpleViewHolder simpleHolder = (SimpleViewHolder)baseViewHolder;
                 BallBinding ballBinding = simpleHolder.binding;
-                ballBinding.imageName = (String)this.items.get(simpleHolder.getAdapterPosition());
+                ballBinding.ballImageString = (String)this.items.get(simpleHolder.getAdapterPosition());
                 synchronized (ballBinding) {
                     ballBinding.dirtyFlags |= 1L;
                 }

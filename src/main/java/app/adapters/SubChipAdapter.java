@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.ViewGroup;
 
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.BelraToOddsBinding;
+import app.casino.databinding.CasinoTabBinding;
 import app.casino.databinding.BelraToSubBinding;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -48,8 +48,8 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         // holder.getAdapterPosition() is the position the holder is bound to, which is the index used for the sub.
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
-        BelraToOddsBinding subBinding = (BelraToOddsBinding) binding;
-        subBinding.sub = sub;
+        CasinoTabBinding subBinding = (CasinoTabBinding) binding;
+        subBinding.subData = sub;
         synchronized (subBinding) {
             subBinding.dirtyFlags |= 2L;
         }
@@ -57,8 +57,8 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         subBinding.requestRebind();
         binding = holder.binding;
         List list = options;
-        BelraToOddsBinding optionsBinding = (BelraToOddsBinding) binding;
-        optionsBinding.options = list;
+        CasinoTabBinding optionsBinding = (CasinoTabBinding) binding;
+        optionsBinding.list = list;
         synchronized (optionsBinding) {
             optionsBinding.dirtyFlags |= 1L;
         }
@@ -66,8 +66,8 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         optionsBinding.requestRebind();
         binding = holder.binding;
         CasinoBetView betView = listener;
-        BelraToOddsBinding listenerBinding = (BelraToOddsBinding) binding;
-        listenerBinding.listener = betView;
+        CasinoTabBinding listenerBinding = (CasinoTabBinding) binding;
+        listenerBinding.betView = betView;
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 4L;
         }

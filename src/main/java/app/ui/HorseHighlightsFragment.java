@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 import com.apps.project5.network.model.HorseHighlightData;
 
-import app.casino.databinding.RecyclerListBinding2;
+import app.casino.databinding.RecyclerContentBinding;
+import com.apps.project5.R;
+import androidx.databinding.DataBindingUtil;
 
 
 import app.util.chat.SessionInfo;
@@ -24,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists horse child items and posts a session request for the item that is tapped.
  */
 public final class HorseHighlightsFragment extends BaseProgressFragment implements View.OnClickListener {
-    public RecyclerListBinding2 binding;
+    public RecyclerContentBinding binding;
     public EventBus eventBus;
     /**
      * Held by reference and handed to the adapter, so changes the caller makes to this list show
@@ -53,9 +55,9 @@ public final class HorseHighlightsFragment extends BaseProgressFragment implemen
             SessionInfo sessionInfo = new SessionInfo();
             // Type 0 together with the event type and game ids tells subscribers which game to
             // open.
-            sessionInfo.type = 0;
-            sessionInfo.eventTypeId = eventTypeId;
-            sessionInfo.gameId = gameId;
+            sessionInfo.level = 0;
+            sessionInfo.score = eventTypeId;
+            sessionInfo.timestamp = gameId;
             eventBus.post(sessionInfo);
         }
     }
@@ -69,7 +71,7 @@ public final class HorseHighlightsFragment extends BaseProgressFragment implemen
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup viewGroup) {
-        binding = RecyclerListBinding2.inflate(inflater, viewGroup, false);
+        binding = (RecyclerContentBinding) DataBindingUtil.inflate(inflater, R.layout.recycler_content, viewGroup, false);
         return binding.getRoot();
     }
 
