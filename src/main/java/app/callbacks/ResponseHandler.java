@@ -133,7 +133,7 @@ import app.network.auth.MultiTypeObserver;
 
 import app.util.chat.SessionInfo;
 
-import runnables.GridPopulator;
+import app.dalretor.GridPopulateTask;
 import app.homepage.tabs.HomepageTabsRunnable;
 
 import app.casino.TaskRunnable;
@@ -232,7 +232,7 @@ public final class ResponseHandler implements Runnable {
                         fragment.binding.tableGrid.setColumnCount(4);
                         // Posting defers filling the grid until after the views removed just above
                         // are gone and the grid has been laid out.
-                        fragment.binding.tableGrid.post(new GridPopulator(fragment, fragment.binding.tableGrid, cellPadding, context, 2));
+                        fragment.binding.tableGrid.post(new GridPopulateTask(fragment, fragment.binding.tableGrid, cellPadding, context, 2));
                     }
 
                 } else if (data instanceof BaseResponse) {

@@ -47,6 +47,16 @@ public final class GridPopulateTask implements Runnable {
         this.context = context;
     }
 
+    // Kind 2: the four-column grid of the worli rule table (app.callbacks.GameDetailFragment).
+    public GridPopulateTask(app.callbacks.GameDetailFragment ruleOwner, GridLayout gridLayout, int margin, Context context, int kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.singleOwner = null;
+        this.grid = gridLayout;
+        this.margin = margin;
+        this.context = context;
+    }
+
     // Kind 0 fills the grid with triple panas, any other kind with single panas
     @Override
     public final void run() {
@@ -98,6 +108,27 @@ public final class GridPopulateTask implements Runnable {
                         gridLayout.addView(textView);
                     }
                 }
+                return;
+            }
+            case 2: {
+                // The single panas of the rule table (three different digits, as kind 3), four per
+                // row; the table only shows them, so the cells take no clicks.
+                int cellSize = (grid.getWidth() - 5 * margin) / 4;
+                int[] order = {1, 2, 3, 4, 5, 6, 7, 8, 9, 0};
+                for (int i = 0; i < order.length; i++)
+                    for (int j = i + 1; j < order.length; j++)
+                        for (int k = j + 1; k < order.length; k++) {
+                            TextView textView = new TextView(context);
+                            textView.setText("" + order[i] + order[j] + order[k]);
+                            textView.setTextColor(context.getColor(2131099796));
+                            textView.setGravity(17);
+                            textView.setBackgroundResource(2131231543);
+                            GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams();
+                            layoutParams.width = cellSize;
+                            layoutParams.setMargins(margin, margin, 0, 0);
+                            textView.setLayoutParams(layoutParams);
+                            grid.addView(textView);
+                        }
                 return;
             }
             case 3: {
