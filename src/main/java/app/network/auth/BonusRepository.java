@@ -166,6 +166,21 @@ public final class BonusRepository extends BaseFragment {
         }
         disp.add(observer);
     }
+    /** The partner sites shown in company mode 2 (MainActivity): the proudpartners list, to the observers. */
+    public void getFriendlyDomains(Context context) {
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
+        ObserverForType observer = new ObserverForType(this, 5);
+        service.getProudPartners(new HashMap<String, Object>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        this.disposable.add(observer);
+    }
+
+    /** The last ten winners (MainActivity, on every resume); the API declares no endpoint of its own for them. */
+    public void getLast10Winners(Context context) {
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
+        ObserverForType observer = new ObserverForType(this, 5);
+        service.postPathBaseResponse4("last10winners", new HashMap<String, Object>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        this.disposable.add(observer);
+    }
     public void fetchStatus(Context context) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<String, Object>();
