@@ -30,6 +30,11 @@ class ItemSelectListener(val kind: Int, val target: Any?) :
             12 -> {
                 (target as game.GameTabsFragment).pager.setCurrentItem(i2)
             }
+            13 -> {
+                // TabListFragment's tab strip, the same strip-and-pager pair as kind 12: the pager
+                // follows the clicked tab.
+                (target as app.callbacks.TabListFragment).binding.pager.setCurrentItem(i2)
+            }
         }
     }
 
@@ -38,6 +43,13 @@ class ItemSelectListener(val kind: Int, val target: Any?) :
     }
     override fun onComplete(task: Task<Any?>) {
         when (this.kind) {
+            7 -> {
+                // The OCR reply for the picked screenshot (tasks.UriLoadTask); a failed read is
+                // dropped and the UTR stays for the user to type.
+                if (task.isSuccessful) {
+                    (target as app.deposit2.DepositSubmitFragment).update(null, task.result)
+                }
+            }
             else -> {
                 (target as ScheduledFuture<*>).cancel(false)
             }
