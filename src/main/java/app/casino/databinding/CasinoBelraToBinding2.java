@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.state.Teen20GameFragment;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -284,5 +286,35 @@ public final class CasinoBelraToBinding2
         suspendA.invalidateAll();
         suspendB.invalidateAll();
         requestRebind();
+    }
+
+    // The screens set these variables under these names.
+    public Teen20GameFragment callback;
+
+    public void setCallback(Teen20GameFragment value) {
+        this.callback = value;
+        invalidateAll();
+    }
+
+    public List labels;
+
+    public void setLabels(List value) {
+        this.labels = value;
+        invalidateAll();
+    }
+
+    // The screens set these variables under these names.
+    public GalnoMex0Data.Data.Sub alternateSub;
+
+    public void setAlternateSub(GalnoMex0Data.Data.Sub value) {
+        this.alternateSub = value;
+        invalidateAll();
+    }
+
+    public GalnoMex0Data.Data.Sub subData;
+
+    public void setSubData(GalnoMex0Data.Data.Sub value) {
+        this.subData = value;
+        invalidateAll();
     }
 }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import betting.BettingListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -23,7 +25,7 @@ import java.util.List;
 /**
  * Binding class for the casino book layout with ticker and video player.
  */
-public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataBinding {
+public abstract class CasinoBookBinding15 extends SylaVexBindingBase3 {
 
     public CasinoBookBinding15(androidx.databinding.DataBindingComponent component, View root, ConstraintLayout mainLayout,
             ProgressBar indeterminateBar, TickerCustomView ticker, TextView orientationLabel,
@@ -34,10 +36,10 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
             LinearLayout switchVideoHeader, NestedScrollView setting,
             RelativeLayout currentLayout, TextView roundLabel, TextView boxBothLabel,
             TextView headerLabel, TextView brdLbl, TextView rattingLabel,
-            CasinoWebViewPlayer firstBackLayout) {
+            CasinoWebViewPlayer firstBackLayout, /*j2*/View actions, View cell1, View grid, View headerBar, CasinoWebViewPlayer player, RoundIdBinding toolbar) {
         // The first argument 1 is passed here, while most other bindings pass 0; its meaning lives
         // in the base class.
-        super(component, root, 1);
+        super(component, root, mainLayout, indeterminateBar, ticker, orientationLabel, rootLayout, firstBookLayout, secondBookLayout, thirdBookLayout, itemView, thirdView, settlementHeader, videoContainer, switchVideoHeader, setting, currentLayout, roundLabel, boxBothLabel, headerLabel, brdLbl, rattingLabel, firstBackLayout);
         this.mainLayout = mainLayout;
         this.indeterminateBar = indeterminateBar;
         this.ticker = ticker;
@@ -61,6 +63,12 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
         this.brdLbl = brdLbl;
         this.rattingLabel = rattingLabel;
         this.firstBackLayout = firstBackLayout;
+        /*j2*/this.actions = actions;
+        /*j2*/this.cell1 = cell1;
+        /*j2*/this.grid = grid;
+        /*j2*/this.headerBar = headerBar;
+        /*j2*/this.player = player;
+        /*j2*/this.toolbar = toolbar;
     }
 
     public String searchText;
@@ -82,7 +90,7 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
 
     public List entries;
 
-    public BettingListAdapter listAdapter;
+    public RecyclerView.Adapter listAdapter;
 
     public CasinoBookData bookData;
 
@@ -136,4 +144,11 @@ public abstract class CasinoBookBinding15 extends androidx.databinding.ViewDataB
      * Despite its name, this field holds the web view player.
      */
     public final CasinoWebViewPlayer firstBackLayout;
+    // Views the screens read, bound after the generated ones.
+    public final View actions;
+    public final View cell1;
+    public final View grid;
+    public final View headerBar;
+    public final CasinoWebViewPlayer player;
+    public final RoundIdBinding toolbar;
 }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -45,6 +47,14 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
     public final TickerCustomView ticker;
     public final CasinoRoundBinding includedFooter;
     public final CasinoRoundBinding tableIcons;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final View cardsLayout;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     public CasinoBookFragment fragment;
     public GalnoMex0Data belraToData;
@@ -70,7 +80,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
             TextView titleText,
             RecyclerView recyclerViewTop,
             RecyclerView recyclerViewBottom,
-            CasinoRoundBinding includedFooter) {
+            CasinoRoundBinding includedFooter, /*j2*/ImageView bookButton, View cardsLayout, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
         // The first argument 2 is passed to the base binding, whose meaning is not shown in this
         // class.
         super(bindingComponent, root, 2);
@@ -92,6 +102,12 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
         this.recyclerViewBottom = recyclerViewBottom;
         this.includedFooter = includedFooter;
         this.tableIcons = includedFooter;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**
@@ -100,4 +116,25 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);
 
+    // The screens set these variables under these names.
+    public CasinoBetView bindingHelper;
+
+    public void setBindingHelper(CasinoBetView value) {
+        this.bindingHelper = value;
+        invalidateAll();
+    }
+
+    public CasinoBookFragment tableListener;
+
+    public void setTableListener(CasinoBookFragment value) {
+        this.tableListener = value;
+        invalidateAll();
+    }
+
+    public String tableName;
+
+    public void setTableName(String value) {
+        this.tableName = value;
+        invalidateAll();
+    }
 }

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -36,7 +38,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public GalnoMex0Fragment eventHandler;
     public CasinoBookData casinoBook;
     public final TextView titleText;
-    public ArrayList cardList;
+    public List cardList;
     public String tableStatus;
     public List betNames;
     public final TickerCustomView tickerView;
@@ -55,6 +57,14 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public GalnoMex0Data belraToData;
     public final TextView headerText;
     public final TextView footerText;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final View cardsLayout;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     public CasinoBookBinding6(DataBindingComponent b, View view, ConstraintLayout container, ProgressBar progressBar, TickerCustomView tickerView,
                               TextView titleText,
@@ -62,7 +72,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
                               ConstraintLayout cardContainer, ElasticFloatingActionButton fab,
                               GridLayout cardGrid, RoundIdBinding includedBetLayout, TextView subtitleText,
                               CasinoWebViewPlayer webPlayer, ConstraintLayout detailContainer, NestedScrollView scrollView,
-                              TextView headerText, TextView footerText) {
+                              TextView headerText, TextView footerText, /*j2*/ImageView bookButton, View cardsLayout, View remarkLayout, TextView remarkText, /*j2*/TextView timerText, View timerView) {
 
         // The first argument 1 is passed to the base class; RecyclerBinding passes 0 at the same
         // position.
@@ -86,6 +96,12 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
         this.headerText = headerText;
         this.footerText = footerText;
 
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**
@@ -93,4 +109,30 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
      */
     public abstract void bindCasinoBook(CasinoBookData data);
 
+    // The screens set these variables under these names.
+    public CasinoBetView bindingHelper;
+
+    public void setBindingHelper(CasinoBetView value) {
+        this.bindingHelper = value;
+        invalidateAll();
+    }
+
+    public void setCasinoBook(CasinoBookData value) {
+        this.casinoBook = value;
+        invalidateAll();
+    }
+
+    public GalnoMex0Fragment tableListener;
+
+    public void setTableListener(GalnoMex0Fragment value) {
+        this.tableListener = value;
+        invalidateAll();
+    }
+
+    public String tableName;
+
+    public void setTableName(String value) {
+        this.tableName = value;
+        invalidateAll();
+    }
 }

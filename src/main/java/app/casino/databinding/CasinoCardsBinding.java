@@ -23,6 +23,10 @@ import java.util.List;
  * id.
  */
 public final class CasinoCardsBinding extends ThreeCardBetBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public List cards;
+    public ThreeCardBetFragment fragment;
+    public Object sub;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -42,7 +46,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
         sViewsWithIds.put(2131363801, 15);
     }
 
-    public final LockSuspendBinding2 lockSuspendLayout;
+    public final LockSuspendBinding lockSuspendLayout;
 
     public long dirtyFlags = -1;
 
@@ -79,7 +83,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
 
         ((ConstraintLayout) levelBindings[0]).setTag(null);
 
-        this.lockSuspendLayout = (LockSuspendBinding2) levelBindings[12];
+        this.lockSuspendLayout = (LockSuspendBinding) levelBindings[12];
         // Links the included layout back to this binding through its k field when it exists.
         if (lockSuspendLayout != null) {
             setContainedBinding(lockSuspendLayout);

@@ -1,5 +1,7 @@
 package app.casino.databinding;
 
+import android.widget.ImageView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -59,12 +61,21 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
    public ArrayList chipList;
    public List resultList;
    public CasinoBookData mBook;
-   public GalnoMex0Data mModel;
+   public GalnoMex0Data belraToData;
    public CasinoVideoFragment listener;
    public CasinoBetView bindingCallback;
    public final ConstraintLayout root;
+    // Views the screens read, bound after the generated ones.
+    public final View bannerLayout;
+    public final ImageView bookButton;
+    public final RecyclerView marketList;
+    public final View remarkLayout;
+    public final TextView remarkText;
+    // Views the screens read, bound after the generated ones.
+    public final View statusView;
+    public final View tickerView;
 
-   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding) {
+   public CasinoDetailBinding(View view, LinearLayout container, LinearLayout footerLayout, ProgressBar progressBar, RelativeLayout tabBar, TextView emptyText, TextView footerText, ConstraintLayout root, ConstraintLayout panel, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour, RecyclerView listFive, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton floatingButton, RoundIdBinding header, CasinoRoundBinding footerBinding, /*j2*/View bannerLayout, ImageView bookButton, RecyclerView marketList, View remarkLayout, TextView remarkText, /*j2*/View statusView, View tickerView) {
       // Only the view references are stored here; the data fields start as null until a subclass
       // sets them.
       super(component, view, 2);
@@ -87,9 +98,39 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
       this.footerText = footerText;
       this.footerLayout = footerLayout;
       this.footerBinding = footerBinding;
+        /*j2*/this.bannerLayout = bannerLayout;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.marketList = marketList;
+        /*j2*/this.remarkLayout = remarkLayout;
+        /*j2*/this.remarkText = remarkText;
+        /*j2*/this.statusView = statusView;
+        /*j2*/this.tickerView = tickerView;
    }
 
    public abstract void setBook(CasinoBookData book);
 
    public abstract void setStatus(String status);
+
+    // The screens set these variables under these names.
+    public CasinoBetView betView;
+
+    public void setBetView(CasinoBetView value) {
+        this.betView = value;
+        invalidateAll();
+    }
+
+    public void setBookData(CasinoBookData value) {
+        setBook(value);
+    }
+
+    public CasinoVideoFragment callBack;
+
+    public void setCallBack(CasinoVideoFragment value) {
+        this.callBack = value;
+        invalidateAll();
+    }
+
+    public void setRoundName(String value) {
+        setStatus(value);
+    }
 }

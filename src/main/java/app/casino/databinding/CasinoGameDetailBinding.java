@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -94,12 +98,19 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
     public final TextView footerText;
     public final TextView extraABookView;
     public final CasinoWebViewPlayer webViewPlayer;
+    // Views the screens read, bound after the generated ones.
+    public final View container;
+    public final RoundIdBinding footer;
+    public final ViewGroup gridLayout;
+    public final View labelOne;
+    public final View overlay;
+    public final CasinoWebViewPlayer videoPlayer;
 
     /**
      * The parameter order must match the field assignments below. Several of these are adjacent
      * views of the same type, so a swapped argument would still compile but bind the wrong view.
      */
-    public CasinoGameDetailBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, RoundIdBinding detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer) {
+    public CasinoGameDetailBinding(androidx.databinding.DataBindingComponent component, View view, ProgressBar progressBar, TickerCustomView priceContainer, LinearLayout creationContainer, ConstraintLayout leftCall, ConstraintLayout middleCall, ConstraintLayout casinoRightPane, ConstraintLayout casinoLeftPane, ConstraintLayout firstPlaceholder, ConstraintLayout secondPlaceholder, ConstraintLayout thirdPlaceholder, ElasticFloatingActionButton liveButton, GridLayout fullContent, RoundIdBinding detailsHeader, TextView casinoGetBookText, NestedScrollView casinoBookScrollView, TextView tvPlayer1Back2, TextView tvPlayer2Back1, TextView tvPlayer3Back3, RelativeLayout overlayStatusLayout, TextView resultText, TextView infoText, TextView statusText, TextView footerText, CasinoWebViewPlayer webViewPlayer, /*j2*/View container, RoundIdBinding footer, ViewGroup gridLayout, View labelOne, View overlay, CasinoWebViewPlayer videoPlayer) {
         // The 1 passed here is the first argument of the superclass constructor. It differs from
         // the 2 used by the book and panel bindings.
         super(component, view, 1);
@@ -143,10 +154,36 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
         this.footerText = footerText;
         this.extraABookView = footerText;
         this.webViewPlayer = webViewPlayer;
+        /*j2*/this.container = container;
+        /*j2*/this.footer = footer;
+        /*j2*/this.gridLayout = gridLayout;
+        /*j2*/this.labelOne = labelOne;
+        /*j2*/this.overlay = overlay;
+        /*j2*/this.videoPlayer = videoPlayer;
     }
 
     /**
      * Implementations store the book data and refresh the views that depend on it.
      */
     public abstract void setBookData(CasinoBookData arg0);
+
+    // The screens set these variables under these names.
+    public SylaVexFragment clickListener;
+
+    public void setClickListener(SylaVexFragment value) {
+        this.clickListener = value;
+        invalidateAll();
+    }
+
+    public CasinoBetView config;
+
+    public void setConfig(CasinoBetView value) {
+        this.config = value;
+        invalidateAll();
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+        invalidateAll();
+    }
 }

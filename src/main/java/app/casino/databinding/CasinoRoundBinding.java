@@ -19,8 +19,21 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     public final TextView amountFive;
     public final TextView textView4;
     public final TextView textView5;
+    // Views the screens read, bound after the generated ones.
+    public final TextView actionButton;
+    public final View container;
+    public final View containerView;
+    public final TextView content;
+    public final View footerView;
+    public final TextView muteButton;
+    public final TextView muteText;
+    public final View rootLayout;
+    public final TextView statusView;
+    public final TextView titleText;
+    // Views the screens read, bound after the generated ones.
+    public final View hiddenView;
 
-    public CasinoRoundBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public CasinoRoundBinding(androidx.databinding.DataBindingComponent component, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, /*j2*/TextView actionButton, View container, View containerView, TextView content, View footerView, TextView muteButton, TextView muteText, View rootLayout, TextView statusView, TextView titleText, /*j2*/View hiddenView) {
         // No observable fields are registered; updates come only through the two setters.
         super(component, view, 0);
         this.textView1 = textView;
@@ -31,6 +44,17 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
         this.amountFive = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
+        /*j2*/this.actionButton = actionButton;
+        /*j2*/this.container = container;
+        /*j2*/this.containerView = containerView;
+        /*j2*/this.content = content;
+        /*j2*/this.footerView = footerView;
+        /*j2*/this.muteButton = muteButton;
+        /*j2*/this.muteText = muteText;
+        /*j2*/this.rootLayout = rootLayout;
+        /*j2*/this.statusView = statusView;
+        /*j2*/this.titleText = titleText;
+        /*j2*/this.hiddenView = hiddenView;
     }
 
     public abstract void setBetView(CasinoBetView casinoBetView);
@@ -139,6 +163,14 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
     }
 
     public void setCasinoModel(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    public void setDataHelper(CasinoBetView betView) {
+        setBetView(betView);
+    }
+
+    public void setBetListener(View.OnClickListener listener) {
         setClickListener(listener);
     }
 }

@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.databinding.RoundIdBinding;
+
+import android.widget.ImageView;
+
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -82,6 +86,24 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView tvTitleCricket;
     public final TextView scoreText;
+    // Views the screens read, bound after the generated ones.
+    public final ImageView bookButton;
+    public final View bottomPanel;
+    public final View cardsLayout;
+    public final RoundIdBinding contentPanel;
+    public String eventName;
+    public final View oddsPanel;
+    public final View overlayView;
+    public final CasinoWebViewPlayer player;
+    public final RecyclerView rulesList;
+    public final RoundIdBinding scoreLayout;
+    public final View superOverLayout;
+    public final RecyclerView superOverList;
+    public final View superOverPanel;
+    public final View topPanel;
+    // Views the screens read, bound after the generated ones.
+    public final TextView timerText;
+    public final View timerView;
 
     @Bindable
     public UserBookData userBookData;
@@ -93,15 +115,15 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
     public String cricketTitle;
 
     @Bindable
-    public CricketV3Data cricketV3Data;
+    public CricketV3Data cricketData;
 
     @Bindable
     public GameDetailFragment2 ey;
 
     @Bindable
-    public List cricketItems;
+    public List cardList;
 
-    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons) {
+    public CricketBookingBindingBase(DataBindingComponent obj, View view, ProgressBar progressBar, TickerCustomView tickerCustomView, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, LinearLayout linearLayout, RoundIdBinding tableHeader, LinearLayout linearLayout2, NestedScrollView scrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvTitle, CasinoWebViewPlayer webPlayer, LinearLayout linearLayout3, CasinoRoundBinding tableIcons, /*j2*/ImageView bookButton, View bottomPanel, View cardsLayout, RoundIdBinding contentPanel, View oddsPanel, View overlayView, CasinoWebViewPlayer player, RecyclerView rulesList, RoundIdBinding scoreLayout, View superOverLayout, RecyclerView superOverList, View superOverPanel, View topPanel, /*j2*/TextView timerText, View timerView) {
         // 2 is passed as the count of observable fields to the base f.
         super(obj, view, 2);
         this.rv1 = progressBar;
@@ -126,10 +148,30 @@ public abstract class CricketBookingBindingBase extends ViewDataBinding {
         this.l1 = linearLayout3;
         this.include2 = tableIcons;
         this.casinoRoundBinding = tableIcons;
+        /*j2*/this.bookButton = bookButton;
+        /*j2*/this.bottomPanel = bottomPanel;
+        /*j2*/this.cardsLayout = cardsLayout;
+        /*j2*/this.contentPanel = contentPanel;
+        /*j2*/this.oddsPanel = oddsPanel;
+        /*j2*/this.overlayView = overlayView;
+        /*j2*/this.player = player;
+        /*j2*/this.rulesList = rulesList;
+        /*j2*/this.scoreLayout = scoreLayout;
+        /*j2*/this.superOverLayout = superOverLayout;
+        /*j2*/this.superOverList = superOverList;
+        /*j2*/this.superOverPanel = superOverPanel;
+        /*j2*/this.topPanel = topPanel;
+        /*j2*/this.timerText = timerText;
+        /*j2*/this.timerView = timerView;
     }
 
     /**
      * Only userBookData has an abstract setter here; the other bindable fields are plain fields.
      */
     public abstract void setUserBookData(UserBookData userBookData);
+
+    // The screens set these variables under these names.
+    public void setBookData(UserBookData value) {
+        setUserBookData(value);
+    }
 }

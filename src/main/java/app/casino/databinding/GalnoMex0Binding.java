@@ -1,5 +1,11 @@
 package app.casino.databinding;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.casino.ui4.GalnoMex0Fragment;
+
+import app.casino.BelraToBetPresenter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +26,7 @@ import callback.ClickCallback;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.ui2.SylaVexFragment;
 import app.util.ViewUtils;
-import app.casino.views.IncludedViewBinding;
+import app.casino.databinding.IncludedLayoutBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -37,6 +43,12 @@ import java.util.List;
  * id.
  */
 public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundClickHandler {
+    // Variables the screens set directly (their setters were inlined into them).
+    public BelraToBetPresenter gameSocket;
+    public GalnoMex0Fragment listener;
+    // Variables UpdateTask sets directly (their setters were inlined into it).
+    public List highestList;
+    public List totalList;
    /**
     * The layout has 140 binding slots. Every index used in the constructor and in the static block
     * must stay below 140.
@@ -144,7 +156,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
     * Those tables must be filled before this runs, which the static initializer guarantees.
     */
    public GalnoMex0Binding(View root) {
-      this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 140, sIncludes, sViewsWithIds));
+      this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 147, sIncludes, sViewsWithIds));
    }
 
    private GalnoMex0Binding(View root, Object[] bindings) {
@@ -166,7 +178,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
               (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[67], (TextView) bindings[68],
               (TextView) bindings[70], (TextView) bindings[71], (TextView) bindings[73], (TextView) bindings[74],
               (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[79], (TextView) bindings[80],
-              (TextView) bindings[82], (TextView) bindings[83]);
+              (TextView) bindings[82], (TextView) bindings[83], /*j2*/(ImageView) bindings[140], (TextView) bindings[141], (View) bindings[142], (ShimmerFrameLayout) bindings[143], (ImageView) bindings[144], (View) bindings[145], (View) bindings[146]);
       // Views with ids that are type-checked but not kept by this binding
       ConstraintLayout layoutAt123 = (ConstraintLayout) bindings[123];
       ConstraintLayout layoutAt124 = (ConstraintLayout) bindings[124];
@@ -215,7 +227,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       // This include is bound but not kept in a field, so nothing in T updates it.
       Object includedView = bindings[88];
       if (includedView != null) {
-         IncludedViewBinding.bind((View) includedView);
+         IncludedLayoutBinding.bind((View) includedView);
       }
       rowNameA = (TextView) bindings[10];
       rowNameA.setTag(null);
@@ -1695,7 +1707,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
          case 22: {
             CasinoBetView helper = this.dataHelper;
             if (helper != null) {
-               helper.onBookClick(view);
+               helper.openBetHistory(view);
                return;
             }
             break;

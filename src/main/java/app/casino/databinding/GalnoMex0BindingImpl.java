@@ -24,6 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public GalnoMex0Data belraToData;
+    public List cardList;
+    public BetTableFragment obs;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -136,7 +140,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
     public GalnoMex0BindingImpl(View view) {
         // The 122 here must match the Holder size and the VIEW_IDS indices; every os[] index
         // below, up to 121, assumes this length.
-        this(view, ViewDataBinding.mapBindings(null, view, 122, INCLUDES, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 124, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -160,7 +164,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
                 (LinearLayout) os[116],
                 (LinearLayout) os[119],
                 (ItemClickBinding) os[114],
-                (ConstraintLayout) os[0]);
+                (ConstraintLayout) os[0], /*j2*/(ImageView) os[122], (ImageView) os[123]);
 
         // Index 93 is reached through VIEW_IDS and may be absent, hence the null check before
         // handing it to ViewDetacher.

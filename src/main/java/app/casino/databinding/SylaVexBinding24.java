@@ -1,6 +1,9 @@
 package app.casino.databinding;
 
+import app.game.GameVideoFragment;
+
 import android.util.SparseIntArray;
+import adapters.TextBindingAdapter;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -31,6 +34,10 @@ import java.util.List;
 
 public final class SylaVexBinding24 extends CasinoDetailBinding4 implements BoundClickHandler
 {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView betView;
+    public GameVideoFragment clickHandler;
+    public String gameName;
     /**
      * 180 slots: layout views and included bindings take 0 to 153, and the id-mapped views take
      * 154 to 179.
@@ -270,7 +277,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
     {
         // The views are found once, 180 slots in all, and passed on as an array so that the super
         // constructor can take its views from it.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 180, INCLUDES, VIEW_ID_INDEX));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 189, INCLUDES, VIEW_ID_INDEX));
     }
 
     // The bindings are mapped once and handed over here, so the views can go to the super constructor.
@@ -282,7 +289,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
                 (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[15],
                 (ElasticFloatingActionButton) bindings[126], (TextView) bindings[8], (NestedScrollView) bindings[5],
                 (TextView) bindings[14], (RelativeLayout) bindings[2], (TextView) bindings[12], (TextView) bindings[7],
-                (TextView) bindings[13], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[155]);
+                (TextView) bindings[13], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[155], /*j2*/(ImageView) bindings[180], (ImageView) bindings[181], (ImageView) bindings[182], (View) bindings[183], (View) bindings[184], (View) bindings[185], (TextView) bindings[186], /*j2*/(TextView) bindings[187], (View) bindings[188]);
         // Tags are cleared so that the layout's binding tags are not taken as app data. Box tags
         // later hold slot items.
         this.tickerView.setTag(null);
@@ -297,7 +304,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
         Object includedView = bindings[127];
         if (includedView != null)
         {
-            ViewUtils.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         this.box0 = (LinearLayout) bindings[10];
         this.box0.setTag(null);
@@ -687,11 +694,11 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ArrayList betList = this.mBetList;
+        ArrayList betList = this.subList;
         String title = this.mTitle;
         CasinoBookData bookData = this.casinoBookData;
         CasinoBetView betView = this.mStatusHolder;
-        GalnoMex0Data tableData = this.mTableData;
+        GalnoMex0Data tableData = this.belraToData;
         View.OnClickListener clickListener = this.streamData;
         String status12;
         GalnoMex0Data.Data.Sub item5;
@@ -1960,8 +1967,8 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             this.lock14.setSid(sid14);
             this.box14.setTag(item14);
             BindingAdapters.setText(this.backText14, back14);
-            CasinoBetView.setRangeText(this.leftRangeText, range0);
-            CasinoBetView.setRangeText(this.rightRangeText, range1);
+            TextBindingAdapter.setText(this.leftRangeText, range0);
+            TextBindingAdapter.setText(this.rightRangeText, range1);
             BindingAdapters.setText(this.rightLabelText, name1);
             BindingAdapters.setText(this.leftLabelText, name0);
         }

@@ -1,5 +1,9 @@
 package app.casino.databinding;
 
+import app.casino.ui3.CasinoResultsFragment;
+
+import android.view.ViewGroup;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,6 +36,10 @@ import java.util.List;
  * click callbacks routed through handleClick by id.
  */
 public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements ItemClickCallback {
+    // Variables the screens set directly (their setters were inlined into them).
+    public CasinoBetView mBindingHelper;
+    public String mGame;
+    public CasinoResultsFragment mTeenListener;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
@@ -73,7 +81,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
     public SylaVexBindingImpl2(View view) {
         // The count passed here must match the Holder size, or indexes used by the constructor
         // fall outside the array.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 31, INCLUDES, VIEWS_WITH_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 32, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped from the layout, indexed as in VIEWS_WITH_IDS and INCLUDES.
@@ -82,7 +90,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
                 (TextView) bindings[28], (LinearLayout) bindings[20], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[14], (RoundIdBinding) bindings[16],
                 (LinearLayout) bindings[11], (LinearLayout) bindings[21], (NestedScrollView) bindings[10],
-                (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[19]);
+                (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[19], /*j2*/(ViewGroup) bindings[31]);
         // Clearing tags after lookup keeps later tag-based scans from matching these views again.
         this.ticker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
