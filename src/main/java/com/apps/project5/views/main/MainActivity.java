@@ -83,7 +83,7 @@ import app.statement.AccountStatementFragment;
 
 import app.ui.fragments.GameInfoFragment;
 
-import fantasy.FantasyFragment;
+import fantasy.games.GamesListFragment;
 
 import fantasy.games.GamesListFragment;
 
@@ -258,7 +258,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 showFragment(new GamesListFragment(), "fragment_fantasy_games");
                 drawerLayout.closeDrawers();
             } else if (position == 4) {
-                showFragment(new FantasyFragment(), "fragment_fantasy_games");
+                showFragment(new GamesListFragment(), "fragment_fantasy_games");
                 drawerLayout.closeDrawers();
             }
         } else {
@@ -991,7 +991,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             String token = sessionInfo.token;
             String token1 = sessionInfo.userName;
             // Does nothing when the factory holds no detail fragment.
-            MainDetailFragment mainFragment = MultiFactory.detailFragment;
+            MainDetailFragment mainFragment = MultiFactory.mainDetailFragment;
             if (mainFragment != null) {
                 mainFragment.showGameFragment(fragment, token, token1);
             }
@@ -1000,7 +1000,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             MultiFactory.getInstance();
             int gameId = sessionInfo.score;
             Long timestamp = sessionInfo.timestamp;
-            MainDetailFragment mainFragment = MultiFactory.detailFragment;
+            MainDetailFragment mainFragment = MultiFactory.mainDetailFragment;
             if (mainFragment != null) {
                 mainFragment.showMatchDetailFragment(fragment, gameId, timestamp);
             }
