@@ -176,23 +176,23 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
 
         // bind game name, click listener and handler, then mark them dirty for rebinding
         SylaVexBinding30 bindingImpl = (SylaVexBinding30) binding;
-        bindingImpl.mGameName = getArguments().getString("game_name");
+        bindingImpl.title = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             // Each field is marked with its own bit (0x20 name, 4 listener, 0x40 handler) then
             // rebound; a wrong bit leaves the view showing the old value.
-            bindingImpl.mDirtyFlags |= 0x20L;
+            bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         bindingImpl.mClickListener = this;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.mHandler = observable;
+        bindingImpl.adapter = observable;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x40L;
+            bindingImpl.dirtyFlags |= 0x40L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
@@ -207,7 +207,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         // Overlay size is fixed before this call so the player uses it; 1.2 is the scale passed
         // for this table.
         observable.initView(requireContext(), binding.videoPlayer, binding.overlayLayout, binding.statusView,
-                binding.footerBinding.iconsLayout, binding.headerLayout, binding.leftPanel, adjustTwoScale);
+                binding.footerBinding.getRoot(), binding.headerLayout, binding.leftPanel, adjustTwoScale);
     }
 
 
@@ -217,7 +217,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         try {
             // Posts the payload to the UI thread; a failure to post hides the spinner and logs,
             // dropping that update.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 21, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 21, data));
         } catch (Exception ex) {
             loadingLayout.setVisibility(View.GONE);
             ex.printStackTrace();

@@ -61,6 +61,12 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
     public final ArrayList dataList = new ArrayList();
 
     public final ArrayList secondaryItems = new ArrayList();
+
+    // The names ResponseDispatcher (kind 27) fills these lists by: the stake buttons handed to the
+    // tabs' BetFragment, the round's card strings, and the book's fancy bets the tabs read.
+    public final ArrayList buttons = dataList;
+    public final ArrayList cards = secondaryItems;
+    public final ArrayList fancyList = items;
     /**
      * Starts true, so footer clicks are ignored until something clears this flag.
      */
@@ -110,25 +116,25 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         this.gameId = this.getArguments().getString("game_id");
         String string = this.getArguments().getString("game_name");
         SylaVexBinding12 nameBinding = (SylaVexBinding12) this.binding;
-        nameBinding.gameName = string;
+        nameBinding.title = string;
         // Each assignment sets its own dirty bit (0x20, 8, 0x40) under the binding's lock before
         // r() and e0() are called.
         synchronized (nameBinding) {
-            nameBinding.dirtyFlags |= 0x20L;
+            nameBinding.mDirtyFlags |= 0x20L;
         }
         nameBinding.notifyChange();
         nameBinding.requestRebind();
         SylaVexBinding12 listenerBinding = (SylaVexBinding12) this.binding;
-        listenerBinding.clickListener = this;
+        listenerBinding.sheetController = this;
         synchronized (listenerBinding) {
-            listenerBinding.dirtyFlags |= 8L;
+            listenerBinding.mDirtyFlags |= 8L;
         }
         listenerBinding.notifyChange();
         listenerBinding.requestRebind();
         SylaVexBinding12 betViewBinding = (SylaVexBinding12) this.binding;
-        betViewBinding.betView = this.casinoBetView;
+        betViewBinding.webController = this.casinoBetView;
         synchronized (betViewBinding) {
-            betViewBinding.dirtyFlags |= 0x40L;
+            betViewBinding.mDirtyFlags |= 0x40L;
         }
         betViewBinding.notifyChange();
         betViewBinding.requestRebind();

@@ -91,6 +91,12 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         }
     }
 
+    // The book button of the screen's binding (SylaVexBindingImpl6): the round's book, kept in the
+    // button's tag, opens in the booking dialog.
+    public final void onBookClick(View view) {
+        this.streamClient.openBetHistory(view);
+    }
+
     @Override
     public final Observable getObservable() {
         return this.streamClient;
@@ -118,21 +124,21 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // Each binding field is marked dirty under the binding's lock, then r() and e0() push the
         // change to the views.
         synchronized (nameBinding) {
-            nameBinding.dirtyFlags |= 0x40L;
+            nameBinding.mDirtyFlags |= 0x40L;
         }
         nameBinding.notifyChange();
         nameBinding.requestRebind();
         SylaVexBindingImpl6 listenerBinding = (SylaVexBindingImpl6) this.binding;
         listenerBinding.clickListener = this;
         synchronized (listenerBinding) {
-            listenerBinding.dirtyFlags |= 0x10L;
+            listenerBinding.mDirtyFlags |= 0x10L;
         }
         listenerBinding.notifyChange();
         listenerBinding.requestRebind();
         SylaVexBindingImpl6 controllerBinding = (SylaVexBindingImpl6) this.binding;
         controllerBinding.controller = this.streamClient;
         synchronized (controllerBinding) {
-            controllerBinding.dirtyFlags |= 0x80L;
+            controllerBinding.mDirtyFlags |= 0x80L;
         }
         controllerBinding.notifyChange();
         controllerBinding.requestRebind();
@@ -157,7 +163,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // The loading overlay stays visible until a stream update or an error hides it.
         this.loadingLayout.setVisibility(0);
         this.streamClient.loadButtonList(requireContext(), this.binding.webView);
-        this.binding.playerControls.hiddenView.setVisibility(8);
+        this.binding.playerControls.container.setVisibility(8);
         this.binding.playerControls.muteButton.setOnClickListener(new ClickListener(6, this));
         this.binding.webView.setWebViewClient(new GameWebViewClient(3, this));
     }

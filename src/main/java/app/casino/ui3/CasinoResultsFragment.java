@@ -119,19 +119,19 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         // would leave the view showing the old value.
         tableBinding.mGame = gameName;
         synchronized (tableBinding) {
-            tableBinding.mDirtyFlags |= 0x20L;
+            tableBinding.dirtyFlags |= 0x20L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
         tableBinding.mTeenListener = this;
         synchronized (tableBinding) {
-            tableBinding.mDirtyFlags |= 4L;
+            tableBinding.dirtyFlags |= 4L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
         tableBinding.mBindingHelper = dataSource;
         synchronized (tableBinding) {
-            tableBinding.mDirtyFlags |= 0x40L;
+            tableBinding.dirtyFlags |= 0x40L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
@@ -168,7 +168,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         try {
             // The update is moved to the UI thread. If that fails, for example because no activity
             // is attached, the whole host layout is hidden.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 15, arg));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 15, arg));
         } catch (Exception e) {
             hostLayout.setVisibility(View.GONE);
             e.printStackTrace();

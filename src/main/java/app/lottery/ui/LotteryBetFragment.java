@@ -14,7 +14,7 @@ import app.game.ui.SearchTextWatcher;
 import app.kbc.KbcInfoFragment;
 import app.pager.BelraToTabPagerAdapter;
 import app.ui.home.BaseProgressFragment;
-import app.util.handlers.ItemSelectHandler;
+import app.util.handlers.ItemSelectListener;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -66,7 +66,14 @@ public class LotteryBetFragment
 
     public final ArrayList<GalnoMex0Data.Data> firstPageItems = new ArrayList<>();
     public final ArrayList<GalnoMex0Data.Data> secondPageItems = new ArrayList<>();
-    public final ArrayList<GalnoMex0Data.Data> chipItems = new ArrayList<>();
+    // The round's sub markets (GalnoMex0Data.Data.Sub), one chip and one pager page each.
+    public final ArrayList chipItems = new ArrayList<>();
+    // Stake buttons (ButtonListData t1), the round's card strings, and the bet lock state UpdateTask
+    // keeps while the round's first card is not "1".
+    public final ArrayList buttonItems = new ArrayList<>();
+    public final ArrayList cardItems = new ArrayList<>();
+    public boolean locked;
+    public boolean firstLoad = true;
 
     public GalnoMex0Data gameData;
 
@@ -164,7 +171,7 @@ public class LotteryBetFragment
                 new BelraToSubAdapter(
                         requireContext(),
                         chipItems,
-                        new ItemSelectHandler(
+                        new ItemSelectListener(
                                 9,
                                 this
                         ),
@@ -228,7 +235,7 @@ public class LotteryBetFragment
         synchronized (titleBinding) {
             // Each BelraTo binding variable has its own dirty bit: roundId 0x40, primaryBets 8,
             // secondaryBets 4, handler 0x80.
-            titleBinding.dirtyFlags |= 0x40L;
+            titleBinding.mDirtyFlags |= 0x40L;
         }
         titleBinding.notifyChange();
         titleBinding.requestRebind();
@@ -240,7 +247,7 @@ public class LotteryBetFragment
         primaryBinding.primaryBets =
                 this;
         synchronized (primaryBinding) {
-            primaryBinding.dirtyFlags |= 8L;
+            primaryBinding.mDirtyFlags |= 8L;
         }
         primaryBinding.notifyChange();
         primaryBinding.requestRebind();
@@ -251,7 +258,7 @@ public class LotteryBetFragment
         secondaryBinding.secondaryBets =
                 this;
         synchronized (secondaryBinding) {
-            secondaryBinding.dirtyFlags |= 4L;
+            secondaryBinding.mDirtyFlags |= 4L;
         }
         secondaryBinding.notifyChange();
         secondaryBinding.requestRebind();
@@ -262,7 +269,7 @@ public class LotteryBetFragment
         handlerBinding.handler =
                 dataSource;
         synchronized (handlerBinding) {
-            handlerBinding.dirtyFlags |= 0x80L;
+            handlerBinding.mDirtyFlags |= 0x80L;
         }
         handlerBinding.notifyChange();
         handlerBinding.requestRebind();
@@ -293,7 +300,7 @@ public class LotteryBetFragment
                 binding.webPlayer,
                 binding.overlayLayout,
                 new View(requireContext()),
-                binding.includedLayout.balanceView,
+                binding.includedLayout.getRoot(),
                 binding.headerLayout,
                 binding.listLayout,
                 1.5f
