@@ -29,7 +29,7 @@ import androidx.databinding.DataBindingUtil;
 public final class PairBetFragment extends BaseProgressFragment {
 
     public FragmentAmountBet2Binding binding;
-    public final String tag;
+    public final String gameName;
     public final List<String> options;
     public final CasinoBetView notifier = new CasinoBetView();
     public final ArrayList<String> selected = new ArrayList<>();
@@ -41,14 +41,14 @@ public final class PairBetFragment extends BaseProgressFragment {
     public AmountRefreshTask refreshTask;
 
     public PairBetFragment(String tag, List<String> options) {
-        this.tag = tag;
+        this.gameName = tag;
         this.options = options;
     }
 
     @Override
     public final void initView(View view) {
         WorliBetBinding bindingImpl = (WorliBetBinding) binding;
-        bindingImpl.amounts = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
+        bindingImpl.buttonLabels = Arrays.asList(getResources().getStringArray(R.array.worli_amount));
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
@@ -56,14 +56,14 @@ public final class PairBetFragment extends BaseProgressFragment {
         bindingImpl.requestRebind();
         // Starts the 300 ms refresh loop; R() removes it.
         handler.postDelayed(refreshTask = new AmountRefreshTask(this), 300);
-        binding.l0();
+        binding.getRoot();
         bindingImpl.callBack = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        notifier.fetchData(9, requireContext(), tag);
+        notifier.fetchData(9, requireContext(), gameName);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class PairBetFragment extends BaseProgressFragment {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View v = viewGroup.getChildAt(i);
             if (v instanceof TextView) {
-                binding.l0();
+                binding.getRoot();
                 v.setBackgroundResource(R.drawable.ripple_bg);
             } else if (v instanceof ViewGroup) {
                 resetViews((ViewGroup) v);
