@@ -52,6 +52,13 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
     public final ViewGroup headerLayout;
     public final View resultsView;
     public final View videoFrame;
+    // The names ResponseDispatcher uses for views above: the round timer, the remark row and its
+    // text, and the book button.
+    public final ProgressBar minStake;
+    public final TickerCustomView maxStake;
+    public final ConstraintLayout remarkLayout;
+    public final TextView remarkView;
+    public final ElasticFloatingActionButton bookButton;
 
     protected CasinoBaseBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ProgressBar triple, TickerCustomView tickerView, TextView doubleText, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, RoundIdBinding layoutSylaVexHeaderBinding, NestedScrollView scrollView, RelativeLayout relativeLayout, CasinoWebViewPlayer playerLayout, CasinoRoundBinding layoutSylaVexIconsBinding, TextView remarkText, TextView twoDiceText, TextView textView, /*j2*/ViewGroup headerLayout, View resultsView, View videoFrame) {
         super(bindingComponent, root, 0);
@@ -72,7 +79,16 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
         /*j2*/this.headerLayout = headerLayout;
         /*j2*/this.resultsView = resultsView;
         /*j2*/this.videoFrame = videoFrame;
+        this.minStake = triple;
+        this.maxStake = tickerView;
+        this.remarkLayout = rootLayout;
+        this.remarkView = remarkText;
+        this.bookButton = floatingButton;
     }
 
     public abstract void setBookData(CasinoBookData data);
+
+    public abstract void setSubList(ArrayList subList);
+
+    public abstract void setBelraToData(GalnoMex0Data data);
 }

@@ -61,6 +61,20 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
     public final View grid;
     public final View headerBar;
     public final RoundIdBinding noData;
+    // The names ResponseDispatcher uses: the round timer views, the remark (the title text), the
+    // card panel and the book badge.
+    public final ProgressBar roundIdView;
+    public final TickerCustomView timerView;
+    public final View remarkContainer;
+    public final TextView status;
+    public final View cardsPanel;
+    public final ElasticFloatingActionButton badge;
+
+    public abstract void setRuleList(List cards);
+
+    public abstract void setBookList(ArrayList subs);
+
+    public abstract void setBelraToData(GalnoMex0Data data);
 
     public CasinoBookBinding14(DataBindingComponent component, View root,
                                ConstraintLayout rootLayout,
@@ -105,6 +119,12 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
         /*j2*/this.grid = grid;
         /*j2*/this.headerBar = headerBar;
         /*j2*/this.noData = noData;
+        this.roundIdView = progressBar;
+        this.timerView = tickerView;
+        this.remarkContainer = titleView;
+        this.status = titleView;
+        this.cardsPanel = grid;
+        this.badge = fab;
     }
 
     /**

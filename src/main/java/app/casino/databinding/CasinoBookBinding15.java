@@ -69,6 +69,11 @@ public abstract class CasinoBookBinding15 extends SylaVexBindingBase3 {
         /*j2*/this.headerBar = headerBar;
         /*j2*/this.player = player;
         /*j2*/this.toolbar = toolbar;
+        this.cardPanel = grid;
+        this.roundIdView = indeterminateBar;
+        this.timerView = ticker;
+        this.status = rattingLabel;
+        this.badge = settlementHeader;
     }
 
     public String searchText;
@@ -151,4 +156,19 @@ public abstract class CasinoBookBinding15 extends SylaVexBindingBase3 {
     public final View headerBar;
     public final CasinoWebViewPlayer player;
     public final RoundIdBinding toolbar;
+    // The names ResponseDispatcher uses: the card panel, the round timer views, the remark text
+    // and the book badge.
+    public final View cardPanel;
+    public final ProgressBar roundIdView;
+    public final TickerCustomView timerView;
+    public final TextView status;
+    public final ElasticFloatingActionButton badge;
+
+    public abstract void setCardPattiList(List cards);
+
+    public abstract void setTeen1Bets(ArrayList bets);
+
+    public abstract void setUpdownBets(ArrayList bets);
+
+    public abstract void setBelraToData(GalnoMex0Data data);
 }

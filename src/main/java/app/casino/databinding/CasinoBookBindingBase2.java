@@ -75,6 +75,9 @@ public abstract class CasinoBookBindingBase2 extends SylaVexBinding11Base {
     public final ShimmerFrameLayout loaderView;
     public final ImageView statusImage;
     public final View videoFrame;
+    // The names ResponseDispatcher uses for the round timer views.
+    public final ProgressBar roundIdView;
+    public final TickerCustomView timerView;
 
     public String mStatusText;
 
@@ -122,6 +125,8 @@ public abstract class CasinoBookBindingBase2 extends SylaVexBinding11Base {
         /*j2*/this.loaderView = loaderView;
         /*j2*/this.statusImage = statusImage;
         /*j2*/this.videoFrame = videoFrame;
+        this.roundIdView = loadingBar;
+        this.timerView = tickerView;
     }
 
     /**
@@ -129,4 +134,10 @@ public abstract class CasinoBookBindingBase2 extends SylaVexBinding11Base {
      * depend on it.
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);
+
+    public abstract void setCards(List cards);
+
+    public abstract void setMarkets(ArrayList markets);
+
+    public abstract void setBelraToData(GalnoMex0Data data);
 }

@@ -92,6 +92,20 @@ public abstract class CasinoGameBinding3 extends androidx.databinding.ViewDataBi
     public final TextView value1;
     public final ConstraintLayout panel11;
     public final ConstraintLayout panel12;
+    // The names ResponseDispatcher uses: the round timer views, the remark (the status text) and
+    // the rules list.
+    public final ProgressBar roundIdView;
+    public final TickerCustomView timerView;
+    public final View remarkContainer;
+    public final RecyclerView rulesList;
+
+    public abstract void setOdds(ArrayList odds);
+
+    public abstract void setPlayers(List players);
+
+    public abstract void setPlusBets(ArrayList plusBets);
+
+    public abstract void setResults(ArrayList results);
 
     /**
      * The order of the parameters fixes which view goes into which field; all the views of one
@@ -143,5 +157,9 @@ public abstract class CasinoGameBinding3 extends androidx.databinding.ViewDataBi
         this.cell7 = textView14;
         this.cell8 = textView15;
         this.player = casinoWebViewPlayer;
+        this.roundIdView = progressBar;
+        this.timerView = tickerCustomView;
+        this.remarkContainer = textView;
+        this.rulesList = recyclerView;
     }
 }

@@ -82,6 +82,10 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
     public final View infoPanel;
     public final View resultLayout;
     public final View timerLayout;
+    // The names ResponseDispatcher uses for the book button and the round timer views.
+    public final ElasticFloatingActionButton bookButton;
+    public final ProgressBar minStake;
+    public final TickerCustomView maxStake;
     /**
      * Subclasses pass views in this exact parameter order; swapping two views of the same type
      * compiles but binds them the wrong way round.
@@ -145,6 +149,9 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
         /*j2*/this.infoPanel = infoPanel;
         /*j2*/this.resultLayout = resultLayout;
         /*j2*/this.timerLayout = timerLayout;
+        this.bookButton = fabButton;
+        this.minStake = progressBar;
+        this.maxStake = tickerView;
     }
     public abstract void setBookData(CasinoBookData item);
 }

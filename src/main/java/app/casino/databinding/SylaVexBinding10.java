@@ -1289,4 +1289,48 @@ public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemCl
         notifyChange();
         requestRebind();
     }
+
+    /** Bit 0x2: the odds rows. */
+    @Override
+    public final void setOdds(ArrayList value) {
+        this.odds = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /** Bit 0x20: the joker-card strip. */
+    @Override
+    public final void setPlayers(List value) {
+        this.players = value;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /** Bit 0x200: the single-back bet rows. */
+    @Override
+    public final void setPlusBets(ArrayList value) {
+        this.bets = value;
+        synchronized (this) {
+            dirtyFlags |= 0x200L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /** Bit 0x100: the results block. */
+    @Override
+    public final void setResults(ArrayList value) {
+        this.results = value;
+        synchronized (this) {
+            dirtyFlags |= 0x100L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

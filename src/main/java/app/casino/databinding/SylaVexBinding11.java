@@ -1470,6 +1470,41 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
         requestRebind();
     }
 
+    /** Sets the card list (bit 0x80). */
+    @Override
+    public final void setCards(List cards) {
+        this.mSportBets = cards;
+        synchronized (this) {
+            this.dirtyFlags |= 128;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /** Sets the market (sub) list (bit 0x8). */
+    @Override
+    public final void setMarkets(ArrayList markets) {
+        this.mTp20Node = markets;
+        this.sportBetList = markets;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /** Sets the round data (bit 0x40). */
+    @Override
+    public final void setBelraToData(GalnoMex0Data data) {
+        this.mTp20Data = data;
+        this.mBelraToData = data;
+        synchronized (this) {
+            this.dirtyFlags |= 64;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
     /**
      * True if this binding or any included binding has pending changes. The checks stop at the
      * first pending one.

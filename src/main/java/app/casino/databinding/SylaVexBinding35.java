@@ -3334,4 +3334,26 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         notifyChange();
         requestRebind();
     }
+
+    /** Sets the bet-cell subs (bit 0x80). */
+    @Override
+    public final void setSubList(ArrayList subList) {
+        items = subList;
+        synchronized (this) {
+            dirtyFlags |= 128L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /** Sets the round data (bit 0x100). */
+    @Override
+    public final void setBelraToData(GalnoMex0Data data) {
+        tableData = data;
+        synchronized (this) {
+            dirtyFlags |= 256L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

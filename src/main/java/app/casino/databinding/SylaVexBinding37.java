@@ -721,4 +721,37 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         notifyChange();
         requestRebind();
     }
+
+    /** Bit 0x2: the card list. */
+    @Override
+    public final void setRuleList(List value) {
+        this.cards = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /** Bit 0x4: the market subs. */
+    @Override
+    public final void setBookList(ArrayList value) {
+        this.subs = value;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    /** Bit 0x10: the round data. */
+    @Override
+    public final void setBelraToData(GalnoMex0Data value) {
+        this.belraToData = value;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        notifyChange();
+        requestRebind();
+    }
 }

@@ -28,6 +28,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -1011,5 +1012,52 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
     }
     notifyChange();
     requestRebind();
+  }
+
+  /** Bit 0x2: the header card images. */
+  @Override
+  public final void setCardPattiList(List value) {
+      this.cardImages = value;
+      synchronized (this) {
+          mDirtyFlags |= 0x2L;
+      }
+      notifyChange();
+      requestRebind();
+  }
+
+  /** Bit 0x4: the main odds rows. */
+  @Override
+  public final void setTeen1Bets(ArrayList value) {
+      this.oddsItems = value;
+      this.firstList = value;
+      synchronized (this) {
+          mDirtyFlags |= 0x4L;
+      }
+      notifyChange();
+      requestRebind();
+  }
+
+  /** Bit 0x200: the fancy rows. */
+  @Override
+  public final void setUpdownBets(ArrayList value) {
+      this.fancyItems = value;
+      this.secondList = value;
+      synchronized (this) {
+          mDirtyFlags |= 0x200L;
+      }
+      notifyChange();
+      requestRebind();
+  }
+
+  /** Bit 0x40: the round data. */
+  @Override
+  public final void setBelraToData(GalnoMex0Data value) {
+      this.templateData = value;
+      this.gameData = value;
+      synchronized (this) {
+          mDirtyFlags |= 0x40L;
+      }
+      notifyChange();
+      requestRebind();
   }
 }
