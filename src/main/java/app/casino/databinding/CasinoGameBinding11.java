@@ -139,6 +139,15 @@ public abstract class CasinoGameBinding11 extends androidx.databinding.ViewDataB
     public final ViewGroup videoLayout;
 
     public GalnoMex0Data galnoMex0Data;
+    // The names ResponseDispatcher uses: the book button, the round timer views, the remark row
+    // and its text, the card panel and the rules list.
+    public final ElasticFloatingActionButton bookButton;
+    public final ProgressBar minStake;
+    public final TickerCustomView maxStake;
+    public final ConstraintLayout remarkLayout;
+    public final TextView remarkView;
+    public final GridLayout cardsView;
+    public final RecyclerView rulesRecycler;
 
     /**
      * Thirteen ConstraintLayout arguments share one type, so the order below is the only thing
@@ -208,6 +217,22 @@ public abstract class CasinoGameBinding11 extends androidx.databinding.ViewDataB
         /*j2*/this.headerLayout = headerLayout;
         /*j2*/this.valueText = valueText;
         /*j2*/this.videoLayout = videoLayout;
+        this.bookButton = elasticFloatingActionButton;
+        this.minStake = progressBar2;
+        this.maxStake = tickerCustomView;
+        this.remarkLayout = constraintLayout;
+        this.remarkView = textView;
+        this.cardsView = gridLayout;
+        this.rulesRecycler = recyclerView2;
+    }
+
+    /** The round's card strings: the dealer list under the name ResponseDispatcher uses. */
+    public List getCardList() {
+        return dealerList;
+    }
+
+    public void setCardList(List cards) {
+        setDealerList(cards);
     }
 
     /**

@@ -102,6 +102,8 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
     public String tableName;
 
     public GalnoMex0Data betTerm;
+    // ResponseDispatcher's name for the remark row (titleView is its text).
+    public final ConstraintLayout rootLayout;
 
     /**
      * View arguments are stored in the order received; the superclass gets 2 as its observed field
@@ -151,6 +153,16 @@ public abstract class SylaVexBinding3 extends ViewDataBinding {
         this.titleView = casinoTitle;
         this.topTable = topTable;
         this.menuContainer = menuContainer;
+        this.rootLayout = bottomTable;
+    }
+
+    /** The round's card strings (casinoData) under the name ResponseDispatcher uses. */
+    public List getResultList() {
+        return casinoData;
+    }
+
+    public void setResultList(List cards) {
+        setCasinoData(cards);
     }
 
     public abstract void setTable(CasinoBookData table);
