@@ -118,6 +118,32 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
 
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
 
+    // The variables under the names ResponseDispatcher uses: the card list (itemsC) and the
+    // joker20 and joker20f market lists (itemsA, itemsB).
+    public List getCards() {
+        return itemsC;
+    }
+
+    public void setCards(List cards) {
+        itemsC = cards;
+    }
+
+    public ArrayList getJoker20Bets() {
+        return itemsA;
+    }
+
+    public void setJoker20Bets(ArrayList bets) {
+        itemsA = bets;
+    }
+
+    public ArrayList getJoker20fBets() {
+        return itemsB;
+    }
+
+    public void setJoker20fBets(ArrayList bets) {
+        itemsB = bets;
+    }
+
     // The screens set these variables under these names.
     public JokerFragment clickListener;
 

@@ -123,6 +123,20 @@ public abstract class BelraToBinding5 extends ViewDataBinding {
     public ArrayList cardList;
     public String tableId;
     public BelraToFragment sessionState;
+    // ResponseDispatcher's variables: the round's card strings and the Player, Bacc and Total
+    // market lists.
+    public List cards;
+    public ArrayList playerBets;
+    public ArrayList baccBets;
+    public ArrayList totalBets;
+    // The names ResponseDispatcher uses: the book button, the round timer views, the remark row
+    // and its text, and the rules list.
+    public final ElasticFloatingActionButton actionButton;
+    public final ProgressBar loadingBar;
+    public final TickerCustomView tickerView;
+    public final ConstraintLayout rootLayout;
+    public final TextView statusText;
+    public final RecyclerView rulesList;
 
     public BelraToBinding5(
             final DataBindingComponent component,
@@ -251,6 +265,12 @@ public abstract class BelraToBinding5 extends ViewDataBinding {
         /*j2*/this.statText6 = statText6;
         /*j2*/this.toolbarBinding = toolbarBinding;
         /*j2*/this.webPlayer = webPlayer;
+        this.actionButton = fabAction;
+        this.loadingBar = progressBar;
+        this.tickerView = ticker;
+        this.rootLayout = layoutRoot;
+        this.statusText = statusLabel;
+        this.rulesList = listView;
     }
 
     /**

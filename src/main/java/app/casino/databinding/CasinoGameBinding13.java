@@ -105,6 +105,15 @@ public abstract class CasinoGameBinding13 extends androidx.databinding.ViewDataB
     public List items;
     public ArrayList itemList;
     public CasinoBookData casinoBookData;
+
+    /** The round's card strings (items) under the name ResponseDispatcher uses. */
+    public List getCards() {
+        return items;
+    }
+
+    public void setCards(List cards) {
+        items = cards;
+    }
     public final NestedScrollView scrollView;
 
     /**

@@ -167,6 +167,49 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewD
      */
     public abstract void setBookData(CasinoBookData arg0);
 
+    // The variables and views under the names ResponseDispatcher uses: the card urls (mUrls), the
+    // round data (mVm), the main and "uo" market lists (mVmB, mVmA), the book button (liveButton)
+    // and the round ticker (priceContainer).
+    public List getCards() {
+        return mUrls;
+    }
+
+    public void setCards(List cards) {
+        mUrls = cards;
+    }
+
+    public GalnoMex0Data getGalnoMex0Data() {
+        return mVm;
+    }
+
+    public void setGalnoMex0Data(GalnoMex0Data data) {
+        mVm = data;
+    }
+
+    public ArrayList getGameBets() {
+        return mVmB;
+    }
+
+    public void setGameBets(ArrayList bets) {
+        mVmB = bets;
+    }
+
+    public ArrayList getUoBets() {
+        return mVmA;
+    }
+
+    public void setUoBets(ArrayList bets) {
+        mVmA = bets;
+    }
+
+    public ElasticFloatingActionButton getFab() {
+        return liveButton;
+    }
+
+    public TickerCustomView getTicker() {
+        return priceContainer;
+    }
+
     // The screens set these variables under these names.
     public SylaVexFragment clickListener;
 
