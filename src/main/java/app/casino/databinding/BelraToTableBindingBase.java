@@ -241,6 +241,17 @@ public abstract class BelraToTableBindingBase extends ViewDataBinding {
   public final TextView sideBetText;
   public final TextView main2BookView;
   public final TickerCustomView tickerView;
+  // ResponseDispatcher's name for the card panel (gridLayout).
+  public final GridLayout cardOverlay;
+
+  /** The round's card image urls (mIconUrls) under the name ResponseDispatcher uses. */
+  public List getCards() {
+    return mIconUrls;
+  }
+
+  public void setCards(List cards) {
+    mIconUrls = cards;
+  }
   public final TextView titleLabel;
   public final TextView countdownText;
   public final TextView stakeText;
@@ -365,6 +376,7 @@ public abstract class BelraToTableBindingBase extends ViewDataBinding {
     this.actionButton = actionButton;
     this.betListButton = actionButton;
     this.gridLayout = gridLayout;
+    this.cardOverlay = gridLayout;
     this.headerBinding = headerBinding;
     this.bankerText = bankerText;
     this.main1BackView = bankerText;

@@ -69,6 +69,14 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
     public final View overlayView;
     public final RoundIdBinding playerViewLayout;
     public final View webViewLayout;
+    // The names ResponseDispatcher uses: the card overlay (betOverlay), the book button and the
+    // round ticker.
+    public final View cardOverlay;
+    public final ElasticFloatingActionButton actionButton;
+    public final TickerCustomView tickerView;
+    // The remark row and its text, set by the binding class from the layout.
+    public LinearLayout rootLayout;
+    public TextView titleLabel;
 
     protected GameLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutFirstBack, ProgressBar progressBar, TickerCustomView ticker, TextView buttonBets, LinearLayout linearLayout, ConstraintLayout layoutFirstLay, ConstraintLayout layoutMain, ConstraintLayout layoutSecondBack, ConstraintLayout layoutSecondLay, ConstraintLayout layoutTop, ElasticFloatingActionButton elasticFloatingActionButton, RoundIdBinding sylaVexHeaderBinding, LinearLayout linearLayout2, TextView textCards, NestedScrollView scrollContent, TextView textFirstBook, RelativeLayout relativeLayout, TextView textFirstLimit, TextView textFirstName, TextView textSecondBook, TextView textSecondLimit, TextView textSecondName, CasinoWebViewPlayer casinoWebViewPlayer, /*j2*/View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, RoundIdBinding playerViewLayout, View webViewLayout) {
         super(bindingComponent, root, 0);
@@ -101,6 +109,35 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
         /*j2*/this.overlayView = overlayView;
         /*j2*/this.playerViewLayout = playerViewLayout;
         /*j2*/this.webViewLayout = webViewLayout;
+        this.cardOverlay = betOverlay;
+        this.actionButton = elasticFloatingActionButton;
+        this.tickerView = ticker;
+    }
+
+    // The round's card strings (labels) and the teenjoker and teenjokerf market lists (firstSubs,
+    // allSubs) under the names ResponseDispatcher uses; it marks the dirty bits itself.
+    public List getCards() {
+        return labels;
+    }
+
+    public void setCards(List cards) {
+        labels = cards;
+    }
+
+    public ArrayList getTeenSubs() {
+        return firstSubs;
+    }
+
+    public void setTeenSubs(ArrayList subs) {
+        firstSubs = subs;
+    }
+
+    public ArrayList getSideSubs() {
+        return allSubs;
+    }
+
+    public void setSideSubs(ArrayList subs) {
+        allSubs = subs;
     }
 
     public abstract void setBookData(CasinoBookData data);

@@ -168,7 +168,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
     }
 
     public SylaVexBinding14(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 111, INCLUDES, VIEW_INDICES));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 113, INCLUDES, VIEW_INDICES));
     }
 
     // The views are mapped once in the public constructor and handed over here, so they can go to super first.
@@ -184,6 +184,8 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
                 (NestedScrollView) bindings[12], (TextView) bindings[24], (RelativeLayout) bindings[2],
                 (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[23],
                 (TextView) bindings[13], (CasinoWebViewPlayer) bindings[88], /*j2*/(View) bindings[105], (View) bindings[106], (WebView) bindings[107], (View) bindings[108], (RoundIdBinding) bindings[109], (View) bindings[110]);
+        rootLayout = (LinearLayout) bindings[111];
+        titleLabel = (TextView) bindings[112];
         // Type checks for mapped views that are not kept in fields.
         LinearLayout linearLayout101 = (LinearLayout) bindings[101];
         LinearLayout linearLayout99 = (LinearLayout) bindings[99];
