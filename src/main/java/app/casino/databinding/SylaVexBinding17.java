@@ -137,4 +137,30 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
      */
     public abstract void setItems(List items);
 
+    // The variables under the names ResponseDispatcher uses: the card strings (cards), the
+    // Player/Pair/Total subs (pendingItems) and the three range labels (extraItems).
+    public List getCardValues() {
+        return cards;
+    }
+
+    public void setCardValues(List values) {
+        cards = values;
+    }
+
+    public ArrayList getOtherSubs() {
+        return pendingItems;
+    }
+
+    public void setOtherSubs(ArrayList subs) {
+        pendingItems = subs;
+    }
+
+    public ArrayList getRangeLabels() {
+        return extraItems;
+    }
+
+    public void setRangeLabels(ArrayList labels) {
+        extraItems = labels;
+    }
+
 }

@@ -53,9 +53,11 @@ public abstract class TeenTestBinding extends ViewDataBinding {
     public TeenTestFragment bettingFragment;
     public CasinoBetView helper;
     public List items;
-    public String statusText;
+    public final TextView statusText;
     public GalnoMex0Data belraToData;
     public CasinoBookData casinoBook;
+    // The round's card strings.
+    public List cards;
 
     /**
      * Unlike the sibling bindings, the root view comes first and the binding component sits in the
@@ -68,6 +70,8 @@ public abstract class TeenTestBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.tickerView = tickerView;
         this.titleText = titleText;
+        // ResponseDispatcher's name for the remark text.
+        this.statusText = titleText;
         this.topLayout = topLayout;
         this.tableLayout = tableLayout;
         this.ellipsis = ellipsis;
@@ -90,6 +94,23 @@ public abstract class TeenTestBinding extends ViewDataBinding {
      * update.
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);
+
+    // The card strings and the book under the names ResponseDispatcher uses.
+    public List getCardValues() {
+        return cards;
+    }
+
+    public void setCardValues(List values) {
+        cards = values;
+    }
+
+    public CasinoBookData getBookData() {
+        return casinoBook;
+    }
+
+    public void setBookData(CasinoBookData data) {
+        setCasinoBook(data);
+    }
 
     // The variables' setters TeenTestFragment calls.
     public abstract void setTitle(String statusText);
