@@ -93,6 +93,10 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
     public final RecyclerView recycler;
     public final View relativeLayout;
     public final View rightPanel;
+    // The names ResponseDispatcher uses: the card panel (rightPanel) and the card-selection panel
+    // (leftLayout).
+    public final View buttonLayout;
+    public final LinearLayout selectionLayout;
 
     public CasinoBookBinding2(DataBindingComponent component, View root, ConstraintLayout container, ProgressBar progressbar, TickerCustomView ticker, TextView titleText, LinearLayout headerlayout, ConstraintLayout cardOne, ConstraintLayout cardTwo, ConstraintLayout cardThree, ConstraintLayout cardFour, ConstraintLayout cardFive, ElasticFloatingActionButton floatingActionIcon, RoundIdBinding betLayout, LinearLayout leftContainer, LinearLayout rightContainer, TextView labelOne, NestedScrollView scrollView, TextView labelTwo, RelativeLayout overlay, RecyclerView recyclerView, TextView oddsOne, TextView oddsTwo, TextView oddsThree, TextView oddsFour, TextView oddsFive, CasinoWebViewPlayer streamWeb, CasinoRoundBinding statsLayout, /*j2*/CasinoWebViewPlayer casinoPlayer, RoundIdBinding footerInclude, RoundIdBinding headerInclude, View infoLayout, View labelC, RecyclerView recycler, View relativeLayout, View rightPanel) {
         // Two observable fields, one for each included layout (bet and stats), so changes inside
@@ -145,6 +149,8 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
         /*j2*/this.recycler = recycler;
         /*j2*/this.relativeLayout = relativeLayout;
         /*j2*/this.rightPanel = rightPanel;
+        this.buttonLayout = rightPanel;
+        this.selectionLayout = leftContainer;
     }
 
     /**
@@ -152,4 +158,12 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
      * on the next pass.
      */
     public abstract void setCasinoBookData(CasinoBookData data);
+
+    public abstract void setData(List cards);
+
+    public abstract void setList(ArrayList results);
+
+    public abstract void setBinding(GalnoMex0Data data);
+
+    public abstract void setCardName(String cardName);
 }

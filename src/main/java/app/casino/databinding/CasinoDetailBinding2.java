@@ -41,6 +41,8 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.ViewData
 	public final LinearLayout infoLayout;
 	public final LinearLayout leftPanel;
 	public final LinearLayout rightPanel;
+	// ResponseDispatcher's name for the card panel (rightPanel).
+	public final LinearLayout container;
 
 	/** Labels */
 	public final TextView labelA;
@@ -139,6 +141,7 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.ViewData
 		this.headerInclude = headerInclude;
 		this.leftPanel = leftPanel;
 		this.rightPanel = rightPanel;
+		this.container = rightPanel;
 
 		this.labelA = labelA;
 		this.scrollContent = scrollContent;
@@ -159,4 +162,9 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.ViewData
 
 	/** Custom setter hook */
 	public abstract void setCasinoBook(CasinoBookData casinoBookData);
+
+	// The book under the setter name ResponseDispatcher uses.
+	public void setBookData(CasinoBookData data) {
+		setCasinoBook(data);
+	}
 }

@@ -383,6 +383,40 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
 
     public abstract void setResults(List results);
 
+    // The variables under the names ResponseDispatcher uses: the card strings (betList), the
+    // teen6 rows (chipsList), the suit sub (resultList) and the under/over pair (historyList).
+    public List getCardValues() {
+        return betList;
+    }
+
+    public void setCardValues(List values) {
+        betList = values;
+    }
+
+    public ArrayList getTeen6Subs() {
+        return chipsList;
+    }
+
+    public void setTeen6Subs(ArrayList subs) {
+        chipsList = subs;
+    }
+
+    public ArrayList getSuitSubs() {
+        return resultList;
+    }
+
+    public void setSuitSubs(ArrayList subs) {
+        resultList = subs;
+    }
+
+    public ArrayList getUoSubs() {
+        return historyList;
+    }
+
+    public void setUoSubs(ArrayList subs) {
+        historyList = subs;
+    }
+
     // The screens set these variables under these names.
     public CasinoBetView betVm;
 

@@ -39,6 +39,9 @@ public abstract class SylaVexBaseBinding extends androidx.databinding.ViewDataBi
     public final RelativeLayout loadingContainer;
     public final RelativeLayout headerLayout;
     public final CasinoWebViewPlayer webViewPlayer;
+    // The place-bet button, enabled while the round's first market is open; set by the binding
+    // class from the layout.
+    public View placeBetButton;
 
     /**
      * These variables are written by the subclass setters, each of which must also set its dirty

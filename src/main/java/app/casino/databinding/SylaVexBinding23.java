@@ -93,7 +93,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
     public SylaVexBinding23(View view) {
         // d0 fills an array of 32 views, and the private constructor depends on each fixed slot
         // holding the expected view type.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 32, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 33, sIncludes, sViewsWithIds));
     }
 
     private SylaVexBinding23(View view, Object[] bindings) {
@@ -102,6 +102,7 @@ public final class SylaVexBinding23 extends SylaVexBaseBinding implements ItemCl
                 (ElasticFloatingActionButton) bindings[11], (RoundIdBinding) bindings[13],
                 (NestedScrollView) bindings[4], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[16]);
         this.ticker.setTag(null);
+        placeBetButton = (View) bindings[32];
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 12 can be null, so it is bound only when it is present.
         Object includedView = bindings[12];

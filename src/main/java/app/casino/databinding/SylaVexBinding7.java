@@ -775,4 +775,30 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
         break;
     }
   }
+
+  // The variables under the names ResponseDispatcher uses: the card strings (listB, bit 0x4), the
+  // title (gameCode, bit 0x80) and the dirty bits; it marks the bits itself.
+  public List getFancyBets() {
+    return listB;
+  }
+
+  public void setFancyBets(List cards) {
+    listB = cards;
+  }
+
+  public String getTitleLabel2() {
+    return gameCode;
+  }
+
+  public void setTitleLabel2(String title) {
+    gameCode = title;
+  }
+
+  public long getMDirtyFlags() {
+    return dirtyFlags;
+  }
+
+  public void setMDirtyFlags(long flags) {
+    dirtyFlags = flags;
+  }
 }

@@ -645,4 +645,46 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     mboundView4.invalidateAll();
     requestRebind();
   }
+
+  // The setters ResponseDispatcher calls: cards (0x4), results (0x8), round data (0x10) and the
+  // joker card name (0x80).
+  @Override
+  public final void setData(List value) {
+    this.cardList = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyChange();
+    requestRebind();
+  }
+
+  @Override
+  public final void setList(ArrayList value) {
+    this.resultList = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyChange();
+    requestRebind();
+  }
+
+  @Override
+  public final void setBinding(GalnoMex0Data value) {
+    this.belraToData = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyChange();
+    requestRebind();
+  }
+
+  @Override
+  public final void setCardName(String value) {
+    this.tableLabel = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x80L;
+    }
+    notifyChange();
+    requestRebind();
+  }
 }
