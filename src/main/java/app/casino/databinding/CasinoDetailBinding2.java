@@ -72,7 +72,7 @@ public abstract class CasinoDetailBinding2 extends androidx.databinding.ViewData
 	public final CasinoRoundBinding footerInclude;
 
 	/** Data Fields */
-	public ArrayList listA;
+	public List listA;
 	public List listB;
 
 	public CasinoBetView dataHelper;

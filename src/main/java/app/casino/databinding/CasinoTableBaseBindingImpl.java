@@ -3,6 +3,13 @@ package app.casino.databinding;
 import android.view.View;
 
 import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.network.model.CasinoBookData;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.VideoGameFragment;
 
@@ -19,6 +26,14 @@ public class CasinoTableBaseBindingImpl extends CasinoTableBaseBinding {
     public CasinoBetView betVm;
     public String gameName;
     public VideoGameFragment onClick;
+    public CasinoBookData bookData;
+    // The book button, round timer, remark row and text, and rules list ResponseDispatcher reads.
+    private final ElasticFloatingActionButton actionButton;
+    private final ProgressBar progressBar;
+    private final TickerCustomView tickerView;
+    private final LinearLayout rootLayout;
+    private final TextView titleLabel;
+    private final RecyclerView rulesList;
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -30,7 +45,7 @@ public class CasinoTableBaseBindingImpl extends CasinoTableBaseBinding {
     }
 
     public CasinoTableBaseBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, null));
     }
 
     private CasinoTableBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +53,12 @@ public class CasinoTableBaseBindingImpl extends CasinoTableBaseBinding {
         setContainedBinding((ViewDataBinding) bindings[5]);
         setContainedBinding((ViewDataBinding) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        actionButton = (ElasticFloatingActionButton) bindings[8];
+        progressBar = (ProgressBar) bindings[9];
+        tickerView = (TickerCustomView) bindings[10];
+        rootLayout = (LinearLayout) bindings[11];
+        titleLabel = (TextView) bindings[12];
+        rulesList = (RecyclerView) bindings[13];
         setRootTag(root);
         invalidateAll();
     }
@@ -70,6 +91,46 @@ public class CasinoTableBaseBindingImpl extends CasinoTableBaseBinding {
         }
         notifyChange();
         requestRebind();
+    }
+
+    @Override
+    public void setBookData(CasinoBookData bookData) {
+        this.bookData = bookData;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public ElasticFloatingActionButton getActionButton() {
+        return actionButton;
+    }
+
+    @Override
+    public ProgressBar getProgressBar() {
+        return progressBar;
+    }
+
+    @Override
+    public TickerCustomView getTickerView() {
+        return tickerView;
+    }
+
+    @Override
+    public View getRootLayout() {
+        return rootLayout;
+    }
+
+    @Override
+    public TextView getTitleLabel() {
+        return titleLabel;
+    }
+
+    @Override
+    public RecyclerView getRulesList() {
+        return rulesList;
     }
 
     @Override

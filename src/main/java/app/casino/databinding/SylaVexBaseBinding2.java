@@ -1,6 +1,7 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -28,7 +29,7 @@ import java.util.List;
  * Base binding for a table screen that holds fifteen laid-out views plus the variables subclasses
  * bind; the base is told it tracks two observable fields.
  */
-public abstract class SylaVexBaseBinding2 extends ViewDataBinding {
+public abstract class SylaVexBaseBinding2 extends CasinoTableBaseBinding {
     public final ConstraintLayout rootLayout;
 
     public final ProgressBar loadingBar;
@@ -77,8 +78,8 @@ public abstract class SylaVexBaseBinding2 extends ViewDataBinding {
 
     public ArrayList itemList;
 
-    public SylaVexBaseBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootView, ProgressBar progressBar, TickerCustomView tickerView, TextView loadingText, LinearLayout headerLayout, CasinoRoundBinding headerInclude, ConstraintLayout contentLayout, ElasticFloatingActionButton fabButton, GridLayout sideGrid, RoundIdBinding roundIdInclude, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView secondList, TextView emptyText, CasinoWebViewPlayer webPlayer) {
-        super(_bindingComponent, _root, 2);
+    public SylaVexBaseBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootView, ProgressBar progressBar, TickerCustomView tickerView, TextView loadingText, LinearLayout headerLayout, CasinoRoundBinding headerInclude, ConstraintLayout contentLayout, ElasticFloatingActionButton fabButton, GridLayout sideGrid, RoundIdBinding roundIdInclude, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView secondList, TextView emptyText, CasinoWebViewPlayer webPlayer, /*j2b*/View betOverlay, View betWinMessage, WebView bgWebView, View overlayView, RoundIdBinding playerViewLayout, LayoutCasinoControlBinding soundButton, View webViewLayout) {
+        super(_bindingComponent, _root, 2, betOverlay, betWinMessage, bgWebView, overlayView, playerViewLayout, soundButton, webViewLayout);
         this.rootLayout = rootView;
         this.loadingBar = progressBar;
         this.tickerView = tickerView;
@@ -101,4 +102,44 @@ public abstract class SylaVexBaseBinding2 extends ViewDataBinding {
      * book.
      */
     public abstract void setBookData(CasinoBookData bookData);
+
+    // The views ResponseDispatcher reads, under its names.
+    @Override
+    public ElasticFloatingActionButton getActionButton() {
+        return floatingButton;
+    }
+
+    @Override
+    public ProgressBar getProgressBar() {
+        return loadingBar;
+    }
+
+    @Override
+    public TickerCustomView getTickerView() {
+        return tickerView;
+    }
+
+    @Override
+    public View getRootLayout() {
+        return rootLayout;
+    }
+
+    @Override
+    public TextView getTitleLabel() {
+        return statusText;
+    }
+
+    @Override
+    public RecyclerView getRulesList() {
+        return secondList;
+    }
+
+    /** The round's card strings (list, bit 0x4) under the name ResponseDispatcher uses. */
+    public List getCards() {
+        return list;
+    }
+
+    public void setCards(List cards) {
+        list = cards;
+    }
 }

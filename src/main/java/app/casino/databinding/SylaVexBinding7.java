@@ -337,7 +337,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
       this.dirtyFlags = 0L;
     }
     List cards = this.listB;
-    ArrayList runners = this.listA;
+    List runners = this.listA;
     GalnoMex0Data tableData = this.belraToData;
     String status = this.gameName;
     JokerCardsFragment menu = this.cashoutMenu;

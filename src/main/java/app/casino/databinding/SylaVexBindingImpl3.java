@@ -2,6 +2,7 @@ package app.casino.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -118,7 +119,7 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
     public SylaVexBindingImpl3(View view) {
         // The slot count here must match the Holder size, or included layouts and id-mapped views
         // land at the wrong index.
-        this(view, ViewDataBinding.mapBindings(null, view, 59, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 66, sIncludes, sViewsWithIds));
     }
 
     private SylaVexBindingImpl3(View view, Object[] bindings) {
@@ -129,7 +130,8 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
                 (CasinoRoundBinding) bindings[39], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[36], (GridLayout) bindings[49],
                 (RoundIdBinding) bindings[38], (NestedScrollView) bindings[11], (RelativeLayout) bindings[2],
-                (RecyclerView) bindings[58], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[47]);
+                (RecyclerView) bindings[58], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[47],
+                /*j2b*/(View) bindings[59], (View) bindings[60], (WebView) bindings[61], (View) bindings[62], (RoundIdBinding) bindings[63], (LayoutCasinoControlBinding) bindings[64], (View) bindings[65]);
         // views with ids that are not handed to the base binding are only type-checked
         LinearLayout footerLayout = (LinearLayout) bindings[54];
         LinearLayout bottomBar = (LinearLayout) bindings[52];
@@ -858,5 +860,37 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
 
         this.notifyChange();
         this.requestRebind();
+    }
+
+    // The setters VideoGameFragment calls through CasinoTableBaseBinding: the bet view (betHandler,
+    // 0x100), the game name (stringValue, 0x10) and the click listener (listener, 0x20).
+    @Override
+    public final void setBetVm(CasinoBetView value) {
+        this.betHandler = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x100L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setGameName(String value) {
+        this.stringValue = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setOnClick(VideoGameFragment value) {
+        this.listener = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+        }
+        notifyChange();
+        requestRebind();
     }
 }
