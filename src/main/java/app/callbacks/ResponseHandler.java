@@ -520,7 +520,7 @@ public final class ResponseHandler implements Runnable {
                 } else if (data instanceof HighlightDataNew) {
                     fragment.binding.progressBar.setVisibility(View.GONE);
                     // The progress bar is hidden as a view and also stopped.
-                    fragment.binding.progressBar.b();
+                    fragment.binding.progressBar.stopShimmer();
                     HighlightDataNew response = (HighlightDataNew) data;
                     if (response.status == 200) {
                         fragment.matchRecyclerView.setVisibility(View.VISIBLE);

@@ -16,10 +16,10 @@ public abstract class AuthCodeVerifyBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
     public final EditText codeInput;
     public final View keypadView;
-    public final TextView otpView;
+    public final com.chaos.view.PinView otpView;
     public final TextView timerText;
 
-    protected AuthCodeVerifyBinding(DataBindingComponent bindingComponent, View root, EditText codeInput, View keypadView, TextView otpView, TextView timerText) {
+    protected AuthCodeVerifyBinding(DataBindingComponent bindingComponent, View root, EditText codeInput, View keypadView, com.chaos.view.PinView otpView, TextView timerText) {
         super(bindingComponent, root, 0);
         this.codeInput = codeInput;
         this.keypadView = keypadView;

@@ -33,7 +33,7 @@ public class AuthCodeVerifyFragmentBinding extends AuthCodeVerifyBinding {
     }
 
     private AuthCodeVerifyFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (com.chaos.view.PinView) bindings[3], (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

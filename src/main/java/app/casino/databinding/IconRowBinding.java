@@ -21,10 +21,10 @@ public abstract class IconRowBinding
     // Views the screens read, bound after the generated ones.
     public final TextView captionView;
     public final View container;
-    public final View iconOne;
+    public final ImageView iconOne;
     public final View iconTwo;
   
-  public IconRowBinding(DataBindingComponent component, View view, ImageView firstIcon, ImageView secondIcon, LinearLayout rowLayout, TextView labelText, /*j2*/TextView captionView, View container, View iconOne, View iconTwo)
+  public IconRowBinding(DataBindingComponent component, View view, ImageView firstIcon, ImageView secondIcon, LinearLayout rowLayout, TextView labelText, /*j2*/TextView captionView, View container, ImageView iconOne, View iconTwo)
   {
     super(component, view, 0);
     this.firstIcon = firstIcon;

@@ -28,7 +28,7 @@ public final class ProfileHeaderBinding extends IconRowBinding {
         sViewsWithIds.put(R.id.topRightText, 5);
     }
 
-    public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, ImageView iconLeft, ImageView iconRight, LinearLayout rowLayout, TextView titleText, TextView captionViewArg, View containerArg, View iconOneArg, View iconTwoArg) {
+    public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, ImageView iconLeft, ImageView iconRight, LinearLayout rowLayout, TextView titleText, TextView captionViewArg, View containerArg, ImageView iconOneArg, View iconTwoArg) {
         super(bindingComponent, root, iconLeft, iconRight, rowLayout, titleText, captionViewArg, containerArg, iconOneArg, iconTwoArg);
     }
 
@@ -37,7 +37,7 @@ public final class ProfileHeaderBinding extends IconRowBinding {
     }
 
     private ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], /*j2*/(TextView) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8]);
+        this(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], /*j2*/(TextView) bindings[5], (View) bindings[6], (ImageView) bindings[7], (View) bindings[8]);
     }
 
     @Override

@@ -35,14 +35,14 @@ public abstract class ShimmerCardBinding extends ViewDataBinding {
 
     public final StatusBindingBase includedBinding;
     // Views the screens read, bound after the generated ones.
-    public final ProgressBar progressBar;
+    public final ShimmerFrameLayout progressBar;
 
     /**
      * Plain field with no setter here, so assigning it alone schedules no rebind.
      */
     public String tagText;
 
-    public ShimmerCardBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, ConstraintLayout itemLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout, StatusBindingBase includedBinding, /*j2*/ProgressBar progressBar) {
+    public ShimmerCardBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView, LinearLayout contentLayout, ShimmerFrameLayout shimmerLayout, ConstraintLayout itemLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout, StatusBindingBase includedBinding, /*j2*/ShimmerFrameLayout progressBar) {
         super(_bindingComponent, _root, 1);
         this.cardView = cardView;
         this.includedBinding2 = cardView;
