@@ -57,7 +57,7 @@ public final class ButtonListAdapter4 extends RecyclerView.Adapter
         ButtonListItemBinding4.notifyChange();
         ButtonListItemBinding4.requestRebind();
         ButtonListItemBinding4 listenerBinding = (ButtonListItemBinding4) basicHolder.binding;
-        listenerBinding.clickListener = this.listener;
+        listenerBinding.statusModel = this.listener;
         synchronized (listenerBinding) {
             // Flag 1 marks the click listener as changed. It is set apart from flag 2 so each
             // field is rebound on its own.

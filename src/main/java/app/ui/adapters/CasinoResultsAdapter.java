@@ -71,7 +71,7 @@ public final class CasinoResultsAdapter extends RecyclerView.Adapter {
         CasinoResultItemBinding binding2 =
                 (CasinoResultItemBinding) bindingHolder.binding;
 
-        binding2.clickListener = clickListener;
+        binding2.listener = clickListener;
         synchronized (binding2) {
             // Bit 2 marks clickListener as changed; each variable has its own bit.
             binding2.dirtyFlags |= 2L;

@@ -116,7 +116,7 @@ public class TelegramAuthFragment extends BaseProgressFragment implements View.O
         binding.subtitleLabel.setMovementMethod(LinkMovementMethod.getInstance());
 
         ButtonFormBinding formBinding = (ButtonFormBinding) binding;
-        formBinding.clickListener = this;
+        formBinding.viewModel = this;
         synchronized (formBinding) {
             // This screen marks flag 1 rather than 2 to rebind its listener.
             formBinding.mDirtyFlags |= 1L;
