@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoPlayerBinding5(component, view);
             case R.layout.pin_login:
                 return new app.casino.databinding.PinSettingsBinding(view);
-            case R.layout.plain:
+            case R.layout.fragment_homepage_drawer:
                 return new app.casino.databinding.IncludedLayoutBindingImpl(component, view);
             case R.layout.popular_event:
                 return new app.casino.databinding.PopularEventItemBinding(view);
