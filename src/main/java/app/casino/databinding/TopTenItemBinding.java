@@ -12,7 +12,6 @@ import com.apps.project5.network.model.ThemeData;
  * Holds one top-ten entry and the text view that shows it; binding logic lives in subclasses.
  */
 public abstract class TopTenItemBinding extends ViewDataBinding {
-    public ThemeData.Data.TopTen mTopTen;
 
    public ThemeData.Data.TopTen topTen;
    public final TextView textView;

@@ -50,7 +50,7 @@ public final class TopTenItemBinding2 extends TopTenItemBinding {
             j10 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemeData.Data.TopTen topTen = this.mTopTen;
+        ThemeData.Data.TopTen topTen = this.topTen;
         String timeValue = null;
         String name = null;
         String amount = null;
