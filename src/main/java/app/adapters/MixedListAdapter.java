@@ -122,7 +122,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 LedgerItemHolder ledgerHolder = (LedgerItemHolder)baseViewHolder;
                 List list = this.items;
                 int adapterPosition = ledgerHolder.getAdapterPosition();
-                RouletteBetItemBinding binding = ledgerHolder.binding;
+                app.casino.databinding.LedgerItemBinding binding = ledgerHolder.binding;
                 ASRouletteListData data = (ASRouletteListData)list.get(adapterPosition);
                 // Lay entries and back entries get different background colours.
                 if (data.lay) {

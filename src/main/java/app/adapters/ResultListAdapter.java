@@ -60,14 +60,14 @@ public final class ResultListAdapter extends RecyclerView.Adapter {
             synchronized (primaryBinding) {
                 // Dirty bits used here: 0x20 primary list, 1 row index, 0x10 extras, 0x40 sub.
                 // Each one must stay unique to its field.
-                primaryBinding.dirtyFlags |= 0x20L;
+                primaryBinding.mDirtyFlags |= 0x20L;
             }
             primaryBinding.notifyChange();
             primaryBinding.requestRebind();
             GalnoMex0SubBindingImpl positionBinding = (GalnoMex0SubBindingImpl) holder.binding;
             positionBinding.resultSub = Integer.valueOf(i);
             synchronized (positionBinding) {
-                positionBinding.dirtyFlags |= 1L;
+                positionBinding.mDirtyFlags |= 1L;
             }
             positionBinding.notifyChange();
             positionBinding.requestRebind();
@@ -76,14 +76,14 @@ public final class ResultListAdapter extends RecyclerView.Adapter {
         GalnoMex0SubBindingImpl extrasBinding = (GalnoMex0SubBindingImpl) holder.binding;
         extrasBinding.extrassub = this.extraList;
         synchronized (extrasBinding) {
-            extrasBinding.dirtyFlags |= 0x10L;
+            extrasBinding.mDirtyFlags |= 0x10L;
         }
         extrasBinding.notifyChange();
         extrasBinding.requestRebind();
         GalnoMex0SubBindingImpl subBinding = (GalnoMex0SubBindingImpl) holder.binding;
         subBinding.sub = this.itemList.get(i);
         synchronized (subBinding) {
-            subBinding.dirtyFlags |= 0x40L;
+            subBinding.mDirtyFlags |= 0x40L;
         }
         subBinding.notifyChange();
         subBinding.requestRebind();

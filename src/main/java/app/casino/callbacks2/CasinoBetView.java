@@ -1252,6 +1252,12 @@ public final class CasinoBetView extends BaseFragment {
         bag.add(callback);
     }
 
+    // The name the andar-bahar screens (AndarBahar2Fragment, AndarBahar3Fragment) call initView by.
+    public final void attachViews(Context context, WebView player, View parentView, View overlayView,
+                                  View topContainer, View middleContainer, View bottomContainer, Float scale) {
+        initView(context, player, parentView, overlayView, topContainer, middleContainer, bottomContainer, scale);
+    }
+
     // The name casino8.SheetController and casino.game3.GameFragment call initView by.
     public final void setupViews(Context context, WebView player, View parentView, View overlayView,
                                  View topContainer, View middleContainer, View bottomContainer, Float scale) {

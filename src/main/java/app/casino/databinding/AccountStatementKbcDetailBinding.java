@@ -18,7 +18,7 @@ import com.apps.project5.R;
 public class AccountStatementKbcDetailBinding extends AbstractTableStatementBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     public long dirtyFlags = -1L;
-    public Object mDirtyFlags;
+    public long mDirtyFlags;
 
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

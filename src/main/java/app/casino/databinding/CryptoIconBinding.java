@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CryptoIconBinding extends ViewDataBinding {
     public long dirtyFlags = -1L;
     public final View iconButton;
-    public final View iconView;
+    public final android.widget.ImageView iconView;
 
-    protected CryptoIconBinding(DataBindingComponent bindingComponent, View root, View iconButton, View iconView) {
+    protected CryptoIconBinding(DataBindingComponent bindingComponent, View root, View iconButton, android.widget.ImageView iconView) {
         super(bindingComponent, root, 0);
         this.iconButton = iconButton;
         this.iconView = iconView;

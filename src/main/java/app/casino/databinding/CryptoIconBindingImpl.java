@@ -27,7 +27,7 @@ public class CryptoIconBindingImpl extends CryptoIconBinding {
     }
 
     private CryptoIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (View) bindings[1], (View) bindings[2]);
+        super(bindingComponent, root, (View) bindings[1], (android.widget.ImageView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -29,7 +29,7 @@ public final class SubBetItemBindingImpl extends SubBetItemBinding implements It
     // Variables the screens set directly (their setters were inlined into them).
     public CasinoBetView clickListener;
     public GalnoMex0Data.Data.Sub data;
-    public ArrayList labels;
+    public java.util.List labels;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray viewIds;
