@@ -27,6 +27,14 @@ class MultiClickListener(val target: Any?, val input: Int, val captcha: Any?) :
      */
     override fun onClick(v: View?) {
         when (input) {
+            0 -> {
+                // A game-type row of the rules sheet: that row becomes the expanded one, and the
+                // rebind toggles its rule list (GameTypeAdapter.onBindViewHolder).
+                val adapter = target as GameTypeAdapter
+                val data = captcha as RulesData.Datum.SList.GameTypeList
+                adapter.expandedPosition = data.iPosition
+                adapter.notifyDataSetChanged()
+            }
             3 -> {
                 val data = target as View
                 val headTest = captcha as String

@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import app.matchdetail.ScorecardCallback
+import app.matchdetail.ScorecardUpdateCallback
 import app.bets.ui.ChildFragment
 import app.bets.ui.BetResponseFragment
 import app.gamedetail.BelraToFragment
@@ -32,6 +33,10 @@ class DelayedRunnable2(
 
     override fun run() {
         when (kind) {
+            4 -> {
+                val holder = target as ScorecardUpdateCallback
+                holder.fragment.loaderView.visibility = View.GONE
+            }
             3 -> {
                 val holder = target as ScorecardCallback
                 holder.fragment.progressBar.visibility = View.GONE

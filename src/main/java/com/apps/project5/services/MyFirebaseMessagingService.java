@@ -55,7 +55,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import callbacks.SortComparator;
+import app.network.callback.ObserverForType;
 
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -179,7 +179,7 @@ public class MyFirebaseMessagingService
         // thread.
         Single subscribedT = apiResponse.subscribeOn(Schedulers.io());
         Scheduler observableOn = AndroidSchedulers.mainThread();
-        SortComparator groupBoxListener = new SortComparator(repository, 3);
+        ObserverForType groupBoxListener = new ObserverForType(repository, 5);
         try {
             subscribedT.observeOn(observableOn).subscribe(groupBoxListener);
         } catch (NullPointerException e) {

@@ -18,8 +18,8 @@ public final class DateStringComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        HighlightDataNew.Data.T1 marketEvent = (HighlightDataNew.Data.T1) obj;
-        HighlightDataNew.Data.T1 marketEvent2 = (HighlightDataNew.Data.T1) obj2;
+        HighlightDataNew.Data.MarketEvent marketEvent = (HighlightDataNew.Data.MarketEvent) obj;
+        HighlightDataNew.Data.MarketEvent marketEvent2 = (HighlightDataNew.Data.MarketEvent) obj2;
         DateFormat dateFormat = this.dateFormat;
         try {
             Date parse = dateFormat.parse(marketEvent.startTime);

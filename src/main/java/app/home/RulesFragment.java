@@ -14,7 +14,9 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSpinner;
+import base.BaseActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,7 +110,7 @@ public final class RulesFragment extends DialogFragment
     // Starts with the first group's sections, so rulesData.data must hold at least one group.
     sections.addAll(this.rulesData.data.get(0).slist);
     String[] items = (String[]) itemList.toArray(new String[0]);
-    teamSpinner.setAdapter(new IconSpinnerAdapter(this, requireActivity(), items, items));
+    teamSpinner.setAdapter(new IconSpinnerAdapter(this, (BaseActivity) requireActivity(), items, items));
     teamSpinner.setOnItemSelectedListener(this);
     closeButton.setOnClickListener(new BetClickListener(4, this));
 
@@ -121,7 +123,7 @@ public final class RulesFragment extends DialogFragment
       progressLayout.setVisibility(View.VISIBLE);
       setCancelable(false);
     }
-    rulesAdapter = new SectionAdapter(requireActivity(), sections, this);
+    rulesAdapter = new SectionAdapter((AppCompatActivity) requireActivity(), sections, this);
     rulesList.setAdapter(rulesAdapter);
   }
 

@@ -21,9 +21,9 @@ public final class ButtonHolder2 extends RecyclerView.ViewHolder {
     public final TextView title;
 
     public ButtonHolder2(ButtonItemBinding buttonItemBinding) {
-        super(buttonItemBinding.root);
+        super(buttonItemBinding.getRoot());
         this.binding = buttonItemBinding;
-        View root = buttonItemBinding.root;
+        View root = buttonItemBinding.getRoot();
         this.title = (TextView) root.findViewById(R.id.buttonTittle2);
         this.iconView = (ImageView) root.findViewById(R.id.buttonIcon);
     }

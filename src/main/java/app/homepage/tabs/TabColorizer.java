@@ -32,17 +32,17 @@ public final class TabColorizer implements TabLayout.OnTabSelectedListener {
         HomepageMatchesFragment fragment = this.fragment;
         TabLayout.Tab tab = fragment.tabLayout.getTabAt(tabItem.getPosition());
         Objects.requireNonNull(tab);
-        View tabView = tab.customView;
+        View tabView = tab.getCustomView();
         Objects.requireNonNull(tabView);
         ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.requireActivity().getColor(2131099831));
         TabLayout.Tab tab2 = fragment.tabLayout.getTabAt(tabItem.getPosition());
         Objects.requireNonNull(tab2);
-        View tabView2 = tab2.customView;
+        View tabView2 = tab2.getCustomView();
         Objects.requireNonNull(tabView2);
         ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.getResources().getColor(2131099831));
         TabLayout.Tab tab3 = fragment.tabLayout.getTabAt(tabItem.getPosition());
         Objects.requireNonNull(tab3);
-        View tabView3 = tab3.customView;
+        View tabView3 = tab3.getCustomView();
         Objects.requireNonNull(tabView3);
         tabView3.setBackgroundColor(fragment.getResources().getColor(android.R.color.transparent));
     }
@@ -55,12 +55,12 @@ public final class TabColorizer implements TabLayout.OnTabSelectedListener {
         if (tabLayout != null) {
             TabLayout.Tab tab = tabLayout.getTabAt(tabItem.getPosition());
             Objects.requireNonNull(tab);
-            View tabView = tab.customView;
+            View tabView = tab.getCustomView();
             Objects.requireNonNull(tabView);
             ((TextView) tabView.findViewById(2131365801)).setTextColor(fragment.requireActivity().getColor(2131100933));
             TabLayout.Tab tab2 = fragment.tabLayout.getTabAt(tabItem.getPosition());
             Objects.requireNonNull(tab2);
-            View tabView2 = tab2.customView;
+            View tabView2 = tab2.getCustomView();
             Objects.requireNonNull(tabView2);
             ((TextView) tabView2.findViewById(2131365799)).setTextColor(fragment.getResources().getColor(2131100933));
             // tabDataList must be indexed like the tabs. A position past its end throws
@@ -69,7 +69,7 @@ public final class TabColorizer implements TabLayout.OnTabSelectedListener {
                 // Each event id has a color resource named "_<eid>"; a missing one falls back below.
                 TabLayout.Tab tab3 = fragment.tabLayout.getTabAt(tabItem.getPosition());
                 Objects.requireNonNull(tab3);
-                View tabView3 = tab3.customView;
+                View tabView3 = tab3.getCustomView();
                 Objects.requireNonNull(tabView3);
                 // getIdentifier returns 0 when no resource matches, and getColor(0) throws
                 // NotFoundException, which triggers the fallback.
@@ -81,11 +81,16 @@ public final class TabColorizer implements TabLayout.OnTabSelectedListener {
             } catch (Resources.NotFoundException e) {
                 TabLayout.Tab tab3 = fragment.tabLayout.getTabAt(tabItem.getPosition());
                 Objects.requireNonNull(tab3);
-                View tabView3 = tab3.customView;
+                View tabView3 = tab3.getCustomView();
                 Objects.requireNonNull(tabView3);
                 tabView3.setBackgroundColor(fragment.getResources().getColor(2131099841));
                 return;
             }
         }
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tabItem) {
+        // A reselected tab keeps the colours onTabSelected gave it.
     }
 }

@@ -14,7 +14,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.RulesData;
 
 
-import ui.SortComparator;
+import app.game.ui.SortComparator;
 
 import app.util.ViewUtils;
 
