@@ -24,10 +24,10 @@ public final class PresetAmountClickListener implements View.OnClickListener {
 
         if (mode == 0) {
             owner.isBackSelected = false;
-            owner.binding.stakeText.setText(text);
+            owner.binding.amountInput.setText(text);
         } else {
             owner.isBackSelected = true;
-            owner.binding.stakeText.setText(text);
+            owner.binding.amountInput.setText(text);
         }
     }
 }
