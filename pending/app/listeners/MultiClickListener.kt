@@ -1,3 +1,4 @@
+// s2 (b2): input 0 is now in src too (its target is app.listeners.GameTypeAdapter, the rules sheet's game-type list; no ImagePickerFragment).
 // The rest of app.listeners.MultiClickListener: inputs 1 (Zoho chat window: chatui.ChatViewHolder, app.chat.ui3.ChatFragment),
 // 0 (an ImagePickerFragment with selectedPosition/refresh() that exists nowhere) and the else branch (Zoho DorveNoFragment /
 // DepartmentViewHolder). Their classes are absent or SDK code and cannot compile; nothing in the build constructs these inputs

@@ -1,4 +1,5 @@
 // The rest of DelayedRunnable2: kinds/methods that copy library-private code and cannot compile; nothing in the build calls them.
+// s2 (b2): kind 4 (ScorecardUpdateCallback) is now in src too, with app/matchdetail/CricketScoreFragment.
 package app.util.handlers
 
 import androidx.fragment.app.X_2
