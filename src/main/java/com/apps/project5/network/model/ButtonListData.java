@@ -14,7 +14,7 @@ public class ButtonListData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t1")
-        public List<ButtonListData.Data.T2> t1;
+        public List<ButtonListData.Data.ButtonItem> t1;
 
         @Expose
         @SerializedName("isAutoConfirm")
@@ -24,7 +24,8 @@ public class ButtonListData extends BaseResponse implements Serializable {
         @SerializedName("t2")
         public List<ButtonListData.Data.T2> t2;
 
-        public static class ButtonItem implements Serializable {
+        /** One stake button; its rate settings (mmval, brate, ...) are those of T2, the casino callbacks set them on t1's first item. */
+        public static class ButtonItem extends T2 implements Serializable {
             @Expose
             @SerializedName("buttonValue")
             public int buttonValue;
@@ -32,22 +33,6 @@ public class ButtonListData extends BaseResponse implements Serializable {
             @Expose
             @SerializedName("selectedPosition")
             public int selectedPosition;
-
-            @Expose
-            @SerializedName("mmval")
-            public int mmval;
-
-            @Expose
-            @SerializedName("bratemin")
-            public int bratemin;
-
-            @Expose
-            @SerializedName("brate")
-            public int brate;
-
-            @Expose
-            @SerializedName("bratemul")
-            public int bratemul;
 
             @Expose
             @SerializedName("buttonId")
