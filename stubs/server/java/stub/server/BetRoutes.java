@@ -266,7 +266,9 @@ final class BetRoutes {
                     sdata.add(StandInServer.obj("sid", r.getAsJsonObject().get("sid"), "nat", r.getAsJsonObject().get("nat"),
                             "amt", SportsRoutes.round(amount)));
                 }
-                if (any) {
+                // Odds markets are always booked (0 on each runner before any bet): the bet slip
+                // reads the booked amount of every runner; fancy books list only markets bet on.
+                if (any || !isFancy) {
                     (isFancy ? fancy : sportbet).add(StandInServer.obj("mid", market.get("mid"), "sdata", sdata));
                 }
             }
