@@ -416,6 +416,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.AndarBahar3FragmentBinding(component, view);
             case R.layout.bonus_fragment:
                 return new app.casino.databinding.BonusFragmentBinding(component, view);
+            case R.layout.button_item_3:
+                return new app.casino.databinding.ButtonListItemBinding4(view);
             case R.layout.button_scroll:
                 return new app.casino.databinding.ButtonScrollBindingImpl(component, view);
             case R.layout.casino_book:
