@@ -56,8 +56,17 @@ public class ButtonScrollBindingImpl extends ButtonScrollBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // The screen (ButtonSettingsFragment) handles the update button and the game / casino tabs.
+        if ((flags & 0x1L) != 0 && fragment instanceof View.OnClickListener) {
+            View.OnClickListener listener = (View.OnClickListener) fragment;
+            actionButton.setOnClickListener(listener);
+            titleText.setOnClickListener(listener);
+            messageText.setOnClickListener(listener);
         }
     }
 }
