@@ -2,7 +2,9 @@ package app.response;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +15,7 @@ import app.actions.PageIndex;
 import app.actions.SearchFragment;
 import app.adapters.CasinoIconAdapter;
 import app.bets.ui.BetResponseFragment;
+import app.betting.ui.ButtonSettingsFragment;
 import app.betting.ui.ChangePasswordFragment;
 import app.pager.CasinoSubTabPagerAdapter;
 import app.pager.OwnCasinoTabPagerAdapter;
@@ -20,7 +23,10 @@ import app.util.chat.SessionInfo;
 
 import base.BaseActivity;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.UpdateButtonData;
 import com.apps.project5.network.model.CSDetailData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
@@ -35,7 +41,7 @@ import format.AmountFormatter;
  * Applies one observed response to the screen that posted it; kind selects the screen, as in the
  * other merged dispatchers (each caller passes its own kind from update()).
  * Written so far: 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment,
- * 13-17 the bet slips, 20 ChangePasswordFragment.
+ * 13-17 the bet slips, 20 ChangePasswordFragment, 23 ButtonSettingsFragment.
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -73,6 +79,9 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 20:
                 showPasswordChanged();
+                return;
+            case 23:
+                showStakeButtons();
                 return;
         }
     }
@@ -214,6 +223,46 @@ public final class ResponseDispatcher implements Runnable {
             }
         } else if (response instanceof Throwable) {
             AmountFormatter.showError(slip.requireContext(), ((Throwable) response).getMessage());
+        }
+    }
+
+    /**
+     * Kind 23, ButtonSettingsFragment: the stake buttons of the chosen category become one row each
+     * (name and value, edited in place; the rows line up with fragment.buttons by index). Each
+     * update request answers with its index in nCount; the last one closes the loading bar and
+     * shows the server's message, a refused one shows its message.
+     */
+    private void showStakeButtons() {
+        ButtonSettingsFragment fragment = (ButtonSettingsFragment) target;
+        if (response instanceof ButtonListData) {
+            ButtonListData data = (ButtonListData) response;
+            fragment.binding.loadingBar.setVisibility(View.GONE);
+            if (data.status == 200) {
+                fragment.buttons.clear();
+                fragment.buttons.addAll(data.data.t1);
+                fragment.buttonsContainer.removeAllViews();
+                LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
+                for (ButtonListData.Data.ButtonItem button : data.data.t1) {
+                    View row = inflater.inflate(R.layout.button_settings_row, fragment.buttonsContainer, false);
+                    ((EditText) row.findViewById(R.id.btn_txt)).setText(button.buttonText);
+                    ((EditText) row.findViewById(R.id.btn_value)).setText(String.valueOf(button.buttonValue));
+                    fragment.buttonsContainer.addView(row);
+                }
+            } else {
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        } else if (response instanceof UpdateButtonData) {
+            UpdateButtonData data = (UpdateButtonData) response;
+            if (data.status != 200) {
+                fragment.binding.loadingBar.setVisibility(View.GONE);
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            } else if (data.nCount == fragment.buttons.size() - 1) {
+                fragment.binding.loadingBar.setVisibility(View.GONE);
+                AmountFormatter.showSuccess(fragment.requireContext(), data.msg);
+            }
+        } else if (response instanceof Throwable) {
+            fragment.binding.loadingBar.setVisibility(View.GONE);
+            AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
         }
     }
 }
