@@ -48,11 +48,11 @@ public final class ThemeBinding extends ThemeFormBinding {
     }
 
     public ThemeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, viewIds));
     }
 
     private ThemeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[1], (ProgressBar) bindings[2], (MaterialButton) bindings[3], (CoordinatorLayout) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[6], (LinearLayout) bindings[7], (ProgressBar) bindings[8], (TextInputLayout) bindings[9], (TextInputLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], /*j2*/(TextView) bindings[21], (View) bindings[22], (TextView) bindings[23], (ProgressBar) bindings[24]);
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ProgressBar) bindings[2], (MaterialButton) bindings[3], (CoordinatorLayout) bindings[4], (TextInputEditText) bindings[5], (TextInputEditText) bindings[6], (LinearLayout) bindings[7], (ProgressBar) bindings[8], (TextInputLayout) bindings[9], (TextInputLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], /*j2*/(TextView) bindings[1], (View) bindings[2], (TextView) bindings[3], (ProgressBar) bindings[8]);
     }
 
     @Override
