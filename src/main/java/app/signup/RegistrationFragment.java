@@ -300,6 +300,8 @@ public final class RegistrationFragment extends DialogFragment implements Observ
         this.binding.sendButton.setOnClickListener(this);
         this.binding.verifyButton.setOnClickListener(this);
         this.binding.subtitleText.setOnClickListener(this);
+        // The register button (the id onClick() submits the form for).
+        view.findViewById(2131364364).setOnClickListener(this);
         this.binding.countryPicker.registerCarrierNumberEditText(this.binding.firstField);
         this.binding.webView.getSettings().setJavaScriptEnabled(true);
         // JavaScript is turned on so the Turnstile page can run and call the bridge.
