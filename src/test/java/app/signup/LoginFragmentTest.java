@@ -40,7 +40,7 @@ public class LoginFragmentTest {
     }
 
     /** The start up to the homepage, then the homepage's login button. */
-    static LoginFragment openLogin() throws InterruptedException {
+    public static LoginFragment openLogin() throws InterruptedException {
         Activity home = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
                 a -> a instanceof HomepageActivity, 20_000, 0);
         assertTrue("start ended on " + home, home instanceof HomepageActivity);
@@ -51,14 +51,14 @@ public class LoginFragmentTest {
         return fragment(home, LoginFragment.class);
     }
 
-    static <T extends Fragment> T fragment(Activity a, Class<T> cls) {
+    public static <T extends Fragment> T fragment(Activity a, Class<T> cls) {
         for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
             if (cls.isInstance(f)) return cls.cast(f);
         }
         return null;
     }
 
-    static void turn(BooleanSupplier done) throws InterruptedException {
+    public static void turn(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -66,7 +66,7 @@ public class LoginFragmentTest {
         }
     }
 
-    static void submit(LoginFragment login, String user, String pass) {
+    public static void submit(LoginFragment login, String user, String pass) {
         login.binding.valueInput.setText(user);
         login.binding.nameInput.setText(pass);
         login.termsCheckBox.setChecked(true);

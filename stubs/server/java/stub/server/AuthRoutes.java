@@ -198,9 +198,9 @@ final class AuthRoutes {
                 return Call.fail(400, "Invalid code.");
             }
             store.verified(call.token);
-            return Call.ok("Verified successfully.", StandInServer.obj(
-                    "t1", profile(u, call.token),
-                    "t2", StandInServer.obj("rtoken", call.token)));
+            // The app reads data as a string (VerifyCodeData / VerifyCodeTeleData): the session token it
+            // already holds from the login, now verified.
+            return Call.ok("Verified successfully.", call.token);
         }, "verifycode", "verifycodetele");
     }
 

@@ -19,6 +19,10 @@ public class AuthCodeVerifyFragmentBinding extends AuthCodeVerifyBinding {
     public String message;
     public PinPadListener presenter;
     public String type;
+    // The screen's message, the resend button (shown for telegram codes) and the ten digit keys.
+    private final TextView messageText;
+    private final View regenButton;
+    private final View[] digitKeys = new View[10];
 
     static {
         sIncludes = null;
@@ -29,11 +33,17 @@ public class AuthCodeVerifyFragmentBinding extends AuthCodeVerifyBinding {
     }
 
     public AuthCodeVerifyFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, null));
     }
 
     private AuthCodeVerifyFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (com.chaos.view.PinView) bindings[3], (TextView) bindings[4]);
+        // The code field is one PinView: the screen reads it as codeInput, otpView and timerText.
+        super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (com.chaos.view.PinView) bindings[1], (TextView) bindings[1]);
+        this.messageText = (TextView) bindings[3];
+        this.regenButton = (View) bindings[4];
+        for (int i = 0; i < 10; i++) {
+            digitKeys[i] = (View) bindings[5 + i];
+        }
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -86,8 +96,21 @@ public class AuthCodeVerifyFragmentBinding extends AuthCodeVerifyBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        if ((flags & 0x9L) != 0) {
+            messageText.setText(message);
+        }
+        if ((flags & 0xAL) != 0) {
+            for (View key : digitKeys) {
+                key.setOnClickListener(presenter);
+            }
+        }
+        if ((flags & 0xCL) != 0) {
+            regenButton.setVisibility("2".equals(type) ? View.VISIBLE : View.GONE);
         }
     }
 }
