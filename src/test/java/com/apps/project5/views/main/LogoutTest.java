@@ -34,7 +34,10 @@ public class LogoutTest {
     public void menuLogoutClearsTheSessionAndRestarts() throws Exception {
         StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
         assertNotNull(UserSession.getToken());
-        MainActivity main = (MainActivity) AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        // the start with a stored session opens MainActivity
+        android.app.Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof MainActivity, 20_000, 0);
+        MainActivity main = (MainActivity) a;
         ShadowLooper.idleMainLooper();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
