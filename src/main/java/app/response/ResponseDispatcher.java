@@ -32,15 +32,19 @@ import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.apps.project5.network.model.VipTableAmountLimitData;
+import com.apps.project5.network.model.UserData;
+import com.apps.project5.views.main.MainActivity;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.squareup.wire.n_2;
 
 import format.AmountFormatter;
 
+import java.text.MessageFormat;
+
 /**
  * Applies one observed response to the screen that posted it; kind selects the screen, as in the
  * other merged dispatchers (each caller passes its own kind from update()).
- * Written so far: 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment,
+ * Written so far: 0 MainActivity, 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment,
  * 13-17 the bet slips, 20 ChangePasswordFragment, 23 ButtonSettingsFragment.
  */
 public final class ResponseDispatcher implements Runnable {
@@ -58,6 +62,9 @@ public final class ResponseDispatcher implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 0:
+                showMainReply();
+                return;
             case 5:
                 showBetDeleted();
                 return;
@@ -83,6 +90,21 @@ public final class ResponseDispatcher implements Runnable {
             case 23:
                 showStakeButtons();
                 return;
+        }
+    }
+
+    /**
+     * Kind 0, MainActivity: the replies of its presenter (BonusRepository). The user data
+     * (userdata, on every resume) puts the balance and the exposure into the header.
+     */
+    private void showMainReply() {
+        MainActivity activity = (MainActivity) target;
+        if (response instanceof UserData) {
+            UserData data = (UserData) response;
+            if (data.status == 200 && data.data != null) {
+                activity.currencyText.setText(data.data.bal);
+                activity.depositText.setText(MessageFormat.format("Exp: {0}", data.data.exp));
+            }
         }
     }
 

@@ -197,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.dice_result:
                 return new app.casino.databinding.TableBinding(view);
             case R.layout.drawer_content:
+            case R.layout.fragment_drawer:
                 return new app.casino.databinding.SocialLinksBinding(view);
             case R.layout.dual_image:
                 return new app.casino.databinding.ImagePairBinding(component, view);

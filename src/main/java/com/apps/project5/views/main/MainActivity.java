@@ -581,6 +581,21 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             menu.setId(R.id.sliding_menu);
             menu.setMenuLocked(false);
             slidingMenu = menu;
+            // What the builder's inject() does: the menu behind, the click consumer, the old root on top.
+            menu.setRootTransformation(new CompositeTransformation(transformations));
+            menu.setMaxDragDistance(builder.dragDistance);
+            menu.setGravity(builder.gravity);
+            menu.setRootView(rootView);
+            menu.setContentClickableWhenMenuOpened(builder.isContentClickableWhenMenuOpened);
+            for (MenuStateListener listener : listeners) {
+                menu.addDragStateListener(listener);
+            }
+            HiddenMenuClickConsumer clickConsumer = new HiddenMenuClickConsumer(this);
+            clickConsumer.setMenuHost(menu);
+            menu.addView(LayoutInflater.from(this).inflate(builder.menuLayoutRes, menu, false));
+            menu.addView(clickConsumer);
+            menu.addView(rootView);
+            container.addView(menu);
 
             // Icons and names both come from the no-transaction arrays when mode is 1, so the two
             // arrays must stay index-aligned for createMenuItem.

@@ -1,0 +1,46 @@
+package com.apps.project5.views.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.apps.project5.AppDriver;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.views.launch.SplashActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/** The shell after login: SplashActivity with a stored session opens MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MainActivityTest {
+
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
+
+    private static MainActivity open(String shortcut) throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("shortcut", shortcut);
+        Activity a = AppDriver.until(AppDriver.launch(intent), x -> x instanceof MainActivity, 20_000, 0);
+        assertTrue("ended on " + a, a instanceof MainActivity);
+        return (MainActivity) a;
+    }
+
+    /** The Slot shortcut is passed on to the shell, whose header shows the user's balance and exposure (userdata). */
+    @Test
+    public void slotShortcutOpensSlotsAndHeaderShowsBalance() throws Exception {
+        MainActivity a = open("Slot");
+        AppDriver.until(a, x -> a.currencyText.getText().length() > 0, 10_000, 0);
+        assertEquals("25000.00", a.currencyText.getText().toString());
+        assertEquals("Exp: 0.00", a.depositText.getText().toString());
+        assertNotNull(a.getSupportFragmentManager().findFragmentByTag("fragment_casino_slots"));
+    }
+}
