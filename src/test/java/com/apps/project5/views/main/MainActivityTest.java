@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.appcompat.widget.SwitchCompat;
+import app.di.executors.UserSession;
+import com.apps.project5.R;
 import com.apps.project5.AppDriver;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.views.launch.SplashActivity;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 
 /** The shell after login: SplashActivity with a stored session opens MainActivity. */
@@ -42,5 +46,19 @@ public class MainActivityTest {
         assertEquals("25000.00", a.currencyText.getText().toString());
         assertEquals("Exp: 0.00", a.depositText.getText().toString());
         assertNotNull(a.getSupportFragmentManager().findFragmentByTag("fragment_casino_slots"));
+    }
+
+    /** The sliding menu's theme switch saves the other theme and restarts the shell in it. */
+    @Test
+    public void themeSwitchSavesTheOtherThemeAndRestartsShell() throws Exception {
+        MainActivity a = open("Slot");
+        SwitchCompat themeSwitch = a.findViewById(R.id.switchAppCompat);
+        // The stand-in's theme is "dark" (not "3"): with no saved theme the switch starts checked.
+        assertTrue(themeSwitch.isChecked());
+        themeSwitch.performClick();
+        assertEquals("DayTheme", UserSession.preferences.getString("THEME", null));
+        assertTrue(a.isFinishing());
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
