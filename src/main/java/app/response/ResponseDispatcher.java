@@ -16,6 +16,8 @@ import app.actions.SearchFragment;
 import app.adapters.CasinoIconAdapter;
 import app.bets.ui.BetResponseFragment;
 import app.betting.ui.ButtonSettingsFragment;
+import app.home.MarketAnalysisFragment;
+import app.home.WelcomeBannerFragment;
 import app.betting.ui.ChangePasswordFragment;
 import app.pager.CasinoSubTabPagerAdapter;
 import app.pager.OwnCasinoTabPagerAdapter;
@@ -28,24 +30,27 @@ import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.UpdateButtonData;
 import com.apps.project5.network.model.CSDetailData;
+import com.apps.project5.network.model.MarketAnalysisData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.apps.project5.network.model.VipTableAmountLimitData;
 import com.apps.project5.network.model.UserData;
+import com.apps.project5.network.model.WelcomeBannerData;
 import com.apps.project5.views.main.MainActivity;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.squareup.wire.n_2;
 
 import format.AmountFormatter;
+import gameconfig.GameConfig;
 
 import java.text.MessageFormat;
 
 /**
  * Applies one observed response to the screen that posted it; kind selects the screen, as in the
  * other merged dispatchers (each caller passes its own kind from update()).
- * Written so far: 0 MainActivity, 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment,
- * 13-17 the bet slips, 20 ChangePasswordFragment, 23 ButtonSettingsFragment.
+ * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment,
+ * 12 CasinoGridFragment, 13-17 the bet slips, 20 ChangePasswordFragment, 23 ButtonSettingsFragment.
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -64,6 +69,9 @@ public final class ResponseDispatcher implements Runnable {
         switch (kind) {
             case 0:
                 showMainReply();
+                return;
+            case 1:
+                showMarketAnalysis();
                 return;
             case 5:
                 showBetDeleted();
@@ -95,7 +103,8 @@ public final class ResponseDispatcher implements Runnable {
 
     /**
      * Kind 0, MainActivity: the replies of its presenter (BonusRepository). The user data
-     * (userdata, on every resume) puts the balance and the exposure into the header.
+     * (userdata, on every resume) puts the balance and the exposure into the header; a welcome
+     * banner with an image opens once, as after a login.
      */
     private void showMainReply() {
         MainActivity activity = (MainActivity) target;
@@ -105,6 +114,32 @@ public final class ResponseDispatcher implements Runnable {
                 activity.currencyText.setText(data.data.bal);
                 activity.depositText.setText(MessageFormat.format("Exp: {0}", data.data.exp));
             }
+        } else if (response instanceof WelcomeBannerData) {
+            WelcomeBannerData data = (WelcomeBannerData) response;
+            if (data.status == 200 && data.data.welcome_banner != null && data.data.welcome_banner.img_mobile != null) {
+                GameConfig.vibrationEnabled = false;
+                WelcomeBannerFragment fragment = new WelcomeBannerFragment(data);
+                fragment.show(activity.getSupportFragmentManager(), fragment.getTag());
+            }
+        }
+    }
+
+    /**
+     * Kind 1, MarketAnalysisFragment: the events the user has open bets on, or the empty text.
+     */
+    private void showMarketAnalysis() {
+        MarketAnalysisFragment fragment = (MarketAnalysisFragment) target;
+        fragment.progressBar.setVisibility(View.GONE);
+        if (response instanceof MarketAnalysisData) {
+            MarketAnalysisData data = (MarketAnalysisData) response;
+            fragment.items.clear();
+            if (data.status == 200 && data.data != null && data.data.t1 != null) {
+                fragment.items.addAll(data.data.t1);
+            } else if (data.status != 200) {
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+            fragment.adapter.notifyDataSetChanged();
+            fragment.emptyText.setVisibility(fragment.items.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 

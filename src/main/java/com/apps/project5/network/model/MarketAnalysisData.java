@@ -12,6 +12,9 @@ public class MarketAnalysisData extends BaseResponse implements Serializable {
     public MarketAnalysisData.Data data;
 
     public static class Data implements Serializable {
+        // The events the user has open bets on (marketanalysis), read by ResponseDispatcher kind 1.
+        @SerializedName("t1")
+        public List<MarketAnalysisData.Data.Event> t1;
 
         public static class Item implements Serializable {
             @Expose

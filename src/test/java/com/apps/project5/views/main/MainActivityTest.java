@@ -1,12 +1,18 @@
 package com.apps.project5.views.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+import app.home.MarketAnalysisFragment;
+import app.home.WelcomeBannerFragment;
+import gameconfig.GameConfig;
 import app.di.executors.UserSession;
 import com.apps.project5.R;
 import com.apps.project5.AppDriver;
@@ -60,5 +66,44 @@ public class MainActivityTest {
         assertTrue(a.isFinishing());
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A session whose login asked for the welcome popup (ipop) gets the server's welcome banner over the shell. */
+    @Test
+    public void welcomeBannerOpensWithItsDescription() throws Exception {
+        GameConfig.soundEnabled = false;
+        GameConfig.vibrationEnabled = true;
+        MainActivity a = open("Slot");
+        AppDriver.until(a, x -> banner(a) != null, 10_000, 0);
+        WelcomeBannerFragment banner = banner(a);
+        assertNotNull(banner);
+        assertEquals("Welcome! Sports and casino in one place.", banner.binding.captionView.getText().toString());
+        assertFalse(GameConfig.vibrationEnabled);
+    }
+
+    private static WelcomeBannerFragment banner(MainActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WelcomeBannerFragment && f.getView() != null) return (WelcomeBannerFragment) f;
+        }
+        return null;
+    }
+
+    /** The header's exposure opens the market analysis; a user without open bets sees its empty text. */
+    @Test
+    public void exposureOpensMarketAnalysis() throws Exception {
+        MainActivity a = open("Slot");
+        a.depositText.performClick();
+        AppDriver.until(a, x -> analysis(a) != null && analysis(a).progressBar.getVisibility() == View.GONE, 10_000, 0);
+        MarketAnalysisFragment analysis = analysis(a);
+        assertNotNull(analysis);
+        assertEquals(View.VISIBLE, analysis.emptyText.getVisibility());
+        assertEquals(0, analysis.items.size());
+    }
+
+    private static MarketAnalysisFragment analysis(MainActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MarketAnalysisFragment && f.getView() != null) return (MarketAnalysisFragment) f;
+        }
+        return null;
     }
 }
