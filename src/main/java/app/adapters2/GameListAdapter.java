@@ -81,7 +81,7 @@ public final class GameListAdapter extends RecyclerView.Adapter {
         holder.etypeText  = w.findViewById(R.id.text_etype);
         holder.enameText  = w.findViewById(R.id.text_ename);
         holder.stimeText  = w.findViewById(R.id.text_stime);
-        holder.container  = w.findViewById(R.id.container_game_list_item);
+        holder.container  = w.findViewById(R.id.searchButton);
 
         return holder;
     }

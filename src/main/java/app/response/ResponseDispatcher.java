@@ -35,6 +35,7 @@ import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.apps.project5.network.model.VipTableAmountLimitData;
+import com.apps.project5.network.model.SearchGameData;
 import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.WelcomeBannerData;
 import com.apps.project5.views.main.MainActivity;
@@ -45,6 +46,7 @@ import format.AmountFormatter;
 import gameconfig.GameConfig;
 
 import java.text.MessageFormat;
+import java.util.Collections;
 
 /**
  * Applies one observed response to the screen that posted it; kind selects the screen, as in the
@@ -104,7 +106,8 @@ public final class ResponseDispatcher implements Runnable {
     /**
      * Kind 0, MainActivity: the replies of its presenter (BonusRepository). The user data
      * (userdata, on every resume) puts the balance and the exposure into the header; a welcome
-     * banner with an image opens once, as after a login.
+     * banner with an image opens once, as after a login; the drawer search's games (gameser) are
+     * listed by sport, the sport's name shown above the first game of each.
      */
     private void showMainReply() {
         MainActivity activity = (MainActivity) target;
@@ -114,6 +117,21 @@ public final class ResponseDispatcher implements Runnable {
                 activity.currencyText.setText(data.data.bal);
                 activity.depositText.setText(MessageFormat.format("Exp: {0}", data.data.exp));
             }
+        } else if (response instanceof SearchGameData) {
+            SearchGameData data = (SearchGameData) response;
+            activity.gameList.clear();
+            activity.gameDetailList.clear();
+            if (data.status == 200 && data.data != null) {
+                Collections.sort(data.data, new FieldComparator(0));
+                for (int i = 0; i < data.data.size(); i++) {
+                    if (i == 0 || !data.data.get(i).etid.equals(data.data.get(i - 1).etid)) {
+                        activity.gameDetailList.add(i);
+                    }
+                }
+                activity.gameList.addAll(data.data);
+            }
+            activity.gameListAdapter.notifyDataSetChanged();
+            activity.searchContainer.setVisibility(activity.gameList.isEmpty() ? View.GONE : View.VISIBLE);
         } else if (response instanceof WelcomeBannerData) {
             WelcomeBannerData data = (WelcomeBannerData) response;
             if (data.status == 200 && data.data.welcome_banner != null && data.data.welcome_banner.img_mobile != null) {

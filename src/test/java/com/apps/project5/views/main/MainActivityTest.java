@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import app.home.MarketAnalysisFragment;
@@ -105,5 +107,19 @@ public class MainActivityTest {
             if (f instanceof MarketAnalysisFragment && f.getView() != null) return (MarketAnalysisFragment) f;
         }
         return null;
+    }
+
+    /** Typing in the drawer's search lists the server's matching games under their sport. */
+    @Test
+    public void drawerSearchListsMatchingGames() throws Exception {
+        MainActivity a = open("Slot");
+        a.searchEditText.setText("India");
+        AppDriver.until(a, x -> a.searchContainer.getVisibility() == View.VISIBLE, 10_000, 0);
+        RecyclerView list = a.findViewById(R.id.gameRV);
+        AppDriver.until(a, x -> list.getChildCount() > 0, 2_000, 0);
+        View row = list.getChildAt(0);
+        assertEquals("India v Australia", ((TextView) row.findViewById(R.id.text_ename)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.text_etype).getVisibility());
+        assertEquals("Cricket", ((TextView) row.findViewById(R.id.text_etype)).getText().toString());
     }
 }
