@@ -57,7 +57,7 @@ public abstract class MenuViewHolder extends RecyclerView.ViewHolder implements 
             if (activity != null) {
                 // User type 1 has a shorter menu, so the same position opens a different screen
                 // than for other users.
-                if (UserSession.getUserType().intValue() == 1) {
+                if (UserSession.getMode().intValue() == 1) {
                     // Positions must match the order of items in the menu list; a reordered list
                     // opens the wrong screens.
                     if (position == 0) {

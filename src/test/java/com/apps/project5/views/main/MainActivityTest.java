@@ -3,6 +3,7 @@ package com.apps.project5.views.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import app.di.executors.UserSession;
 import com.apps.project5.R;
 import com.apps.project5.AppDriver;
 import com.apps.project5.StandInAccess;
+import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.launch.SplashActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -121,5 +123,20 @@ public class MainActivityTest {
         assertEquals("India v Australia", ((TextView) row.findViewById(R.id.text_ename)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.text_etype).getVisibility());
         assertEquals("Cricket", ((TextView) row.findViewById(R.id.text_etype)).getText().toString());
+    }
+
+    /** The sliding menu lists the account screens; its last row logs out, back to the start without a session. */
+    @Test
+    public void menuLogoutEndsTheSession() throws Exception {
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.menuButton).performClick();
+        AppDriver.until(a, x -> !a.slidingMenu.isMenuHidden(), 2_000, 0);
+        RecyclerView menu = a.findViewById(R.id.mainDrawerLayout);
+        AppDriver.until(a, x -> menu.findViewHolderForAdapterPosition(10) != null, 2_000, 0);
+        assertEquals(11, menu.getAdapter().getItemCount());
+        menu.findViewHolderForAdapterPosition(10).itemView.performClick();
+        Activity b = AppDriver.until(a, x -> x instanceof HomepageActivity, 20_000, 0);
+        assertTrue("ended on " + b, b instanceof HomepageActivity);
+        assertNull(UserSession.getSession());
     }
 }
