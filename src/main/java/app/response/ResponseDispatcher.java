@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.actions.CasinoGridFragment;
+import app.matchdetail.ScorecardCallback;
 import app.actions.HomeFragment;
 import app.actions.PageIndex;
 import app.actions.SearchFragment;
@@ -26,11 +27,17 @@ import app.util.chat.SessionInfo;
 import base.BaseActivity;
 
 import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.UpdateButtonData;
 import com.apps.project5.network.model.CSDetailData;
 import com.apps.project5.network.model.MarketAnalysisData;
+import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.ScorecardData;
+import com.apps.project5.network.model.UserBookData;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+import com.google.gson.Gson;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
@@ -48,11 +55,17 @@ import gameconfig.GameConfig;
 import java.text.MessageFormat;
 import java.util.Collections;
 
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.net.URISyntaxException;
+
 /**
  * Applies one observed response to the screen that posted it; kind selects the screen, as in the
  * other merged dispatchers (each caller passes its own kind from update()).
- * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment,
- * 12 CasinoGridFragment, 13-17 the bet slips, 20 ChangePasswordFragment, 23 ButtonSettingsFragment.
+ * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 2 MatchDetailFragment, 3 its scorecard socket
+ * (ScorecardCallback), 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
+ * bet slips, 20 ChangePasswordFragment, 23 ButtonSettingsFragment.
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -74,6 +87,11 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 1:
                 showMarketAnalysis();
+            case 2:
+                showMatchData();
+                return;
+            case 3:
+                showScorecard();
                 return;
             case 5:
                 showBetDeleted();
@@ -339,5 +357,61 @@ public final class ResponseDispatcher implements Runnable {
             fragment.binding.loadingBar.setVisibility(View.GONE);
             AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
         }
+    }
+     * Kind 2, MatchDetailFragment: each poll's markets replace the list, so the odds shown are the
+     * latest; the first ones open the live scorecard socket. The user's book is kept where the bets
+     * button reads it. A refused request (an unknown match) shows the server's message and ends the
+     * polling.
+     */
+    private void showMatchData() {
+        MatchDetailFragment fragment = (MatchDetailFragment) target;
+        if (response instanceof GameDetailListData) {
+            GameDetailListData data = (GameDetailListData) response;
+            if (data.status == 200 && data.data != null) {
+                fragment.gameDataList.clear();
+                fragment.gameDataList.addAll(data.data);
+                fragment.marketAdapter.notifyDataSetChanged();
+                if (fragment.isFirstLoad) {
+                    fragment.isFirstLoad = false;
+                    connectScorecard(fragment);
+                }
+            } else {
+                fragment.viewModel.dispose();
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        } else if (response instanceof UserBookData) {
+            app.util2.AppUtils.prefsEditor.putString("USER_BOOK_DATA", new Gson().toJson(response));
+            app.util2.AppUtils.prefsEditor.commit();
+        } else if (response instanceof BaseResponse) {
+            BaseResponse data = (BaseResponse) response;
+            if (data.status != 200) {
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        } else if (response instanceof Throwable) {
+            AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
+        }
+    }
+
+    /** Joins the match's scorecard room: the fragment's listeners subscribe on connect and show each update. */
+    private static void connectScorecard(MatchDetailFragment fragment) {
+        fragment.lastSearchText = String.valueOf(fragment.gameId);
+        try {
+            fragment.socket = IO.socket(ApiClient.config.socketUrl);
+        } catch (URISyntaxException e) {
+            return;
+        }
+        fragment.socket.on(Socket.EVENT_CONNECT, fragment.connectListener);
+        fragment.socket.on(Socket.EVENT_DISCONNECT, fragment.disconnectListener);
+        fragment.socket.on(Socket.EVENT_CONNECT_ERROR, fragment.connectErrorListener);
+        fragment.socket.on("update", fragment.updateListener);
+        fragment.socket.connect();
+    }
+
+    /** Kind 3, the scorecard socket's "update": the match's score line in the info bar. */
+    private void showScorecard() {
+        MatchDetailFragment fragment = ((ScorecardCallback) target).fragment;
+        ScorecardData data = ((ScorecardData[]) response)[0];
+        fragment.infoLayout.setVisibility(View.VISIBLE);
+        fragment.scoreText.setText(data.getData());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, for development and tests: the live scorecard socket. A
 // socket.io server (io.socket:socket.io-server, polling transport, on an embedded Jetty) where a
 // client "subscribe"s to match rooms ({"type":1,"rooms":[gmid]}) and gets "update" events with
-// the match's score every few seconds while the match is in play.
+// the match's score line ("data") every few seconds while the match is in play.
 package stub.server;
 
 import com.google.gson.JsonElement;
@@ -102,7 +102,9 @@ final class ScoreSocket {
                 } else {
                     minute(score);
                 }
-                namespace.broadcast(gmid, "update", StandInServer.GSON.toJson(StandInServer.obj("data", score)));
+                // The app reads "data" as the score line (a string); the running figures go along as "score".
+                namespace.broadcast(gmid, "update", StandInServer.GSON.toJson(
+                        StandInServer.obj("data", score.get("status").getAsString(), "score", score)));
             }
         }
     }

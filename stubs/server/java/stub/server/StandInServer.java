@@ -63,14 +63,14 @@ public final class StandInServer {
     }
 
     /**
-     * Starts the server on the port (0 picks a free one), and the scorecard socket.io server on a
-     * free port of its own (socketUrl()).
+     * Starts the server on the port (0 picks a free one), and the scorecard socket.io server on the
+     * next port (a free one of its own when port is 0; socketUrl()).
      */
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer(port);
         server.http.start();
         try {
-            server.scoreSocket = new ScoreSocket(server, 0);
+            server.scoreSocket = new ScoreSocket(server, port == 0 ? 0 : port + 1);
         } catch (Exception e) {
             server.stop();
             throw new IOException("scorecard socket: " + e, e);
