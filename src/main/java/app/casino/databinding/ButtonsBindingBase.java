@@ -7,18 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Generated base of ButtonsPanelBinding: the views it binds and its variables.
+ * Generated base of ButtonsPanelBinding: the views it binds and its variables. The same three
+ * layouts as MatchDetailFragmentBinding (the match screen's content include), so it extends it.
  */
-public abstract class ButtonsBindingBase extends ViewDataBinding {
+public abstract class ButtonsBindingBase extends MatchDetailFragmentBinding {
     public View.OnClickListener clickListener;
-    public final ConstraintLayout backLayout;
-    public final ConstraintLayout lockLayout;
-    public final ConstraintLayout oddsLayout;
 
     protected ButtonsBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout backLayout, ConstraintLayout lockLayout, ConstraintLayout oddsLayout) {
-        super(bindingComponent, root, 0);
-        this.backLayout = backLayout;
-        this.lockLayout = lockLayout;
-        this.oddsLayout = oddsLayout;
+        super(bindingComponent, root, backLayout, lockLayout, oddsLayout);
     }
 }

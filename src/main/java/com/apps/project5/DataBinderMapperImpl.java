@@ -499,6 +499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SubTabBindingImpl(component, view);
             case R.layout.image_title:
                 return new app.casino.databinding.ImageTitleBinding(view);
+            case R.layout.match_detail:
+                return new app.casino.databinding.MatchDetailBinding2(component, view);
+            case R.layout.match_detail_binding2_item:
+                return new app.casino.databinding.CasinoListBinding4(view);
+            case R.layout.match_detail_binding2_item_2:
+                return new app.casino.databinding.ButtonsPanelBinding(view);
             default:
                 return null;
         }

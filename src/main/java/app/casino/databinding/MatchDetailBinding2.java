@@ -61,6 +61,25 @@ public final class MatchDetailBinding2 extends MatchDetailBinding {
     }
     public long mDirtyFlags;
 
+    /**
+     * From the inflated match_detail: the views tagged binding_2/4/10..16, the two includes (slots 6
+     * and 7, inside binding_1 and binding_3).
+     */
+    public MatchDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+    }
+
+    private MatchDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MaterialButton) bindings[2], (CoordinatorLayout) bindings[4],
+                (MatchDetailBinding3) bindings[6], (ImageView) bindings[10], (ImageView) bindings[11],
+                (ImageView) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[14],
+                (TextView) bindings[15], (MatchDetailFragmentBinding) bindings[7], (CasinoWebViewPlayer) bindings[16]);
+        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.contentBinding);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public MatchDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, MaterialButton alertMessageBar,
             CoordinatorLayout linearLayout, MatchDetailBinding3 matchDetailToolBar, ImageView refreshIcon,
             ImageView matchDetailWelcomeIcon, ImageView searchIcon, LinearLayout toolbar,
@@ -91,21 +110,21 @@ public final class MatchDetailBinding2 extends MatchDetailBinding {
             // Assumes the toolbar include is a CasinoListBinding4. Any other binding type throws
             // ClassCastException here.
             CasinoListBinding4 code = (CasinoListBinding4)this.toolbarBinding;
-            code.fragment = matchDetailFragment;
+            code.matchFragment = matchDetailFragment;
 
             synchronized (code) {
                 // Each child's dirty bit is set under the child's own lock, matching how the child
                 // reads and clears its flags.
-                code.dirtyFlags |= 2L;
+                code.mDirtyFlags |= 2L;
             }
             code.notifyChange();
             code.requestRebind();
 
             ButtonsPanelBinding buttons = (ButtonsPanelBinding)this.contentBinding;
-            buttons.fragment = matchDetailFragment;
+            buttons.clickListener = matchDetailFragment;
 
             synchronized (buttons) {
-                buttons.mDirtyFlags |= 1L;
+                buttons.dirtyFlags |= 1L;
             }
             buttons.notifyChange();
             buttons.requestRebind();
@@ -113,10 +132,10 @@ public final class MatchDetailBinding2 extends MatchDetailBinding {
 
         if (listDirty != 0L) {
             CasinoListBinding4 matchRunnerList = (CasinoListBinding4)this.toolbarBinding;
-            matchRunnerList.items = currentList;
+            matchRunnerList.marketList = currentList;
 
             synchronized (matchRunnerList) {
-                matchRunnerList.dirtyFlags |= 1L;
+                matchRunnerList.mDirtyFlags |= 1L;
             }
             matchRunnerList.notifyChange();
             matchRunnerList.requestRebind();
