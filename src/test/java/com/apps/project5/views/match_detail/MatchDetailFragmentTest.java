@@ -1,0 +1,98 @@
+package com.apps.project5.views.match_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.util.chat.SessionInfo;
+import com.apps.project5.AppDriver;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.launch.SplashActivity;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A match opened the way a highlight row opens it (its SessionInfo on the event bus, HomepageActivity ->
+ * MainDetailFragment -> MatchDetailFragment): its odds follow the server's polls, its scorecard follows the
+ * socket's updates, and an unknown match shows the server's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MatchDetailFragmentTest {
+
+    /** The API clients and the socket address are read when the application is created. */
+    @BeforeClass
+    public static void serve() {
+        System.setProperty("api.socket.url", StandInAccess.server().socketUrl());
+    }
+
+    private static Activity open(int sport, long match) throws InterruptedException {
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+        assertTrue("ended on " + a, a instanceof HomepageActivity);
+        EventBus.getDefault().post(new SessionInfo(sport, match));
+        return AppDriver.until(a, x -> screen(x) != null, 5_000, 0);
+    }
+
+    private static MatchDetailFragment screen(Activity a) {
+        Fragment main = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        Fragment detail = main == null || !main.isAdded() ? null : main.getChildFragmentManager().findFragmentByTag("Detail");
+        return detail instanceof MatchDetailFragment && detail.getView() != null ? (MatchDetailFragment) detail : null;
+    }
+
+    /** The texts the markets list shows, in order. */
+    private static String shown(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(shown(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    @Test
+    public void oddsFollowThePolls() throws Exception {
+        Activity a = open(4, 101);
+        MatchDetailFragment f = screen(a);
+        assertNotNull(f);
+        AppDriver.until(a, x -> shown(f.marketsRecycler).contains("Australia"), 10_000, 0);
+        String first = shown(f.marketsRecycler);
+        assertTrue("markets shown: " + first, first.contains("India") && first.contains("Australia"));
+        AppDriver.until(a, x -> !shown(f.marketsRecycler).equals(first), 20_000, 0);
+        assertNotEquals(first, shown(f.marketsRecycler));
+    }
+
+    @Test
+    public void scorecardFollowsTheSocket() throws Exception {
+        Activity a = open(4, 101);
+        MatchDetailFragment f = screen(a);
+        assertNotNull(f);
+        AppDriver.until(a, x -> f.scoreText.getText().length() > 0, 15_000, 0);
+        String first = f.scoreText.getText().toString();
+        assertTrue(first.startsWith("India "));
+        AppDriver.until(a, x -> !f.scoreText.getText().toString().equals(first), 15_000, 0);
+        assertNotEquals(first, f.scoreText.getText().toString());
+    }
+
+    @Test
+    public void unknownMatchShowsTheServersMessage() throws Exception {
+        Activity a = open(4, 999_999);
+        AppDriver.until(a, x -> ShadowToast.getLatestToast() != null, 10_000, 0);
+        assertEquals("Match not found.", ShadowToast.getTextOfLatestToast());
+    }
+}
