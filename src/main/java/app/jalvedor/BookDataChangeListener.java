@@ -24,6 +24,11 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        // Android 11+ reports Editor.clear() with a null key (MatchDetailFragment clears the
+        // preferences when a match opens without a session): the book is gone too.
+        if (key == null) {
+            key = "USER_BOOK_DATA";
+        }
         switch (listenerId) {
             case 0 -> {
                 SectionOddsAdapter adapter = (SectionOddsAdapter) owner;

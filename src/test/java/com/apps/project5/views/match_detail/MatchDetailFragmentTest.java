@@ -95,4 +95,15 @@ public class MatchDetailFragmentTest {
         AppDriver.until(a, x -> ShadowToast.getLatestToast() != null, 10_000, 0);
         assertEquals("Match not found.", ShadowToast.getTextOfLatestToast());
     }
+
+    /** The first match's odds lists still listen to the preferences that the second screen clears on opening. */
+    @Test
+    public void anotherMatchOpensOverTheFirst() throws Exception {
+        Activity a = open(4, 101);
+        MatchDetailFragment first = screen(a);
+        AppDriver.until(a, x -> shown(first.marketsRecycler).contains("Australia"), 10_000, 0);
+        EventBus.getDefault().post(new SessionInfo(1, 201));
+        AppDriver.until(a, x -> screen(x) != first && screen(x) != null && shown(screen(x).marketsRecycler).contains("Chelsea"), 10_000, 0);
+        assertTrue(shown(screen(a).marketsRecycler).contains("Arsenal"));
+    }
 }
