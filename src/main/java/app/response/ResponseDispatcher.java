@@ -87,6 +87,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 1:
                 showMarketAnalysis();
+                return;
             case 2:
                 showMatchData();
                 return;
