@@ -359,6 +359,8 @@ public final class ResponseDispatcher implements Runnable {
             AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
         }
     }
+
+    /**
      * Kind 2, MatchDetailFragment: each poll's markets replace the list, so the odds shown are the
      * latest; the first ones open the live scorecard socket. The user's book is kept where the bets
      * button reads it. A refused request (an unknown match) shows the server's message and ends the
