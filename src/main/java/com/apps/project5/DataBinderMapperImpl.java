@@ -496,6 +496,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SubTabBindingImpl(component, view);
             case R.layout.image_title:
                 return new app.casino.databinding.ImageTitleBinding(view);
+            case R.layout.account_statement:
+                return new app.casino.databinding.AccountStatementBinding3(view);
+            case R.layout.account_statement_2:
+                return new app.casino.databinding.AccountStatementItemBinding8(view);
+            case R.layout.account_statement_base2:
+                return new app.casino.databinding.AccountStatementItemBinding2(view);
+            case R.layout.account_statement_binding2:
+                return new app.casino.databinding.AccountStatementDetailBinding2(view);
+            case R.layout.account_statement_binding4:
+                return new app.casino.databinding.StatementRowBinding2(view);
+            case R.layout.account_statement_row_2:
+                return new app.casino.databinding.AccountStatementDetailBinding9(view);
+            case R.layout.base_item:
+                return new app.casino.databinding.SpinnerRowBinding(component, view);
+            case R.layout.belra_to_sub_2_2:
+                return new app.casino.databinding.BelraToOddsBinding2(view);
+            case R.layout.bet_icons:
+                return new app.casino.databinding.ElasticMenuBinding(view);
+            case R.layout.card_info:
+                return new app.casino.databinding.AccountStatementItemBinding(view);
+            case R.layout.expandable_item:
+                return new app.casino.databinding.ExpandableItemBinding(view);
+            case R.layout.icon_row_2:
+                return new app.casino.databinding.IconRowSimpleBinding(component, view);
+            case R.layout.layout_casino_lock_suspend_normal_2:
+                return new app.casino.databinding.SimpleTextBinding(view);
+            case R.layout.layout_casino_lock_suspend_normal_3:
+                return new app.casino.databinding.TagListItemBinding(view);
+            case R.layout.layout_casino_lock_suspend_rounded:
+                return new app.casino.databinding.CasinoBadgeBinding(view);
+            case R.layout.layout_vcasino_lock_suspend_normal:
+                return new app.casino.databinding.CasinoHeaderBinding2(view);
+            case R.layout.layout_vcasino_lock_suspend_rounded:
+                return new app.casino.databinding.ChipRowBinding(view);
+            case R.layout.layout_virtual_casino_table_header:
+                return new app.casino.databinding.ElasticButtonsBinding(view);
+            case R.layout.match_detail_3:
+                return new app.casino.databinding.CasinoListBinding4(view);
+            case R.layout.multi_image:
+                return new app.casino.databinding.MultiImageBinding(view);
+            case R.layout.participant_info:
+                return new app.casino.databinding.AccountStatementItemBinding7(view);
+            case R.layout.recycler_2:
+                return new app.casino.databinding.ResultRowBinding(view);
+            case R.layout.statement_base:
+                return new app.casino.databinding.AccountStatementDetailBinding3(view);
+            case R.layout.statement_detail:
+                return new app.casino.databinding.AccountStatementBinding(view);
+            case R.layout.statement_detail_base:
+                return new app.casino.databinding.StatementDetailBinding2(view);
+            case R.layout.statement_item_base:
+                return new app.casino.databinding.AccountStatementItemBinding4(view);
+            case R.layout.statement_row_3:
+                return new app.casino.databinding.StatementRowBinding3(view);
+            case R.layout.syla_vex_2:
+                return new app.casino.databinding.SylaVexBinding20(view);
+            case R.layout.syla_vex_26:
+                return new app.casino.databinding.SylaVexBinding28(view);
+            case R.layout.syla_vex_3_2:
+                return new app.casino.databinding.SylaVexBinding5(view);
+            case R.layout.table_info:
+                return new app.casino.databinding.AccountStatementDetailBinding5(view);
+            case R.layout.tag_list:
+                return new app.casino.databinding.BadgeItemBinding(view);
+            case R.layout.theme:
+                return new app.casino.databinding.ThemeBinding2(component, view);
             default:
                 return null;
         }
