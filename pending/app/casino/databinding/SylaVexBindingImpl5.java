@@ -24,7 +24,7 @@ import adapters.TextBindingAdapter;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.session.CasinoSessionHandler;
+import app.casino.trap.CasinoSessionHandler;
 import app.casino.viewbinding.IncludedViewBinding;
 import app.util.StringHelper;
 import strings.StringUtils;

@@ -17,6 +17,8 @@ import java.util.List;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.casino.databinding.IncludedLayoutBinding;
+
 public abstract class ViewUtils {
     /**
      * Returns true for states 4 and 5 and false for 1 to 3. Any other value reaches "throw null",
@@ -197,5 +199,13 @@ public abstract class ViewUtils {
             return 3;
         }
         throw new IllegalArgumentException("No enum constant com.caverock.androidsvg.SVG.GradientSpread.".concat(value));
+    }
+
+    /**
+     * The generated bindings hand the root of a plain layout included into a data-binding layout
+     * here once; it is attached through {@link IncludedLayoutBinding}.
+     */
+    public static IncludedLayoutBinding bind(View view) {
+        return IncludedLayoutBinding.bind(view);
     }
 }

@@ -562,6 +562,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BadgeItemBinding(view);
             case R.layout.theme:
                 return new app.casino.databinding.ThemeBinding2(component, view);
+            case R.layout.account_statement_7:
+                return new app.casino.databinding.StatementDetailBinding4(view);
+            case R.layout.account_statement_list:
+                return new app.casino.databinding.AccountStatementDetailBinding(view);
+            case R.layout.belra_to_table_9_base:
+                return new app.casino.databinding.BelraToTableBinding9(view);
+            case R.layout.bet_buttons:
+                return new app.casino.databinding.CasinoSettingsBinding(view);
+            case R.layout.card_grid_base:
+                return new app.casino.databinding.CardGridBinding(view);
+            case R.layout.casino_list:
+                return new app.casino.databinding.CasinoHeaderBinding(view);
+            case R.layout.shimmer_card:
+                return new app.casino.databinding.FragmentMatchesByCategoryBinding(view);
+            case R.layout.syla_vex_31_2:
+                return new app.casino.databinding.CasinoBelraToBinding3(view);
             default:
                 return null;
         }

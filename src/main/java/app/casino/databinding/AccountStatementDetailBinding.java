@@ -57,7 +57,7 @@ public final class AccountStatementDetailBinding extends AccountStatementListBin
     private AccountStatementDetailBinding(View v, Object[] views) {
         // Slot 9 is the empty-state text. Slots 12, 13, 10 and 11 are the lists, in the order the
         // superclass constructor expects.
-        super(null, v, ((TextView) views[9]), ((RecyclerView) views[12]), ((RecyclerView) views[13]), ((RecyclerView) views[10]), ((RecyclerView) views[11]));
+        super(null, v, ((TextView) views[9]), ((RecyclerView) views[12]), ((RecyclerView) views[13]), ((RecyclerView) views[10]), ((RecyclerView) views[11]), /*j2*/((RecyclerView) views[10]), ((RecyclerView) views[12]), ((RecyclerView) views[11]), ((RecyclerView) views[13]));
         // Starts with every bit set so nothing counts as clean before b0 runs. b0 then narrows
         // this to 0x40.
         this.dirtyFlags = -1L;

@@ -45,7 +45,7 @@ public final class CardGridBinding extends CardGridBaseBinding {
     public CardGridBinding(final View root) {
         // There are 11 slots, and viewIdMap places seven of the views at slots 4 to 10. Slot 0 is
         // the root, and slots 1 to 3 are tagged views that are read below.
-        this(root, ViewDataBinding.mapBindings(null, root, 11, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 17, null, viewIdMap));
     }
 
     private CardGridBinding(View root, Object[] views) {
@@ -57,7 +57,7 @@ public final class CardGridBinding extends CardGridBaseBinding {
                 (ImageView) views[8],
                 (ImageView) views[10],
                 (RecyclerView) views[6],
-                (RecyclerView) views[9]);
+                (RecyclerView) views[9], /*j2*/(View) views[11], (View) views[12], (View) views[13], (View) views[14], (View) views[15], (View) views[16]);
         // Tags are cleared only on the views that were found through binding tags. The id-mapped
         // views are left as they are.
         this.leftIcon.setTag(null);

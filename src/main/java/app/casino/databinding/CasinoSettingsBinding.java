@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
-import common.IncludedLayouts;
 import app.util.ViewUtils;
 
 import com.apps.project5.R;

@@ -80,7 +80,7 @@ public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
     }
 
     public FragmentMatchesByCategoryBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 44, includedLayouts, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 45, includedLayouts, sViewsWithIds));
     }
 
     private FragmentMatchesByCategoryBinding(View view, Object[] bindings) {
@@ -91,7 +91,7 @@ public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
                 (ConstraintLayout) bindings[4],
                 (ConstraintLayout) bindings[6],
                 (ConstraintLayout) bindings[5],
-                (StatusBindingBase) bindings[13]);
+                (StatusBindingBase) bindings[13], /*j2*/(ShimmerFrameLayout) bindings[44]);
         // Slots 8 to 11 can be null when the inflated layout lacks those views, so each is passed
         // on only if present.
         if (bindings[8] != null) {

@@ -41,14 +41,14 @@ public final class StatementDetailBinding4 extends AccountStatementBinding7  {
 
     public StatementDetailBinding4(View root) {
         // The view tree has 20 binding slots, so indexes 0 to 19 are valid in bindings.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, null, sViewsWithIds));
     }
 
     private StatementDetailBinding4(View root, Object[] bindings) {
         super(null, root
             , (ImageView) bindings[4], (ImageView) bindings[5]
             , (ImageView) bindings[6], (ImageView) bindings[7]
-            , (RecyclerView) bindings[17], (RecyclerView) bindings[19]);
+            , (RecyclerView) bindings[17], (RecyclerView) bindings[19], /*j2*/(RecyclerView) bindings[20], (View) bindings[21], (View) bindings[22], (RecyclerView) bindings[23], (View) bindings[24], (View) bindings[25]);
         this.firstIcon.setTag(null);
         this.secondIcon.setTag(null);
         this.thirdIcon.setTag(null);

@@ -153,13 +153,13 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     public CasinoHeaderBinding(View view) {
         // Collects 10 views: the indexed ids go to slots 5 to 9, and the tagged views fill the
         // others.
-        this(view, ViewDataBinding.mapBindings(null, view, 10, null, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, viewIndexes));
     }
 
     private CasinoHeaderBinding(View view, Object[] bindings) {
         super(
                 null, view, (TextView) bindings[4], (LinearLayout) bindings[1], (RecyclerView) bindings[8],
-                (RecyclerView) bindings[6], (TextView) bindings[9], (TextView) bindings[7]);
+                (RecyclerView) bindings[6], (TextView) bindings[9], (TextView) bindings[7], /*j2*/(RecyclerView) bindings[10], (View) bindings[11], (RecyclerView) bindings[12], (View) bindings[13]);
         // All bits set, so the first pass binds every view.
         this.dirtyFlags = -1L;
         this.firstItemText.setTag(null);
