@@ -13,12 +13,12 @@ import app.casino.BelraToBetPresenter;
 public abstract class ItemClickBinding extends androidx.databinding.ViewDataBinding {
    public View.OnClickListener clickListener;
    public BelraToBetPresenter item;
-   public final RelativeLayout container;
+   public final RelativeLayout bookLayout;
    public final TextView label;
 
    public ItemClickBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, RelativeLayout container, TextView label) {
       super(bindingComponent, view, 0);
-      this.container = container;
+      this.bookLayout = container;
       this.label = label;
    }
 

@@ -578,6 +578,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.FragmentMatchesByCategoryBinding(view);
             case R.layout.syla_vex_31_2:
                 return new app.casino.databinding.CasinoBelraToBinding3(view);
+            case R.layout.casino_book_11:
+                return new app.casino.databinding.CasinoGameBinding9(view);
             default:
                 return null;
         }

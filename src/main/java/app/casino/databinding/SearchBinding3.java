@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
 
-import withdraw.CasinoViewModel;
+import app.casino.BelraToBetPresenter;
 
 /**
  * Binding for the search screen layout; the subclass fills these fields from the inflated layout
@@ -34,7 +34,7 @@ public abstract class SearchBinding3 extends ViewDataBinding {
 
     public final StatusBindingBase toolbar;
 
-    public CasinoViewModel viewModel;
+    public BelraToBetPresenter viewModel;
 
     /**
      * Views arrive already found in the layout, so every field is fixed for the binding's

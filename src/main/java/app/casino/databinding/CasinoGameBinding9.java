@@ -26,7 +26,6 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.google.android.material.tabs.TabLayout;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import views.ViewHelper;
 
 import java.util.List;
 
@@ -335,7 +334,7 @@ public final class CasinoGameBinding9 extends CasinoBookBinding11 implements Ite
         // Index 10 can be absent from some layout variants, so it is null-checked before use.
         Object optionalView = bindings[10];
         if (optionalView != null) {
-            ViewHelper.initView((View) optionalView);
+            IncludedLayoutBinding.bind((View) optionalView);
         }
         jokerCardOne = (ImageView) bindings[3];
         jokerCardOne.setTag(null);

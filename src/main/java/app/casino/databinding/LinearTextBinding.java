@@ -67,13 +67,13 @@ public final class LinearTextBinding extends CasinoBaseBinding {
         }
         if ((6 & dirtyFlags) != 0) {
             this.layout.setVisibility(visibility);
-            this.priceText.setVisibility(0);
-            TextBindingAdapter.setText(this.title, null);
-            TextBindingAdapter.setText(this.percentText, null);
+            this.titleText.setVisibility(0);
+            TextBindingAdapter.setText(this.valueText, null);
+            TextBindingAdapter.setText(this.subText, null);
         }
         // The price text is cleared on bit 1 or bit 4.
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setText(this.priceText, null);
+            TextBindingAdapter.setText(this.titleText, null);
         }
     }
 }
