@@ -99,6 +99,11 @@ public final class BelraToBetPresenter extends BaseFragment {
         loadDealerImage(imageView, str);
     }
 
+    // CasinoBookBinding13's name for the same image (gtype).
+    public static void bindGameImage(ImageView imageView, String str) {
+        loadDealerImage(imageView, str);
+    }
+
     public static void loadCardImage(ImageView imageView, String str) {
         // A card code of "-1" hides the view but the load still runs; the view is not made visible
         // again here, so a reused view stays hidden.

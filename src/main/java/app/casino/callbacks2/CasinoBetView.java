@@ -905,6 +905,11 @@ public final class CasinoBetView extends BaseFragment {
         Glide.with(imageView.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).transition(options).skipMemoryCache(true).into(imageView);
     }
 
+    /** The range label of a bet row ("R:" min "-" max, as the bindings build it). */
+    public static void setRangeText(TextView textView, String range) {
+        textView.setText(range);
+    }
+
     public static void setTextIfEmpty(TextView textView, String text) {
         // The text is replaced when the view is empty or when it differs from the new text,
         // ignoring case. Setting selected afterwards is what lets a marquee-ellipsized TextView

@@ -149,6 +149,10 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
       setRoundId(roundId);
    }
 
+   public void setHeaderText(String roundId) {
+      setRoundId(roundId);
+   }
+
    public void setMid(String roundId) {
       setRoundId(roundId);
    }

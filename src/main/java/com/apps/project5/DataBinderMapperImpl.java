@@ -580,6 +580,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoBelraToBinding3(view);
             case R.layout.casino_book_11:
                 return new app.casino.databinding.CasinoGameBinding9(view);
+            case R.layout.casino_book_3:
+                return new app.casino.databinding.CasinoBookBinding13(view);
+            case R.layout.clickable_panel_2:
+                return new app.casino.databinding.SylaVexBinding13(view);
             default:
                 return null;
         }

@@ -215,7 +215,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
     public CasinoBookBinding13(View view) {
         // The 127 here must equal the size given to INCLUDES, or the slots from 122 upward fall
         // outside the array.
-        this(view, ViewDataBinding.mapBindings(null, view, 127, INCLUDES, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 129, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private CasinoBookBinding13(View view, Object[] bindings) {
@@ -227,7 +227,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
                 (TextView) bindings[66], (TextView) bindings[72], (ConstraintLayout) bindings[55],
                 (ConstraintLayout) bindings[58], (ElasticNavBaseBinding) bindings[98], (TextView) bindings[57],
                 (TextView) bindings[60], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[5],
-                (ImageView) bindings[3], (ImageView) bindings[4]);
+                (ImageView) bindings[3], (ImageView) bindings[4], /*j2*/(ImageView) bindings[127], (ImageView) bindings[128]);
         // Clearing the tags drops the layout markers once the views are collected, so the tags can
         // later hold bound data.
         backImage.setTag(null);
