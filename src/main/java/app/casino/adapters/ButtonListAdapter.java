@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.apps.project5.network.model.ButtonListData;
 
-import common.AppConstants;
+import android.view.View;
 
 import app.casino.databinding.ButtonListBinding;
 import app.casino.databinding.ButtonListItemBinding3;
@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ButtonListAdapter extends RecyclerView.Adapter {
     public final List items;
-    public final AppConstants clickListener;
+    public final View.OnClickListener clickListener;
 
-    public ButtonListAdapter(ArrayList items, AppConstants clickListener) {
+    public ButtonListAdapter(ArrayList items, View.OnClickListener clickListener) {
         this.items = items;
         this.clickListener = clickListener;
     }
@@ -55,9 +55,9 @@ public final class ButtonListAdapter extends RecyclerView.Adapter {
         synchronized (buttonListItemBinding3) {
             buttonListItemBinding3.pendingFlags |= 1L;
         }
-        buttonListItemBinding3.r();
-        buttonListItemBinding3.e0();
-        holder.binding.W();
+        buttonListItemBinding3.notifyChange();
+        buttonListItemBinding3.requestRebind();
+        holder.binding.executePendingBindings();
         // The subtitle is hidden (8, GONE) only on the row whose position is the last index of the
         // list, and shown (0, VISIBLE) on the rest.
         holder.binding.subtitleText.setVisibility(position == items.size() - 1 ? 8 : 0);
