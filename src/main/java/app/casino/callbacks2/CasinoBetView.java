@@ -92,7 +92,7 @@ public final class CasinoBetView extends BaseFragment {
     public String gameType;
     public View parentView;
 
-    public View topContainer;
+    public View contentContainer;
     public View middleContainer;
     public View bottomContainer;
 
@@ -104,6 +104,7 @@ public final class CasinoBetView extends BaseFragment {
     public final ArrayList<com.apps.project5.network.model.ButtonListData.Data.T2> items = new ArrayList<>();
     public int pageIndex;
     public int pageCount;
+    public int bottomPadding;
     public String lastMessage = "";
     // Set while the screen's market is suspended (CasinoFancyFragment keeps its progress overlay up
     // while nothing is listed and the market is suspended).
@@ -1279,7 +1280,7 @@ public final class CasinoBetView extends BaseFragment {
         isMuted = false;
         this.context = context;
         this.parentView = parentView;
-        this.topContainer = topContainer;
+        this.contentContainer = topContainer;
         this.middleContainer = middleContainer;
         this.bottomContainer = bottomContainer;
         this.overlayView = overlayView;

@@ -584,6 +584,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoBookBinding13(view);
             case R.layout.clickable_panel_2:
                 return new app.casino.databinding.SylaVexBinding13(view);
+            case R.layout.layout_casino_table_icons:
+                return new app.casino.databinding.ToggleBinding(view);
             default:
                 return null;
         }

@@ -530,9 +530,9 @@ object n_2 {
     @JvmStatic
     fun e(
         factor: Boolean,
-        prevRiskLayout: ViewGroup,
+        prevRiskLayout: View,
         newValue: Float,
-        changeHeight : ViewGroup
+        changeHeight : View
     ) {
 
         if (!factor) {
@@ -547,7 +547,7 @@ object n_2 {
             // The bounds change inside changeHeight animates. The scale runnable follows 300 ms
             // later.
             TransitionManager.beginDelayedTransition(
-                changeHeight,
+                changeHeight as ViewGroup,
                 ChangeBounds(),
             )
             changeHeight.postDelayed(

@@ -35,10 +35,10 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
     }
 
     public ToggleBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 17, null, viewsWithIds));
     }
     private ToggleBinding(View root, Object[] views) {
-        super((DataBindingComponent) null, root, (TextView) views[4], (TextView) views[5], (TextView) views[3], (TextView) views[1], (TextView) views[2]);
+        super((DataBindingComponent) null, root, (TextView) views[4], (TextView) views[5], (TextView) views[3], (TextView) views[1], (TextView) views[2], /*j2*/(TextView) views[6], (View) views[7], (View) views[8], (TextView) views[9], (View) views[10], (TextView) views[11], (TextView) views[12], (View) views[13], (TextView) views[14], (TextView) views[15], (View) views[16]);
         this.dirtyFlags = -1L;
         this.amountThree.setTag((Object) null);
         this.amountFour.setTag((Object) null);
