@@ -104,6 +104,11 @@ public final class BelraToBetPresenter extends BaseFragment {
         loadDealerImage(imageView, str);
     }
 
+    // BelraToTableBinding2's name for the same image (gtype).
+    public static void setGameTypeImage(ImageView imageView, String str) {
+        loadDealerImage(imageView, str);
+    }
+
     public static void loadCardImage(ImageView imageView, String str) {
         // A card code of "-1" hides the view but the load still runs; the view is not made visible
         // again here, so a reused view stays hidden.
@@ -129,6 +134,11 @@ public final class BelraToBetPresenter extends BaseFragment {
         DrawableTransitionOptions options = new DrawableTransitionOptions();
         options.crossFade(200);
         ((RequestBuilder) jVar.transition(options).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(imageView);
+    }
+
+    // BelraToTableBinding2's name for loadTrophyImage (the winner markers).
+    public static void setWinnerImage(ImageView imageView, String str) {
+        loadTrophyImage(imageView, str);
     }
 
     /**

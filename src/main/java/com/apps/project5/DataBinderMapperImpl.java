@@ -586,6 +586,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding13(view);
             case R.layout.layout_casino_table_icons:
                 return new app.casino.databinding.ToggleBinding(view);
+            case R.layout.teen_patti_table:
+                return new app.casino.databinding.BelraToTableBinding2(view);
             default:
                 return null;
         }
