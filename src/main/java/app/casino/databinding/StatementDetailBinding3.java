@@ -13,22 +13,22 @@ import java.util.List;
  * does not read them.
  */
 public abstract class StatementDetailBinding3 extends androidx.databinding.ViewDataBinding {
-   public AccountStatementDetailData detail;
-   public List labelList;
-   public List valueList;
-   public final TextView titleView;
-   public final TextView amountView;
-   public final TextView dateView;
-   public final ImageView iconView;
-   public final ImageView arrowView;
+   public AccountStatementDetailData statementData;
+   public List cardImages;
+   public List labels;
+   public final TextView headingText;
+   public final TextView rightNameText;
+   public final TextView leftNameText;
+   public final ImageView leftCardImage;
+   public final ImageView rightCardImage;
 
    public StatementDetailBinding3(View view, ImageView iconView, ImageView arrowView, TextView titleView, TextView amountView, TextView dateView, androidx.databinding.DataBindingComponent bindingComponent) {
       super(bindingComponent, view, 0);
-      this.titleView = titleView;
-      this.amountView = amountView;
-      this.dateView = dateView;
-      this.iconView = iconView;
-      this.arrowView = arrowView;
+      this.headingText = titleView;
+      this.rightNameText = amountView;
+      this.leftNameText = dateView;
+      this.leftCardImage = iconView;
+      this.rightCardImage = arrowView;
    }
 
    // The variables' setters (RoundDetailFragment calls them).

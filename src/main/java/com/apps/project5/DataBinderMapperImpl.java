@@ -588,6 +588,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ToggleBinding(view);
             case R.layout.teen_patti_table:
                 return new app.casino.databinding.BelraToTableBinding2(view);
+            case R.layout.round_detail:
+                return new app.casino.databinding.AccountStatementDetailBinding4(view);
             default:
                 return null;
         }

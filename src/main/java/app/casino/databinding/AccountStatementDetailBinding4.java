@@ -101,7 +101,7 @@ public final class AccountStatementDetailBinding4 extends StatementDetailBinding
             data = null;
          }
 
-         AccountStatementDetailData.Data.T1 t1;
+         AccountStatementDetailData.Data.MatchSummary t1;
          if (data != null) {
             t1 = data.t1;
          } else {
@@ -266,6 +266,34 @@ public final class AccountStatementDetailBinding4 extends StatementDetailBinding
          this.dirtyFlags = 8L;
       }
 
+      this.requestRebind();
+   }
+
+   // The variables' setters: bit 1 the descriptions, bit 2 the statement, bit 4 the cards.
+   @Override
+   public final void setDescriptions(List labels) {
+      this.labels = labels;
+      synchronized (this) {
+         this.dirtyFlags |= 1L;
+      }
+      this.requestRebind();
+   }
+
+   @Override
+   public final void setStatement(AccountStatementDetailData statementData) {
+      this.statementData = statementData;
+      synchronized (this) {
+         this.dirtyFlags |= 2L;
+      }
+      this.requestRebind();
+   }
+
+   @Override
+   public final void setCards(List cardImages) {
+      this.cardImages = cardImages;
+      synchronized (this) {
+         this.dirtyFlags |= 4L;
+      }
       this.requestRebind();
    }
 }
