@@ -92,7 +92,7 @@ public final class CasinoBetView extends BaseFragment {
     public String gameType;
     public View parentView;
 
-    public View topContainer;
+    public View contentContainer;
     public View middleContainer;
     public View bottomContainer;
 
@@ -104,6 +104,7 @@ public final class CasinoBetView extends BaseFragment {
     public final ArrayList<com.apps.project5.network.model.ButtonListData.Data.T2> items = new ArrayList<>();
     public int pageIndex;
     public int pageCount;
+    public int bottomPadding;
     public String lastMessage = "";
     // Set while the screen's market is suspended (CasinoFancyFragment keeps its progress overlay up
     // while nothing is listed and the market is suspended).
@@ -905,6 +906,11 @@ public final class CasinoBetView extends BaseFragment {
         Glide.with(imageView.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).transition(options).skipMemoryCache(true).into(imageView);
     }
 
+    /** The range label of a bet row ("R:" min "-" max, as the bindings build it). */
+    public static void setRangeText(TextView textView, String range) {
+        textView.setText(range);
+    }
+
     public static void setTextIfEmpty(TextView textView, String text) {
         // The text is replaced when the view is empty or when it differs from the new text,
         // ignoring case. Setting selected afterwards is what lets a marquee-ellipsized TextView
@@ -1274,7 +1280,7 @@ public final class CasinoBetView extends BaseFragment {
         isMuted = false;
         this.context = context;
         this.parentView = parentView;
-        this.topContainer = topContainer;
+        this.contentContainer = topContainer;
         this.middleContainer = middleContainer;
         this.bottomContainer = bottomContainer;
         this.overlayView = overlayView;
