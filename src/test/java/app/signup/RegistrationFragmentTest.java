@@ -17,11 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 
 /**
  * Registration from the homepage's sign-up button: domain check and currency list, the user name and phone checks,
- * the OTP sent to the phone and verified, the captcha, and the new account on the stand-in server.
+ * the OTP sent to the phone (with the Turnstile check) and verified, the captcha, and the new account on the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -59,6 +60,11 @@ public class RegistrationFragmentTest {
         assertEquals(View.VISIBLE, reg.binding.otpSection.getVisibility());
 
         reg.binding.verifyButton.performClick();
+        assertEquals(View.VISIBLE, reg.binding.webView.getVisibility());
+        // the Turnstile page in the web view hands its token to the app's bridge
+        ((TurnstileBridge) Shadows.shadowOf(reg.binding.webView).getJavascriptInterface("Android")).onTokenReceived("turnstile-token");
+        LoginFragmentTest.turn(() -> reg.binding.webView.getVisibility() == View.GONE);
+        assertEquals(View.GONE, reg.binding.webView.getVisibility());
         String number = reg.binding.countryPicker.getFullNumberWithPlus();
         LoginFragmentTest.turn(() -> StandInAccess.server().sentCode(number) != null);
         reg.binding.pinView.setText(StandInAccess.server().sentCode(number));
