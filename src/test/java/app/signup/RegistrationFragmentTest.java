@@ -66,7 +66,8 @@ public class RegistrationFragmentTest {
         LoginFragmentTest.turn(() -> reg.binding.webView.getVisibility() == View.GONE);
         assertEquals(View.GONE, reg.binding.webView.getVisibility());
         String number = reg.binding.countryPicker.getFullNumberWithPlus();
-        LoginFragmentTest.turn(() -> StandInAccess.server().sentCode(number) != null);
+        LoginFragmentTest.turn(() -> reg.binding.otpLayout.getVisibility() == View.VISIBLE);
+        assertTrue("the code field is not focused for the OTP", reg.binding.pinView.hasFocus());
         reg.binding.pinView.setText(StandInAccess.server().sentCode(number));
         LoginFragmentTest.turn(() -> reg.phoneVerified);
         assertTrue("the OTP did not verify the phone", reg.phoneVerified);
