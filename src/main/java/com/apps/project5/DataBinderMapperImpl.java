@@ -497,6 +497,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CurrentBetRowBinding(component, view);
             case R.layout.sub_tab:
                 return new app.casino.databinding.SubTabBindingImpl(component, view);
+            case R.layout.row_item_highlights_shimmer:
+                return new app.casino.databinding.MaterialCardBindingImpl(view);
             case R.layout.image_title:
                 return new app.casino.databinding.ImageTitleBinding(view);
             case R.layout.match_detail:

@@ -53,8 +53,10 @@ public class MainActivityTest {
     public void slotShortcutOpensSlotsAndHeaderShowsBalance() throws Exception {
         MainActivity a = open("Slot");
         AppDriver.until(a, x -> a.currencyText.getText().length() > 0, 10_000, 0);
-        assertEquals("25000.00", a.currencyText.getText().toString());
-        assertEquals("Exp: 0.00", a.depositText.getText().toString());
+        // Other tests bet with this user, so the figures are the server's current ones.
+        com.google.gson.JsonObject user = StandInAccess.post("userdata", "{}").getAsJsonObject("data");
+        assertEquals(user.get("bal").getAsString(), a.currencyText.getText().toString());
+        assertEquals("Exp: " + user.get("exp").getAsString(), a.depositText.getText().toString());
         assertNotNull(a.getSupportFragmentManager().findFragmentByTag("fragment_casino_slots"));
     }
 
