@@ -229,12 +229,12 @@ public class HighlightAdapter extends RecyclerView.Adapter {
         View view = inflateBinding.getRoot();
         
         highlightViewHolder.binding = inflateBinding;
-        highlightViewHolder.oddsOne = (TextView) view.findViewById(R.id.open_one);
-        highlightViewHolder.oddsThree = (TextView) view.findViewById(R.id.open_three);
-        highlightViewHolder.oddsFive = (TextView) view.findViewById(R.id.open_five);
-        highlightViewHolder.oddsTwo = (TextView) view.findViewById(R.id.open_two);
-        highlightViewHolder.oddsFour = (TextView) view.findViewById(R.id.open_four);
-        highlightViewHolder.oddsSix = (TextView) view.findViewById(R.id.open_six);
+        highlightViewHolder.oddsOne = (TextView) view.findViewById(R.id.shimmer_card_view_20);
+        highlightViewHolder.oddsThree = (TextView) view.findViewById(R.id.shimmer_card_view_28);
+        highlightViewHolder.oddsFive = (TextView) view.findViewById(R.id.shimmer_card_view_24);
+        highlightViewHolder.oddsTwo = (TextView) view.findViewById(R.id.shimmer_card_view_21);
+        highlightViewHolder.oddsFour = (TextView) view.findViewById(R.id.shimmer_card_view_29);
+        highlightViewHolder.oddsSix = (TextView) view.findViewById(R.id.shimmer_card_view_25);
         // The layout, container and progress bar lookups keep no result here.
         ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.cl_container);
         highlightViewHolder.divider1 = view.findViewById(R.id.view_divider1);

@@ -58,14 +58,22 @@ public class HighlightsFragmentTest {
         return detail instanceof MatchDetailFragment && detail.getView() != null ? (MatchDetailFragment) detail : null;
     }
 
+    private static View highlight(Activity a, String name) throws InterruptedException {
+        List<View> found = new ArrayList<>();
+        AppDriver.until(a, x -> { found.clear(); rows(x.getWindow().getDecorView(), name, found); return !found.isEmpty(); }, 10_000, 0);
+        assertEquals(1, found.size());
+        return found.get(0);
+    }
+
+    private static Activity homepage() throws InterruptedException {
+        return AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+    }
+
     @Test
     public void aHighlightOpensItsMatch() throws Exception {
-        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
-                x -> x instanceof HomepageActivity, 20_000, 0);
-        List<View> found = new ArrayList<>();
-        AppDriver.until(a, x -> { found.clear(); rows(x.getWindow().getDecorView(), "India v Australia", found); return !found.isEmpty(); }, 10_000, 0);
-        assertEquals(1, found.size());
-        View row = found.get(0);
+        Activity a = homepage();
+        View row = highlight(a, "India v Australia");
         assertTrue("odds shown: " + text(row), text(row).matches(".*\\|\\d+\\.\\d+\\|.*"));
         row.performClick();
         AppDriver.until(a, x -> match(x) != null && text(match(x).marketsRecycler).contains("Australia"), 10_000, 0);
@@ -73,5 +81,20 @@ public class HighlightsFragmentTest {
         assertNotNull(f);
         assertEquals(101L, (long) f.gameId);
         assertTrue(text(f.marketsRecycler).contains("India"));
+    }
+
+    /** Without a session a price opens the login sheet instead of a bet slip. */
+    @Test
+    public void aPriceWithoutSessionAsksToLogIn() throws Exception {
+        Activity a = homepage();
+        View row = highlight(a, "India v Australia");
+        TextView price = row.findViewById(R.id.shimmer_card_view_20);
+        assertTrue(price.getText().toString().matches("\\d+\\.\\d+"));
+        price.performClick();
+        AppDriver.until(a, x -> false, 1_000, 0);
+        boolean login = false;
+        for (Fragment page : ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("binding_63").getChildFragmentManager().getFragments())
+            for (Fragment f : page.getChildFragmentManager().getFragments()) login |= f instanceof app.signup.LoginFragment;
+        assertTrue(login);
     }
 }
