@@ -35,9 +35,10 @@ public class FirstApplication extends Application {
         instance = this;
         AppConfig.init(this);
         UserSession.init(this);
-        // The user book (positions per runner) is kept in the same preferences as the session.
-        app.util2.AppUtils.prefs = UserSession.preferences;
-        app.util2.AppUtils.prefsEditor = UserSession.editor;
+        // The user book (positions per runner) has preferences of its own: the match screen clears them
+        // when no one is logged in, which must not touch the session or the theme.
+        app.util2.AppUtils.prefs = getSharedPreferences("USER_BOOK", MODE_PRIVATE);
+        app.util2.AppUtils.prefsEditor = app.util2.AppUtils.prefs.edit();
         ThemeStorage.init();
         DisplayUtils.init(this);
         AmountFormatter.init(this);
