@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, for development and tests: the slot lobby of data/slots.json
-// (providers, their categories, the games of a category).
+// (providers, their categories, the games of a category) and the other-casino games.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -13,6 +13,9 @@ final class SlotRoutes {
 
     static void register(StandInServer server) {
         server.on(call -> Call.ok("Success", slots(server).get("providers")), "providerlist");
+
+        // The other-casino games (the fantasy tab's list).
+        server.on(call -> Call.ok("Success", slots(server).get("othercasino")), "othercasino");
 
         // The categories of a provider (pid; all when absent).
         server.on(call -> {

@@ -141,4 +141,16 @@ public class MainActivityTest {
         assertTrue("ended on " + b, b instanceof HomepageActivity);
         assertNull(UserSession.getSession());
     }
+
+    /** The shell's match tabs swap the content: the fourth opens the fantasy games list. */
+    @Test
+    public void fantasyTabOpensGamesList() throws Exception {
+        MainActivity a = open("Slot");
+        assertEquals("Fantasy", a.tabLayout.getTabAt(3).getText().toString());
+        a.tabLayout.getTabAt(3).select();
+        AppDriver.until(a, x -> a.getSupportFragmentManager().findFragmentByTag("fragment_fantasy_games") != null, 5_000, 0);
+        RecyclerView games = a.getSupportFragmentManager().findFragmentByTag("fragment_fantasy_games").getView().findViewById(R.id.rv_base_fragment);
+        AppDriver.until(a, x -> games.getAdapter().getItemCount() > 0, 5_000, 0);
+        assertTrue(games.getAdapter().getItemCount() > 0);
+    }
 }
