@@ -210,7 +210,8 @@ final class AuthRoutes {
                 "curr", u.curr,
                 "uname", u.uname,
                 "agmno", "",
-                "barcod", "",
+                // The code the app keeps at login and compares with userdata's bcode (a mismatch logs out).
+                "barcod", u.curr,
                 "auth", u.auth,
                 "p", 0,
                 "rdisplay", true,
