@@ -218,10 +218,28 @@ final class SportsRoutes {
                     "f", event.get("f"), "f1", event.get("f1"), "iscc", event.get("iscc"),
                     "mid", market.get("mid"), "mname", market.get("mname"), "status", market.get("status"),
                     "rc", market.get("rc"), "gscode", 1, "m", 0, "gtype", market.get("gtype"),
-                    "section", market.get("section"));
+                    "section", highlightSections(market.getAsJsonArray("section")));
             (event.get("iplay").getAsBoolean() ? t1 : t2).add(item);
         }
         return StandInServer.obj("t1", t1, "t2", t2);
+    }
+
+    /** A highlight row shows each runner's best back and lay price only (back1, lay1). */
+    private static JsonArray highlightSections(JsonArray sections) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : sections) {
+            JsonObject section = e.getAsJsonObject().deepCopy();
+            JsonArray odds = new JsonArray();
+            for (JsonElement o : section.getAsJsonArray("odds")) {
+                String oname = o.getAsJsonObject().get("oname").getAsString();
+                if (oname.equals("back1") || oname.equals("lay1")) {
+                    odds.add(o);
+                }
+            }
+            section.add("odds", odds);
+            out.add(section);
+        }
+        return out;
     }
 
     private JsonObject races(int etid) {

@@ -84,7 +84,7 @@ public class MatchDetailFragmentTest {
         assertNotNull(f);
         AppDriver.until(a, x -> f.scoreText.getText().length() > 0, 15_000, 0);
         String first = f.scoreText.getText().toString();
-        assertTrue(first.startsWith("India "));
+        assertTrue(first, first.startsWith("India "));
         AppDriver.until(a, x -> !f.scoreText.getText().toString().equals(first), 15_000, 0);
         assertNotEquals(first, f.scoreText.getText().toString());
     }
