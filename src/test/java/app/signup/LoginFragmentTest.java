@@ -44,9 +44,7 @@ public class LoginFragmentTest {
         Activity home = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
                 a -> a instanceof HomepageActivity, 20_000, 0);
         assertTrue("start ended on " + home, home instanceof HomepageActivity);
-        View button = new View(home);
-        button.setId(R.id.loginButton);
-        ((View.OnClickListener) home).onClick(button);
+        home.findViewById(R.id.loginButton).performClick();
         turn(() -> fragment(home, LoginFragment.class) != null);
         return fragment(home, LoginFragment.class);
     }

@@ -79,6 +79,10 @@ public class ThemeHeaderBindingImpl extends ThemeHeaderBinding {
         }
         if ((dirtyFlags & 12) != 0) {
             this.activity = mActivity;
+            // The sign-in row's clicks go to the homepage (its onClick tells them apart by id).
+            getRoot().findViewById(com.apps.project5.R.id.loginButton).setOnClickListener(mActivity);
+            getRoot().findViewById(com.apps.project5.R.id.signupButton).setOnClickListener(mActivity);
+            getRoot().findViewById(com.apps.project5.R.id.demoButton).setOnClickListener(mActivity);
         }
         if ((dirtyFlags & 10) != 0) {
             this.theme = mThemeData;

@@ -43,9 +43,7 @@ public class DemoLoginTest {
     }
 
     private static void click(HomepageActivity home, int id) {
-        View button = new View(home);
-        button.setId(id);
-        home.onClick(button);
+        home.findViewById(id).performClick();
     }
 
     /** Turns the looper until an activity is started; asserts it is MainActivity with a demo session (login type 1). */
