@@ -38,9 +38,7 @@ public class RegistrationFragmentTest {
         Activity home = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
                 a -> a instanceof HomepageActivity, 20_000, 0);
         assertTrue("start ended on " + home, home instanceof HomepageActivity);
-        View button = new View(home);
-        button.setId(R.id.signupButton);
-        ((View.OnClickListener) home).onClick(button);
+        home.findViewById(R.id.signupButton).performClick();
         LoginFragmentTest.turn(() -> LoginFragmentTest.fragment(home, RegistrationFragment.class) != null);
         RegistrationFragment reg = LoginFragmentTest.fragment(home, RegistrationFragment.class);
         assertNotNull(reg);
