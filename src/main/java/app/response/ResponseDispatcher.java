@@ -158,6 +158,12 @@ public final class ResponseDispatcher implements Runnable {
                 WelcomeBannerFragment fragment = new WelcomeBannerFragment(data);
                 fragment.show(activity.getSupportFragmentManager(), fragment.getTag());
             }
+        } else if (response instanceof com.apps.project5.network.model.RulesData) {
+            // The promotions (fetchPromotions asks for the rules) open in the rules sheet.
+            com.apps.project5.network.model.RulesData data = (com.apps.project5.network.model.RulesData) response;
+            if (data.status == 200 && data.data != null) {
+                new app.home.RulesFragment(data).show(activity.getSupportFragmentManager(), "rules");
+            }
         }
     }
 
