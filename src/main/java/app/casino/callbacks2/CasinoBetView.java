@@ -390,21 +390,8 @@ public final class CasinoBetView extends BaseFragment {
         }
     }
 
-    public static void loadIcon(final ImageView imageView, final String url) {
-        if (url != null) {
-            Glide.with(imageView.getContext()).load(url).into(imageView);
-        }
-    }
-
     public static void bindResult(final View view, final String gtype, final String result) {
         bindResultText(view, gtype, result);
-    }
-
-    // Andar Bahar runner rows: the icon is the card the row is named after.
-    public static void bindIcon(final ImageView imageView, final String name) {
-        if (name != null) {
-            loadCardImage(imageView, name);
-        }
     }
 
     public static void openUserBook(final View view) {
@@ -938,17 +925,9 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     // The names the table bindings' click handlers call these dialogs by.
-    public final void onResultClick(final View view, final String gameType) { openResultDialog(view, gameType); }
-
     public final void onBookClick(final View view) { openBetHistory(view); }
 
-    public final void openBook(final View view) { openBetHistory(view); }
-
-    public final void onFloatingButtonClick(final View view) { openBetHistory(view); }
-
     public final void onActionClick(final View view) { openBetHistory(view); }
-
-    public final void onHistoryClick(final View view) { openBetHistory(view); }
 
     /**
      * The place-bet dialog (BACK) for one market, opened from an odds cell that is not a view of

@@ -809,7 +809,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         marketAdapter = new MarketAdapter((base.BaseActivity) requireActivity(), gameDataList, true, this);
 
         marketsRecycler.setLayoutManager(new WrapContentLinearLayoutManager(requireContext()));
-        ViewUtils.setDefaultItemAnimator(marketsRecycler);
+        ViewUtils.setupRecyclerView(marketsRecycler);
         ((SimpleItemAnimator) Objects.requireNonNull(marketsRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         marketsRecycler.setAdapter(marketAdapter);
         marketsRecycler.setNestedScrollingEnabled(false);
