@@ -23,6 +23,9 @@ import app.betting.ui.ChangePasswordFragment;
 import app.pager.CasinoSubTabPagerAdapter;
 import app.pager.OwnCasinoTabPagerAdapter;
 import app.util.chat.SessionInfo;
+import app.statement.AccountStatementFragment;
+import app.ui.adapters.StatementAdapter;
+import com.apps.project5.network.model.AccountStatementData;
 
 import base.BaseActivity;
 
@@ -65,7 +68,7 @@ import java.net.URISyntaxException;
  * other merged dispatchers (each caller passes its own kind from update()).
  * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 2 MatchDetailFragment, 3 its scorecard socket
  * (ScorecardCallback), 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
- * bet slips, 20 ChangePasswordFragment, 23 ButtonSettingsFragment.
+ * bet slips, 20 ChangePasswordFragment, 23 ButtonSettingsFragment, 27 AccountStatementFragment.
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -118,6 +121,9 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 23:
                 showStakeButtons();
+                return;
+            case 27:
+                showAccountStatement();
                 return;
         }
     }
@@ -422,5 +428,38 @@ public final class ResponseDispatcher implements Runnable {
         ScorecardData data = ((ScorecardData[]) response)[0];
         fragment.infoLayout.setVisibility(View.VISIBLE);
         fragment.scoreText.setText(data.getData());
+    }
+
+    /**
+     * Kind 27, AccountStatementFragment: the statement lines of the chosen dates and type replace the
+     * list (its search field filters them, SearchWatcher kind 12), and the submit button comes back
+     * from its spinner for the next request. A failed request hides the list and shows the
+     * server's message; a failed call shows its error.
+     */
+    private void showAccountStatement() {
+        AccountStatementFragment fragment = (AccountStatementFragment) target;
+        fragment.progressDialog.dismiss();
+        fragment.binding.progressBar.setVisibility(View.GONE);
+        fragment.binding.actionButton.setText(R.string.submit);
+        fragment.binding.actionButton.setEnabled(true);
+        fragment.loadingView.setVisibility(View.GONE);
+        if (response instanceof AccountStatementData) {
+            AccountStatementData data = (AccountStatementData) response;
+            if (data.status == 200 && data.data != null) {
+                fragment.items.clear();
+                if (data.data.t1 != null) {
+                    fragment.items.addAll(data.data.t1);
+                }
+                StatementAdapter adapter = new StatementAdapter(fragment.requireContext(), fragment.items, fragment);
+                adapter.setHasStableIds(true);
+                fragment.recyclerView.setVisibility(View.VISIBLE);
+                fragment.recyclerView.setAdapter(adapter);
+            } else {
+                fragment.recyclerView.setVisibility(View.GONE);
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        } else if (response instanceof Throwable) {
+            AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
+        }
     }
 }

@@ -217,7 +217,11 @@ final class BetRoutes {
                     String gmid = line.get("gmid").isJsonNull() ? null : line.get("gmid").getAsString();
                     int kind = gmid == null ? 2 : gmid.isEmpty() ? 4 : 3;
                     if (!day.isBefore(from) && !day.isAfter(to) && (type <= 1 || type == kind)) {
-                        lines.add(line);
+                        // The app reads the line's time as MM/dd/yyyy hh:mm:ss aa.
+                        JsonObject shown = line.deepCopy();
+                        shown.addProperty("edt", LocalDateTime.parse(line.get("edt").getAsString(), Store.DATE_TIME)
+                                .format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", java.util.Locale.US)));
+                        lines.add(shown);
                     }
                 }
             }

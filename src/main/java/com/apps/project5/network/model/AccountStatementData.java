@@ -11,6 +11,10 @@ public class AccountStatementData extends BaseResponse implements Serializable {
     public AccountStatementData.Data data;
 
     public static class Data implements Serializable {
+        /** The statement lines, newest first. */
+        @Expose
+        @SerializedName("t1")
+        public java.util.List<StatementItem> t1;
 
         public static class StatementItem implements Serializable {
             @Expose
