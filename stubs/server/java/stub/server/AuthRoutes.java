@@ -154,7 +154,8 @@ final class AuthRoutes {
                 return Call.fail(400, "Invalid password.");
             }
             u.auth = 2;
-            return Call.ok("Telegram verification enabled.", null);
+            // data: the code the user sends to the bot as "/connect <code>" (TelegramAuthFragment).
+            return Call.ok("Telegram verification enabled.", store.newOtp("connect:" + u.uname));
         }, "authontele");
 
         server.on(call -> {
@@ -162,7 +163,9 @@ final class AuthRoutes {
             if (u == null) {
                 return Call.noSession();
             }
-            boolean ok = u.auth == 1 ? totpMatches(u.authCode, call.str("code")) : store.checkOtp(u.uname, call.str("code"));
+            // The settings screen sends the code as a number: 012345 arrives as 12345.
+            String code = call.str("code") == null ? null : String.format("%6s", call.str("code")).replace(' ', '0');
+            boolean ok = u.auth == 1 ? totpMatches(u.authCode, code) : store.checkOtp(u.uname, code);
             if (!ok) {
                 return Call.fail(400, "Invalid code.");
             }
@@ -175,7 +178,12 @@ final class AuthRoutes {
             if (u == null) {
                 return Call.noSession();
             }
-            return u.auth == 2 ? Call.ok("Success", null) : Call.fail(400, "Telegram verification is not enabled.");
+            if (u.auth != 2) {
+                return Call.fail(400, "Telegram verification is not enabled.");
+            }
+            // The bot sends the code that turns it off (authofftele); no bot here: the server log.
+            System.out.println("stand-in server: telegram code for " + u.uname + " is " + store.newOtp(u.uname));
+            return Call.ok("Success", null);
         }, "userchecktele");
 
         server.on(call -> {

@@ -67,11 +67,13 @@ public final class PinSettingsBinding extends PinLoginBinding implements BoundCl
       this(root, ViewDataBinding.mapBindings(null, root, 28, null, sIdMap));
    }
 
+   // The screens read the fingerprint switch, the PIN field and its row under a second name too
+   // (biometricSwitch, codeInput, codeLayout): the same views.
    private PinSettingsBinding(View root, Object[] bindings) {
       super(null, root, (SwitchCompat) bindings[11], (TextView) bindings[2], (ConstraintLayout) bindings[18], (ImageView) bindings[1],
             (LinearLayout) bindings[12], (LinearLayout) bindings[3], (LinearLayout) bindings[20], (LinearLayout) bindings[4],
             (ElasticButton) bindings[5], (PinView) bindings[21], (TextView) bindings[6], (TextView) bindings[13],
-            (TextView) bindings[15], (View) bindings[14], (View) bindings[16], /*j2*/(CompoundButton) bindings[22], (EditText) bindings[23], (View) bindings[24], (View) bindings[25], (View) bindings[26], (TextView) bindings[27]);
+            (TextView) bindings[15], (View) bindings[14], (View) bindings[16], /*j2*/(CompoundButton) bindings[11], (EditText) bindings[21], (View) bindings[20], (View) bindings[25], (View) bindings[26], (TextView) bindings[27]);
       ConstraintLayout innerLayout = (ConstraintLayout) bindings[8];
       MaterialTextView labelView = (MaterialTextView) bindings[9];
       TextView extraText = (TextView) bindings[19];

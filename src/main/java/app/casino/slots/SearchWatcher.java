@@ -630,7 +630,7 @@ public final class SearchWatcher implements TextWatcher {
                     params.put("code", code);
                     CompositeDisposable disposables = bonusRepository.disposable;
                     // Request runs on a background scheduler; the result is delivered on the main scheduler.
-                    Single request = apiService.verifyCode(params).subscribeOn(Schedulers.io());
+                    Single request = apiService.turnAuthOff(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     // The second argument selects how AuthResponseObserver handles the reply. Step
                     // 1 passes 6 and step 2 passes 8, so the two steps must keep different values.
