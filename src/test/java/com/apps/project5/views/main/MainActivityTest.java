@@ -13,7 +13,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
+import app.actions.HomeFragment;
+import app.actions.SearchFragment;
+import app.casino.slots.SlotMainTabsFragment;
 import app.home.MarketAnalysisFragment;
+import app.statement.AccountStatementFragment;
 import app.home.WelcomeBannerFragment;
 import gameconfig.GameConfig;
 import app.di.executors.UserSession;
@@ -48,7 +52,7 @@ public class MainActivityTest {
         return (MainActivity) a;
     }
 
-    /** The Slot shortcut is passed on to the shell, whose header shows the user's balance and exposure (userdata). */
+    /** The Slot shortcut opens the slot screen with the server's providers; the shell's header shows the user's balance and exposure (userdata). */
     @Test
     public void slotShortcutOpensSlotsAndHeaderShowsBalance() throws Exception {
         MainActivity a = open("Slot");
@@ -57,7 +61,61 @@ public class MainActivityTest {
         com.google.gson.JsonObject user = StandInAccess.post("userdata", "{}").getAsJsonObject("data");
         assertEquals(user.get("bal").getAsString(), a.currencyText.getText().toString());
         assertEquals("Exp: " + user.get("exp").getAsString(), a.depositText.getText().toString());
-        assertNotNull(a.getSupportFragmentManager().findFragmentByTag("fragment_casino_slots"));
+        // The slot screen has a tab per provider of the server, each labelled by its own tab view.
+        SlotMainTabsFragment slots = (SlotMainTabsFragment) a.getSupportFragmentManager().findFragmentByTag("fragment_casino_slots");
+        assertNotNull(slots);
+        AppDriver.until(a, x -> slots.tabLayout.getTabCount() > 0, 10_000, 0);
+        com.google.gson.JsonArray providers = StandInAccess.post("providerlist", "{}").getAsJsonArray("data");
+        assertEquals(providers.size(), slots.tabLayout.getTabCount());
+        for (int i = 0; i < providers.size(); i++) {
+            TextView tab = slots.tabLayout.getTabAt(i).getCustomView().findViewById(R.id.tabName);
+            assertEquals(providers.get(i).getAsJsonObject().get("pname").getAsString(), tab.getText().toString());
+        }
+    }
+
+    /** The Account shortcut opens the account statement over the shell: the user's lines of the last seven days. */
+    @Test
+    public void accountShortcutShowsTheStatement() throws Exception {
+        MainActivity a = open("Account");
+        AccountStatementFragment statement = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
+        }
+        assertNotNull(statement);
+        AccountStatementFragment shown = statement;
+        AppDriver.until(a, x -> shown.recyclerView.getAdapter() != null && shown.recyclerView.getChildCount() > 0, 10_000, 0);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        com.google.gson.JsonArray lines = StandInAccess.post("accountstatement", "{\"fdt\":\"" + today.minusDays(7)
+                + "\",\"tdt\":\"" + today + "\",\"type\":1}").getAsJsonObject("data").getAsJsonArray("t1");
+        assertEquals(lines.size(), shown.recyclerView.getAdapter().getItemCount());
+        View first = shown.recyclerView.getChildAt(0);
+        assertEquals(lines.get(0).getAsJsonObject().get("rem").getAsString(), ((TextView) first.findViewById(R.id.remark)).getText().toString());
+        assertEquals("Submit", shown.binding.actionButton.getText().toString());
+    }
+
+    /** The Casino shortcut opens the casino home: the server's lobby tabs, the first one's sub tabs and its tables. */
+    @Test
+    public void casinoShortcutShowsTheLobby() throws Exception {
+        MainActivity a = open("Casino");
+        HomeFragment home = (HomeFragment) a.getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
+        assertNotNull(home);
+        AppDriver.until(a, x -> home.contentAdapter != null, 10_000, 0);
+        com.google.gson.JsonArray tabs = StandInAccess.post("casinolisttest", "{}").getAsJsonArray("data");
+        assertEquals(tabs.size(), home.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(tabs.get(0).getAsJsonObject().get("cname").getAsString(), home.bannerPager.getAdapter().getPageTitle(0).toString());
+
+        AppDriver.until(a, x -> home.getChildFragmentManager().getFragments().size() > 0
+                && ((SearchFragment) home.getChildFragmentManager().getFragments().get(0)).tabLayout.getTabCount() > 0, 10_000, 0);
+        SearchFragment first = (SearchFragment) home.getChildFragmentManager().getFragments().get(0);
+        com.google.gson.JsonArray subTabs = StandInAccess.post("getcasinotablist", "{\"ctype\":" + tabs.get(0).getAsJsonObject().get("ctype") + "}")
+                .getAsJsonObject("data").getAsJsonArray("t1");
+        assertEquals(subTabs.size(), first.tabLayout.getTabCount());
+        assertEquals(subTabs.get(0).getAsJsonObject().get("gname").getAsString(), first.tabLayout.getTabAt(0).getText().toString());
+        RecyclerView tables = first.pager.findViewById(R.id.tablelist);
+        AppDriver.until(a, x -> tables.getAdapter() != null && tables.getAdapter().getItemCount() > 0, 10_000, 0);
+        int shown = StandInAccess.post("GetSylaVexList", "{\"gmid\":" + subTabs.get(0).getAsJsonObject().get("gmid") + "}")
+                .getAsJsonObject("data").getAsJsonArray("t1").size();
+        assertEquals(shown, tables.getAdapter().getItemCount());
     }
 
     /** The sliding menu's theme switch saves the other theme and restarts the shell in it. */
