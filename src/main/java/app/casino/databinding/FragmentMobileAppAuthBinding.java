@@ -55,10 +55,24 @@ public class FragmentMobileAppAuthBinding extends ActionFooterBinding {
         }
     }
 
+    /**
+     * Bit 1: the secret key (MobileAuthFragment sets it from the authon reply) into its text; bit 2:
+     * the screen as the click listener of the download row (short_desc) and the copy button
+     * (copy_icon).
+     */
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        if ((flags & 0x2L) != 0L && clickListener instanceof View.OnClickListener) {
+            rootLayout.setOnClickListener((View.OnClickListener) clickListener);
+            actionButton.setOnClickListener((View.OnClickListener) clickListener);
+        }
+        if ((flags & 0x1L) != 0L) {
+            titleText.setText(secretKey);
         }
     }
 }
