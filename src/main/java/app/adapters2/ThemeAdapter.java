@@ -76,7 +76,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         );
         ImageItemViewHolder holder = new ImageItemViewHolder(inflated);
         // These ids must exist in image_item.
-        holder.root = inflated.findViewById(R.id.theme_item_root);
+        holder.root = inflated.findViewById(R.id.group);
         holder.nameText = inflated.findViewById(R.id.theme_item_name);
         holder.image = inflated.findViewById(R.id.image_theme);
         return holder;

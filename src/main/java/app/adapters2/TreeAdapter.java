@@ -17,7 +17,6 @@ import java.util.List;
 public final class TreeAdapter extends RecyclerView.Adapter {
     public final View.OnClickListener clickListener;
     public final List items;
-    public int selectedPosition;
 
     public TreeAdapter(List items, View.OnClickListener listener) {
         this.items = items;

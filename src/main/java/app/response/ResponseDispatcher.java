@@ -15,6 +15,10 @@ import app.actions.HomeFragment;
 import app.actions.PageIndex;
 import app.actions.SearchFragment;
 import app.adapters.CasinoIconAdapter;
+import app.adapters2.ThemeAdapter;
+import app.homepage.ItemAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import app.bets.ui.BetResponseFragment;
 import app.betting.ui.ButtonSettingsFragment;
 import app.home.MarketAnalysisFragment;
@@ -35,6 +39,7 @@ import com.apps.project5.network.model.CSDetailData;
 import com.apps.project5.network.model.MarketAnalysisData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.ScorecardData;
+import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.network.model.UserBookData;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.gson.Gson;
@@ -53,6 +58,7 @@ import format.AmountFormatter;
 import gameconfig.GameConfig;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import io.socket.client.IO;
@@ -126,7 +132,8 @@ public final class ResponseDispatcher implements Runnable {
      * Kind 0, MainActivity: the replies of its presenter (BonusRepository). The user data
      * (userdata, on every resume) puts the balance and the exposure into the header; a welcome
      * banner with an image opens once, as after a login; the drawer search's games (gameser) are
-     * listed by sport, the sport's name shown above the first game of each.
+     * listed by sport, the sport's name shown above the first game of each; the sports tree
+     * (treedata) fills the drawer.
      */
     private void showMainReply() {
         MainActivity activity = (MainActivity) target;
@@ -157,6 +164,24 @@ public final class ResponseDispatcher implements Runnable {
                 GameConfig.vibrationEnabled = false;
                 WelcomeBannerFragment fragment = new WelcomeBannerFragment(data);
                 fragment.show(activity.getSupportFragmentManager(), fragment.getTag());
+            }
+        } else if (response instanceof TreeViewData) {
+            // The drawer's sports tree (treedata): t2's sports above, t1's below. A t1 sport opens in
+            // place with its matches (treeViewHelper), a t2 sport lists its matches instead of the
+            // tree (MainActivity.onClick); a match opens its detail.
+            TreeViewData data = (TreeViewData) response;
+            if (data.status == 200 && data.data != null) {
+                RecyclerView sections = activity.gamesListLayout.findViewById(R.id.recycler_view_two);
+                ArrayList t2 = data.data.t2 != null ? new ArrayList(data.data.t2) : new ArrayList();
+                sections.setLayoutManager(new LinearLayoutManager(activity));
+                sections.setNestedScrollingEnabled(false);
+                sections.setAdapter(new ThemeAdapter(activity, t2, activity));
+                sections.setVisibility(t2.isEmpty() ? View.GONE : View.VISIBLE);
+                RecyclerView sports = activity.gamesListLayout.findViewById(R.id.recycler_view_one);
+                sports.setLayoutManager(new LinearLayoutManager(activity));
+                sports.setNestedScrollingEnabled(false);
+                activity.treeViewHelper = new ItemAdapter(activity, data.data.t1 != null ? new ArrayList(data.data.t1) : new ArrayList(), activity);
+                sports.setAdapter(activity.treeViewHelper);
             }
         } else if (response instanceof com.apps.project5.network.model.RulesData) {
             // The promotions (fetchPromotions asks for the rules) open in the rules sheet.

@@ -121,7 +121,7 @@ final class SportsRoutes {
                     continue;
                 }
                 JsonObject leaf = StandInServer.obj("name", event.get("ename").getAsString(), "etid", etid,
-                        "gmid", event.get("gmid").getAsString(), "stime", event.get("stime").getAsString());
+                        "gmid", event.get("gmid").getAsString(), "sdatetime", event.get("stime").getAsString());
                 if (racing) {
                     children.add(leaf);
                 } else {

@@ -166,6 +166,23 @@ public final class BonusRepository extends BaseFragment {
         }
         disp.add(observer);
     }
+    /** The sports tree of MainActivity's drawer (treedata): the TreeViewData goes to the observers (ObserverForType kind 4). */
+    public void getTreeData(Context context) {
+        ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);
+        HashMap<String, Object> map = new HashMap<String, Object>();
+        CompositeDisposable disp = this.disposable;
+        Single single = service.getTreeData(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        ObserverForType observer = new ObserverForType(this, 4);
+        try {
+            single.observeOn(scheduler).subscribe(observer);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionUtils.toSubscribeException(e, "subscribeActual failed", e);
+        }
+        disp.add(observer);
+    }
     /** The partner sites shown in company mode 2 (MainActivity): the proudpartners list, to the observers. */
     public void getFriendlyDomains(Context context) {
         ApiService service = (ApiService) ApiClient.getBaseService(context).create(ApiService.class);

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.adapters2.ChildAdapter;
 import app.adapters2.GameListAdapter;
-import app.adapters2.TreeAdapter;
+import app.homepage.ItemAdapter;
 
 import app.factory.MultiFactory;
 
@@ -162,7 +162,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
     public final ArrayList gameDetailList = new ArrayList();
     public GameListAdapter gameListAdapter;
     public EventBus eventBus;
-    public TreeAdapter treeViewHelper;
+    public ItemAdapter treeViewHelper;
     public EditText searchEditText;
     public LinearLayout searchContainer;
     public String currentTheme = "";
@@ -344,7 +344,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 childrenLayout.setVisibility(View.GONE);
                 break;
             }
-            case R.id.titleLayout: {
+            // The tree rows: group for a sport (ItemAdapter, ThemeAdapter), root for a match (TreeAdapter, ChildAdapter).
+            case R.id.group: {
                 // Group rows update the tree helper's selection; section rows clear the search and
                 // show that section's children in place of the game list.
                 if (view.getTag() instanceof TreeViewData.Data.Group) {
@@ -371,7 +372,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 break;
             }
 
-            case R.id.childButton: {
+            case R.id.root: {
                 if (view.getTag() instanceof TreeViewData.Data.Group.Child.Child_) {
                     TreeViewData.Data.Group.Child.Child_ leaf = (TreeViewData.Data.Group.Child.Child_) view.getTag();
                     if (leaf != null) {
@@ -738,6 +739,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
         if (getResources().getString(R.string.company_mode).equalsIgnoreCase("2")) {
             homePresenter.getFriendlyDomains(getApplicationContext());
         }
+        homePresenter.getTreeData(getApplicationContext());
 
 
         View rootView = findViewById(R.id.rootLayout);

@@ -153,4 +153,68 @@ public class MainActivityTest {
         AppDriver.until(a, x -> games.getAdapter().getItemCount() > 0, 5_000, 0);
         assertTrue(games.getAdapter().getItemCount() > 0);
     }
+
+    /** The drawer lists the server's sports (treedata); a sport opens to its matches, and a match opens its detail. */
+    @Test
+    public void drawerTreeOpensASportAndItsMatch() throws Exception {
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.headerIcon).performClick();
+        RecyclerView sports = a.findViewById(R.id.recycler_view_one);
+        AppDriver.until(a, x -> sports.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        assertEquals(3, sports.getAdapter().getItemCount());
+        View cricket = sports.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Cricket", ((TextView) cricket.findViewById(R.id.title)).getText().toString());
+        cricket.findViewById(R.id.group).performClick();
+        AppDriver.until(a, x -> match(sports) != null, 2_000, 0);
+        View match = match(sports);
+        assertEquals("India v Australia", ((TextView) match.findViewById(R.id.text_name)).getText().toString());
+        match.performClick();
+        AppDriver.until(a, x -> a.getSupportFragmentManager().findFragmentByTag("main_match_detail") != null, 5_000, 0);
+        assertNotNull(a.getSupportFragmentManager().findFragmentByTag("main_match_detail"));
+        assertFalse(a.drawerLayout.isDrawerOpen(android.view.Gravity.START));
+    }
+
+    /** The first match row of the open sport, or null. */
+    private static View match(RecyclerView sports) {
+        RecyclerView.ViewHolder sport = sports.findViewHolderForAdapterPosition(0);
+        if (sport == null || sport.itemView.findViewById(R.id.content_layout).getVisibility() != View.VISIBLE) return null;
+        RecyclerView.ViewHolder row = ((RecyclerView) sport.itemView.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0);
+        return row == null ? null : row.itemView;
+    }
+
+    /** A racing sport of the tree (t2) lists its races in place of the tree, each with its start time. */
+    @Test
+    public void drawerRacingSportListsItsRaces() throws Exception {
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.headerIcon).performClick();
+        RecyclerView racing = a.findViewById(R.id.recycler_view_two);
+        AppDriver.until(a, x -> racing.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        racing.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(View.VISIBLE, a.childrenLayout.getVisibility());
+        assertEquals("Horse Racing", a.sectionTitle.getText().toString());
+        RecyclerView races = a.findViewById(R.id.childrenRV);
+        AppDriver.until(a, x -> races.findViewHolderForAdapterPosition(1) != null, 2_000, 0);
+        String race = ((TextView) races.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_name)).getText().toString();
+        assertTrue(race, race.matches("\\d\\d:\\d\\d   Ascot 14:30 1m Hcap"));
+    }
+
+    /** The drawer's rules entry asks for the rules (ResponseDispatcher kind 0) and opens them in the rules sheet. */
+    @Test
+    public void drawerRulesEntryOpensTheRules() throws Exception {
+        GameConfig.soundEnabled = false;
+        GameConfig.vibrationEnabled = false;
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.headerIcon).performClick();
+        AppDriver.until(a, x -> false, 500, 0);
+        assertNull(a.getSupportFragmentManager().findFragmentByTag("rules"));
+        a.findViewById(R.id.drawerNews).performClick();
+        AppDriver.until(a, x -> a.getSupportFragmentManager().findFragmentByTag("rules") != null, 10_000, 0);
+        app.home.RulesFragment rules = (app.home.RulesFragment) a.getSupportFragmentManager().findFragmentByTag("rules");
+        assertNotNull(rules);
+        AppDriver.until(a, x -> rules.getView() != null, 2_000, 0);
+        assertEquals("English", rules.teamSpinner.getAdapter().getItem(0).toString());
+        AppDriver.until(a, x -> rules.rulesList.findViewHolderForAdapterPosition(0) != null, 2_000, 0);
+        assertEquals("General", ((TextView) rules.rulesList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.subtitle)).getText().toString());
+        assertFalse(a.drawerLayout.isDrawerOpen(android.view.Gravity.START));
+    }
 }
