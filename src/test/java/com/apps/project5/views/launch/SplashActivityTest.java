@@ -2,21 +2,29 @@ package com.apps.project5.views.launch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.FragmentActivity;
+import app.di.executors.UserSession;
 import com.apps.project5.AppDriver;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.update.UpdateAppActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** The start: SplashActivity's lookups against the stand-in server, then its routing (ResponseHandler kinds 16 and 17). */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +72,40 @@ public class SplashActivityTest {
         } finally {
             StandInAccess.setTheme("apk_version", old);
         }
+    }
+
+    /**
+     * A stored session with the biometric setting on: the start asks for the device credential
+     * (BiometricAuthCallback) and stops there until it is given.
+     */
+    private static Activity startWithBiometric() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        UserSession.editor.putBoolean("BIOMETRIC", true).commit();
+        ShadowBiometricManager device = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        device.setCanAuthenticate(true);
+        device.setAuthenticatorType(BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        Activity a = AppDriver.until(AppDriver.launch(intent), x -> ShadowBiometricPrompt.getCurrentPrompt() != null, 20_000, 0);
+        assertNotNull("no prompt on " + a, ShadowBiometricPrompt.getCurrentPrompt());
+        assertTrue(a instanceof SplashActivity);
+        return a;
+    }
+
+    @Test
+    public void biometricSuccessOpensMainActivity() throws Exception {
+        Activity a = startWithBiometric();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Activity b = AppDriver.until(a, x -> x instanceof MainActivity, 20_000, 0);
+        assertTrue("ended on " + b, b instanceof MainActivity);
+    }
+
+    /** Cancelling the prompt closes the start without opening the shell. */
+    @Test
+    public void biometricCancelClosesTheStart() throws Exception {
+        Activity a = startWithBiometric();
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.ERROR_USER_CANCELED, "Cancelled");
+        AppDriver.until(a, Activity::isFinishing, 2_000, 0);
+        assertTrue(a.isFinishing());
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
