@@ -265,7 +265,8 @@ final class CasinoRoutes {
         server.on(call -> {
             JsonArray list = new JsonArray();
             for (Table t : c.tables.values()) {
-                list.add(StandInServer.obj("gtype", t.spec.get("gtype"), "tname", t.spec.get("name"), "gname", t.spec.get("name")));
+                list.add(StandInServer.obj("gtype", t.spec.get("gtype"), "tname", t.spec.get("name"), "gname", t.spec.get("name"),
+                        "cname", t.spec.get("name")));
             }
             return Call.ok("Success", list);
         }, "tpgtypelist", "tpgtypelistsb");

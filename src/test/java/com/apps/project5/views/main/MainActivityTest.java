@@ -217,4 +217,27 @@ public class MainActivityTest {
         assertEquals("General", ((TextView) rules.rulesList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.subtitle)).getText().toString());
         assertFalse(a.drawerLayout.isDrawerOpen(android.view.Gravity.START));
     }
+
+    /** The sliding menu's Reports row opens the casino report, whose table picker lists the server's tables (tpgtypelist). */
+    @Test
+    public void menuReportsListsTheTables() throws Exception {
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.menuButton).performClick();
+        RecyclerView menu = a.findViewById(R.id.mainDrawerLayout);
+        AppDriver.until(a, x -> menu.findViewHolderForAdapterPosition(2) != null, 2_000, 0);
+        menu.findViewHolderForAdapterPosition(2).itemView.performClick();
+        AppDriver.until(a, x -> reports(a) != null && reports(a).binding.gameTypeSpinner.getAdapter() != null, 10_000, 0);
+        app.report2.ReportListFragment reports = reports(a);
+        assertNotNull(reports);
+        com.google.gson.JsonArray tables = StandInAccess.post("tpgtypelist", "{}").getAsJsonArray("data");
+        assertEquals(tables.size(), reports.binding.gameTypeSpinner.getAdapter().getCount());
+        assertEquals(tables.get(0).getAsJsonObject().get("gname").getAsString(), reports.binding.gameTypeSpinner.getAdapter().getItem(0));
+    }
+
+    private static app.report2.ReportListFragment reports(MainActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.report2.ReportListFragment && f.getView() != null) return (app.report2.ReportListFragment) f;
+        }
+        return null;
+    }
 }
