@@ -135,7 +135,7 @@ public final class RulesFragment extends DialogFragment
         teamSpinner.performClick();
         break;
 
-      case R.id.nestedContainer:
+      case R.id.container:
         RulesData.Datum.SList section = (RulesData.Datum.SList) view.getTag();
         if (section != null) {
           // Only one section is expanded at a time; the full refresh redraws both the old and new

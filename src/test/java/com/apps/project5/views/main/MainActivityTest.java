@@ -214,7 +214,14 @@ public class MainActivityTest {
         AppDriver.until(a, x -> rules.getView() != null, 2_000, 0);
         assertEquals("English", rules.teamSpinner.getAdapter().getItem(0).toString());
         AppDriver.until(a, x -> rules.rulesList.findViewHolderForAdapterPosition(0) != null, 2_000, 0);
-        assertEquals("General", ((TextView) rules.rulesList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.subtitle)).getText().toString());
+        View general = rules.rulesList.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("General", ((TextView) general.findViewById(R.id.subtitle)).getText().toString());
+        // A section opens to its game types.
+        general.findViewById(R.id.container).performClick();
+        AppDriver.until(a, x -> false, 300, 0);
+        RecyclerView types = rules.rulesList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler);
+        assertEquals(View.VISIBLE, types.getVisibility());
+        assertEquals(1, types.getAdapter().getItemCount());
         assertFalse(a.drawerLayout.isDrawerOpen(android.view.Gravity.START));
     }
 
