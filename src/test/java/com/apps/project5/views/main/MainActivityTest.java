@@ -211,4 +211,98 @@ public class MainActivityTest {
         AppDriver.until(a, x -> games.getAdapter().getItemCount() > 0, 5_000, 0);
         assertTrue(games.getAdapter().getItemCount() > 0);
     }
+
+    /** The drawer lists the server's sports (treedata); a sport opens to its matches, and a match opens its detail. */
+    @Test
+    public void drawerTreeOpensASportAndItsMatch() throws Exception {
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.headerIcon).performClick();
+        RecyclerView sports = a.findViewById(R.id.recycler_view_one);
+        AppDriver.until(a, x -> sports.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        assertEquals(3, sports.getAdapter().getItemCount());
+        View cricket = sports.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Cricket", ((TextView) cricket.findViewById(R.id.title)).getText().toString());
+        cricket.findViewById(R.id.group).performClick();
+        AppDriver.until(a, x -> match(sports) != null, 2_000, 0);
+        View match = match(sports);
+        assertEquals("India v Australia", ((TextView) match.findViewById(R.id.text_name)).getText().toString());
+        match.performClick();
+        AppDriver.until(a, x -> a.getSupportFragmentManager().findFragmentByTag("main_match_detail") != null, 5_000, 0);
+        assertNotNull(a.getSupportFragmentManager().findFragmentByTag("main_match_detail"));
+        assertFalse(a.drawerLayout.isDrawerOpen(android.view.Gravity.START));
+    }
+
+    /** The first match row of the open sport, or null. */
+    private static View match(RecyclerView sports) {
+        RecyclerView.ViewHolder sport = sports.findViewHolderForAdapterPosition(0);
+        if (sport == null || sport.itemView.findViewById(R.id.content_layout).getVisibility() != View.VISIBLE) return null;
+        RecyclerView.ViewHolder row = ((RecyclerView) sport.itemView.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0);
+        return row == null ? null : row.itemView;
+    }
+
+    /** A racing sport of the tree (t2) lists its races in place of the tree, each with its start time. */
+    @Test
+    public void drawerRacingSportListsItsRaces() throws Exception {
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.headerIcon).performClick();
+        RecyclerView racing = a.findViewById(R.id.recycler_view_two);
+        AppDriver.until(a, x -> racing.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        racing.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(View.VISIBLE, a.childrenLayout.getVisibility());
+        assertEquals("Horse Racing", a.sectionTitle.getText().toString());
+        RecyclerView races = a.findViewById(R.id.childrenRV);
+        AppDriver.until(a, x -> races.findViewHolderForAdapterPosition(1) != null, 2_000, 0);
+        String race = ((TextView) races.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_name)).getText().toString();
+        assertTrue(race, race.matches("\\d\\d:\\d\\d   Ascot 14:30 1m Hcap"));
+    }
+
+    /** The drawer's rules entry asks for the rules (ResponseDispatcher kind 0) and opens them in the rules sheet. */
+    @Test
+    public void drawerRulesEntryOpensTheRules() throws Exception {
+        GameConfig.soundEnabled = false;
+        GameConfig.vibrationEnabled = false;
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.headerIcon).performClick();
+        AppDriver.until(a, x -> false, 500, 0);
+        assertNull(a.getSupportFragmentManager().findFragmentByTag("rules"));
+        a.findViewById(R.id.drawerNews).performClick();
+        AppDriver.until(a, x -> a.getSupportFragmentManager().findFragmentByTag("rules") != null, 10_000, 0);
+        app.home.RulesFragment rules = (app.home.RulesFragment) a.getSupportFragmentManager().findFragmentByTag("rules");
+        assertNotNull(rules);
+        AppDriver.until(a, x -> rules.getView() != null, 2_000, 0);
+        assertEquals("English", rules.teamSpinner.getAdapter().getItem(0).toString());
+        AppDriver.until(a, x -> rules.rulesList.findViewHolderForAdapterPosition(0) != null, 2_000, 0);
+        View general = rules.rulesList.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("General", ((TextView) general.findViewById(R.id.subtitle)).getText().toString());
+        // A section opens to its game types.
+        general.findViewById(R.id.container).performClick();
+        AppDriver.until(a, x -> false, 300, 0);
+        RecyclerView types = rules.rulesList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler);
+        assertEquals(View.VISIBLE, types.getVisibility());
+        assertEquals(1, types.getAdapter().getItemCount());
+        assertFalse(a.drawerLayout.isDrawerOpen(android.view.Gravity.START));
+    }
+
+    /** The sliding menu's Reports row opens the casino report, whose table picker lists the server's tables (tpgtypelist). */
+    @Test
+    public void menuReportsListsTheTables() throws Exception {
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.menuButton).performClick();
+        RecyclerView menu = a.findViewById(R.id.mainDrawerLayout);
+        AppDriver.until(a, x -> menu.findViewHolderForAdapterPosition(2) != null, 2_000, 0);
+        menu.findViewHolderForAdapterPosition(2).itemView.performClick();
+        AppDriver.until(a, x -> reports(a) != null && reports(a).binding.gameTypeSpinner.getAdapter() != null, 10_000, 0);
+        app.report2.ReportListFragment reports = reports(a);
+        assertNotNull(reports);
+        com.google.gson.JsonArray tables = StandInAccess.post("tpgtypelist", "{}").getAsJsonArray("data");
+        assertEquals(tables.size(), reports.binding.gameTypeSpinner.getAdapter().getCount());
+        assertEquals(tables.get(0).getAsJsonObject().get("gname").getAsString(), reports.binding.gameTypeSpinner.getAdapter().getItem(0));
+    }
+
+    private static app.report2.ReportListFragment reports(MainActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.report2.ReportListFragment && f.getView() != null) return (app.report2.ReportListFragment) f;
+        }
+        return null;
+    }
 }
