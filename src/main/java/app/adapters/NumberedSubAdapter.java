@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.ViewGroup;
 
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.SubTabBindingImpl;
+import app.casino.databinding.CasinoBetBinding2;
 import app.casino.databinding.SubTabBinding;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -48,7 +48,7 @@ public final class NumberedSubAdapter extends RecyclerView.Adapter {
         // two can differ if a bind happens while items are moving.
         Integer index = position;
         // Each binding variable is stored, marked dirty and followed by a rebind request
-        SubTabBindingImpl binding = (SubTabBindingImpl) holder.binding;
+        CasinoBetBinding2 binding = (CasinoBetBinding2) holder.binding;
         binding.count = index;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
@@ -56,21 +56,21 @@ public final class NumberedSubAdapter extends RecyclerView.Adapter {
         binding.notifyChange();
         binding.requestRebind();
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
-        binding = (SubTabBindingImpl) holder.binding;
+        binding = (CasinoBetBinding2) holder.binding;
         binding.selectedSub = sub;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
         binding.notifyChange();
         binding.requestRebind();
-        binding = (SubTabBindingImpl) holder.binding;
+        binding = (CasinoBetBinding2) holder.binding;
         binding.tabs = options;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
         binding.notifyChange();
         binding.requestRebind();
-        binding = (SubTabBindingImpl) holder.binding;
+        binding = (CasinoBetBinding2) holder.binding;
         binding.presenter = listener;
         synchronized (binding) {
             binding.dirtyFlags |= 8L;

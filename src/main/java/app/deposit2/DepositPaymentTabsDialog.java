@@ -48,7 +48,7 @@ public final class DepositPaymentTabsDialog extends BottomSheetDialogFragment im
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.tabs, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.deposit_payment_tabs, container, false);
         return binding.getRoot();
     }
 

@@ -19,9 +19,9 @@ public abstract class SubTabBinding extends androidx.databinding.ViewDataBinding
     public GalnoMex0Data.Data.Sub selectedSub;
     public List tabs;
     public CasinoBetView presenter;
-    public final ConstraintLayout firstItemLayout;
-    public final ConstraintLayout secondItemLayout;
-    public final ConstraintLayout thirdItemLayout;
+    public final ConstraintLayout firstTabLayout;
+    public final ConstraintLayout secondTabLayout;
+    public final ConstraintLayout thirdTabLayout;
     public final TextView firstTabText;
     public final TextView secondTabText;
 
@@ -29,9 +29,9 @@ public abstract class SubTabBinding extends androidx.databinding.ViewDataBinding
         // No observable sub-bindings are registered, so changes reach the views only through the
         // setter-driven rebind.
         super(component, view, 0);
-        this.firstItemLayout = itemLayout1;
-        this.secondItemLayout = itemLayout2;
-        this.thirdItemLayout = itemLayout3;
+        this.firstTabLayout = itemLayout1;
+        this.secondTabLayout = itemLayout2;
+        this.thirdTabLayout = itemLayout3;
         this.firstTabText = tab1;
         this.secondTabText = tab2;
     }

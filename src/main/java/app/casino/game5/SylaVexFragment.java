@@ -63,7 +63,7 @@ public class SylaVexFragment extends BaseProgressFragment
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_game_detail, container, false);
         return binding.getRoot();
     }
 

@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.current_bet_row:
                 return new app.casino.databinding.CurrentBetRowBinding(component, view);
             case R.layout.sub_tab:
-                return new app.casino.databinding.SubTabBindingImpl(component, view);
+                return new app.casino.databinding.CasinoBetBinding2(view);
             case R.layout.row_item_highlights_shimmer:
                 return new app.casino.databinding.MaterialCardBindingImpl(view);
             case R.layout.image_title:
@@ -601,6 +601,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToTableBinding2(view);
             case R.layout.round_detail:
                 return new app.casino.databinding.AccountStatementDetailBinding4(view);
+            case R.layout.casino_game_detail:
+                return new app.casino.databinding.SylaVexBinding2(view);
+            case R.layout.deposit_payment_tabs:
+                return new app.casino.databinding.ViewPagerTabsBinding(view);
+            case R.layout.base_layout_3:
+                return new databinding.CasinoLockSuspendBinding(view);
             default:
                 return null;
         }

@@ -2,6 +2,7 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import app.helpers.AppHelpers;
 import app.bet.panels.MultiPickFragment;
 import app.casino.databinding.LockSuspendBinding;
 import app.casino.databinding.WorliRuleBinding6;
-import state.AppConstants;
+import constants.AppConstants;
 
 import java.util.List;
 
@@ -227,15 +228,15 @@ public final class CasinoLockSuspendBinding extends WorliRuleBinding6 implements
                     // is sent.
                     local_sub.b = Double.valueOf(local_pickFragment.selectionText);
                     local_sub.nat = AppHelpers.appendTwo(new StringBuilder(), local_pickFragment.selectionText, " Motor");
-                    local_pickFragment.lastText = local_tableData.getSp();
+                    local_pickFragment.resultText = local_tableData.getSp();
                     // worli3 bets use the globally selected amount and are refused when it is
                     // zero; other games send the selection parsed as an int with no amount check.
-                    if (local_pickFragment.gameName.equalsIgnoreCase("worli3")) {
+                    if (local_pickFragment.tag.equalsIgnoreCase("worli3")) {
                         if (AppConstants.selectedAmount != 0) {
                             // The toast is shown before the request so it appears while the bet is
                             // being placed.
                             AmountFormatter.showLoadingToast(local_pickFragment.requireContext(), "Placing Bet...");
-                            local_pickFragment.notifier.placeWorliBet(local_pickFragment.requireContext(), "placebetworli", local_sub, AppConstants.selectedAmount, "BACK", local_pickFragment.gameName);
+                            local_pickFragment.notifier.submitBet(local_pickFragment.requireContext(), "placebetworli", local_sub, AppConstants.selectedAmount, "BACK", local_pickFragment.tag);
                         } else {
                             AmountFormatter.showToast(local_pickFragment.requireContext(), "Please select amount.");
                         }
@@ -309,11 +310,11 @@ public final class CasinoLockSuspendBinding extends WorliRuleBinding6 implements
     public CasinoLockSuspendBinding(View root) {
         // 23 is the number of view slots: indexes 0 to 17 hold the layout and include views, and
         // 18 to 22 are ID-only views from viewsWithIds.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 23, includes, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 25, includes, viewsWithIds));
     }
 
     private CasinoLockSuspendBinding(View root, Object[] bindings) {
-        super(null, root, (ConstraintLayout) bindings[15], (TextView) bindings[16], (Button) bindings[14], (LinearLayout) bindings[19], (TextView) bindings[1], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
+        super(null, root, (ConstraintLayout) bindings[15], (TextView) bindings[16], (Button) bindings[14], (LinearLayout) bindings[19], (TextView) bindings[1], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], /*d2*/(ViewGroup) bindings[23], (TextView) bindings[24]);
         this.messageLayout.setTag(null);
         this.messageView.setTag(null);
         this.placeBetButton.setTag(null);
@@ -394,7 +395,7 @@ public final class CasinoLockSuspendBinding extends WorliRuleBinding6 implements
     }
 
     static {
-        includes = new ViewDataBinding.IncludedLayouts(23);
+        includes = new ViewDataBinding.IncludedLayouts(25);
         // Slot 17 of the root layout is the included lock/suspend layout, which matches the cast
         // in the constructor.
         includes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{17}, new int[]{R.layout.layout_casino_lock_suspend_normal});

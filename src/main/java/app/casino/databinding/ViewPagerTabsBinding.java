@@ -12,6 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 
+import app.deposit2.DepositPaymentTabsDialog;
+
 import com.apps.project5.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -52,6 +54,16 @@ public final class ViewPagerTabsBinding extends TabsBinding2 implements ItemClic
     }
 
     @Override
+    public final void setCallback(DepositPaymentTabsDialog tabIcon) {
+        this.tabIcon = tabIcon;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -85,10 +97,10 @@ public final class ViewPagerTabsBinding extends TabsBinding2 implements ItemClic
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         // The listener is read at click time, so a listener set after binding still takes effect,
         // and a null listener makes the click a no-op.
-        View.OnClickListener onClickListener = this.clickListener;
+        View.OnClickListener onClickListener = this.tabIcon;
         if (onClickListener != null) {
             onClickListener.onClick(view);
         }

@@ -2,6 +2,7 @@ package app.casino.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,7 +20,6 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.game5.SylaVexFragment;
-import app.casino.layout.IncludedViewBinding;
 import strings.StringUtils;
 import app.util.ViewUtils;
 
@@ -41,7 +41,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
    * The value 68 is the size of the bound-view array; it must match the count passed to the view
    * lookup in the public constructor.
    */
-  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(68);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(72);
   
   /**
    * Maps layout view ids to slots 50 to 67, which hold views that get no binding expressions.
@@ -173,13 +173,13 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
   public SylaVexBinding2(View paramView) {
     // Resolves every tagged view into a 68-slot array that the private constructor reads by fixed
     // index; reordering the layout needs the indexes updated together.
-    this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 68, INCLUDES, VIEW_IDS));
+    this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 72, INCLUDES, VIEW_IDS));
   }
   
   private SylaVexBinding2(View paramView, Object[] paramArrayOfObject) {
     // Slots 50, 51, 52 and 53 are passed from the untagged id map, so they may be absent if the
     // layout lacks those ids.
-    super(null, paramView, (ProgressBar)paramArrayOfObject[50], (TickerCustomView)paramArrayOfObject[10], (LinearLayout)paramArrayOfObject[52], (ConstraintLayout)paramArrayOfObject[37], (ConstraintLayout)paramArrayOfObject[31], (ConstraintLayout)paramArrayOfObject[17], (ConstraintLayout)paramArrayOfObject[1], (ConstraintLayout)paramArrayOfObject[14], (ConstraintLayout)paramArrayOfObject[22], (ConstraintLayout)paramArrayOfObject[25], (ElasticFloatingActionButton)paramArrayOfObject[40], (GridLayout)paramArrayOfObject[53], (RoundIdBinding)paramArrayOfObject[42], (TextView)paramArrayOfObject[13], (NestedScrollView)paramArrayOfObject[11], (TextView)paramArrayOfObject[21], (TextView)paramArrayOfObject[36], (TextView)paramArrayOfObject[30], (RelativeLayout)paramArrayOfObject[2], (TextView)paramArrayOfObject[9], (TextView)paramArrayOfObject[12], (TextView)paramArrayOfObject[20], (TextView)paramArrayOfObject[29], (CasinoWebViewPlayer)paramArrayOfObject[51]);
+    super(null, paramView, (ProgressBar)paramArrayOfObject[50], (TickerCustomView)paramArrayOfObject[10], (LinearLayout)paramArrayOfObject[52], (ConstraintLayout)paramArrayOfObject[37], (ConstraintLayout)paramArrayOfObject[31], (ConstraintLayout)paramArrayOfObject[17], (ConstraintLayout)paramArrayOfObject[1], (ConstraintLayout)paramArrayOfObject[14], (ConstraintLayout)paramArrayOfObject[22], (ConstraintLayout)paramArrayOfObject[25], (ElasticFloatingActionButton)paramArrayOfObject[40], (GridLayout)paramArrayOfObject[53], (RoundIdBinding)paramArrayOfObject[42], (TextView)paramArrayOfObject[13], (NestedScrollView)paramArrayOfObject[11], (TextView)paramArrayOfObject[21], (TextView)paramArrayOfObject[36], (TextView)paramArrayOfObject[30], (RelativeLayout)paramArrayOfObject[2], (TextView)paramArrayOfObject[9], (TextView)paramArrayOfObject[12], (TextView)paramArrayOfObject[20], (TextView)paramArrayOfObject[29], (CasinoWebViewPlayer)paramArrayOfObject[51], /*j2*/(View)paramArrayOfObject[68], (RoundIdBinding)paramArrayOfObject[42], (ViewGroup)paramArrayOfObject[69], (View)paramArrayOfObject[70], (View)paramArrayOfObject[71], (CasinoWebViewPlayer)paramArrayOfObject[51]);
     // All bits are set so nothing is skipped before the first rebind; b0 at the end then narrows
     // this to the full-rebind bit.
     this.mDirtyFlags = -1L;
@@ -190,7 +190,7 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     Object includedView = paramArrayOfObject[41];
     // The included view at slot 41 is optional, so it is bound only when present.
     if (includedView != null)
-      IncludedViewBinding.bind((View)includedView); 
+      IncludedLayoutBinding.bind((View)includedView); 
     this.backButton = (BadgeBinding)paramArrayOfObject[44];
     // Each included binding gets this object as its container so that its changes reach this
     // binding.

@@ -69,13 +69,13 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
       BadgeBinding lock = (BadgeBinding)bindings[10];
       this.backLock = lock;
       if (lock != null) {
-         lock.containingBinding = this;
+         setContainedBinding(lock);
       }
 
       lock = (BadgeBinding)bindings[11];
       this.layLock = lock;
       if (lock != null) {
-         lock.containingBinding = this;
+         setContainedBinding(lock);
       }
 
       textView = (TextView)bindings[8];
