@@ -13,17 +13,13 @@ import app.content.ui.ArticleViewHolder
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 
 import app.casino.ui4.CasinoRulesFragment
-import casino.CasinoBookFragment
 import app.state2.AppConstants
 class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when(tag) {
-            // s2 (K2): app kinds 7, 8 and 16 moved here too: their targets are only in pending (casino.CasinoBookFragment,
-            // app.casino.ui4.CasinoRulesFragment) or absent (app.state2.AppConstants with presenter/pageIndex), and
-            // nothing in src constructs these kinds.
-            7->{
-                (tag2 as CasinoBookFragment).dismiss()
-            }
+            // s2 (K2): app kinds 8 and 16 moved here too: their targets are only in pending
+            // (app.casino.ui4.CasinoRulesFragment) or absent (app.state2.AppConstants with presenter/pageIndex), and
+            // nothing in src constructs these kinds. (Kind 7, casino.CasinoBookFragment, is back in the built class.)
             8-> (tag2 as CasinoRulesFragment).dismiss()
             16-> {
                 val constants = tag2 as AppConstants

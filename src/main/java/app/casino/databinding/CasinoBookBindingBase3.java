@@ -72,4 +72,15 @@ public abstract class CasinoBookBindingBase3 extends ViewDataBinding {
         this.secondCardK = secondCardK;
         this.secondCardQ = secondCardQ;
     }
+
+    // casino.CasinoBookFragment sets the book (bit 2) and the sub list (bit 1) under these names.
+    public void setViewModel(CasinoBookData value) {
+        this.mCasinoBookData = value;
+        invalidateAll();
+    }
+
+    public void setRules(List<GalnoMex0Data.Data.Sub> value) {
+        this.mSubList = value;
+        invalidateAll();
+    }
 }

@@ -17,6 +17,7 @@ import app.dorveno.ConsentCheckViewHolder
 import app.report3.SearchFragment
 import app.signup.RegistrationFragment
 import app.ui2.NonCancelableDialogFragment
+import casino.CasinoBookFragment
 import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.views.highlights.HighlightFragment
 import com.apps.project5.views.update.UpdateAppActivity
@@ -44,6 +45,9 @@ class TaggedClickListener(val tag: Int, val tag2: Any) : View.OnClickListener {
             }
             6->{
                 (tag2 as com.google.android.material.datepicker.MaterialDatePicker<*>).dismiss()
+            }
+            7->{
+                (tag2 as CasinoBookFragment).dismiss()
             }
 
             10 -> (tag2 as BelraToFragment).toggleMute()

@@ -607,6 +607,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ViewPagerTabsBinding(view);
             case R.layout.base_layout_3:
                 return new databinding.CasinoLockSuspendBinding(view);
+            case R.layout.casino_book_binding7:
+                return new app.casino.databinding.CasinoBookBinding7(view);
             default:
                 return null;
         }

@@ -39,7 +39,7 @@ public final class CasinoBookFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (CasinoBookBindingBase3) DataBindingUtil.inflate(layoutInflater, R.layout.casino_book, viewGroup, false);
+        binding = (CasinoBookBindingBase3) DataBindingUtil.inflate(layoutInflater, R.layout.casino_book_binding7, viewGroup, false);
         return binding.getRoot();
     }
 
