@@ -17,6 +17,8 @@ import com.apps.project5.R;
 public class DepositAmountBindingImpl extends DepositAmountBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     public DepositAmountDialog callback;
+    // The amount buttons (minus, plus, +100, +500, +1000, +5000), whose clicks go to the callback.
+    private final View[] amountButtons;
 
     static {
         sIncludes = null;
@@ -27,12 +29,13 @@ public class DepositAmountBindingImpl extends DepositAmountBinding {
     }
 
     public DepositAmountBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, null));
     }
 
     private DepositAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (View) bindings[3], (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        this.amountButtons = new View[]{(View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10]};
         setRootTag(root);
         invalidateAll();
     }
@@ -64,8 +67,18 @@ public class DepositAmountBindingImpl extends DepositAmountBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        DepositAmountDialog callback = this.callback;
+        if ((flags & 0x3L) != 0L) {
+            // The dialog is the click listener of the next button and of the amount buttons.
+            nextLayout.setOnClickListener(callback);
+            for (View button : amountButtons) {
+                button.setOnClickListener(callback);
+            }
         }
     }
 }
