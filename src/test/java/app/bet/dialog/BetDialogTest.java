@@ -4,30 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import androidx.fragment.app.FragmentActivity;
-import com.apps.project5.AppDriver;
 import com.apps.project5.StandInAccess;
-import com.apps.project5.network.model.ButtonListData;
-import com.apps.project5.network.model.GameDetailListData;
-import com.apps.project5.network.model.UserBookData;
-import app.util2.AppUtils;
-import com.apps.project5.views.launch.SplashActivity;
-import com.google.gson.Gson;
-import java.util.ArrayList;
+import com.apps.project5.views.match_detail.MatchDetailFragmentTest;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Placing a bet from a match's odds cell: the bet dialog MatchDetailFragment opens, its stake field and place button. */
+/** Placing a bet from a match's odds cell: the bet dialog that tapping the cell opens, its stake field and place button. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BetDialogTest {
@@ -53,27 +42,9 @@ public class BetDialogTest {
         }
     }
 
-    /** Opens the dialog the way MatchDetailFragment does for a tapped back cell of match 101's first market. */
+    /** The bet slip that tapping a back cell of match 101's first market opens (MatchDetailFragmentTest). */
     private static BetDialog open() throws Exception {
-        Activity start = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
-        FragmentActivity screen = (FragmentActivity) AppDriver.until(start, a -> !(a instanceof SplashActivity), 20_000, 0);
-        StandInAccess.login(screen, "demo_user", "Secret123");
-        Gson gson = new Gson();
-        GameDetailListData game = gson.fromJson(StandInAccess.post("gamedataopen", "{\"gmid\":101}"), GameDetailListData.class);
-        // What the match screen keeps of the user's book for this match (MatchDetailFragment's loadUserBook).
-        AppUtils.saveUserBookData(gson.fromJson(StandInAccess.post("userbook", "{\"gmid\":101}"), UserBookData.class));
-        ButtonListData buttons = gson.fromJson(StandInAccess.post("buttonlist", "{}"), ButtonListData.class);
-        GameDetailListData.Datum market = game.data.get(0);
-        GameDetailListData.Datum.Section runner = market.section.get(0);
-        GameDetailListData.Datum.Section.Odd back = runner.odds.get(2);
-        back.betData.mId = runner.mid;
-        back.betData.sId = runner.sectionId;
-        back.betData.gameType = market.gameType;
-        back.betData.nat = runner.nat;
-        BetDialog dialog = new BetDialog(101L, market.marketName, new ArrayList<>(buttons.data.t1), false, 4, market.marketId, back, new ArrayList<>(game.data));
-        dialog.show(screen.getSupportFragmentManager(), "Dialog");
-        ShadowLooper.idleMainLooper();
-        return dialog;
+        return MatchDetailFragmentTest.openBetSlip();
     }
 
     @Test

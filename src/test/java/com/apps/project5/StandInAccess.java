@@ -87,6 +87,9 @@ public final class StandInAccess {
         ApiClient.initClients(context);
         JsonObject login = post("login", "{\"uname\":\"" + user + "\",\"pass\":\"" + password + "\"}");
         UserSession.saveLogin(login.getAsJsonObject("data"));
+        // LoginObserver keeps the login's barcod: MainActivity's userdata reply compares its bcode with it.
+        UserSession.prefs.putString("BARCODE", login.getAsJsonObject("data").getAsJsonObject("t1").get("barcod").getAsString());
+        UserSession.prefs.commit();
     }
 
     /** Runs the request and turns the main looper until the presenter notifies its observers; returns what it sent. */

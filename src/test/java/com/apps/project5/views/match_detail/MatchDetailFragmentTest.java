@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import app.bet.dialog.BetDialog;
+import com.apps.project5.R;
+import com.apps.project5.network.model.GameDetailListData;
 import app.util.chat.SessionInfo;
 import com.apps.project5.AppDriver;
 import com.apps.project5.StandInAccess;
@@ -63,6 +66,49 @@ public class MatchDetailFragmentTest {
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(shown(((ViewGroup) v).getChildAt(i)));
         return b.toString();
+    }
+
+    /** The first view with that id in the tree, or null. */
+    private static View find(View v, int id) {
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /**
+     * A user who logged in on the homepage opens match 101 and taps the first runner's back cell of the match odds
+     * (row_odd's backLayout): the fragment's onClick opens the bet slip with the cell's odd. BetDialogTest opens it so.
+     */
+    public static BetDialog openBetSlip() throws Exception {
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+        assertTrue("ended on " + a, a instanceof HomepageActivity);
+        StandInAccess.login(a, "demo_user", "Secret123");
+        EventBus.getDefault().post(new SessionInfo(4, 101));
+        AppDriver.until(a, x -> screen(x) != null && find(screen(x).marketsRecycler, R.id.backLayout) != null, 15_000, 0);
+        MatchDetailFragment f = screen(a);
+        View back = find(f.marketsRecycler, R.id.backLayout);
+        assertNotNull("no back cell shown", back);
+        back.performClick();
+        AppDriver.until(a, x -> f.getChildFragmentManager().findFragmentByTag("Dialog") != null, 5_000, 0);
+        BetDialog dialog = (BetDialog) f.getChildFragmentManager().findFragmentByTag("Dialog");
+        assertNotNull("no bet slip", dialog);
+        assertTrue(dialog.odd == back.getTag());
+        return dialog;
+    }
+
+    @Test
+    public void backCellOpensTheBetSlipWithItsOdd() throws Exception {
+        BetDialog dialog = openBetSlip();
+        GameDetailListData.Datum.Section.Odd odd = dialog.odd;
+        assertEquals("BACK", odd.otype.toUpperCase());
+        assertEquals("India", dialog.binding.nationText.getText().toString());
+        assertEquals(odd.odds, Float.parseFloat(dialog.binding.oddsText.getText().toString()), 0.001);
+        assertTrue(dialog.getDialog().isShowing());
     }
 
     @Test
