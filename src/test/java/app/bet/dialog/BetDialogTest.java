@@ -80,4 +80,25 @@ public class BetDialogTest {
         assertEquals("Insufficient balance.", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isAdded());
     }
+
+    /**
+     * A fancy market is a run line: "No" (LAY) at the line risks the stake itself, not stake x (rate - 1) as a lay of
+     * odds does. The slip of the fancy market's No cell sends it through BetPlacer.placeFancyBet (placebetfancy).
+     */
+    @Test
+    public void fancyNoAtTheLineRisksTheStake() throws Exception {
+        BetDialog dialog = MatchDetailFragmentTest.openBetSlip(com.apps.project5.R.id.compact_lay_odds);
+        assertEquals("fancy", dialog.odd.betData.getGameType());
+        assertEquals("LAY", dialog.odd.otype);
+        double before = balance();
+        dialog.binding.amountInput.setText("100");
+        dialog.binding.placeButton.performClick();
+        idleUntil(() -> !dialog.isAdded());
+        assertFalse(dialog.isAdded());
+        assertEquals(before - 100, balance(), 0.001);
+        com.google.gson.JsonObject bet = StandInAccess.post("matchdtlbet", "{\"gmid\":101}").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("LAY", bet.get("btype").getAsString());
+        assertEquals(dialog.odd.odds, bet.get("urate").getAsDouble(), 0.001);
+        assertEquals(100, bet.get("liability").getAsDouble(), 0.001);
+    }
 }

@@ -84,15 +84,20 @@ public class MatchDetailFragmentTest {
      * (row_odd's backLayout): the fragment's onClick opens the bet slip with the cell's odd. BetDialogTest opens it so.
      */
     public static BetDialog openBetSlip() throws Exception {
+        return openBetSlip(R.id.backLayout);
+    }
+
+    /** The same with the first cell of that id (R.id.compact_lay_odds: the "No" cell of the fancy market). */
+    public static BetDialog openBetSlip(int cell) throws Exception {
         Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
                 x -> x instanceof HomepageActivity, 20_000, 0);
         assertTrue("ended on " + a, a instanceof HomepageActivity);
         StandInAccess.login(a, "demo_user", "Secret123");
         EventBus.getDefault().post(new SessionInfo(4, 101));
-        AppDriver.until(a, x -> screen(x) != null && find(screen(x).marketsRecycler, R.id.backLayout) != null, 15_000, 0);
+        AppDriver.until(a, x -> screen(x) != null && find(screen(x).marketsRecycler, cell) != null, 15_000, 0);
         MatchDetailFragment f = screen(a);
-        View back = find(f.marketsRecycler, R.id.backLayout);
-        assertNotNull("no back cell shown", back);
+        View back = find(f.marketsRecycler, cell);
+        assertNotNull("no such cell shown", back);
         back.performClick();
         AppDriver.until(a, x -> f.getChildFragmentManager().findFragmentByTag("Dialog") != null, 5_000, 0);
         BetDialog dialog = (BetDialog) f.getChildFragmentManager().findFragmentByTag("Dialog");
