@@ -1041,7 +1041,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                 }
             }
         } else {
-            if (view.getId() == R.id.tag_btn) {
+            if (view.getId() == R.id.btn_texts) {
                 ButtonListData.Data.ButtonItem buttonListData = (ButtonListData.Data.ButtonItem) view.getTag();
                 if (!this.binding.amountInput.getText().toString().isEmpty()) {
                     // Tapping a stake button adds its value to the amount already entered; the
