@@ -52,6 +52,9 @@ final class BetRoutes {
                 return Call.noSession();
             }
             JsonObject event = server.sports.event((long) call.num("gmid"));
+            if (event == null) {
+                event = server.cricket.event((long) call.num("gmid"));
+            }
             return event == null ? Call.fail(404, "Match not found.") : Call.ok("Success", book(u, event));
         }, "userbook");
 
@@ -297,6 +300,8 @@ final class BetRoutes {
         boolean fancy = false;
         if (call.str("gmid") != null && call.str("mid") != null && call.str("sid") != null) {
             JsonObject[] found = server.sports.find((long) call.num("gmid"), (long) call.num("mid"), (int) call.num("sid"));
+            // The virtual cricket round's runners keep the price of its data file.
+            boolean virtual = found == null && (found = server.cricket.find((long) call.num("gmid"), (long) call.num("mid"), (int) call.num("sid"))) != null;
             if (found == null) {
                 return Call.fail(404, "Market not found.");
             }
@@ -306,7 +311,7 @@ final class BetRoutes {
                 return Call.fail(400, "Stake must be between " + market.get("min").getAsInt() + " and " + market.get("max").getAsInt() + ".");
             }
             fancy = market.get("gtype").getAsString().startsWith("fancy");
-            double price = server.sports.price(market, found[2]);
+            double price = virtual ? found[2].get("price").getAsDouble() : server.sports.price(market, found[2]);
             double current = fancy ? (side.equals("BACK") ? price : price + 1) : (side.equals("BACK") ? price : SportsRoutes.round(price + 0.01));
             // A back bet takes the asked odds or better, a lay bet the asked odds or lower.
             boolean moved = side.equals("BACK") ? current + 1e-9 < rate - (fancy ? 0 : 0.05) : current - 1e-9 > rate + (fancy ? 0 : 0.05);

@@ -39,6 +39,8 @@ public final class StandInServer {
     SportsRoutes sports;
     /** The casino tables and their rounds, which table bets are placed against. */
     CasinoRoutes casino;
+    /** The virtual cricket table's round. */
+    VirtualCricketRoutes cricket;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Route> prefixRoutes = new HashMap<>();
     private final HttpServer http;
@@ -57,6 +59,7 @@ public final class StandInServer {
         SlotRoutes.register(this);
         BonusRoutes.register(this);
         LobbyRoutes.register(this);
+        VirtualCricketRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));

@@ -52,6 +52,8 @@ public final class CasinoCricketBindingImpl extends CasinoCricketBinding impleme
         String[] includedLayoutNames = {"layout_casino_table_header", "layout_casino_table_icons"};
         // The header and icon includes go into slots 8 and 9 under the root container at slot 2.
         sIncludes.setIncludes(2, includedLayoutNames, new int[]{8, 9}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        // The sub header (slot 33, subHeader) is a header include directly under the root.
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{33}, new int[]{R.layout.layout_casino_table_header});
 
         sViewsWithIds = new SparseIntArray();
 

@@ -4,10 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import app.gamedetail.GameDetailFragment;
+import app.util2.AppUtils;
+import app.util.chat.SessionInfo;
+import com.apps.project5.AppDriver;
+import com.apps.project5.R;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.launch.SplashActivity;
+import com.google.gson.JsonObject;
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.RuntimeEnvironment;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.views.match_detail.MatchDetailFragmentTest;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +36,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Placing a bet from a match's odds cell: the bet dialog that tapping the cell opens, its stake field and place button. */
+/** The bet slip that tapping an odds cell opens (a match, the virtual cricket table): its stake field, stake buttons and place button. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BetDialogTest {
@@ -42,9 +62,24 @@ public class BetDialogTest {
         }
     }
 
+    /** The screen of the test; it stops listening to the event bus after the test, so the next test's match opens alone. */
+    private static Activity screen;
+
+    @After
+    public void leave() {
+        if (screen != null && EventBus.getDefault().isRegistered(screen)) {
+            EventBus.getDefault().unregister(screen);
+        }
+    }
+
     /** The bet slip that tapping a back cell of match 101's first market opens (MatchDetailFragmentTest). */
     private static BetDialog open() throws Exception {
-        return MatchDetailFragmentTest.openBetSlip();
+        return opened(MatchDetailFragmentTest.openBetSlip());
+    }
+
+    private static BetDialog opened(BetDialog dialog) {
+        screen = dialog.requireActivity();
+        return dialog;
     }
 
     @Test
@@ -87,7 +122,7 @@ public class BetDialogTest {
      */
     @Test
     public void fancyNoAtTheLineRisksTheStake() throws Exception {
-        BetDialog dialog = MatchDetailFragmentTest.openBetSlip(com.apps.project5.R.id.compact_lay_odds);
+        BetDialog dialog = opened(MatchDetailFragmentTest.openBetSlip(R.id.compact_lay_odds));
         assertEquals("fancy", dialog.odd.betData.getGameType());
         assertEquals("LAY", dialog.odd.otype);
         double before = balance();
@@ -96,9 +131,56 @@ public class BetDialogTest {
         idleUntil(() -> !dialog.isAdded());
         assertFalse(dialog.isAdded());
         assertEquals(before - 100, balance(), 0.001);
-        com.google.gson.JsonObject bet = StandInAccess.post("matchdtlbet", "{\"gmid\":101}").getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject bet = StandInAccess.post("matchdtlbet", "{\"gmid\":101}").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("LAY", bet.get("btype").getAsString());
         assertEquals(dialog.odd.odds, bet.get("urate").getAsDouble(), 0.001);
         assertEquals(100, bet.get("liability").getAsDouble(), 0.001);
+    }
+
+    /** The first view with that id in the tree, or null. */
+    private static View find(View v, int id) {
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /**
+     * The virtual cricket table (cricketv3, GameDetailFragment, opened the way the casino list opens a table) keeps the
+     * casino stake buttons: in the slip of a tapped back cell, a stake button (ButtonListAdapter4, which hands the
+     * click to the slip) puts its value into the stake, and a second tap adds it.
+     */
+    @Test
+    public void stakeButtonFillsTheStake() throws Exception {
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+        screen = a;
+        StandInAccess.login(a, "demo_user", "Secret123");
+        EventBus.getDefault().post(new SessionInfo(1, "cricketv3", "Virtual Cricket"));
+        FragmentManager[] table = new FragmentManager[1];
+        AppDriver.until(a, x -> {
+            Fragment main = ((FragmentActivity) x).getSupportFragmentManager().findFragmentByTag("main_match_detail");
+            Fragment f = main == null || !main.isAdded() ? null : main.getChildFragmentManager().findFragmentByTag("Detail");
+            if (!(f instanceof GameDetailFragment) || f.getView() == null) return false;
+            View back = find(f.getView(), R.id.backLayout);
+            if (back == null || !(back.getTag() instanceof GameDetailListData.Datum.Section.Odd)
+                    || !AppUtils.getUserBookJson().contains(String.valueOf(((GameDetailListData.Datum.Section.Odd) back.getTag()).betData.mId))) return false;
+            back.performClick();
+            table[0] = f.getChildFragmentManager();
+            return true;
+        }, 15_000, 0);
+        assertTrue("no odds cell on the table", table[0] != null);
+        idleUntil(() -> table[0].findFragmentByTag("Dialog") != null);
+        BetDialog dialog = (BetDialog) table[0].findFragmentByTag("Dialog");
+        idleUntil(() -> find(dialog.binding.stakeButtonList, R.id.btn_texts) != null);
+        View stake = find(dialog.binding.stakeButtonList, R.id.btn_texts);
+        int value = ((ButtonListData.Data.ButtonItem) stake.getTag()).buttonValue;
+        stake.performClick();
+        assertEquals(String.valueOf(value), dialog.binding.amountInput.getText().toString());
+        stake.performClick();
+        assertEquals(String.valueOf(2 * value), dialog.binding.amountInput.getText().toString());
     }
 }

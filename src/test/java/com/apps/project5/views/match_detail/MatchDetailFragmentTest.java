@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.bet.dialog.BetDialog;
+import app.util2.AppUtils;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import app.util.chat.SessionInfo;
@@ -94,7 +95,9 @@ public class MatchDetailFragmentTest {
         assertTrue("ended on " + a, a instanceof HomepageActivity);
         StandInAccess.login(a, "demo_user", "Secret123");
         EventBus.getDefault().post(new SessionInfo(4, 101));
-        AppDriver.until(a, x -> screen(x) != null && find(screen(x).marketsRecycler, cell) != null, 15_000, 0);
+        // The slip lists the user's book of the market (kept by the screen once loaded): the user waits for both.
+        AppDriver.until(a, x -> screen(x) != null && find(screen(x).marketsRecycler, cell) != null
+                && AppUtils.getUserBookJson().contains(String.valueOf(((GameDetailListData.Datum.Section.Odd) find(screen(x).marketsRecycler, cell).getTag()).betData.mId)), 15_000, 0);
         MatchDetailFragment f = screen(a);
         View back = find(f.marketsRecycler, cell);
         assertNotNull("no such cell shown", back);
