@@ -439,7 +439,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
             } else {
                 AmountFormatter.showMessage(requireContext(), "Please Enter Amount!");
             }
-        } else if (v.getId() == R.id.imgCoin) {
+        } else if (v.getId() == R.id.btn_texts) {
             final ButtonListData.Data.ButtonItem item = (ButtonListData.Data.ButtonItem) v.getTag();
             NumberFormat numberFormat = new DecimalFormat("#.##");
 
