@@ -74,7 +74,7 @@ import java.net.URISyntaxException;
  * other merged dispatchers (each caller passes its own kind from update()).
  * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 2 MatchDetailFragment, 3 its scorecard socket
  * (ScorecardCallback), 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
- * bet slips, 20 ChangePasswordFragment, 23 ButtonSettingsFragment, 27 AccountStatementFragment.
+ * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 23 ButtonSettingsFragment, 27 AccountStatementFragment.
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -124,6 +124,9 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 20:
                 showPasswordChanged();
+                return;
+            case 21:
+                showCurrentBets();
                 return;
             case 23:
                 showStakeButtons();
@@ -485,6 +488,34 @@ public final class ResponseDispatcher implements Runnable {
             }
         } else if (response instanceof Throwable) {
             AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
+        }
+    }
+
+    /**
+     * Kind 21, CurrentBetsFragment: the bet list of the chosen tab and list type (matchdtlbet) becomes
+     * the screen's bets, shown through the side filter that is checked (back or lay, else all).
+     */
+    private void showCurrentBets() {
+        app.betting.ui.CurrentBetsFragment fragment = (app.betting.ui.CurrentBetsFragment) target;
+        fragment.progressBar.setVisibility(View.GONE);
+        fragment.allBets.clear();
+        if (response instanceof com.apps.project5.network.model.CurrentBetsData) {
+            com.apps.project5.network.model.CurrentBetsData data = (com.apps.project5.network.model.CurrentBetsData) response;
+            if (data.status == 200 && data.data != null) {
+                fragment.allBets.addAll(data.data);
+            } else if (data.msg != null) {
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        } else if (response instanceof Throwable) {
+            AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
+        }
+        int side = fragment.statusGroup.getCheckedRadioButtonId();
+        if (side == R.id.rb_back) {
+            fragment.filterByType("BACK");
+        } else if (side == R.id.rb_lay) {
+            fragment.filterByType("LAY");
+        } else {
+            fragment.showAll();
         }
     }
 }

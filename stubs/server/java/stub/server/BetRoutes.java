@@ -297,7 +297,9 @@ final class BetRoutes {
                 "etid", call.str("etid"),
                 "gtype", call.str("gtype") == null ? call.path.substring("placebet".length()) : call.str("gtype"),
                 "btype", side, "urate", rate, "amt", amt,
-                "edt", LocalDateTime.now().format(Store.DATE_TIME), "ip", call.str("ip"), "bdetail", call.str("bdetail"));
+                "edt", LocalDateTime.now().format(Store.DATE_TIME), "ip", call.str("ip"), "bdetail", call.str("bdetail"),
+                // The current-bets list (CurrentBetsData) reads the placed time as pdt, US style.
+                "pdt", LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", java.util.Locale.US)));
         boolean fancy = false;
         if (call.str("gmid") != null && call.str("mid") != null && call.str("sid") != null) {
             JsonObject[] found = server.sports.find((long) call.num("gmid"), (long) call.num("mid"), (int) call.num("sid"));

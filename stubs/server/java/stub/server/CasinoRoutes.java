@@ -278,8 +278,8 @@ final class CasinoRoutes {
             JsonArray list = new JsonArray();
             synchronized (u) {
                 for (JsonObject t : u.casinoTransactions) {
-                    // ctype: one table; dt (yyyy-MM-dd): one day.
-                    if ((call.str("ctype") == null || t.get("gtype").getAsString().equalsIgnoreCase(call.str("ctype")))
+                    // ctype: one table (blank, as the sportsbook report sends before a type is picked: all); dt (yyyy-MM-dd): one day.
+                    if ((call.str("ctype") == null || call.str("ctype").isEmpty() || t.get("gtype").getAsString().equalsIgnoreCase(call.str("ctype")))
                             && (call.str("dt") == null || t.get("edt").getAsString().startsWith(call.str("dt")))) {
                         list.add(t);
                     }

@@ -66,7 +66,7 @@ public final class ResultUpdateRunnable implements Runnable {
                     } else if (data.msg != null) {
                         format.AmountFormatter.showError(context, data.msg);
                     }
-                    f.binding.recyclerView.setAdapter(new SbReportAdapter(context, f.items, 0, f));
+                    f.binding.resultList.setAdapter(new SbReportAdapter(context, f.items, 0, f));
                 } else if (response instanceof BaseResponse) {
                     betReply(f);
                 }

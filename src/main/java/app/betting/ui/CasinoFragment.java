@@ -238,7 +238,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SearchBarBinding2) DataBindingUtil.inflate(inflater, R.layout.search_bar, container, false);
+        binding = (SearchBarBinding2) DataBindingUtil.inflate(inflater, R.layout.search_bar_2, container, false);
         return binding.getRoot();
     }
 

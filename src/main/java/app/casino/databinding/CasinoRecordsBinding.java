@@ -57,6 +57,15 @@ public final class CasinoRecordsBinding extends ConstraintHolderBinding {
       super(component, root, layout, footer);
    }
 
+   public CasinoRecordsBinding(DataBindingComponent component, View root) {
+      this(component, root, mapBindings(component, root, 32, includedLayouts, viewIndexes));
+   }
+
+   // Slot 2 is the container that holds the included footer (slot 4), as setIncludes(2, ...) says.
+   private CasinoRecordsBinding(DataBindingComponent component, View root, Object[] bindings) {
+      this(component, root, (ConstraintLayout) bindings[2], (DirtyFlagBinding) bindings[4]);
+   }
+
    @Override
    public final void executeBindings() {
       synchronized (this) {

@@ -56,6 +56,12 @@ public final class CurrentBetRowBinding extends BaseCurrentBetRowBinding {
             this.dirtyFlags = 0;
         }
 
+        // CurrentBetsAdapter sets the three variables under its names (bet bit 2, gameIndex bit 4,
+        // time bit 1): they are the betData, statusCode and betTitle read here.
+        this.betData = this.bet;
+        this.statusCode = this.gameIndex;
+        this.betTitle = this.time;
+
         String betTitle = this.betTitle;
 
         CurrentBetsData.Datum currentBet = this.betData;

@@ -75,7 +75,7 @@ public final class SearchListBinding extends CasinoSearchBinding {
     }
 
     private SearchListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (SearchEditText) bindings[1], (ImageView) bindings[11], (StatusBindingBase) bindings[2], (ProgressBar) bindings[4], (MaterialButton) bindings[5], (ConstraintLayout) bindings[6], (EditText) bindings[7], (RecyclerView) bindings[8], (AppCompatSpinner) bindings[9], (AppCompatSpinner) bindings[10], /*j2*/(View) bindings[26], (EditText) bindings[27], (AppCompatSpinner) bindings[28], (RecyclerView) bindings[29], (View) bindings[30], (SearchEditText) bindings[31], (TextView) bindings[32], (EditText) bindings[33]);
+        this(bindingComponent, root, /* binding_1 is the include's parent; the search field is the screen's (31) */ (SearchEditText) bindings[31], (ImageView) bindings[11], (StatusBindingBase) bindings[2], (ProgressBar) bindings[4], (MaterialButton) bindings[5], (ConstraintLayout) bindings[6], (EditText) bindings[7], (RecyclerView) bindings[8], (AppCompatSpinner) bindings[9], (AppCompatSpinner) bindings[10], /*j2*/(View) bindings[26], (EditText) bindings[27], (AppCompatSpinner) bindings[28], (RecyclerView) bindings[29], (View) bindings[30], (SearchEditText) bindings[31], (TextView) bindings[32], (EditText) bindings[33]);
     }
     @Override
     public final void executeBindings() {

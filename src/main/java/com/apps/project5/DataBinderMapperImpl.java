@@ -601,6 +601,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToTableBinding2(view);
             case R.layout.round_detail:
                 return new app.casino.databinding.AccountStatementDetailBinding4(view);
+            case R.layout.fragment_current_bets:
+                return new app.casino.databinding.CasinoRecordsBinding(component, view);
             default:
                 return null;
         }

@@ -305,4 +305,84 @@ public class MainActivityTest {
         }
         return null;
     }
+
+    /** Taps a row of the sliding menu and returns the screen it opened, once its view is there. */
+    private static <T extends Fragment> T menuRow(MainActivity a, int position, Class<T> screen) throws Exception {
+        a.findViewById(R.id.menuButton).performClick();
+        RecyclerView menu = a.findViewById(R.id.mainDrawerLayout);
+        AppDriver.until(a, x -> menu.findViewHolderForAdapterPosition(position) != null, 2_000, 0);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppDriver.until(a, x -> shown(a, screen) != null, 5_000, 0);
+        T found = shown(a, screen);
+        assertNotNull(found);
+        return found;
+    }
+
+    private static <T extends Fragment> T shown(MainActivity a, Class<T> screen) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (screen.isInstance(f) && f.getView() != null) return screen.cast(f);
+        }
+        return null;
+    }
+
+    /** The menu's Current Bets row lists the user's open bets (matchdtlbet), a bet just placed among them, with their count. */
+    @Test
+    public void menuCurrentBetsListsTheOpenBets() throws Exception {
+        MainActivity a = open("Slot");
+        com.google.gson.JsonObject placed = StandInAccess.post("placebet",
+                "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"urate\":1.01,\"amt\":100,\"btype\":\"BACK\"}");
+        assertEquals(placed.toString(), 200, placed.get("status").getAsInt());
+        app.betting.ui.CurrentBetsFragment bets = menuRow(a, 3, app.betting.ui.CurrentBetsFragment.class);
+        AppDriver.until(a, x -> bets.betsList.getAdapter() != null && bets.betsList.getChildCount() > 0, 10_000, 0);
+        com.google.gson.JsonArray open = StandInAccess.post("matchdtlbet", "{\"type\":\"matchbet\",\"gtype\":1}").getAsJsonArray("data");
+        assertEquals(open.size(), bets.betsList.getAdapter().getItemCount());
+        assertEquals(String.valueOf(open.size()), bets.countText.getText().toString());
+        app.casino.databinding.BaseCurrentBetRowBinding row = ((app.ui.adapters.CurrentBetViewHolder) bets.betsList.findViewHolderForAdapterPosition(0)).binding;
+        AppDriver.until(a, x -> row.nameText.getText().length() > 0, 2_000, 0);
+        assertEquals(open.get(0).getAsJsonObject().get("ename").getAsString(), row.nameText.getText().toString());
+    }
+
+    /** The menu's Casino Results row picks among the server's tables (casino) and shows the first one's results of today (casinores). */
+    @Test
+    public void menuCasinoResultsShowsTheTablesResults() throws Exception {
+        MainActivity a = open("Slot");
+        app.betting.ui.CasinoFragment results = menuRow(a, 1, app.betting.ui.CasinoFragment.class);
+        AppDriver.until(a, x -> results.binding.regionSpinner.getAdapter() != null && results.binding.submitButton.isEnabled()
+                && results.binding.progressIndicator.getVisibility() == View.GONE && (results.binding.resultsList.getAdapter() != null
+                || results.binding.emptyState.getRoot().getVisibility() == View.VISIBLE), 10_000, 0);
+        com.google.gson.JsonArray tables = StandInAccess.post("casino", "{}").getAsJsonArray("data");
+        assertEquals(tables.size(), results.binding.regionSpinner.getAdapter().getCount());
+        assertEquals(tables.get(0).getAsJsonObject().get("cname").getAsString(), results.binding.regionSpinner.getAdapter().getItem(0));
+        com.google.gson.JsonObject today = StandInAccess.post("casinores", "{\"dt\":\"" + java.time.LocalDate.now()
+                + "\",\"gtype\":\"" + tables.get(0).getAsJsonObject().get("gtype").getAsString() + "\"}");
+        // A table's results come as its rounds end: a fresh server may have none yet, and says so.
+        if (today.get("status").getAsInt() == 200) {
+            assertEquals(today.getAsJsonArray("data").size(), results.binding.resultsList.getAdapter().getItemCount());
+        } else {
+            assertEquals(View.VISIBLE, results.binding.emptyState.getRoot().getVisibility());
+            assertEquals(today.get("msg").getAsString(),
+                    ((app.casino.databinding.TitleTextBinding) results.binding.emptyState).titleView.getText().toString());
+        }
+    }
+
+    /** The menu's Profile row (the sportsbook report) lists the user's casino transactions of today (tpallreportsb), a table bet among them. */
+    @Test
+    public void menuProfileListsTheUsersReport() throws Exception {
+        MainActivity a = open("Slot");
+        com.google.gson.JsonObject placed = null;
+        for (int i = 0; i < 12 && (placed == null || placed.get("status").getAsInt() != 200); i++) {
+            if (placed != null) Thread.sleep(1_000);
+            long mid = StandInAccess.post("getcodds", "{\"gtype\":\"teen20\"}").getAsJsonObject("data").get("mid").getAsLong();
+            placed = StandInAccess.post("placebet", "{\"gtype\":\"teen20\",\"mid\":" + mid + ",\"sid\":1,\"amt\":100,\"btype\":\"BACK\"}");
+        }
+        assertEquals(placed.toString(), 200, placed.get("status").getAsInt());
+        app.ui.click.ProfileDialog report = menuRow(a, 5, app.ui.click.ProfileDialog.class);
+        AppDriver.until(a, x -> false, 500, 0);
+        report.binding.submitButton.performClick();
+        AppDriver.until(a, x -> report.binding.resultList.getAdapter() != null && report.binding.resultList.getChildCount() > 0, 10_000, 0);
+        com.google.gson.JsonArray lines = StandInAccess.post("tpallreportsb", "{\"ctype\":\"\",\"dt\":\"" + java.time.LocalDate.now() + "\"}")
+                .getAsJsonArray("data");
+        assertEquals(lines.size(), report.binding.resultList.getAdapter().getItemCount());
+        assertTrue(report.binding.submitButton.isEnabled());
+    }
 }
