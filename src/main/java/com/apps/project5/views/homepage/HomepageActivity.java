@@ -324,7 +324,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         return;
                     }
                 }
-            } else if (v.getId() == R.id.game) {
+            } else if (v.getId() == R.id.root) {
                 if (v.getTag() instanceof TreeViewData.Data.T1_2.Child.Child_) {
                     TreeViewData.Data.T1_2.Child.Child_ t1 = (TreeViewData.Data.T1_2.Child.Child_) v.getTag();
                     if (t1 != null) {

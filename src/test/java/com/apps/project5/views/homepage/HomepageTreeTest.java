@@ -1,0 +1,68 @@
+package com.apps.project5.views.homepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.di.executors.UserSession;
+import com.apps.project5.AppDriver;
+import com.apps.project5.R;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.views.launch.SplashActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/** The homepage's drawer (no session): the sports tree of treedataopen. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HomepageTreeTest {
+
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
+
+    /** A sport of the tree opens to its matches, and a match opens its detail over the homepage. */
+    @Test
+    public void treeMatchOpensItsDetail() throws Exception {
+        Activity start = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+        assertTrue("start ended on " + start, start instanceof HomepageActivity);
+        assertNull(UserSession.getSession());
+        HomepageActivity home = (HomepageActivity) start;
+        home.findViewById(R.id.backArrow).performClick();
+        RecyclerView sports = home.findViewById(R.id.recycler_view_one);
+        AppDriver.until(home, x -> sports.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        View cricket = sports.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Cricket", ((TextView) cricket.findViewById(R.id.title)).getText().toString());
+        cricket.findViewById(R.id.group).performClick();
+        AppDriver.until(home, x -> match(sports) != null, 2_000, 0);
+        View match = match(sports);
+        assertNotNull(match);
+        assertEquals("India v Australia", ((TextView) match.findViewById(R.id.text_name)).getText().toString());
+        match.performClick();
+        AppDriver.until(home, x -> home.getSupportFragmentManager().findFragmentByTag("main_match_detail") != null, 5_000, 0);
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("main_match_detail"));
+        assertFalse(home.binding.drawerLayout.isDrawerOpen(Gravity.START));
+    }
+
+    /** The first match row of the open sport, or null. */
+    private static View match(RecyclerView sports) {
+        RecyclerView.ViewHolder sport = sports.findViewHolderForAdapterPosition(0);
+        if (sport == null || sport.itemView.findViewById(R.id.content_layout).getVisibility() != View.VISIBLE) return null;
+        RecyclerView.ViewHolder row = ((RecyclerView) sport.itemView.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0);
+        return row == null ? null : row.itemView;
+    }
+}
