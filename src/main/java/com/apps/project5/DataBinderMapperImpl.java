@@ -611,6 +611,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoBookBinding7(view);
             case R.layout.layout_casino_lock_suspend_normal:
                 return new app.casino.databinding.TagListItemBinding(view);
+            case R.layout.fragment_current_bets:
+                return new app.casino.databinding.CasinoRecordsBinding(component, view);
             default:
                 return null;
         }
