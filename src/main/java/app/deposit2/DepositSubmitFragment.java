@@ -128,7 +128,7 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
     public final void onViewCreated(View v, Bundle savedInstanceState) {
 
         PaymentFormBinding formBinding = (PaymentFormBinding) binding;
-        formBinding.fragment = this;
+        formBinding.mViewModel = this;
         // Setting bit 1 of dirtyFlags under the binding's lock marks the fragment variable changed
         // before the rebind.
         synchronized (formBinding) {

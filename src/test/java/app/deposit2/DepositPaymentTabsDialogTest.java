@@ -7,13 +7,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.casino.databinding.DepositTitleBinding3;
 import com.apps.project5.AppDriver;
 import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.views.launch.SplashActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import deposit.adapters.DepositPaymentHolder;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +29,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The new deposit flow: the menu's deposit, an amount, then the payment sheet with one tab per payment type the
- * server opens for that amount. (The tab pages, DepositPaymentListFragment, need the Impl of RecyclerViewBinding,
- * which the tree does not hold, so the test takes an amount for which no method is open.)
+ * server opens for that amount, each page listing its methods; a manual method asks for the UTR, which the server
+ * records as a deposit.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -35,27 +41,23 @@ public class DepositPaymentTabsDialogTest {
         StandInAccess.server();
     }
 
-    /** 50 is below every method's minimum: the sheet opens with no tab; its back icon returns to the amount. */
+    /**
+     * 50 is below every method's minimum: the sheet opens with no tab, its back icon returns to the amount; 500
+     * opens upi, bank and gateway; UPI's submit asks for the UTR, whose submit deposits 500.
+     */
     @Test
-    public void amountBelowEveryMethodOpensNoTabAndBackReturnsToAmount() throws Exception {
+    public void depositThroughTheMethodPagesReachesTheServer() throws Exception {
         Object old = StandInAccess.setTheme("isNewPayment", "true");
         try {
             StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+            double before = balance();
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("shortcut", "Slot");
             Activity a = AppDriver.until(AppDriver.launch(intent), x -> x instanceof MainActivity, 20_000, 0);
             assertTrue("ended on " + a, a instanceof MainActivity);
             MainActivity main = (MainActivity) a;
 
             main.findViewById(R.id.deposit_menu).performClick();
-            AppDriver.until(main, x -> find(main, DepositAmountDialog.class) != null, 5_000, 0);
-            DepositAmountDialog amount = find(main, DepositAmountDialog.class);
-            assertNotNull(amount);
-            amount.binding.etAmount.setText("50");
-            amount.getView().findViewById(R.id.next_layout).performClick();
-
-            AppDriver.until(main, x -> find(main, DepositPaymentTabsDialog.class) != null, 10_000, 0);
-            DepositPaymentTabsDialog tabs = find(main, DepositPaymentTabsDialog.class);
-            assertNotNull(tabs);
+            DepositPaymentTabsDialog tabs = enterAmount(main, "50");
             TabLayout tabLayout = tabs.getView().findViewById(R.id.tabs);
             assertEquals(0, tabLayout.getTabCount());
             assertEquals(Integer.valueOf(50), tabs.paymentData.data.amount);
@@ -63,10 +65,67 @@ public class DepositPaymentTabsDialogTest {
             tabs.getView().findViewById(R.id.deposit_amount_back).performClick();
             AppDriver.until(main, x -> find(main, DepositPaymentTabsDialog.class) == null, 5_000, 0);
             assertNull(find(main, DepositPaymentTabsDialog.class));
-            assertNotNull(find(main, DepositAmountDialog.class));
+
+            tabs = enterAmount(main, "500");
+            tabLayout = tabs.getView().findViewById(R.id.tabs);
+            assertEquals(3, tabLayout.getTabCount());
+            assertEquals("upi", tabLayout.getTabAt(0).getText().toString());
+            assertEquals("bank", tabLayout.getTabAt(1).getText().toString());
+            assertEquals("gateway", tabLayout.getTabAt(2).getText().toString());
+
+            // The first page: the UPI method with its payee.
+            DepositPaymentTabsDialog sheet = tabs;
+            AppDriver.until(main, x -> methods(sheet) != null && methods(sheet).getChildCount() > 0, 5_000, 0);
+            RecyclerView methods = methods(tabs);
+            assertEquals(1, methods.getChildCount());
+            View upi = methods.getChildAt(0);
+            DepositTitleBinding3 row = ((DepositPaymentHolder) methods.getChildViewHolder(upi)).binding;
+            assertEquals("UPI", row.amountView.getText().toString());
+            assertEquals("(Min: 100 Max: 100,000)", row.titleView.getText().toString());
+            assertEquals("standin@upi", ((TextView) upi.findViewById(R.id.tv_url)).getText().toString());
+
+            upi.findViewById(R.id.tv_submit).performClick();
+            AppDriver.until(main, x -> find(main, DepositSubmitFragment.class) != null, 5_000, 0);
+            DepositSubmitFragment form = find(main, DepositSubmitFragment.class);
+            assertNotNull(form);
+            assertEquals(View.VISIBLE, form.binding.thirdContainer.getVisibility());
+            form.binding.inputField.setText("UTR500123");
+            form.getView().findViewById(R.id.btnSubmit).performClick();
+            AppDriver.until(main, x -> find(main, DepositSubmitFragment.class) == null, 5_000, 0);
+            assertNull(find(main, DepositSubmitFragment.class));
+
+            assertEquals(before + 500, balance(), 0.001);
+            JsonObject deposit = StandInAccess.post("rptdepo", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+            assertEquals("UTR500123", deposit.get("utrid").getAsString());
+            assertEquals("UPI-01", deposit.get("pmuniqueid").getAsString());
         } finally {
             StandInAccess.setTheme("isNewPayment", old);
         }
+    }
+
+    private static DepositPaymentTabsDialog enterAmount(MainActivity main, String value) throws Exception {
+        AppDriver.until(main, x -> find(main, DepositAmountDialog.class) != null, 5_000, 0);
+        DepositAmountDialog amount = find(main, DepositAmountDialog.class);
+        assertNotNull(amount);
+        amount.binding.etAmount.setText(value);
+        amount.getView().findViewById(R.id.next_layout).performClick();
+        AppDriver.until(main, x -> find(main, DepositPaymentTabsDialog.class) != null, 10_000, 0);
+        DepositPaymentTabsDialog tabs = find(main, DepositPaymentTabsDialog.class);
+        assertNotNull(tabs);
+        return tabs;
+    }
+
+    private static RecyclerView methods(DepositPaymentTabsDialog tabs) {
+        for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
+            if (f instanceof DepositPaymentListFragment && f.getView() != null && f.isResumed()) {
+                return ((DepositPaymentListFragment) f).binding.mRecyclerView;
+            }
+        }
+        return null;
+    }
+
+    private static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
 
     private static <T extends Fragment> T find(MainActivity a, Class<T> type) {

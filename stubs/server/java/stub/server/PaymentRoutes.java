@@ -39,8 +39,20 @@ final class PaymentRoutes {
             if (call.user == null) {
                 return Call.noSession();
             }
+            // The chosen method (puniqueid) for the amount: puid "2" is a manual method (the app asks
+            // for the UTR/proof next), any other puid pays on the gateway page of url.
             JsonObject m = depositMethod(server, call.str("puniqueid"));
-            return m == null ? Call.fail(404, "Payment method not found.") : Call.ok("Success", m);
+            if (m == null) {
+                return Call.fail(404, "Payment method not found.");
+            }
+            double amount = call.num("amount");
+            if (amount < m.get("minval").getAsDouble() || amount > m.get("maxval").getAsDouble()) {
+                return Call.fail(400, "Amount must be between " + m.get("minval").getAsInt() + " and " + m.get("maxval").getAsInt() + ".");
+            }
+            String puid = m.get("puid").getAsString();
+            String url = puid.equals("2") ? null : payments(server).get("gatewayUrl").getAsString() + "?amt=" + (int) amount
+                    + "&uname=" + call.user.uname + "&ref=" + store.ids.incrementAndGet();
+            return Call.ok("Success", StandInServer.obj("puid", puid, "url", url, "pmuniqueid", m.get("pmuniqueid"), "amount", (int) amount));
         }, "getpaymenttype");
 
         // A gateway payment: the page the app opens.

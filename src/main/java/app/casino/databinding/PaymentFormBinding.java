@@ -20,8 +20,6 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 
 public final class PaymentFormBinding extends InputFormBinding implements ItemClickCallback  {
-    // Variables the screens set directly (their setters were inlined into them).
-    public DepositSubmitFragment fragment;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static  {

@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.casino_page:
                 return new app.casino.databinding.GalnoMex0TableBinding(view);
             case R.layout.casino_player:
-                return new app.casino.databinding.CasinoPlayerBinding2(component, view);
+                return new app.casino.databinding.CasinoPlayerBinding4(component, view);
             case R.layout.casino_player_2:
                 return new app.casino.databinding.CasinoPlayerBinding4(component, view);
             case R.layout.casino_player_3:
@@ -611,6 +611,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoBookBinding7(view);
             case R.layout.layout_casino_lock_suspend_normal:
                 return new app.casino.databinding.TagListItemBinding(view);
+            case R.layout.recycler_view:
+                return new app.casino.databinding.RecyclerViewBindingImpl(view);
             default:
                 return null;
         }
