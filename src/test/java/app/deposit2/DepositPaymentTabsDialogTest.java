@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -49,14 +50,8 @@ public class DepositPaymentTabsDialogTest {
     public void depositThroughTheMethodPagesReachesTheServer() throws Exception {
         Object old = StandInAccess.setTheme("isNewPayment", "true");
         try {
-            StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+            MainActivity main = openDeposit();
             double before = balance();
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("shortcut", "Slot");
-            Activity a = AppDriver.until(AppDriver.launch(intent), x -> x instanceof MainActivity, 20_000, 0);
-            assertTrue("ended on " + a, a instanceof MainActivity);
-            MainActivity main = (MainActivity) a;
-
-            main.findViewById(R.id.deposit_menu).performClick();
             DepositPaymentTabsDialog tabs = enterAmount(main, "50");
             TabLayout tabLayout = tabs.getView().findViewById(R.id.tabs);
             assertEquals(0, tabLayout.getTabCount());
@@ -101,6 +96,39 @@ public class DepositPaymentTabsDialogTest {
         } finally {
             StandInAccess.setTheme("isNewPayment", old);
         }
+    }
+
+    /** The gateway's method opens the gateway's page for the amount in a browser tab. */
+    @Test
+    public void gatewayMethodOpensTheGatewayPage() throws Exception {
+        Object old = StandInAccess.setTheme("isNewPayment", "true");
+        try {
+            MainActivity main = openDeposit();
+            DepositPaymentTabsDialog tabs = enterAmount(main, "500");
+            TabLayout tabLayout = tabs.getView().findViewById(R.id.tabs);
+            tabLayout.getTabAt(2).select();
+            AppDriver.until(main, x -> methods(tabs) != null && methods(tabs).getChildCount() > 0
+                    && ((DepositPaymentHolder) methods(tabs).getChildViewHolder(methods(tabs).getChildAt(0))).binding.amountView
+                    .getText().toString().equals("Cards / Netbanking"), 5_000, 0);
+            methods(tabs).getChildAt(0).findViewById(R.id.tv_submit).performClick();
+            AppDriver.until(main, x -> shadowOf(main).peekNextStartedActivity() != null, 5_000, 0);
+            Intent page = shadowOf(main).getNextStartedActivity();
+            assertNotNull(page);
+            assertEquals(Intent.ACTION_VIEW, page.getAction());
+            assertTrue(page.getDataString(), page.getDataString().startsWith("https://pay.example/checkout?amt=500&uname=demo_user&ref="));
+        } finally {
+            StandInAccess.setTheme("isNewPayment", old);
+        }
+    }
+
+    private static MainActivity openDeposit() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("shortcut", "Slot");
+        Activity a = AppDriver.until(AppDriver.launch(intent), x -> x instanceof MainActivity, 20_000, 0);
+        assertTrue("ended on " + a, a instanceof MainActivity);
+        MainActivity main = (MainActivity) a;
+        main.findViewById(R.id.deposit_menu).performClick();
+        return main;
     }
 
     private static DepositPaymentTabsDialog enterAmount(MainActivity main, String value) throws Exception {
