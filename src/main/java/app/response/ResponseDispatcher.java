@@ -26,6 +26,11 @@ import app.util.chat.SessionInfo;
 import app.statement.AccountStatementFragment;
 import app.ui.adapters.StatementAdapter;
 import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.AccountStatementDetailData;
+import app.betting.fragments.AccountStatementDetailFragment;
+import app.betting.fragments.GameReportFragment;
+import app.betting.fragments.RouletteResultFragment;
+import okhttp3.ResponseBody;
 
 import base.BaseActivity;
 
@@ -434,7 +439,7 @@ public final class ResponseDispatcher implements Runnable {
      * Kind 27, AccountStatementFragment: the statement lines of the chosen dates and type replace the
      * list (its search field filters them, SearchWatcher kind 12), and the submit button comes back
      * from its spinner for the next request. A failed request hides the list and shows the
-     * server's message; a failed call shows its error.
+     * server's message; a failed call shows its error. A tapped line's detail opens its popup.
      */
     private void showAccountStatement() {
         AccountStatementFragment fragment = (AccountStatementFragment) target;
@@ -458,6 +463,22 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.recyclerView.setVisibility(View.GONE);
                 AmountFormatter.showError(fragment.requireContext(), data.msg);
             }
+        } else if (response instanceof AccountStatementDetailData) {
+            // A tapped line's detail: a casino round opens the game's report (its header chosen
+            // by gtype), any other line (a sports market) the market's detail with its bets.
+            AccountStatementDetailData detail = (AccountStatementDetailData) response;
+            if (detail.status == 200 && detail.data != null && detail.data.t1 != null) {
+                GameReportFragment report = new GameReportFragment(detail);
+                DialogFragment popup = report.createReportFragment(detail.data.t1.getGtype()) != null
+                        ? report : new AccountStatementDetailFragment(detail);
+                popup.show(fragment.getParentFragmentManager(), popup.getTag());
+            } else {
+                AmountFormatter.showError(fragment.requireContext(), detail.msg);
+            }
+        } else if (response instanceof ResponseBody) {
+            // A roulette line's results, shown with the line's amount.
+            RouletteResultFragment popup = new RouletteResultFragment((ResponseBody) response, fragment.amount);
+            popup.show(fragment.getParentFragmentManager(), popup.getTag());
         } else if (response instanceof Throwable) {
             AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
         }

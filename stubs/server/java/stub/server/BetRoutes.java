@@ -117,7 +117,11 @@ final class BetRoutes {
             synchronized (u) {
                 for (JsonObject bet : u.bets) {
                     if (bet.get("mid").getAsString().equals(call.str("mid"))) {
-                        list.add(bet);
+                        // Bets match at once; pdt is the placing time as the app reads it.
+                        JsonObject shown = bet.deepCopy();
+                        shown.addProperty("match", true);
+                        shown.addProperty("pdt", LocalDateTime.parse(bet.get("edt").getAsString(), Store.DATE_TIME).format(SportsRoutes.STIME));
+                        list.add(shown);
                         first = bet;
                     }
                 }
@@ -128,6 +132,14 @@ final class BetRoutes {
             JsonObject t1 = StandInServer.obj("gtype", first.get("gtype"), "mid", first.get("mid"), "gmid", first.get("gmid"),
                     "ename", first.get("ename"), "mname", first.get("mname"), "mtime", first.get("edt"));
             JsonObject round = server.casino.result(first.get("gtype").getAsString(), first.get("mid").getAsString());
+            JsonObject event = first.get("gmid").getAsString().isEmpty() ? null : server.sports.event(Long.parseLong(first.get("gmid").getAsString()));
+            if (event != null) {
+                // A sports market: its sport, competition and start; no result while it is open.
+                t1.addProperty("etype", server.sports.sportName(event.get("etid").getAsInt()));
+                t1.add("cname", event.get("cname"));
+                t1.add("stime", event.get("stime"));
+                t1.addProperty("winnat", "");
+            }
             if (round != null) {
                 t1.add("win", round.get("win"));
                 t1.add("nat", round.get("nat"));

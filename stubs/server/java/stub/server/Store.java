@@ -166,7 +166,9 @@ final class Store {
                 "gmid", bet == null ? null : bet.get("gmid"),
                 "mid", bet == null ? null : bet.get("mid"),
                 "gtype", bet == null ? null : bet.get("gtype"),
-                "dserver", 0);
+                "dserver", 0,
+                // A line of a bet opens its detail (accstatepopup) when tapped.
+                "rpopup", bet != null);
         u.statement.add(0, line);
         return line;
     }

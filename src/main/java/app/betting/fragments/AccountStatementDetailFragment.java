@@ -47,7 +47,7 @@ public final class AccountStatementDetailFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.account_statement_detail, container);
+        return inflater.inflate(R.layout.account_statement_detail_dialog, container);
     }
 
     @Override

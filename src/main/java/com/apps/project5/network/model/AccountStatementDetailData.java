@@ -59,7 +59,7 @@ public class AccountStatementDetailData extends BaseResponse implements Serializ
 
             @Expose
             @SerializedName("urate")
-            public String urate;
+            public Double urate;
 
             @Expose
             @SerializedName("amt")

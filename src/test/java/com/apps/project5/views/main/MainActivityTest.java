@@ -93,6 +93,40 @@ public class MainActivityTest {
         assertEquals("Submit", shown.binding.actionButton.getText().toString());
     }
 
+    /** Tapping the statement line of a sports bet opens the line's detail: the market's path and its bets, from the server. */
+    @Test
+    public void statementLineOpensItsDetail() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        StandInAccess.post("placebet", "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"btype\":\"BACK\",\"urate\":1.01,\"amt\":100}");
+        MainActivity a = open("Account");
+        AccountStatementFragment statement = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
+        }
+        AccountStatementFragment shown = statement;
+        AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
+        View line = shown.recyclerView.getChildAt(0);
+        assertTrue(((TextView) line.findViewById(R.id.remark)).getText().toString().startsWith("Bet placed: India v Australia / MATCH_ODDS"));
+        line.performClick();
+        AppDriver.until(a, x -> detail(a) != null, 10_000, 0);
+        app.betting.fragments.AccountStatementDetailFragment popup = detail(a);
+        assertNotNull(popup);
+        assertEquals("Cricket->T20 International->India v Australia->MATCH_ODDS", popup.detailsText.getText().toString());
+        app.betting.fragments.OddEvenStatementFragment bets = (app.betting.fragments.OddEvenStatementFragment)
+                popup.getChildFragmentManager().findFragmentByTag("report_dialog_footer");
+        AppDriver.until(a, x -> bets.listView != null && bets.listView.getAdapter() != null, 10_000, 0);
+        int onMarket = StandInAccess.post("accstatepopup", "{\"gmid\":\"101\",\"mid\":\"910101\",\"gtype\":\"match\"}")
+                .getAsJsonObject("data").getAsJsonArray("t2").size();
+        assertEquals(onMarket, bets.listView.getAdapter().getItemCount());
+    }
+
+    private static app.betting.fragments.AccountStatementDetailFragment detail(MainActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.betting.fragments.AccountStatementDetailFragment) return (app.betting.fragments.AccountStatementDetailFragment) f;
+        }
+        return null;
+    }
+
     /** The Casino shortcut opens the casino home: the server's lobby tabs, the first one's sub tabs and its tables. */
     @Test
     public void casinoShortcutShowsTheLobby() throws Exception {
