@@ -437,7 +437,8 @@ public final class ResponseDispatcher implements Runnable {
 
     /**
      * Kind 27, AccountStatementFragment: the statement lines of the chosen dates and type replace the
-     * list (its search field filters them, SearchWatcher kind 12), and the submit button comes back
+     * list, or the "no records" view when there are none (its search field filters them,
+     * SearchWatcher kind 12), and the submit button comes back
      * from its spinner for the next request. A failed request hides the list and shows the
      * server's message; a failed call shows its error. A tapped line's detail opens its popup.
      */
@@ -459,8 +460,11 @@ public final class ResponseDispatcher implements Runnable {
                 adapter.setHasStableIds(true);
                 fragment.recyclerView.setVisibility(View.VISIBLE);
                 fragment.recyclerView.setAdapter(adapter);
+                // No lines in the chosen dates and type: the "no records" view instead of the list.
+                fragment.binding.loadingOverlay.getRoot().setVisibility(fragment.items.isEmpty() ? View.VISIBLE : View.GONE);
             } else {
                 fragment.recyclerView.setVisibility(View.GONE);
+                fragment.binding.loadingOverlay.getRoot().setVisibility(View.VISIBLE);
                 AmountFormatter.showError(fragment.requireContext(), data.msg);
             }
         } else if (response instanceof AccountStatementDetailData) {

@@ -120,6 +120,33 @@ public class MainActivityTest {
         assertEquals(onMarket, bets.listView.getAdapter().getItemCount());
     }
 
+    /** Dates with no statement lines, picked in the screen's date pickers, show the "no records" view instead of the list. */
+    @Test
+    public void statementWithoutLinesShowsNoRecords() throws Exception {
+        MainActivity a = open("Account");
+        AccountStatementFragment statement = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
+        }
+        AccountStatementFragment shown = statement;
+        AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
+        View noRecords = shown.binding.loadingOverlay.getRoot();
+        assertEquals(View.GONE, noRecords.getVisibility());
+        java.time.LocalDate from = java.time.LocalDate.now().minusDays(40);
+        for (View field : new View[]{shown.startDateInput, shown.endDateInput}) {
+            field.performClick();
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            from = from.plusDays(5);
+        }
+        shown.binding.actionButton.performClick();
+        AppDriver.until(a, x -> noRecords.getVisibility() == View.VISIBLE, 10_000, 0);
+        assertEquals(View.VISIBLE, noRecords.getVisibility());
+        assertEquals(0, shown.recyclerView.getAdapter().getItemCount());
+    }
+
     private static app.betting.fragments.AccountStatementDetailFragment detail(MainActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof app.betting.fragments.AccountStatementDetailFragment) return (app.betting.fragments.AccountStatementDetailFragment) f;
