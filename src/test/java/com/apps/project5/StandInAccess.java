@@ -87,6 +87,8 @@ public final class StandInAccess {
         ApiClient.initClients(context);
         JsonObject login = post("login", "{\"uname\":\"" + user + "\",\"pass\":\"" + password + "\"}");
         UserSession.saveLogin(login.getAsJsonObject("data"));
+        // The login observers also keep the login's code, which each userdata reply must match (UserCallback).
+        UserSession.prefs.putString("BARCODE", login.getAsJsonObject("data").getAsJsonObject("t1").get("barcod").getAsString()).commit();
     }
 
     /** Runs the request and turns the main looper until the presenter notifies its observers; returns what it sent. */
