@@ -179,6 +179,37 @@ public class MainActivityTest {
         assertEquals(shown, tables.getAdapter().getItemCount());
     }
 
+    /** A lobby tab of another type than LC lists its sub tab's tables from the server (CasinoListFragment). */
+    @Test
+    public void casinoOtherTabListsItsTables() throws Exception {
+        MainActivity a = open("Casino");
+        HomeFragment home = (HomeFragment) a.getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
+        AppDriver.until(a, x -> home.contentAdapter != null && home.binding.recyclerView.getChildCount() > 1, 10_000, 0);
+        home.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container).performClick();
+        AppDriver.until(a, x -> list(home) != null && !list(home).tables.isEmpty(), 10_000, 0);
+        app.actions.CasinoListFragment page = list(home);
+        assertNotNull(page);
+        assertEquals(1, home.bannerPager.getCurrentItem());
+        com.google.gson.JsonObject tab = StandInAccess.post("casinolisttest", "{}").getAsJsonArray("data").get(1).getAsJsonObject();
+        assertFalse("LC".equalsIgnoreCase(tab.get("type").getAsString()));
+        int subTab = StandInAccess.post("getcasinotablist", "{\"ctype\":" + tab.get("ctype") + "}").getAsJsonObject("data")
+                .getAsJsonArray("t1").get(0).getAsJsonObject().get("gmid").getAsInt();
+        assertEquals(StandInAccess.post("GetSylaVexList", "{\"gmid\":" + subTab + "}").getAsJsonObject("data").getAsJsonArray("t1").size(),
+                page.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.GONE, page.progressBar.getVisibility());
+    }
+
+    private static app.actions.CasinoListFragment list(HomeFragment home) {
+        for (Fragment tab : home.getChildFragmentManager().getFragments()) {
+            if (tab instanceof SearchFragment) {
+                for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                    if (f instanceof app.actions.CasinoListFragment) return (app.actions.CasinoListFragment) f;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The sliding menu's theme switch saves the other theme and restarts the shell in it. */
     @Test
     public void themeSwitchSavesTheOtherThemeAndRestartsShell() throws Exception {
