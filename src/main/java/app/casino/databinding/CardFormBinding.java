@@ -65,7 +65,9 @@ public final class CardFormBinding extends CardFormBaseBinding implements ItemCl
     private CardFormBinding(View root, Object[] bindings) {
         // Slot 8 is passed before slot 7 in the constructor call, so the parent's argument order
         // decides which button is which. The null is a view that this layout does not supply.
-        super(root, (EditText) bindings[12], (ProgressBar) bindings[14], (TextView) bindings[13], (TextView) bindings[1], (TextView) bindings[2], (CardView) bindings[3], (CardView) bindings[5], (CardView) bindings[4], (CardView) bindings[6], null, (MaterialButton) bindings[8], (MaterialButton) bindings[7], /*j2*/(EditText) bindings[15], (TextView) bindings[16], (View) bindings[17], (TextView) bindings[18]);
+        // The dialog reads the amount, error line, spinner and submit button (slots 12, 13, 14, 8)
+        // under its own names.
+        super(root, (EditText) bindings[12], (ProgressBar) bindings[14], (TextView) bindings[13], (TextView) bindings[1], (TextView) bindings[2], (CardView) bindings[3], (CardView) bindings[5], (CardView) bindings[4], (CardView) bindings[6], null, (MaterialButton) bindings[8], (MaterialButton) bindings[7], /*j2*/(EditText) bindings[12], (TextView) bindings[13], (View) bindings[14], (TextView) bindings[8]);
         // the views at 9, 10 and 11 have no field, only their types are checked
         ConstraintLayout layout = (ConstraintLayout) bindings[9];
         CardView cardView = (CardView) bindings[11];

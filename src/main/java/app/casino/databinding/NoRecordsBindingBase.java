@@ -42,5 +42,7 @@ public abstract class NoRecordsBindingBase extends MainScreenBinding {
         this.recyclerView2 = recyclerView2;
         this.actionButton = actionButton;
         this.noRecordsFoundBinding = noRecordsFoundBinding;
+        // The impl tracks the include under this name (contained binding, rebinds).
+        this.noRecordsLayout = noRecordsFoundBinding;
     }
 }

@@ -1,0 +1,80 @@
+package app.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.apps.project5.AppDriver;
+import com.apps.project5.R;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.views.launch.SplashActivity;
+import com.apps.project5.views.main.MainActivity;
+import com.google.gson.JsonArray;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import withdraw.WithdrawAmountDialog;
+
+/** The sliding menu's withdraw entry: the older methods sheet, or with the theme's isNewPayment the amount sheet. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class WithdrawMethodsFragmentTest {
+
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
+
+    private static <T extends Fragment> T openWithdraw(Class<T> screen) throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof MainActivity, 20_000, 0);
+        MainActivity main = (MainActivity) a;
+        AppDriver.until(main, x -> x.findViewById(R.id.withdraw_menu).hasOnClickListeners(), 10_000, 0);
+        main.findViewById(R.id.withdraw_menu).performClick();
+        AppDriver.until(main, x -> screen.isInstance(main.getSupportFragmentManager().findFragmentByTag("Dialog")), 10_000, 0);
+        return screen.cast(main.getSupportFragmentManager().findFragmentByTag("Dialog"));
+    }
+
+    /** The methods sheet lists the server's withdrawal types by name. */
+    @Test
+    public void menuOpensTheServersWithdrawMethods() throws Exception {
+        WithdrawMethodsFragment sheet = openWithdraw(WithdrawMethodsFragment.class);
+        assertNotNull(sheet);
+        AppDriver.until(sheet.requireActivity(), x -> sheet.adapter != null && sheet.binding.recyclerView2.getChildCount() > 0, 10_000, 0);
+        JsonArray types = StandInAccess.post("mdata", "{}").getAsJsonObject("data").getAsJsonArray("t1");
+        assertEquals(types.size(), sheet.adapter.getItemCount());
+        assertEquals(types.get(0).getAsJsonObject().get("name").getAsString(), sheet.adapter.items.get(0).name);
+        assertEquals(View.VISIBLE, sheet.binding.linearLayout.getVisibility());
+    }
+
+    /** The amount sheet: submitting without an amount shows its error line and sends nothing. */
+    @Test
+    public void amountSheetAsksForAnAmount() throws Exception {
+        Object old = StandInAccess.setTheme("isNewPayment", "true");
+        try {
+            WithdrawAmountDialog sheet = openWithdraw(WithdrawAmountDialog.class);
+            assertNotNull(sheet);
+            sheet.binding.amountInput.setText("");
+            sheet.requireView().findViewById(R.id.btn_submit).performClick();
+            TextView error = sheet.binding.errorText;
+            assertEquals(View.VISIBLE, error.getVisibility());
+            assertEquals("Please enter valid withdraw amount.", error.getText().toString());
+            assertEquals(View.VISIBLE, sheet.binding.submitButton.getVisibility());
+            // A quick amount fills the field and clears the error.
+            sheet.requireView().findViewById(R.id.btn_2000).performClick();
+            assertEquals("500", sheet.binding.amountInput.getText().toString());
+            assertEquals(View.GONE, error.getVisibility());
+        } finally {
+            StandInAccess.setTheme("isNewPayment", old == null ? null : old.toString());
+        }
+    }
+}
