@@ -93,6 +93,67 @@ public class MainActivityTest {
         assertEquals("Submit", shown.binding.actionButton.getText().toString());
     }
 
+    /** Tapping the statement line of a sports bet opens the line's detail: the market's path and its bets, from the server. */
+    @Test
+    public void statementLineOpensItsDetail() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        StandInAccess.post("placebet", "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"btype\":\"BACK\",\"urate\":1.01,\"amt\":100}");
+        MainActivity a = open("Account");
+        AccountStatementFragment statement = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
+        }
+        AccountStatementFragment shown = statement;
+        AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
+        View line = shown.recyclerView.getChildAt(0);
+        assertTrue(((TextView) line.findViewById(R.id.remark)).getText().toString().startsWith("Bet placed: India v Australia / MATCH_ODDS"));
+        line.performClick();
+        AppDriver.until(a, x -> detail(a) != null, 10_000, 0);
+        app.betting.fragments.AccountStatementDetailFragment popup = detail(a);
+        assertNotNull(popup);
+        assertEquals("Cricket->T20 International->India v Australia->MATCH_ODDS", popup.detailsText.getText().toString());
+        app.betting.fragments.OddEvenStatementFragment bets = (app.betting.fragments.OddEvenStatementFragment)
+                popup.getChildFragmentManager().findFragmentByTag("report_dialog_footer");
+        AppDriver.until(a, x -> bets.listView != null && bets.listView.getAdapter() != null, 10_000, 0);
+        int onMarket = StandInAccess.post("accstatepopup", "{\"gmid\":\"101\",\"mid\":\"910101\",\"gtype\":\"match\"}")
+                .getAsJsonObject("data").getAsJsonArray("t2").size();
+        assertEquals(onMarket, bets.listView.getAdapter().getItemCount());
+    }
+
+    /** Dates with no statement lines, picked in the screen's date pickers, show the "no records" view instead of the list. */
+    @Test
+    public void statementWithoutLinesShowsNoRecords() throws Exception {
+        MainActivity a = open("Account");
+        AccountStatementFragment statement = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
+        }
+        AccountStatementFragment shown = statement;
+        AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
+        View noRecords = shown.binding.loadingOverlay.getRoot();
+        assertEquals(View.GONE, noRecords.getVisibility());
+        java.time.LocalDate from = java.time.LocalDate.now().minusDays(40);
+        for (View field : new View[]{shown.startDateInput, shown.endDateInput}) {
+            field.performClick();
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            from = from.plusDays(5);
+        }
+        shown.binding.actionButton.performClick();
+        AppDriver.until(a, x -> noRecords.getVisibility() == View.VISIBLE, 10_000, 0);
+        assertEquals(View.VISIBLE, noRecords.getVisibility());
+        assertEquals(0, shown.recyclerView.getAdapter().getItemCount());
+    }
+
+    private static app.betting.fragments.AccountStatementDetailFragment detail(MainActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.betting.fragments.AccountStatementDetailFragment) return (app.betting.fragments.AccountStatementDetailFragment) f;
+        }
+        return null;
+    }
+
     /** The Casino shortcut opens the casino home: the server's lobby tabs, the first one's sub tabs and its tables. */
     @Test
     public void casinoShortcutShowsTheLobby() throws Exception {
@@ -116,6 +177,37 @@ public class MainActivityTest {
         int shown = StandInAccess.post("GetSylaVexList", "{\"gmid\":" + subTabs.get(0).getAsJsonObject().get("gmid") + "}")
                 .getAsJsonObject("data").getAsJsonArray("t1").size();
         assertEquals(shown, tables.getAdapter().getItemCount());
+    }
+
+    /** A lobby tab of another type than LC lists its sub tab's tables from the server (CasinoListFragment). */
+    @Test
+    public void casinoOtherTabListsItsTables() throws Exception {
+        MainActivity a = open("Casino");
+        HomeFragment home = (HomeFragment) a.getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
+        AppDriver.until(a, x -> home.contentAdapter != null && home.binding.recyclerView.getChildCount() > 1, 10_000, 0);
+        home.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container).performClick();
+        AppDriver.until(a, x -> list(home) != null && !list(home).tables.isEmpty(), 10_000, 0);
+        app.actions.CasinoListFragment page = list(home);
+        assertNotNull(page);
+        assertEquals(1, home.bannerPager.getCurrentItem());
+        com.google.gson.JsonObject tab = StandInAccess.post("casinolisttest", "{}").getAsJsonArray("data").get(1).getAsJsonObject();
+        assertFalse("LC".equalsIgnoreCase(tab.get("type").getAsString()));
+        int subTab = StandInAccess.post("getcasinotablist", "{\"ctype\":" + tab.get("ctype") + "}").getAsJsonObject("data")
+                .getAsJsonArray("t1").get(0).getAsJsonObject().get("gmid").getAsInt();
+        assertEquals(StandInAccess.post("GetSylaVexList", "{\"gmid\":" + subTab + "}").getAsJsonObject("data").getAsJsonArray("t1").size(),
+                page.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.GONE, page.progressBar.getVisibility());
+    }
+
+    private static app.actions.CasinoListFragment list(HomeFragment home) {
+        for (Fragment tab : home.getChildFragmentManager().getFragments()) {
+            if (tab instanceof SearchFragment) {
+                for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                    if (f instanceof app.actions.CasinoListFragment) return (app.actions.CasinoListFragment) f;
+                }
+            }
+        }
+        return null;
     }
 
     /** The sliding menu's theme switch saves the other theme and restarts the shell in it. */
