@@ -80,6 +80,10 @@ public abstract class ViewDataBinding extends BaseObservable {
     public void executePendingBindings() {
         if (mContainingBinding == null) {
             executeBindingsInternal();
+        } else if (mContainingBinding.mIsExecutingPendingBindings) {
+            // Called from the parent's executeBindings (the decompiled bindings flush their
+            // includes this way): the included binding runs its own pass, as executeBindingsOn.
+            executeBindingsInternal();
         } else {
             mContainingBinding.executePendingBindings();
         }

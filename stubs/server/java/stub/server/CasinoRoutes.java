@@ -224,7 +224,15 @@ final class CasinoRoutes {
                 return Call.fail(404, "Table not found.");
             }
             JsonArray sdata = new JsonArray();
+            // The user's open bets on this round, as the table's bet list shows them.
+            JsonArray bets = new JsonArray();
             synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if (!bet.has("settled") && bet.get("mid").getAsString().equals(call.str("mid"))
+                            && t.spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
+                        bets.add(bet);
+                    }
+                }
                 for (JsonElement e : t.spec.getAsJsonArray("sub")) {
                     String sid = e.getAsJsonObject().get("sid").getAsString();
                     double amount = 0;
@@ -241,7 +249,7 @@ final class CasinoRoutes {
             }
             JsonArray sportbet = new JsonArray();
             sportbet.add(StandInServer.obj("mid", (long) call.num("mid"), "sdata", sdata));
-            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", new JsonArray()));
+            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", new JsonArray(), "bet", bets));
         }, "casinouserbook", "vcasinouserbook");
         // The results of a table on a day (dt yyyy-MM-dd).
         server.on(call -> {

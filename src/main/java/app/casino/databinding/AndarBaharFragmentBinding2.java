@@ -73,6 +73,12 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
     public final TextView valueText;
     public final ViewGroup videoLayout;
     public final CasinoWebViewPlayer videoPlayer;
+    // SylaVexBinding36 (the generated Impl) reads these views under these names.
+    public final ElasticFloatingActionButton bookButton;
+    public final TextView betListButton;
+    public final TickerCustomView timerView;
+    public final RelativeLayout tableLayout;
+    public final CasinoRoundBinding tableIcons;
 
     public AndarBaharFragmentBinding2(DataBindingComponent component, View root,
                                       RecyclerView primaryRecycler,
@@ -134,6 +140,46 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
         /*j2*/this.valueText = valueText;
         /*j2*/this.videoLayout = videoLayout;
         /*j2*/this.videoPlayer = videoPlayer;
+        this.bookButton = floatingButton;
+        this.betListButton = titleTextView;
+        this.timerView = ticker;
+        this.tableLayout = relativeLayoutView;
+        this.tableIcons = icons;
+    }
+
+    /**
+     * The generated Impl's constructor (SylaVexBinding36): the views the screen reads are these
+     * same views. In layout order the two rows are: left arrow, cards, right arrow (back row:
+     * images one and two around list three; lay row: images three and four around list four);
+     * the two lists above them hold the results.
+     */
+    public AndarBaharFragmentBinding2(DataBindingComponent component, View root,
+                                      RecyclerView primaryRecycler,
+                                      RecyclerView secondaryRecycler,
+                                      ConstraintLayout contentConstraintLayout,
+                                      ElasticFloatingActionButton floatingButton,
+                                      RoundIdBinding headerView,
+                                      ImageView imageViewOne,
+                                      ImageView imageViewTwo,
+                                      ImageView imageViewThree,
+                                      ImageView imageViewFour,
+                                      LinearLayout bottomLayoutView,
+                                      NestedScrollView nestedScrollView,
+                                      RelativeLayout relativeLayoutView,
+                                      RecyclerView recyclerThree,
+                                      RecyclerView recyclerFour,
+                                      TextView titleTextView,
+                                      CasinoWebViewPlayer webViewPlayer,
+                                      ProgressBar progressBarView,
+                                      TickerCustomView ticker,
+                                      LinearLayout footerLayoutView,
+                                      CasinoRoundBinding icons) {
+        this(component, root, primaryRecycler, secondaryRecycler, contentConstraintLayout, floatingButton, headerView,
+                imageViewOne, imageViewTwo, imageViewThree, imageViewFour, bottomLayoutView, nestedScrollView,
+                relativeLayoutView, recyclerThree, recyclerFour, titleTextView, webViewPlayer, progressBarView, ticker,
+                footerLayoutView, icons, imageViewOne, recyclerThree, primaryRecycler, imageViewTwo, bottomLayoutView,
+                footerLayoutView, headerView, imageViewThree, recyclerFour, secondaryRecycler, imageViewFour, titleTextView,
+                relativeLayoutView, webViewPlayer);
     }
 
     /**

@@ -58,6 +58,14 @@ public abstract class TeenTestBinding extends ViewDataBinding {
     public CasinoBookData casinoBook;
     // The round's card strings.
     public List cards;
+    // The variables BelraToTableBinding6 (the generated Impl) binds, set through the setters below.
+    public TeenTestFragment teenFragment;
+    public CasinoBetView bindingHelper;
+    public String title;
+    // The views the Impl binds under these names (generated names: mboundViewN is slot N).
+    public final NestedScrollView footerLayout;
+    public final View mboundView1;
+    public final View mboundView2;
 
     /**
      * Unlike the sibling bindings, the root view comes first and the binding component sits in the
@@ -87,6 +95,9 @@ public abstract class TeenTestBinding extends ViewDataBinding {
         this.leftPanel = topLayout;
         this.bottomPanel = bottomLayout;
         this.actionButton = ellipsis;
+        this.footerLayout = scrollView;
+        this.mboundView1 = tableLayout;
+        this.mboundView2 = relativeLayout;
     }
 
     /**
@@ -102,6 +113,9 @@ public abstract class TeenTestBinding extends ViewDataBinding {
 
     public void setCardValues(List values) {
         cards = values;
+        // ResponseDispatcher assigns the cards and then belraToData directly (the R8-inlined
+        // setters): one rebind of every slot follows.
+        invalidateAll();
     }
 
     public CasinoBookData getBookData() {

@@ -601,6 +601,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToTableBinding2(view);
             case R.layout.round_detail:
                 return new app.casino.databinding.AccountStatementDetailBinding4(view);
+            // Casino tables (session 3, d1).
+            case R.layout.andar_bahar_fragment:
+                return new app.casino.databinding.SylaVexBinding36(view);
+            case R.layout.teen_test_fragment:
+                return new app.casino.databinding.BelraToTableBinding6(view);
             default:
                 return null;
         }

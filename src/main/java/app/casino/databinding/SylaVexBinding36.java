@@ -278,7 +278,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         if (sourceId == 1) {
             View.OnClickListener onClickListener = this.fragment;
             if (onClickListener != null) {

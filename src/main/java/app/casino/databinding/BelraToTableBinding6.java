@@ -27,6 +27,7 @@ import app.casino.callbacks2.CasinoBetView;
 import strings.StringUtils;
 import text.StringConcat;
 import app.util.ViewUtils;
+import adapters.TextBindingAdapter;
 
 import java.util.List;
 
@@ -167,8 +168,8 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
 
       List cards = this.cards;
       TeenTestFragment fragment = this.teenFragment;
-      GalnoMex0Data data = this.teenData;
-      CasinoBookData bookData = this.bookData;
+      GalnoMex0Data data = this.belraToData;
+      CasinoBookData bookData = this.casinoBook;
       String title = this.title;
       CasinoBetView helper = this.bindingHelper;
       // 0x82: card list changed
@@ -354,7 +355,7 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
 
       if ((dirty & 0x88L) != 0L) {
          this.tickerView.setText(lastValue);
-         CasinoBetView.bindText(this.textTitle, rangeText);
+         TextBindingAdapter.bindText(this.textTitle, rangeText);
          this.header.setRoundId(roundId);
          this.mboundView1.setVisibility(tableVisibility);
          this.mboundView2.setVisibility(tableVisibility);
@@ -457,12 +458,47 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
 
    @Override
    public final void setCasinoBook(CasinoBookData data) {
-      this.bookData = data;
+      this.casinoBook = data;
       synchronized (this) {
          this.dirtyFlags |= 0x10L;
       }
 
       // Notifies property observers before the rebind is scheduled.
+      this.notifyChange();
+      this.requestRebind();
+   }
+
+   // The variables TeenTestFragment sets (dirty bits 0x20 title, 0x4 fragment, 0x40 helper, as
+   // executeBindings reads them).
+   @Override
+   public final void setTitle(String title) {
+      this.title = title;
+      synchronized (this) {
+         this.dirtyFlags |= 0x20L;
+      }
+
+      this.notifyChange();
+      this.requestRebind();
+   }
+
+   @Override
+   public final void setTeenFragment(TeenTestFragment fragment) {
+      this.teenFragment = fragment;
+      synchronized (this) {
+         this.dirtyFlags |= 0x4L;
+      }
+
+      this.notifyChange();
+      this.requestRebind();
+   }
+
+   @Override
+   public final void setBindingHelper(CasinoBetView helper) {
+      this.bindingHelper = helper;
+      synchronized (this) {
+         this.dirtyFlags |= 0x40L;
+      }
+
       this.notifyChange();
       this.requestRebind();
    }

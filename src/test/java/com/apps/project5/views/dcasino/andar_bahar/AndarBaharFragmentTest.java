@@ -1,0 +1,56 @@
+package com.apps.project5.views.dcasino.andar_bahar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.util.chat.SessionInfo;
+import com.apps.project5.AppDriver;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.launch.SplashActivity;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The Andar Bahar table opened the way a casino tile opens it after login (SessionInfo kind 1 on the event bus -> MainActivity ->
+ * MainDetailFragment's table of game ids): the screen gets its binding, whose header shows the table's name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AndarBaharFragmentTest {
+
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
+
+    static Fragment table(Activity a) {
+        Fragment main = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        Fragment detail = main == null || !main.isAdded() ? null : main.getChildFragmentManager().findFragmentByTag("Detail");
+        return detail != null && detail.getView() != null ? detail : null;
+    }
+
+    @Test
+    public void tableShowsItsNameAndRound() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof MainActivity, 20_000, 0);
+        assertTrue("ended on " + a, a instanceof MainActivity);
+        EventBus.getDefault().post(new SessionInfo(1, "ab20", "Andar Bahar"));
+        AppDriver.until(a, x -> table(x) != null, 5_000, 0);
+        AndarBaharFragment f = (AndarBaharFragment) table(a);
+        assertNotNull(f);
+        // The table header (the binding's included layout_casino_table_header) names the table.
+        assertEquals("Andar Bahar", f.binding2.headerBinding.statusText.getText().toString());
+    }
+}

@@ -1,0 +1,67 @@
+package com.apps.project5.views.dcasino.teen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.util.chat.SessionInfo;
+import com.apps.project5.AppDriver;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.launch.SplashActivity;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The Teenpatti tables opened the way a casino tile opens them after login (SessionInfo kind 1 on the event bus -> MainActivity ->
+ * MainDetailFragment's table of game ids): their bindings show the table's name and the stand-in server's round.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TeenTestFragmentTest {
+
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
+
+    static Fragment open(String gameId, String name) throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof MainActivity, 20_000, 0);
+        assertTrue("ended on " + a, a instanceof MainActivity);
+        EventBus.getDefault().post(new SessionInfo(1, gameId, name));
+        AppDriver.until(a, x -> table(x) != null, 5_000, 0);
+        return table(a);
+    }
+
+    static Fragment table(Activity a) {
+        Fragment main = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        Fragment detail = main == null || !main.isAdded() ? null : main.getChildFragmentManager().findFragmentByTag("Detail");
+        return detail != null && detail.getView() != null ? detail : null;
+    }
+
+    /** The round id the stand-in server deals now on the table, as the header shows it. */
+    static String round(String gameId) throws Exception {
+        return "Round ID: " + StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("mid").getAsString();
+    }
+
+    @Test
+    public void testTableShowsItsNameAndRound() throws Exception {
+        TeenTestFragment f = (TeenTestFragment) open("teen9", "Test Teenpatti");
+        assertNotNull(f);
+        assertEquals("Test Teenpatti", f.binding.header.statusText.getText().toString());
+        String round = round("teen9");
+        AppDriver.until(f.requireActivity(), x -> round.equals(f.binding.header.roundIdText.getText().toString()), 10_000, 0);
+        assertEquals(round, f.binding.header.roundIdText.getText().toString());
+    }
+}
