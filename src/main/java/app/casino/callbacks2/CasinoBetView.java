@@ -175,6 +175,11 @@ public final class CasinoBetView extends BaseFragment {
         }
     }
 
+    /** The name SylaVexBinding39 binds a seat's book amount under: the book's fancy list, by sid. */
+    public static void setBookAmount(final TextView textView, List<CasinoBookData.Data.Fancy> items, int sid) {
+        bindFancyAmount(textView, items, sid);
+    }
+
     /**
      * Nothing happens when the view has no tag. A tag of -1 matches entries with subid 0, and any
      * other tag matches that subid.

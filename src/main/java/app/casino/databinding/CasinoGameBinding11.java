@@ -148,6 +148,9 @@ public abstract class CasinoGameBinding11 extends androidx.databinding.ViewDataB
     public final TextView remarkView;
     public final GridLayout cardsView;
     public final RecyclerView rulesRecycler;
+    // SylaVexBinding39 (the generated Impl) reads the header and icon includes under these names.
+    public final RoundIdBinding roundIdBinding;
+    public final CasinoRoundBinding roundBinding;
 
     /**
      * Thirteen ConstraintLayout arguments share one type, so the order below is the only thing
@@ -224,6 +227,17 @@ public abstract class CasinoGameBinding11 extends androidx.databinding.ViewDataB
         this.remarkView = textView;
         this.cardsView = gridLayout;
         this.rulesRecycler = recyclerView2;
+        this.roundIdBinding = tableHeaderBinding;
+        this.roundBinding = tableIconsBinding;
+    }
+
+    /**
+     * The generated Impl's constructor (SylaVexBinding39): the views the screen reads are these
+     * same views (the cards button is the tenth label, the video's parent the overlay, the panel
+     * beside the chips the footer).
+     */
+    public CasinoGameBinding11(androidx.databinding.DataBindingComponent bVar, View view, ConstraintLayout constraintLayout, ProgressBar progressBar2, TickerCustomView tickerCustomView, TextView textView, LinearLayout linearLayout, CasinoRoundBinding tableIconsBinding, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11, ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13, GridLayout gridLayout, RoundIdBinding tableHeaderBinding, NestedScrollView nestedScrollView, RecyclerView recyclerView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, ConstraintLayout constraintLayout14, ElasticFloatingActionButton elasticFloatingActionButton, RelativeLayout relativeLayout, CasinoWebViewPlayer casinoWebViewPlayer) {
+        this(bVar, view, constraintLayout, progressBar2, tickerCustomView, textView, linearLayout, tableIconsBinding, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, constraintLayout7, constraintLayout8, constraintLayout9, constraintLayout10, constraintLayout11, constraintLayout12, constraintLayout13, gridLayout, tableHeaderBinding, nestedScrollView, recyclerView2, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30, constraintLayout14, elasticFloatingActionButton, relativeLayout, casinoWebViewPlayer, linearLayout, textView11, relativeLayout);
     }
 
     /** The round's card strings: the dealer list under the name ResponseDispatcher uses. */
@@ -232,7 +246,8 @@ public abstract class CasinoGameBinding11 extends androidx.databinding.ViewDataB
     }
 
     public void setCardList(List cards) {
-        setDealerList(cards);
+        // The Impl's setRuleList is the one that stores into dealerList.
+        setRuleList(cards);
     }
 
     /**

@@ -606,6 +606,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding36(view);
             case R.layout.teen_test_fragment:
                 return new app.casino.databinding.BelraToTableBinding6(view);
+            case R.layout.casino_game_fragment3:
+                return new app.casino.databinding.SylaVexBinding39(view);
             default:
                 return null;
         }

@@ -19,10 +19,9 @@ import app.casino.callbacks.ItemClickCallback;
 import app.casino.callbacks.ItemClickListener;
 import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
-import app.casino.viewbinding.IncludedLayoutBinding;
 import app.ui.home.BaseProgressFragment;
 import strings.StringUtils;
-import app.util.TextUtil;
+import text.StringConcat;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -36,6 +35,50 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
+    // The views this binding reads under these names, by layout order: each seat's container
+    // (lockContainerN), its odds and book texts, each pair's range text, the cards button.
+    public final ConstraintLayout lockContainer1;
+    public final ConstraintLayout lockContainer2;
+    public final ConstraintLayout lockContainer3;
+    public final ConstraintLayout lockContainer4;
+    public final ConstraintLayout lockContainer5;
+    public final ConstraintLayout lockContainer6;
+    public final ConstraintLayout lockContainer7;
+    public final ConstraintLayout lockContainer8;
+    public final ConstraintLayout lockContainer9;
+    public final ConstraintLayout lockContainer10;
+    public final ConstraintLayout lockContainer11;
+    public final ConstraintLayout lockContainer12;
+    public final TextView oddsText1;
+    public final TextView oddsText2;
+    public final TextView oddsText3;
+    public final TextView oddsText4;
+    public final TextView oddsText5;
+    public final TextView oddsText6;
+    public final TextView oddsText9;
+    public final TextView oddsText10;
+    public final TextView oddsText11;
+    public final TextView oddsText12;
+    public final TextView bookText1;
+    public final TextView bookText2;
+    public final TextView bookText3;
+    public final TextView bookText4;
+    public final TextView bookText5;
+    public final TextView bookText6;
+    public final TextView bookText7;
+    public final TextView bookText8;
+    public final TextView bookText9;
+    public final TextView bookText10;
+    public final TextView bookText11;
+    public final TextView bookText12;
+    public final TextView rangeText1;
+    public final TextView rangeText3;
+    public final TextView rangeText5;
+    public final TextView rangeText7;
+    public final TextView rangeText9;
+    public final TextView rangeText11;
+    public final TextView cardsButton;
+    public final ConstraintLayout contentLayout;
     public final BadgeBinding lockOverlay1;
     public final LinearLayout seatLayout1;
     public final BadgeBinding lockOverlay2;
@@ -169,6 +212,48 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
     private SylaVexBinding39(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[109], (ProgressBar) bindings[84], (TickerCustomView) bindings[10], (TextView) bindings[113], (LinearLayout) bindings[86], (CasinoRoundBinding) bindings[71], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[60], (ConstraintLayout) bindings[64], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[35], (GridLayout) bindings[87], (RoundIdBinding) bindings[70], (NestedScrollView) bindings[11], (RecyclerView) bindings[116], (TextView) bindings[48], (TextView) bindings[51], (TextView) bindings[55], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[24], (TextView) bindings[28], (TextView) bindings[52], (TextView) bindings[56], (TextView) bindings[12], (TextView) bindings[25], (TextView) bindings[29], (TextView) bindings[42], (TextView) bindings[45], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[63], (TextView) bindings[67], (TextView) bindings[34], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[59], (TextView) bindings[62], (TextView) bindings[66], (TextView) bindings[33], (TextView) bindings[37], (TextView) bindings[30],
                 (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[68], (RelativeLayout) bindings[2], (CasinoWebViewPlayer) bindings[85]);
+        lockContainer1 = (ConstraintLayout) bindings[13];
+        lockContainer2 = (ConstraintLayout) bindings[17];
+        lockContainer3 = (ConstraintLayout) bindings[22];
+        lockContainer4 = (ConstraintLayout) bindings[26];
+        lockContainer5 = (ConstraintLayout) bindings[31];
+        lockContainer6 = (ConstraintLayout) bindings[35];
+        lockContainer7 = (ConstraintLayout) bindings[40];
+        lockContainer8 = (ConstraintLayout) bindings[43];
+        lockContainer9 = (ConstraintLayout) bindings[49];
+        lockContainer10 = (ConstraintLayout) bindings[53];
+        lockContainer11 = (ConstraintLayout) bindings[60];
+        lockContainer12 = (ConstraintLayout) bindings[64];
+        oddsText1 = (TextView) bindings[15];
+        oddsText2 = (TextView) bindings[19];
+        oddsText3 = (TextView) bindings[24];
+        oddsText4 = (TextView) bindings[28];
+        oddsText5 = (TextView) bindings[33];
+        oddsText6 = (TextView) bindings[37];
+        oddsText9 = (TextView) bindings[51];
+        oddsText10 = (TextView) bindings[55];
+        oddsText11 = (TextView) bindings[62];
+        oddsText12 = (TextView) bindings[66];
+        bookText1 = (TextView) bindings[16];
+        bookText2 = (TextView) bindings[20];
+        bookText3 = (TextView) bindings[25];
+        bookText4 = (TextView) bindings[29];
+        bookText5 = (TextView) bindings[34];
+        bookText6 = (TextView) bindings[38];
+        bookText7 = (TextView) bindings[42];
+        bookText8 = (TextView) bindings[45];
+        bookText9 = (TextView) bindings[52];
+        bookText10 = (TextView) bindings[56];
+        bookText11 = (TextView) bindings[63];
+        bookText12 = (TextView) bindings[67];
+        rangeText1 = (TextView) bindings[9];
+        rangeText3 = (TextView) bindings[21];
+        rangeText5 = (TextView) bindings[30];
+        rangeText7 = (TextView) bindings[39];
+        rangeText9 = (TextView) bindings[48];
+        rangeText11 = (TextView) bindings[59];
+        cardsButton = (TextView) bindings[12];
+        contentLayout = (ConstraintLayout) bindings[1];
         ConstraintLayout constraintlayout = (ConstraintLayout) bindings[109];
         LinearLayout linearlayout5 = (LinearLayout) bindings[112];
         LinearLayout linearlayout6 = (LinearLayout) bindings[110];
@@ -504,7 +589,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
                 }
                 // The range text is built as "R:" + min + "-" + max, for example min "100" and max
                 // "5000" give "R:100-5000".
-                chipRangeText = StringUtils.concat(StringUtils.concat(TextUtil.concat("R:", minK), "-"), maxK);
+                chipRangeText = StringUtils.concat(StringUtils.concat(StringConcat.concat("R:", minK), "-"), maxK);
             } else {
                 chipFirstStatus = null;
                 chipSecondStatus = null;
@@ -587,7 +672,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
                 }
                 // String.valueOf on a null odds string gives the text "null", not an empty string.
                 historySecondOdds = String.valueOf(secondOdds);
-                String rangeStart = TextUtil.concat("R:", minK);
+                String rangeStart = StringConcat.concat("R:", minK);
                 historyFirstOdds = String.valueOf(firstOdds);
                 historyRangeText = StringUtils.concat(StringUtils.concat(rangeStart, "-"), maxK);
             } else {
@@ -715,7 +800,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
                     secondOdds = null;
                     playerSecondStatus = null;
                 }
-                String rangeStart = TextUtil.concat("R:", minK);
+                String rangeStart = StringConcat.concat("R:", minK);
                 playerFirstOdds = String.valueOf(firstOdds);
                 playerSecondOdds = String.valueOf(secondOdds);
                 playerRangeText = StringUtils.concat(StringUtils.concat(rangeStart, "-"), maxK);
@@ -799,7 +884,7 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
                     secondOdds = null;
                 }
                 ruleFirstOdds = String.valueOf(firstOdds);
-                String rangeStart = TextUtil.concat("R:", minK);
+                String rangeStart = StringConcat.concat("R:", minK);
                 ruleSecondOdds = String.valueOf(secondOdds);
                 ruleRangeText = StringUtils.concat(StringUtils.concat(rangeStart, "-"), maxK);
             } else {
@@ -915,9 +1000,9 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
                 String fourthOdds = betFourth != null ? betFourth.getB() : null;
                 betFourthStatus = betFourth != null ? betFourth.gstatus : null;
                 betFirstOdds = String.valueOf(firstOdds);
-                String firstRangeStart = TextUtil.concat("R:", firstMinK);
+                String firstRangeStart = StringConcat.concat("R:", firstMinK);
                 betSecondOdds = String.valueOf(secondOdds);
-                String secondRangeStart = TextUtil.concat("R:", secondMinK);
+                String secondRangeStart = StringConcat.concat("R:", secondMinK);
                 betThirdOdds = String.valueOf(thirdOdds);
                 betFourthOdds = String.valueOf(fourthOdds);
                 String firstRangePrefix = StringUtils.concat(firstRangeStart, "-");
