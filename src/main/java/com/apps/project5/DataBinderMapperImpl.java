@@ -615,6 +615,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoRecordsBinding(component, view);
             case R.layout.recycler_view:
                 return new app.casino.databinding.RecyclerViewBindingImpl(view);
+            case R.layout.andar_bahar_fragment:
+                return new app.casino.databinding.SylaVexBinding36(view);
+            case R.layout.teen_test_fragment:
+                return new app.casino.databinding.BelraToTableBinding6(view);
+            case R.layout.casino_game_fragment3:
+                return new app.casino.databinding.SylaVexBinding39(view);
             default:
                 return null;
         }
