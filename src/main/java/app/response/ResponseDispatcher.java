@@ -79,7 +79,8 @@ import java.net.URISyntaxException;
  * other merged dispatchers (each caller passes its own kind from update()).
  * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 2 MatchDetailFragment, 3 its scorecard socket
  * (ScorecardCallback), 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
- * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 23 ButtonSettingsFragment, 27 AccountStatementFragment.
+ * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 23 ButtonSettingsFragment, 26 AndarBaharFragment,
+ * 27 AccountStatementFragment.
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -135,6 +136,9 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 23:
                 showStakeButtons();
+                return;
+            case 26:
+                showAndarBaharRound();
                 return;
             case 27:
                 showAccountStatement();
@@ -541,6 +545,101 @@ public final class ResponseDispatcher implements Runnable {
             fragment.filterByType("LAY");
         } else {
             fragment.showAll();
+        }
+    }
+
+    /**
+     * Kind 26, AndarBaharFragment: the replies of its CasinoBetView, as the other tables' screens
+     * take them (app.casino.ui5.ResponseDispatcher). The stake buttons (buttonlistcs) start the
+     * round's polling and the last results; a round (getcodds) goes into the binding (round id,
+     * timer), its cards into the two result rows (dealt in turn, Andar first; a hidden card "1" is
+     * not shown) and its markets into the two rows of cells (the first half Andar, the rest Bahar);
+     * the user's book on the round (casinouserbook) gives the cells their amounts.
+     */
+    private void showAndarBaharRound() {
+        com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment fragment =
+                (com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment) target;
+        app.casino.callbacks2.CasinoBetView source = fragment.casinoBetView;
+        if (response instanceof ButtonListData) {
+            ButtonListData data = (ButtonListData) response;
+            if (data.status == 200) {
+                fragment.loadingLayout.setVisibility(View.GONE);
+                fragment.bets.addAll(data.data.t1);
+                source.fetchCodds(fragment.requireContext(), fragment.gameId);
+                source.fetchLastResults(fragment.requireContext(), fragment.gameId);
+            }
+        } else if (response instanceof com.apps.project5.network.model.GalnoMex0Data) {
+            com.apps.project5.network.model.GalnoMex0Data data = (com.apps.project5.network.model.GalnoMex0Data) response;
+            source.fetchGameGroup(fragment.requireContext(), data);
+            if (data.status == 200) {
+                fragment.backResults.clear();
+                fragment.layResults.clear();
+                if (data.data.card != null && !data.data.card.equalsIgnoreCase("")) {
+                    String[] cards = data.data.card.split(",");
+                    if (!app.casino.callbacks2.CasinoBetView.isMuted) {
+                        if (cards[0].equalsIgnoreCase("1")) {
+                            fragment.binding2.gridLayout.setVisibility(View.GONE);
+                            fragment.infoToggleEnabled = true;
+                        } else if (fragment.infoToggleEnabled) {
+                            fragment.binding2.gridLayout.setVisibility(View.VISIBLE);
+                            fragment.infoToggleEnabled = false;
+                        }
+                    } else {
+                        fragment.binding2.gridLayout.setVisibility(View.VISIBLE);
+                    }
+                    int dealt = 0;
+                    for (String card : cards) {
+                        if (!card.equalsIgnoreCase("1")) {
+                            (dealt++ % 2 == 0 ? fragment.backResults : fragment.layResults).add(card);
+                        }
+                    }
+                }
+                AmountFormatter.updateRoundViews(fragment.requireContext(), data, fragment.binding2.progressBar, fragment.binding2.tickerView);
+                fragment.backOddsNames.clear();
+                fragment.layOddsNames.clear();
+                int half = (data.data.sub.size() + 1) / 2;
+                for (int i = 0; i < data.data.sub.size(); i++) {
+                    data.data.sub.get(i).marketId = data.data.mid;
+                    (i < half ? fragment.backOddsNames : fragment.layOddsNames).add(data.data.sub.get(i));
+                }
+                fragment.binding2.setBelraToData(data);
+                fragment.backAdapter.notifyDataSetChanged();
+                fragment.layAdapter.notifyDataSetChanged();
+                fragment.backOddsAdapter.notifyDataSetChanged();
+                fragment.layOddsAdapter.notifyDataSetChanged();
+            }
+        } else if (response instanceof com.apps.project5.network.model.CasinoBookData) {
+            com.apps.project5.network.model.CasinoBookData book = (com.apps.project5.network.model.CasinoBookData) response;
+            fragment.sharedOdds.clear();
+            if (book.status == 200 && book.data != null) {
+                fragment.binding2.bookButton.setTag(book);
+                fragment.binding2.setCasinoBook(book);
+                if (book.data.fancy != null) {
+                    fragment.sharedOdds.addAll(book.data.fancy);
+                }
+                fragment.binding2.bookButton.setImageBitmap(AmountFormatter.createBadge(
+                        fragment.getResources().getColor(R.color.color_FA0606), fragment.requireContext(),
+                        String.valueOf(book.data.bet == null ? 0 : book.data.bet.size())));
+            } else {
+                fragment.binding2.setCasinoBook(null);
+            }
+            fragment.backAdapter.notifyDataSetChanged();
+            fragment.layAdapter.notifyDataSetChanged();
+        } else if (response instanceof com.apps.project5.network.model.LastResultsData) {
+            com.apps.project5.network.model.LastResultsData results = (com.apps.project5.network.model.LastResultsData) response;
+            if (results.status == 200) {
+                results.data.res.add(new com.apps.project5.network.model.LastResultsData.Data.ResultEntry("-1",
+                        fragment.requireContext().getString(R.string.empty_list_message)));
+                results.data.sGameId = fragment.gameId;
+                fragment.recyclerView.setAdapter(new app.adapters.LastResultsAdapter(results.data.res, fragment.gameId, source));
+            }
+        } else if (response instanceof AccountStatementDetailData) {
+            fragment.loadingLayout.setVisibility(View.GONE);
+            AccountStatementDetailData detail = (AccountStatementDetailData) response;
+            if (detail.status == 200) {
+                GameReportFragment report = new GameReportFragment(detail);
+                report.show(fragment.getParentFragmentManager(), report.getTag());
+            }
         }
     }
 }

@@ -140,7 +140,8 @@ final class CasinoRoutes {
             int sr = 1;
             for (JsonElement e : spec.getAsJsonArray("sub")) {
                 JsonObject s = e.getAsJsonObject();
-                sub.add(StandInServer.obj("sid", s.get("sid"), "nat", s.get("nat"), "b", s.get("b"), "l", 0,
+                // rate: the odds the screens check before they open a cell's slip (b, the back odds).
+                sub.add(StandInServer.obj("sid", s.get("sid"), "nat", s.get("nat"), "b", s.get("b"), "rate", s.get("b"), "l", 0,
                         "bs", 0, "ls", 0, "bbhav", 0, "lbhav", 0, "sr", sr++, "subtype", s.get("subtype"),
                         "gstatus", open ? "OPEN" : "SUSPENDED", "min", min, "max", max, "odds", new JsonArray()));
             }

@@ -202,4 +202,10 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
         this.themeData = value;
         invalidateAll();
     }
+
+    // The round (app.response.ResponseDispatcher kind 26): the header's round id and the timer.
+    public void setBelraToData(GalnoMex0Data value) {
+        this.belraToData = value;
+        invalidateAll();
+    }
 }

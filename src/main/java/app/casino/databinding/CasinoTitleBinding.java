@@ -109,26 +109,20 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
         requestRebind();
     }
 
-    // The screens set these variables under these names.
-    public CasinoBetView callback;
-
+    // The screens (ChildBetAdapter) set these variables under these names; they are the
+    // variables executeBindings and the click read: the theme data, the book list, the Sub.
     public void setCallback(CasinoBetView value) {
-        this.callback = value;
+        this.themeData = value;
         invalidateAll();
     }
-
-    public List secondaryItems;
 
     public void setSecondaryItems(List value) {
-        this.secondaryItems = value;
+        this.itemList = value;
         invalidateAll();
     }
 
-    // The screens set these variables under these names.
-    public GalnoMex0Data.Data.Sub subDataValue;
-
     public void setSubData(GalnoMex0Data.Data.Sub value) {
-        this.subDataValue = value;
+        this.subData = value;
         invalidateAll();
     }
 }

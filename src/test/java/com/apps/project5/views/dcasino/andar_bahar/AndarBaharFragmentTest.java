@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.util.chat.SessionInfo;
 import com.apps.project5.AppDriver;
 import com.apps.project5.StandInAccess;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.views.dcasino.teen.TeenTestFragmentTest;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.launch.SplashActivity;
 import org.greenrobot.eventbus.EventBus;
@@ -52,5 +54,12 @@ public class AndarBaharFragmentTest {
         assertNotNull(f);
         // The table header (the binding's included layout_casino_table_header) names the table.
         assertEquals("Andar Bahar", f.binding2.headerBinding.statusText.getText().toString());
+        // The round (ResponseDispatcher kind 26): its id in the header, its markets in the two rows of cells.
+        String round = TeenTestFragmentTest.round("ab20");
+        AppDriver.until(a, x -> round.equals(f.binding2.headerBinding.roundIdText.getText().toString())
+                && f.binding2.backRecycler.getChildCount() > 0 && f.binding2.layRecycler.getChildCount() > 0, 10_000, 0);
+        assertEquals(round, f.binding2.headerBinding.roundIdText.getText().toString());
+        assertEquals("Andar", ((GalnoMex0Data.Data.Sub) f.binding2.backRecycler.getChildAt(0).getTag()).nat);
+        assertEquals("Bahar", ((GalnoMex0Data.Data.Sub) f.binding2.layRecycler.getChildAt(0).getTag()).nat);
     }
 }

@@ -34,7 +34,7 @@ public class TeenTestFragmentTest {
         StandInAccess.server();
     }
 
-    static Fragment open(String gameId, String name) throws Exception {
+    public static Fragment open(String gameId, String name) throws Exception {
         StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
         Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
                 x -> x instanceof MainActivity, 20_000, 0);
@@ -51,7 +51,7 @@ public class TeenTestFragmentTest {
     }
 
     /** The round id the stand-in server deals now on the table, as the header shows it. */
-    static String round(String gameId) throws Exception {
+    public static String round(String gameId) throws Exception {
         return "Round ID: " + StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("mid").getAsString();
     }
 
