@@ -1,10 +1,17 @@
 package com.apps.project5.views.dcasino.teen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+import app.bet.dialog.BetFragment;
+import app.casino.databinding.SylaVexBinding39;
 import com.apps.project5.AppDriver;
+import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +35,47 @@ public class Teen20FragmentTest {
         String round = TeenTestFragmentTest.round("teen20");
         AppDriver.until(f.requireActivity(), x -> round.equals(f.binding.headerBinding.roundIdText.getText().toString()), 10_000, 0);
         assertEquals(round, f.binding.headerBinding.roundIdText.getText().toString());
+    }
+
+    /**
+     * A bet on the table: the Player A cell opens the table's slip (BetFragment) with its odds; a stake placed there
+     * goes on the round (placebetteen): the balance drops by the stake and the round's bets list it.
+     */
+    @Test
+    public void cellOpensTheSlipAndTheStakeGoesOnTheRound() throws Exception {
+        Teen20Fragment f = (Teen20Fragment) TeenTestFragmentTest.open("teen20", "20-20 Teenpatti");
+        View cell = ((SylaVexBinding39) f.binding).seatLayout1;
+        // A round with time left to bet (the stand-in deals one every 38 s).
+        AppDriver.until(f.requireActivity(), x -> cell.getTag() instanceof GalnoMex0Data.Data.Sub && !f.bets.isEmpty()
+                && open("teen20") > 10, 60_000, 0);
+        GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) cell.getTag();
+        double before = balance();
+        cell.performClick();
+        AppDriver.until(f.requireActivity(), x -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000, 0);
+        BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertNotNull(slip);
+        assertEquals("Player A", slip.natText.getText().toString());
+        assertEquals(String.valueOf(odd.b), slip.oddsText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        AppDriver.until(f.requireActivity(), x -> !slip.isAdded(), 10_000, 0);
+        assertFalse("the slip closes after the bet", slip.isAdded());
+        assertEquals(before - 100, balance(), 0.001);
+        JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"teen20\",\"mid\":" + odd.marketId + "}").getAsJsonObject("data");
+        assertEquals(1, book.getAsJsonArray("bet").size());
+        assertEquals("Player A", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    private static int open(String gameId) {
+        try {
+            JsonObject round = StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data");
+            return round.get("lt").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
 }
