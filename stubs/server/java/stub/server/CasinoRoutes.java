@@ -141,9 +141,17 @@ final class CasinoRoutes {
             for (JsonElement e : spec.getAsJsonArray("sub")) {
                 JsonObject s = e.getAsJsonObject();
                 // rate: the odds the screens check before they open a cell's slip (b, the back odds).
-                sub.add(StandInServer.obj("sid", s.get("sid"), "nat", s.get("nat"), "b", s.get("b"), "rate", s.get("b"), "l", 0,
+                // A market with a choice inside it (a suit, a card rank, odd or even) lists its
+                // choices under odds; visible says whether the table shows it now.
+                JsonObject market = StandInServer.obj("sid", s.get("sid"), "nat", s.get("nat"), "b", s.get("b"), "rate", s.get("b"),
+                        "l", s.has("l") ? s.get("l") : 0,
                         "bs", 0, "ls", 0, "bbhav", 0, "lbhav", 0, "sr", sr++, "subtype", s.get("subtype"),
-                        "gstatus", open ? "OPEN" : "SUSPENDED", "min", min, "max", max, "odds", new JsonArray()));
+                        "gstatus", open ? "OPEN" : "SUSPENDED", "min", min, "max", max,
+                        "odds", s.has("odds") ? s.get("odds") : new JsonArray());
+                if (s.has("visible")) {
+                    market.add("visible", s.get("visible"));
+                }
+                sub.add(market);
             }
             String hidden = String.join(",", java.util.Collections.nCopies(spec.get("cards").getAsInt(), "1"));
             return StandInServer.obj("mid", mid, "gtype", spec.get("gtype"), "lt", open ? (int) ((bettingEnds - now) / 1000) : 0,
@@ -244,13 +252,13 @@ final class CasinoRoutes {
                             amount += sid.equals(bet.get("sid").getAsString()) ? amt * (bet.get("urate").getAsDouble() - 1) : -amt;
                         }
                     }
+                    // One entry per outcome, as the table screens read the book (CasinoBookData's
+                    // sportbet: sid and a whole amount).
                     sdata.add(StandInServer.obj("sid", e.getAsJsonObject().get("sid"), "nat", e.getAsJsonObject().get("nat"),
-                            "amt", SportsRoutes.round(amount)));
+                            "amt", Math.round(amount)));
                 }
             }
-            JsonArray sportbet = new JsonArray();
-            sportbet.add(StandInServer.obj("mid", (long) call.num("mid"), "sdata", sdata));
-            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", new JsonArray(), "bet", bets));
+            return Call.ok("Success", StandInServer.obj("sportbet", sdata, "fancy", new JsonArray(), "bet", bets));
         }, "casinouserbook", "vcasinouserbook");
         // The results of a table on a day (dt yyyy-MM-dd).
         server.on(call -> {

@@ -372,6 +372,38 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
     }
 
     /**
+     * The generated Impl's constructor (BelraToBinding4, layout casino_detail_3): the three views the
+     * screen reads besides are the Impl's own: the middle container (overlayView) is the footer
+     * layout, the header the player view layout, and the sound control is the layout's
+     * layout_casino_control include (video_odds_sound).
+     */
+    public CasinoDetailBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
+                                ImageView cardImage1, ImageView cardImage2, ImageView cardImage3, ImageView cardImage4,
+                                ImageView cardImage5, ImageView cardImage6, ImageView cardImage7, ImageView cardImage8,
+                                ImageView cardImage9, ImageView cardImage10, ImageView cardImage11, ImageView cardImage12,
+                                ImageView cardImage13, ProgressBar progressBar, TickerCustomView tickerView,
+                                LinearLayout footerLayout, TextView oddsText, TextView amountText, TextView balanceText,
+                                TextView winText, TextView lossText, TextView betText, TextView rateText, TextView nameText,
+                                TextView countText, TextView totalText, TextView timeText, TextView roundText,
+                                TextView resultText, CasinoRoundBinding includedInfo, ConstraintLayout panelLayout1,
+                                ConstraintLayout panelLayout2, ConstraintLayout panelLayout3, ConstraintLayout panelLayout4,
+                                ConstraintLayout panelLayout5, ConstraintLayout panelLayout6, ConstraintLayout panelLayout7,
+                                ConstraintLayout panelLayout8, ConstraintLayout panelLayout9, ElasticFloatingActionButton fab,
+                                GridLayout chipGrid, RoundIdBinding lockInclude, TextView hintText, NestedScrollView scrollView,
+                                TextView infoText1, TextView infoText2, TextView infoText3, TextView infoText4,
+                                TextView infoText5, RelativeLayout overlayLayout, TextView valueText1, TextView valueText2,
+                                TextView valueText3, TextView valueText4, TextView valueText5, CasinoWebViewPlayer webPlayer) {
+        this(_bindingComponent, _root, cardImage1, cardImage2, cardImage3, cardImage4, cardImage5, cardImage6, cardImage7,
+                cardImage8, cardImage9, cardImage10, cardImage11, cardImage12, cardImage13, progressBar, tickerView,
+                footerLayout, oddsText, amountText, balanceText, winText, lossText, betText, rateText, nameText, countText,
+                totalText, timeText, roundText, resultText, includedInfo, panelLayout1, panelLayout2, panelLayout3,
+                panelLayout4, panelLayout5, panelLayout6, panelLayout7, panelLayout8, panelLayout9, fab, chipGrid,
+                lockInclude, hintText, scrollView, infoText1, infoText2, infoText3, infoText4, infoText5, overlayLayout,
+                valueText1, valueText2, valueText3, valueText4, valueText5, webPlayer, footerLayout, lockInclude,
+                (LayoutCasinoControlBinding) androidx.databinding.DataBindingUtil.bind(_root.findViewById(com.apps.project5.R.id.video_odds_sound)));
+    }
+
+    /**
      * The setters below are abstract. Each subclass decides which dirty bit a change marks, and so
      * which views are refreshed on the next pass.
      */
@@ -417,33 +449,27 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
         historyList = subs;
     }
 
-    // The screens set these variables under these names.
-    public CasinoBetView betVm;
-
+    // The screens set these variables under these names; they are the variables the Impl
+    // (BelraToBinding4) reads: the game name its header shows (roundId), the table's view model
+    // (betView), the screen whose odds cells place bets (historyAdapter) and the click listener
+    // of the table icons (resultAdapter).
     public void setBetVm(CasinoBetView value) {
-        this.betVm = value;
+        this.betView = value;
         invalidateAll();
     }
-
-    public VideoOddsFragment fragment;
 
     public void setFragment(VideoOddsFragment value) {
-        this.fragment = value;
+        this.historyAdapter = value;
         invalidateAll();
     }
-
-    public String gameName;
 
     public void setGameName(String value) {
-        this.gameName = value;
+        this.roundId = value;
         invalidateAll();
     }
 
-    // The screens set these variables under these names.
-    public View.OnClickListener onClick;
-
     public void setOnClick(View.OnClickListener value) {
-        this.onClick = value;
+        this.resultAdapter = value instanceof VideoOddsFragment ? (VideoOddsFragment) value : null;
         invalidateAll();
     }
 }

@@ -155,6 +155,13 @@ public void onClick(View v) {
         }
 
 /**
+ * The name BelraToBinding4's odds cells call onFancyOddsClick by.
+ */
+public void placeBetForOdds(View view, int nFancyOddsSelectedPosition) {
+    onFancyOddsClick(view, nFancyOddsSelectedPosition);
+}
+
+/**
  * The position must be a valid index into the odds list of the tagged market, or get throws.
  */
 public void onFancyOddsClick(View view, int nFancyOddsSelectedPosition) {

@@ -119,6 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.casino_detail_2:
                 return new app.casino.databinding.SylaVexBinding7(view);
             case R.layout.casino_detail_3:
+                return new app.casino.databinding.BelraToBinding4(view);
+            case R.layout.casino_detail_3_2:
                 return new app.casino.databinding.SylaVexBinding24(view);
             case R.layout.casino_game:
                 return new app.casino.databinding.BelraToTableBinding3(view);

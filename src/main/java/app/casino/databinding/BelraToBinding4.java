@@ -1786,7 +1786,7 @@ public final class BelraToBinding4
     {
       // The ticker shows lt, and the header shows mid as its title.
       tickerView.setText(ltText);
-      lockInclude.setTitle(midText);
+      lockInclude.setRoundId(midText);
       scrollView.setVisibility(roundVisibility);
       overlayLayout.setVisibility(roundVisibility);
     }
@@ -1946,7 +1946,7 @@ public final class BelraToBinding4
       includedInfo.setBetView(betView);
     }
     if ((dirty & 0x4008L) != 0L) {
-      lockInclude.setSubtitle(roundId);
+      lockInclude.setStatus(roundId);
     }
     if ((dirty & 0x4420L) != 0L)
     {
