@@ -300,7 +300,9 @@ final class CasinoRoutes {
     private static JsonObject results(Table t) {
         JsonArray res = new JsonArray();
         t.results.forEach(res::add);
-        return Call.ok("Success", StandInServer.obj("res", res, "gtype", t.spec.get("gtype")));
+        // res1: the table's summary; the card table screens take the table's name from it.
+        return Call.ok("Success", StandInServer.obj("res", res, "gtype", t.spec.get("gtype"),
+                "res1", StandInServer.obj("cname", t.spec.get("name"))));
     }
 
     /** A finished round of a table, or null. */

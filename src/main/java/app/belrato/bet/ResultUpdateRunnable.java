@@ -96,6 +96,7 @@ public final class ResultUpdateRunnable implements Runnable {
             case 7: {
                 app.casino.bet.ItemAdapter f = (app.casino.bet.ItemAdapter) target;
                 GameResponseRunnable.casinoScreen(f, response, f.betStream, f.gameId, f.progressLayout, f.selectedBets, null, null, f.recyclerView, null);
+                lucky7Table(f.binding);
                 return;
             }
             case 8: {
@@ -161,6 +162,38 @@ public final class ResultUpdateRunnable implements Runnable {
                 return;
             }
             default:
+        }
+    }
+
+    /**
+     * The lucky7 table's binding (CasinoGameBinding7, whose Impl reads its variables under the m
+     * names): the round, its markets in their sr order and its cards; the user's book on the
+     * round (the placed amounts); the table's name from the last results.
+     */
+    private void lucky7Table(app.casino.databinding.CasinoGameBinding7 binding) {
+        if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && ((GalnoMex0Data) response).data != null) {
+            GalnoMex0Data data = (GalnoMex0Data) response;
+            java.util.ArrayList<GalnoMex0Data.Data.Sub> markets = new java.util.ArrayList<>();
+            if (data.data.sub != null) {
+                for (GalnoMex0Data.Data.Sub sub : data.data.sub) {
+                    sub.marketId = data.data.mid;
+                    markets.add(sub);
+                }
+                java.util.Collections.sort(markets, new app.response.FieldComparator(4));
+            }
+            binding.mItemList = markets;
+            binding.mBelraToData = data;
+            binding.mItems = data.data.card == null || data.data.card.isEmpty() ? null : java.util.Arrays.asList(data.data.card.split(","));
+            binding.invalidateAll();
+        } else if (response instanceof com.apps.project5.network.model.CasinoBookData) {
+            com.apps.project5.network.model.CasinoBookData book = (com.apps.project5.network.model.CasinoBookData) response;
+            binding.setList(isOk(book) && book.data != null ? book.data.fancy : null);
+        } else if (response instanceof com.apps.project5.network.model.LastResultsData) {
+            com.apps.project5.network.model.LastResultsData results = (com.apps.project5.network.model.LastResultsData) response;
+            if (isOk(results) && results.data != null && results.data.res1 != null) {
+                binding.mTitle = results.data.res1.cname;
+                binding.invalidateAll();
+            }
         }
     }
 

@@ -1624,25 +1624,32 @@ public final class BelraToTableBinding7 extends CasinoGameBinding7 implements Bo
         invalidateAll();
     }
 
-    // The screens set these variables under these names.
-    public CasinoBetView betStream;
-
+    // The screens set these variables under these names: the Impl binds them as mImageAdapter
+    // (dirty bit 0x80), mGameType (0x8) and mItemAdapter (0x20).
     public void setBetStream(CasinoBetView value) {
-        this.betStream = value;
-        invalidateAll();
+        mImageAdapter = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyChange();
+        requestRebind();
     }
-
-    public String gameTypeValue;
 
     public void setGameType(String value) {
-        this.gameTypeValue = value;
-        invalidateAll();
+        mGameType = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyChange();
+        requestRebind();
     }
 
-    public ItemAdapter itemAdapterValue;
-
     public void setItemAdapter(ItemAdapter value) {
-        this.itemAdapterValue = value;
-        invalidateAll();
+        mItemAdapter = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyChange();
+        requestRebind();
     }
 }

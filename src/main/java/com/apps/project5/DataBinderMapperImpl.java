@@ -621,6 +621,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToTableBinding6(view);
             case R.layout.casino_game_fragment3:
                 return new app.casino.databinding.SylaVexBinding39(view);
+            case R.layout.casino_game_7:
+                return new app.casino.databinding.BelraToTableBinding7(view);
             default:
                 return null;
         }

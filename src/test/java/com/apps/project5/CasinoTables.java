@@ -1,0 +1,49 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.util.chat.SessionInfo;
+import com.apps.project5.views.launch.SplashActivity;
+import com.apps.project5.views.main.MainActivity;
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Opens a casino table the way a casino tile does after login (SessionInfo kind 1 on the event bus -> MainActivity ->
+ * MainDetailFragment's table of game ids) and reads the stand-in server's round of a table.
+ */
+public final class CasinoTables {
+    private CasinoTables() {}
+
+    /** Logs in, follows the start to MainActivity, opens the table and returns its screen once it has a view. */
+    public static Fragment open(String gameId, String name) throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof MainActivity, 20_000, 0);
+        assertTrue("ended on " + a, a instanceof MainActivity);
+        EventBus.getDefault().post(new SessionInfo(1, gameId, name));
+        AppDriver.until(a, x -> table(x) != null, 5_000, 0);
+        return table(a);
+    }
+
+    /** The table screen MainDetailFragment shows (tag "Detail"), once it has a view. */
+    public static Fragment table(Activity a) {
+        Fragment main = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        Fragment detail = main == null || !main.isAdded() ? null : main.getChildFragmentManager().findFragmentByTag("Detail");
+        return detail != null && detail.getView() != null ? detail : null;
+    }
+
+    /** The round id the stand-in server deals now on the table, as a table header shows it. */
+    public static String round(String gameId) throws Exception {
+        return "Round ID: " + StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("mid").getAsString();
+    }
+
+    /** Turns the main looper until the condition holds or the time is up. */
+    public static void await(Fragment f, java.util.function.BooleanSupplier done, long timeoutMs) throws Exception {
+        AppDriver.until(f.requireActivity(), x -> done.getAsBoolean(), timeoutMs, 0);
+    }
+}
