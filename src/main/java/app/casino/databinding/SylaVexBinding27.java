@@ -38,7 +38,8 @@ public class SylaVexBinding27 extends BaseDataBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(57);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_control", "layout_casino_control", "layout_casino_control"}, new int[]{21, 44, 47, 51}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_control, R.layout.layout_casino_control, R.layout.layout_casino_control});
+        // The table icons (the base's cellIcon13) come after the header.
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_table_icons", "layout_casino_control", "layout_casino_control", "layout_casino_control"}, new int[]{21, 42, 44, 47, 51}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons, R.layout.layout_casino_control, R.layout.layout_casino_control, R.layout.layout_casino_control});
     }
 
     public SylaVexBinding27(View root) {
@@ -52,6 +53,7 @@ public class SylaVexBinding27 extends BaseDataBinding {
     private SylaVexBinding27(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (ProgressBar) bindings[2], (TickerCustomView) bindings[3], (TextView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[16], (ImageView) bindings[17], (LinearLayout) bindings[18], (ConstraintLayout) bindings[19], (ElasticFloatingActionButton) bindings[20], (RoundIdBinding) bindings[21], (LinearLayout) bindings[22], (NestedScrollView) bindings[23], (RelativeLayout) bindings[24], (TextView) bindings[25], (TextView) bindings[26], (CasinoWebViewPlayer) bindings[27], (TextView) bindings[28], (ImageView) bindings[29], (ImageView) bindings[30], (ImageView) bindings[31], (ImageView) bindings[32], (ImageView) bindings[33], (ImageView) bindings[34], (ImageView) bindings[35], (ImageView) bindings[36], (ImageView) bindings[37], (ImageView) bindings[38], (ImageView) bindings[39], (ImageView) bindings[40], (ImageView) bindings[41], (CasinoRoundBinding) bindings[42], (ImageView) bindings[43], (LayoutCasinoControlBinding) bindings[44], (View) bindings[45], (View) bindings[46], (LayoutCasinoControlBinding) bindings[47], (View) bindings[48], (View) bindings[49], (TextView) bindings[50], (LayoutCasinoControlBinding) bindings[51], (TextView) bindings[52], (View) bindings[53], (WebView) bindings[54], (TextView) bindings[55], (View) bindings[56]);
         setContainedBinding((ViewDataBinding) bindings[21]);
+        setContainedBinding((ViewDataBinding) bindings[42]);
         setContainedBinding((ViewDataBinding) bindings[44]);
         setContainedBinding((ViewDataBinding) bindings[47]);
         setContainedBinding((ViewDataBinding) bindings[51]);
@@ -75,20 +77,47 @@ public class SylaVexBinding27 extends BaseDataBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
+        gameDetailHeader.invalidateAll();
+        cellIcon13.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return dirtyFlags != 0L;
+            if (dirtyFlags != 0L) {
+                return true;
+            }
         }
+        return gameDetailHeader.hasPendingBindings() || cellIcon13.hasPendingBindings();
     }
 
+    /**
+     * The variables the screen and UpdateTask set (dirty bits: 0x4 roundName, 0x10 clickListener,
+     * 0x20 belraToData, 0x40 dataSource; 0x2 all): the header shows the table's name and the
+     * round's id, the icons take the screen's clicks and the data source.
+     */
     @Override
     protected void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
+        if ((dirty & 0x22L) != 0L) {
+            GalnoMex0Data.Data data = belraToData != null ? belraToData.data : null;
+            gameDetailHeader.setRoundId(String.valueOf(ViewDataBinding.safeUnbox(data != null ? data.mid : null)));
+        }
+        if ((dirty & 0x6L) != 0L) {
+            gameDetailHeader.setTitle(roundName);
+        }
+        if ((dirty & 0x12L) != 0L) {
+            cellIcon13.setFragment((View.OnClickListener) clickListener);
+        }
+        if ((dirty & 0x42L) != 0L) {
+            cellIcon13.setHelper((app.casino.callbacks2.CasinoBetView) dataSource);
+        }
+        gameDetailHeader.executePendingBindings();
+        cellIcon13.executePendingBindings();
     }
 }
