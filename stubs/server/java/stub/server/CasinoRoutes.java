@@ -223,7 +223,7 @@ final class CasinoRoutes {
             if (t == null) {
                 return Call.fail(404, "Table not found.");
             }
-            JsonArray sdata = new JsonArray();
+            JsonArray sportbet = new JsonArray();
             // The user's open bets on this round, as the table's bet list shows them.
             JsonArray bets = new JsonArray();
             synchronized (u) {
@@ -243,12 +243,11 @@ final class CasinoRoutes {
                             amount += sid.equals(bet.get("sid").getAsString()) ? amt * (bet.get("urate").getAsDouble() - 1) : -amt;
                         }
                     }
-                    sdata.add(StandInServer.obj("sid", e.getAsJsonObject().get("sid"), "nat", e.getAsJsonObject().get("nat"),
-                            "amt", SportsRoutes.round(amount)));
+                    // One entry per outcome, as the app's casino book reads them (sid, whole amt, subid).
+                    sportbet.add(StandInServer.obj("sid", e.getAsJsonObject().get("sid"), "nat", e.getAsJsonObject().get("nat"),
+                            "amt", Math.round(amount), "subid", "0"));
                 }
             }
-            JsonArray sportbet = new JsonArray();
-            sportbet.add(StandInServer.obj("mid", (long) call.num("mid"), "sdata", sdata));
             return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", new JsonArray(), "bet", bets));
         }, "casinouserbook", "vcasinouserbook");
         // The results of a table on a day (dt yyyy-MM-dd).

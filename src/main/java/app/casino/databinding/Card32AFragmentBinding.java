@@ -33,10 +33,11 @@ import app.casino.util.MultiTypeHolder;
 import app.util.ViewUtils;
 
 public final class Card32AFragmentBinding extends CasinoDetailBinding implements ItemClickCallback {
-    // Variables UpdateTask sets directly (their setters were inlined into it).
+    // Variables UpdateTask sets directly (their setters were inlined into it): the round's cards
+    // (dirty bit 0x4), the four players' totals (0x10) and the highest players (0x20).
     public List cardList;
-    public List totalList;
-    public List highestList;
+    public ArrayList totalList;
+    public ArrayList highestList;
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
@@ -125,10 +126,10 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List<?> resultList = this.mResultList;
+        List<?> resultList = this.cardList;
         CasinoVideoFragment listener = this.mListener;
-        ArrayList<String> betList = this.mBetList;
-        ArrayList<String> chipList = this.mChipList;
+        ArrayList<String> betList = this.totalList;
+        ArrayList<String> chipList = this.highestList;
         CasinoBookData book = this.mBook;
         GalnoMex0Data model = this.belraToData;
         String status = this.mStatus;
@@ -263,14 +264,14 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
         }
 
         if ((dirtyFlags & 0x480L) != 0) {
-            header.setTitle(strMid);
+            header.setRoundId(strMid);
             scrollView.setVisibility(modelVisibility);
             tabBar.setVisibility(modelVisibility);
             ticker.setText(strLt);
         }
 
         if ((dirtyFlags & 0x500L) != 0) {
-            header.setSubtitle(status);
+            header.setStatus(status);
         }
 
         if ((dirtyFlags & 0x404L) != 0) {

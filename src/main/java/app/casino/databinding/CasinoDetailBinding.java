@@ -111,11 +111,13 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
 
    public abstract void setStatus(String status);
 
-    // The screens set these variables under these names.
+    // The screens set these variables under these names (the Impl binds them as
+    // mBindingCallback and mListener).
     public CasinoBetView betView;
 
     public void setBetView(CasinoBetView value) {
         this.betView = value;
+        this.mBindingCallback = value;
         invalidateAll();
     }
 
@@ -127,6 +129,7 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
 
     public void setCallBack(CasinoVideoFragment value) {
         this.callBack = value;
+        this.mListener = value;
         invalidateAll();
     }
 
