@@ -623,6 +623,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding39(view);
             case R.layout.casino_game_7:
                 return new app.casino.databinding.BelraToTableBinding7(view);
+            case R.layout.web:
+                return new app.casino.databinding.CasinoPlayerBinding2(component, view);
             default:
                 return null;
         }
