@@ -24,6 +24,8 @@ final class CasinoRoutes {
         long resultEnds;
         String cards;
         String winner;
+        /** The outcomes the round's result pays: the winner and, on a lucky7 table, its side markets. */
+        final java.util.Set<String> hits = new java.util.HashSet<>();
         final Deque<JsonObject> results = new ArrayDeque<>();
         /** Every result of this run, oldest first, for the results report. */
         final java.util.List<JsonObject> history = new java.util.ArrayList<>();
@@ -58,7 +60,10 @@ final class CasinoRoutes {
         /**
          * Deals the cards and finds the winner: by the table's rule where it has one ("highCard":
          * first card over second, else second, equal ranks the third outcome; "lowHigh": one card,
-         * below 7 the first outcome, above 7 the second, a 7 neither), else an outcome at random.
+         * below 7 the first outcome, above 7 the second, a 7 neither; "lucky7": the same, and the
+         * card also wins its side markets, in lucky7's order after those two: even, odd, red, black,
+         * its rank's (A to K), and its group's (A23, 456, 8910, JQK; a 7 none)), else an outcome at
+         * random.
          */
         private void draw() {
             JsonArray sub = spec.getAsJsonArray("sub");
@@ -79,13 +84,26 @@ final class CasinoRoutes {
             int index;
             if (rule.equals("highCard")) {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
-            } else if (rule.equals("lowHigh")) {
+            } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
             } else {
                 index = server.store.random.nextInt(sub.size());
             }
             JsonObject won = index < 0 ? null : sub.get(index).getAsJsonObject();
             winner = won == null ? "0" : won.get("sid").getAsString();
+            hits.clear();
+            hits.add(winner);
+            if (rule.equals("lucky7")) {
+                int value = ranks[0] + 1;
+                boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");
+                java.util.List<Integer> side = new java.util.ArrayList<>(java.util.Arrays.asList(value % 2 == 0 ? 2 : 3, red ? 4 : 5, 6 + ranks[0]));
+                if (value != 7) {
+                    side.add(value <= 3 ? 19 : value <= 6 ? 20 : value <= 10 ? 21 : 22);
+                }
+                for (int i : side) {
+                    hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                }
+            }
             String nat = won == null ? "No winner (" + RANKS[ranks[0]] + ")" : won.get("nat").getAsString();
             results.addFirst(StandInServer.obj("mid", String.valueOf(mid), "win", winner, "nat", nat));
             history.add(StandInServer.obj("mid", String.valueOf(mid), "gtype", spec.get("gtype"), "cType", spec.get("gtype"),
@@ -105,7 +123,7 @@ final class CasinoRoutes {
                         if (!bet.has("settled") && String.valueOf(mid).equals(bet.get("mid").getAsString())
                                 && spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
                             double liability = bet.get("liability").getAsDouble();
-                            boolean hit = winner.equals(bet.get("sid").getAsString());
+                            boolean hit = hits.contains(bet.get("sid").getAsString());
                             boolean back = bet.get("btype").getAsString().equals("BACK");
                             double payout = back == hit
                                     ? (back ? bet.get("amt").getAsDouble() * bet.get("urate").getAsDouble() : liability + bet.get("amt").getAsDouble())
