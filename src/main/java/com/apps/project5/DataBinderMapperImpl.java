@@ -623,6 +623,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToTableBinding6(view);
             case R.layout.casino_game_fragment3:
                 return new app.casino.databinding.SylaVexBinding39(view);
+            case R.layout.casino_game_7:
+                return new app.casino.databinding.BelraToTableBinding7(view);
+            case R.layout.web:
+                return new app.casino.databinding.CasinoPlayerBinding2(component, view);
             default:
                 return null;
         }
