@@ -264,7 +264,7 @@ public final class GameDataRepository extends BaseFragment {
         disposables.add(observer);
     }
 
-    // The requests of the match screen (MatchDetailFragment); ResponseObserver's kinds 1 and 3 are theirs.
+    // The requests of the match screen (MatchDetailFragment); ResponseObserver's kinds 1, 2 and 3 are theirs.
 
     // Cancels the pending requests when the screen is destroyed.
     public final void dispose() {
@@ -286,6 +286,12 @@ public final class GameDataRepository extends BaseFragment {
     public final void fetchHighlightProducts(Context context) {
         subscribe(((ApiService) ApiClient.getBaseService(context).create(ApiService.class))
                 .getHighlightProduct(new HashMap<>()), new ResponseObserver(this, 1));
+    }
+
+    // The user's sports stake buttons (buttonlist), the slip's list; ResponseObserver's kind 2 is theirs.
+    public final void loadButtonList(Context context) {
+        subscribe(((ApiService) ApiClient.getBaseService(context).create(ApiService.class))
+                .postPathButtonList(new HashMap<>(), "buttonlist"), new ResponseObserver(this, 2));
     }
 
     // The book of a fancy-type odd, as GameDetailFragment asks for it.

@@ -403,8 +403,8 @@ public final class ResponseDispatcher implements Runnable {
     /**
      * Kind 2, MatchDetailFragment: each poll's markets replace the list, so the odds shown are the
      * latest; the first ones open the live scorecard socket. The user's book is kept where the bets
-     * button reads it. A refused request (an unknown match) shows the server's message and ends the
-     * polling.
+     * button reads it, and the user's stake buttons become the list the bet slips show. A refused
+     * request (an unknown match) shows the server's message and ends the polling.
      */
     private void showMatchData() {
         MatchDetailFragment fragment = (MatchDetailFragment) target;
@@ -421,6 +421,12 @@ public final class ResponseDispatcher implements Runnable {
             } else {
                 fragment.viewModel.dispose();
                 AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        } else if (response instanceof ButtonListData) {
+            ButtonListData data = (ButtonListData) response;
+            if (data.status == 200) {
+                fragment.selectedItems.clear();
+                fragment.selectedItems.addAll(data.data.t1);
             }
         } else if (response instanceof UserBookData) {
             app.util2.AppUtils.prefsEditor.putString("USER_BOOK_DATA", new Gson().toJson(response));

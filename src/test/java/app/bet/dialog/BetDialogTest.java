@@ -137,6 +137,23 @@ public class BetDialogTest {
         assertEquals(100, bet.get("liability").getAsDouble(), 0.001);
     }
 
+    /**
+     * A match's slip lists the user's sports stake buttons (buttonlist, which the match screen loads with the user's
+     * book): their names are the server's, and a tap puts the button's value into the stake.
+     */
+    @Test
+    public void matchSlipShowsTheUsersStakeButtons() throws Exception {
+        BetDialog dialog = open();
+        com.google.gson.JsonArray buttons = StandInAccess.post("buttonlist", "{}").getAsJsonObject("data").getAsJsonArray("t1");
+        idleUntil(() -> find(dialog.binding.stakeButtonList, R.id.btn_texts) != null);
+        View stake = find(dialog.binding.stakeButtonList, R.id.btn_texts);
+        assertTrue("no stake button in the slip", stake != null);
+        assertEquals(buttons.size(), dialog.binding.stakeButtonList.getAdapter().getItemCount());
+        assertEquals("+ " + buttons.get(0).getAsJsonObject().get("buttonText").getAsString(), ((android.widget.TextView) stake).getText().toString());
+        stake.performClick();
+        assertEquals(buttons.get(0).getAsJsonObject().get("buttonValue").getAsString(), dialog.binding.amountInput.getText().toString());
+    }
+
     /** The first view with that id in the tree, or null. */
     private static View find(View v, int id) {
         if (v.getId() == id) return v;

@@ -844,6 +844,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         // written synchronously with commit.
         if (UserSession.getUser() != null) {
             viewModel.loadUserBook(requireContext(), gameId);
+            viewModel.loadButtonList(requireContext());
         } else {
             AppUtils.prefsEditor.clear();
             AppUtils.prefsEditor.commit();
