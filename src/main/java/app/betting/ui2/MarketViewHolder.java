@@ -89,7 +89,7 @@ public final class MarketViewHolder extends RecyclerView.ViewHolder {
         super(view);
         this.adapter = adapter;
         this.headerLayout = (ConstraintLayout) view.findViewById(R.id.header_layout);
-        this.contentLayout = (ConstraintLayout) view.findViewById(R.id.content_layout);
+        this.contentLayout = (ConstraintLayout) view.findViewById(R.id.tv_center);
         this.footerLayout = (ConstraintLayout) view.findViewById(R.id.footer_layout);
         this.titleText = (TextView) view.findViewById(R.id.bet_slip_title_text_view);
         this.subtitleText = (TextView) view.findViewById(R.id.bet_slip_description_text_view);

@@ -150,6 +150,25 @@ public class MatchDetailFragmentTest {
         assertEquals("Match not found.", ShadowToast.getTextOfLatestToast());
     }
 
+    /**
+     * Tapping a market's header (the row view MarketAdapter tags with its market, tv_center, the id of the screen's
+     * header case) folds its footer away; a second tap opens it again.
+     */
+    @Test
+    public void marketHeaderTapFoldsItsFooter() throws Exception {
+        Activity a = open(4, 101);
+        MatchDetailFragment f = screen(a);
+        AppDriver.until(a, x -> f.marketsRecycler.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        java.util.function.Supplier<View> row = () -> f.marketsRecycler.findViewHolderForAdapterPosition(0).itemView;
+        int open = row.get().findViewById(R.id.footer_layout).getVisibility();
+        row.get().findViewById(R.id.tv_center).performClick();
+        AppDriver.until(a, x -> row.get().findViewById(R.id.footer_layout).getVisibility() != open, 5_000, 0);
+        assertNotEquals(open, row.get().findViewById(R.id.footer_layout).getVisibility());
+        row.get().findViewById(R.id.tv_center).performClick();
+        AppDriver.until(a, x -> row.get().findViewById(R.id.footer_layout).getVisibility() == open, 5_000, 0);
+        assertEquals(open, row.get().findViewById(R.id.footer_layout).getVisibility());
+    }
+
     /** The first match's odds lists still listen to the preferences that the second screen clears on opening. */
     @Test
     public void anotherMatchOpensOverTheFirst() throws Exception {
