@@ -1,5 +1,6 @@
 package app.casino;
 
+import com.apps.project5.network.model.ButtonListData;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
@@ -15,6 +16,12 @@ public final class ButtonListObserver extends DisposableSingleObserver<Object> {
 
     @Override
     public final void onSuccess(Object t) {
+        // The presenter keeps the buttons: its stake slips (onBetButtonClick) get them.
+        ButtonListData data = (ButtonListData) t;
+        if (data.status != null && data.status == 200 && data.data != null && data.data.t1 != null) {
+            owner.buttons.clear();
+            owner.buttons.addAll(data.data.t1);
+        }
         owner.notifyObservers(t);
     }
 

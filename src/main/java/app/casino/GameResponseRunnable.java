@@ -127,7 +127,15 @@ public final class GameResponseRunnable implements Runnable {
             }
             case 28: {
                 app.casino.ui4.GalnoMex0FancyFragment f = (app.casino.ui4.GalnoMex0FancyFragment) target;
-                virtualScreen(f, response, f.gameSocket, f.gameId, null, f.selectedBets, f.pendingBets, f.oddsList.getAdapter(), null, null, null);
+                virtualScreen(f, response, f.gameSocket, f.gameId, null, f.selectedBets, f.pendingBets, f.oddsList.getAdapter(), null, null, f.binding.table::setCasinoBook);
+                // The table (casino_bet_base) shows the round and the players' back and lay rows: its first two markets.
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.table.mPairSubsList = f.pendingBets.size() < 2 ? null : new ArrayList(f.pendingBets.subList(0, 2));
+                    synchronized (f.binding.table) {
+                        f.binding.table.dirtyFlags |= 0x100L;
+                    }
+                    f.binding.table.setBelraTo((GalnoMex0Data) response);
+                }
                 return;
             }
             default:

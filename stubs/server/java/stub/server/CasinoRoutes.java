@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, for development and tests: the live casino tables of
-// data/casino.json. Each table runs rounds (betting time, then the result with the cards shown);
+// data/casino.json (and the virtual ones, e.g. vteen: getvodds, vlast10result). Each table runs rounds (betting time, then the result with the cards shown);
 // a round's bets are settled against the balance when it ends.
 package stub.server;
 
@@ -180,7 +180,7 @@ final class CasinoRoutes {
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
             return t == null ? Call.fail(404, "Table not found.") : Call.ok("Success", t.odds());
-        }, "getcodds");
+        }, "getcodds", "getvodds");
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
             if (t == null) {
@@ -190,7 +190,7 @@ final class CasinoRoutes {
             synchronized (t) {
                 return results(t);
             }
-        }, "last10resultnew");
+        }, "last10resultnew", "vlast10result");
         server.on(call -> {
             JsonArray list = new JsonArray();
             for (Table t : c.tables.values()) {
@@ -223,7 +223,7 @@ final class CasinoRoutes {
             if (t == null) {
                 return Call.fail(404, "Table not found.");
             }
-            JsonArray sdata = new JsonArray();
+            JsonArray sportbet = new JsonArray();
             synchronized (u) {
                 for (JsonElement e : t.spec.getAsJsonArray("sub")) {
                     String sid = e.getAsJsonObject().get("sid").getAsString();
@@ -235,12 +235,11 @@ final class CasinoRoutes {
                             amount += sid.equals(bet.get("sid").getAsString()) ? amt * (bet.get("urate").getAsDouble() - 1) : -amt;
                         }
                     }
-                    sdata.add(StandInServer.obj("sid", e.getAsJsonObject().get("sid"), "nat", e.getAsJsonObject().get("nat"),
-                            "amt", SportsRoutes.round(amount)));
+                    // CasinoBookData.Data.Sportbet: the outcome (sid) and the user's amount on it.
+                    sportbet.add(StandInServer.obj("sid", e.getAsJsonObject().get("sid"), "nat", e.getAsJsonObject().get("nat"),
+                            "amt", Math.round(amount)));
                 }
             }
-            JsonArray sportbet = new JsonArray();
-            sportbet.add(StandInServer.obj("mid", (long) call.num("mid"), "sdata", sdata));
             return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", new JsonArray()));
         }, "casinouserbook", "vcasinouserbook");
         // The results of a table on a day (dt yyyy-MM-dd).

@@ -21,12 +21,16 @@ public abstract class GalnoMex0FancyBinding extends ViewDataBinding {
     public final ShimmerFrameLayout overlayView;
     public final ImageView statusImage;
     public final View videoFrame;
+    /** The included table (casino_bet_base): the round, its markets and their back and lay rows. */
+    public final CasinoBetBinding table;
 
-    protected GalnoMex0FancyBinding(DataBindingComponent bindingComponent, View root, ImageView animationImage, ShimmerFrameLayout overlayView, ImageView statusImage, View videoFrame) {
+    protected GalnoMex0FancyBinding(DataBindingComponent bindingComponent, View root, ImageView animationImage, ShimmerFrameLayout overlayView, ImageView statusImage, View videoFrame, CasinoBetBinding table) {
         super(bindingComponent, root, 0);
         this.animationImage = animationImage;
         this.overlayView = overlayView;
         this.statusImage = statusImage;
         this.videoFrame = videoFrame;
+        this.table = table;
+        setContainedBinding(table);
     }
 }
