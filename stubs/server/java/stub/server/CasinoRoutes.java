@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, for development and tests: the live casino tables of
-// data/casino.json. Each table runs rounds (betting time, then the result with the cards shown);
+// data/casino.json (and the virtual ones, e.g. vteen: getvodds, vlast10result). Each table runs rounds (betting time, then the result with the cards shown);
 // a round's bets are settled against the balance when it ends.
 package stub.server;
 
@@ -207,7 +207,7 @@ final class CasinoRoutes {
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
             return t == null ? Call.fail(404, "Table not found.") : Call.ok("Success", t.odds());
-        }, "getcodds");
+        }, "getcodds", "getvodds");
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
             if (t == null) {
@@ -217,7 +217,7 @@ final class CasinoRoutes {
             synchronized (t) {
                 return results(t);
             }
-        }, "last10resultnew");
+        }, "last10resultnew", "vlast10result");
         server.on(call -> {
             JsonArray list = new JsonArray();
             for (Table t : c.tables.values()) {
