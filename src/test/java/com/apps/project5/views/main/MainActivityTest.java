@@ -470,11 +470,16 @@ public class MainActivityTest {
         assertEquals(placed.toString(), 200, placed.get("status").getAsInt());
         app.ui.click.ProfileDialog report = menuRow(a, 5, app.ui.click.ProfileDialog.class);
         AppDriver.until(a, x -> false, 500, 0);
-        report.binding.submitButton.performClick();
-        AppDriver.until(a, x -> report.binding.resultList.getAdapter() != null && report.binding.resultList.getChildCount() > 0, 10_000, 0);
-        com.google.gson.JsonArray lines = StandInAccess.post("tpallreportsb", "{\"ctype\":\"\",\"dt\":\"" + java.time.LocalDate.now() + "\"}")
-                .getAsJsonArray("data");
-        assertEquals(lines.size(), report.binding.resultList.getAdapter().getItemCount());
+        String day = "{\"ctype\":\"\",\"dt\":\"" + java.time.LocalDate.now() + "\"}";
+        // A round that settles while the screen asks changes the day's lines: ask again until the lines stand still.
+        int before, after = -1;
+        do {
+            before = StandInAccess.post("tpallreportsb", day).getAsJsonArray("data").size();
+            Object shown = report.binding.resultList.getAdapter();
+            report.binding.submitButton.performClick();
+            AppDriver.until(a, x -> report.binding.resultList.getAdapter() != shown && report.binding.resultList.getChildCount() > 0, 10_000, 0);
+        } while (before != (after = StandInAccess.post("tpallreportsb", day).getAsJsonArray("data").size()));
+        assertEquals(after, report.binding.resultList.getAdapter().getItemCount());
         assertTrue(report.binding.submitButton.isEnabled());
     }
 }
