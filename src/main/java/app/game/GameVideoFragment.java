@@ -71,7 +71,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (CasinoDetailBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.casino_detail, viewGroup, false);
+        binding = (CasinoDetailBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.casino_detail_3_2, viewGroup, false);
         return binding.getRoot();
     }
 

@@ -77,7 +77,19 @@ final class CasinoRoutes {
             cards = shown.toString();
             String rule = spec.has("rule") ? spec.get("rule").getAsString() : "";
             int index;
-            if (rule.equals("highCard")) {
+            if (rule.equals("dice")) {
+                // "dice": each card is a die (1 to 6, as the dice screens name their faces); an even
+                // total is the first outcome, an odd one the second.
+                StringBuilder dice = new StringBuilder();
+                int total = 0;
+                for (int i = 0; i < ranks.length; i++) {
+                    int face = 1 + server.store.random.nextInt(6);
+                    total += face;
+                    dice.append(i == 0 ? "" : ",").append(face);
+                }
+                cards = dice.toString();
+                index = total % 2 == 0 ? 0 : 1;
+            } else if (rule.equals("highCard")) {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
@@ -151,6 +163,9 @@ final class CasinoRoutes {
                 if (s.has("visible")) {
                     market.add("visible", s.get("visible"));
                 }
+                // Each market carries the round it belongs to (the dice screen takes its markets'
+                // marketId and its header's round id from them).
+                market.addProperty("mid", mid);
                 sub.add(market);
             }
             String hidden = String.join(",", java.util.Collections.nCopies(spec.get("cards").getAsInt(), "1"));
