@@ -79,8 +79,8 @@ import java.net.URISyntaxException;
  * other merged dispatchers (each caller passes its own kind from update()).
  * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 2 MatchDetailFragment, 3 its scorecard socket
  * (ScorecardCallback), 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
- * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 23 ButtonSettingsFragment, 26 AndarBaharFragment,
- * 27 AccountStatementFragment.
+ * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 23 ButtonSettingsFragment, 24 AndarBahar2Fragment,
+ * 25 AndarBahar3Fragment, 26 AndarBaharFragment, 27 AccountStatementFragment.
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -136,6 +136,12 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 23:
                 showStakeButtons();
+                return;
+            case 24:
+                showAndarBahar2Round();
+                return;
+            case 25:
+                showAndarBahar3Round();
                 return;
             case 26:
                 showAndarBaharRound();
@@ -640,6 +646,190 @@ public final class ResponseDispatcher implements Runnable {
                 GameReportFragment report = new GameReportFragment(detail);
                 report.show(fragment.getParentFragmentManager(), report.getTag());
             }
+        }
+    }
+
+    /**
+     * Kind 24, AndarBahar2Fragment (abj), as kind 26 takes its sibling's replies: the stake buttons
+     * start the round's polling and the last results; a round goes into the binding (round id and
+     * timer, the first three cards, the 25 markets its cells read), the cards after the first three
+     * into the two result rows (dealt in turn, Andar first; a hidden card "1" is not shown); the
+     * user's book on the round into the binding and the book button.
+     */
+    private void showAndarBahar2Round() {
+        com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment fragment =
+                (com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment) target;
+        app.casino.callbacks2.CasinoBetView source = fragment.presenter;
+        app.casino.databinding.AndarBaharBelraToBinding binding = (app.casino.databinding.AndarBaharBelraToBinding) fragment.binding;
+        if (response instanceof ButtonListData) {
+            ButtonListData data = (ButtonListData) response;
+            if (data.status == 200) {
+                fragment.overlayLayout.setVisibility(View.GONE);
+                fragment.betList.addAll(data.data.t1);
+                source.fetchCodds(fragment.requireContext(), fragment.gameId);
+                source.fetchLastResults(fragment.requireContext(), fragment.gameId);
+            }
+        } else if (response instanceof com.apps.project5.network.model.GalnoMex0Data) {
+            com.apps.project5.network.model.GalnoMex0Data data = (com.apps.project5.network.model.GalnoMex0Data) response;
+            source.fetchGameGroup(fragment.requireContext(), data);
+            if (data.status == 200) {
+                fragment.leftItems.clear();
+                fragment.rightItems.clear();
+                if (data.data.card != null && !data.data.card.equalsIgnoreCase("")) {
+                    java.util.List<String> cards = java.util.Arrays.asList(data.data.card.split(","));
+                    fragment.isLocked = showDealtCards(cards, fragment.isLocked, binding.centerPanel);
+                    binding.cards = cards;
+                    synchronized (binding) {
+                        binding.mDirtyFlags |= 0x10L;
+                    }
+                    for (int i = 3; i < cards.size(); i++) {
+                        if (!cards.get(i).equalsIgnoreCase("1")) {
+                            ((i - 3) % 2 == 0 ? fragment.leftItems : fragment.rightItems).add(cards.get(i));
+                        }
+                    }
+                }
+                AmountFormatter.updateRoundViews(fragment.requireContext(), data, binding.progressBar, binding.tickerView);
+                for (com.apps.project5.network.model.GalnoMex0Data.Data.Sub sub : data.data.sub) {
+                    sub.marketId = data.data.mid;
+                }
+                binding.subs = data.data.sub;
+                binding.belraToData = data;
+                synchronized (binding) {
+                    binding.mDirtyFlags |= 0x60L;
+                }
+                binding.notifyChange();
+                binding.requestRebind();
+                fragment.leftAdapter.notifyDataSetChanged();
+                fragment.rightAdapter.notifyDataSetChanged();
+            }
+        } else if (response instanceof com.apps.project5.network.model.CasinoBookData) {
+            com.apps.project5.network.model.CasinoBookData book = (com.apps.project5.network.model.CasinoBookData) response;
+            if (book.status == 200 && book.data != null) {
+                binding.fabButton.setTag(book);
+                binding.setBookData(book);
+                binding.fabButton.setImageBitmap(AmountFormatter.createBadge(
+                        fragment.getResources().getColor(R.color.color_FA0606), fragment.requireContext(),
+                        String.valueOf(book.data.bet == null ? 0 : book.data.bet.size())));
+            } else {
+                binding.setBookData(null);
+            }
+        } else if (response instanceof com.apps.project5.network.model.LastResultsData) {
+            showLastResults((com.apps.project5.network.model.LastResultsData) response, fragment, fragment.recyclerView, fragment.gameId, source);
+        } else if (response instanceof AccountStatementDetailData) {
+            fragment.overlayLayout.setVisibility(View.GONE);
+            showRoundReport((AccountStatementDetailData) response, fragment);
+        }
+    }
+
+    /**
+     * Kind 25, AndarBahar3Fragment (ab3, ab4): as kind 24; the round goes into the binding (round
+     * id, timer), all its cards into the two result rows (dealt in turn, Andar first), its first
+     * market is the one a tapped card cell bets on; the user's book on the round gives the cells
+     * their amounts.
+     */
+    private void showAndarBahar3Round() {
+        com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment fragment =
+                (com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment) target;
+        app.casino.callbacks2.CasinoBetView source = fragment.presenter;
+        app.casino.databinding.AndarBahar3FragmentBinding binding = (app.casino.databinding.AndarBahar3FragmentBinding) fragment.binding;
+        if (response instanceof ButtonListData) {
+            ButtonListData data = (ButtonListData) response;
+            if (data.status == 200) {
+                fragment.overlayLayout.setVisibility(View.GONE);
+                fragment.betList.addAll(data.data.t1);
+                source.fetchCodds(fragment.requireContext(), fragment.gameId);
+                source.fetchLastResults(fragment.requireContext(), fragment.gameId);
+            }
+        } else if (response instanceof com.apps.project5.network.model.GalnoMex0Data) {
+            com.apps.project5.network.model.GalnoMex0Data data = (com.apps.project5.network.model.GalnoMex0Data) response;
+            source.fetchGameGroup(fragment.requireContext(), data);
+            if (data.status == 200) {
+                fragment.tableLeftItems.clear();
+                fragment.tableRightItems.clear();
+                if (data.data.card != null && !data.data.card.equalsIgnoreCase("")) {
+                    java.util.List<String> cards = java.util.Arrays.asList(data.data.card.split(","));
+                    fragment.isLocked = showDealtCards(cards, fragment.isLocked, binding.centerPanel);
+                    int dealt = 0;
+                    for (String card : cards) {
+                        if (!card.equalsIgnoreCase("1")) {
+                            (dealt++ % 2 == 0 ? fragment.tableLeftItems : fragment.tableRightItems).add(card);
+                        }
+                    }
+                }
+                AmountFormatter.updateRoundViews(fragment.requireContext(), data, binding.rv1, binding.tickerCustomView);
+                for (com.apps.project5.network.model.GalnoMex0Data.Data.Sub sub : data.data.sub) {
+                    sub.marketId = data.data.mid;
+                }
+                if (!data.data.sub.isEmpty()) {
+                    fragment.selectedSub = data.data.sub.get(0);
+                }
+                binding.setGalnoMex0Data(data);
+                fragment.leftTableAdapter.notifyDataSetChanged();
+                fragment.rightTableAdapter.notifyDataSetChanged();
+                fragment.leftAdapter.notifyDataSetChanged();
+                fragment.rightAdapter.notifyDataSetChanged();
+            }
+        } else if (response instanceof com.apps.project5.network.model.CasinoBookData) {
+            com.apps.project5.network.model.CasinoBookData book = (com.apps.project5.network.model.CasinoBookData) response;
+            fragment.leftItems.clear();
+            if (book.status == 200 && book.data != null) {
+                binding.floatingActionButton.setTag(book);
+                binding.setCasinoBookData(book);
+                if (book.data.fancy != null) {
+                    fragment.leftItems.addAll(book.data.fancy);
+                }
+                binding.floatingActionButton.setImageBitmap(AmountFormatter.createBadge(
+                        fragment.getResources().getColor(R.color.color_FA0606), fragment.requireContext(),
+                        String.valueOf(book.data.bet == null ? 0 : book.data.bet.size())));
+            } else {
+                binding.setCasinoBookData(null);
+            }
+            fragment.leftAdapter.notifyDataSetChanged();
+            fragment.rightAdapter.notifyDataSetChanged();
+        } else if (response instanceof com.apps.project5.network.model.LastResultsData) {
+            showLastResults((com.apps.project5.network.model.LastResultsData) response, fragment, fragment.recyclerView, fragment.gameId, source);
+        } else if (response instanceof AccountStatementDetailData) {
+            fragment.overlayLayout.setVisibility(View.GONE);
+            showRoundReport((AccountStatementDetailData) response, fragment);
+        }
+    }
+
+    /**
+     * The Andar Bahar screens' video panel: while the round's first card is hidden ("1", betting
+     * open) the panel is hidden and locked; the first dealt card shows it again (sound muted: always
+     * shown). Returns the new locked state.
+     */
+    private static boolean showDealtCards(java.util.List<String> cards, boolean locked, View panel) {
+        if (app.casino.callbacks2.CasinoBetView.isMuted) {
+            panel.setVisibility(View.VISIBLE);
+            return locked;
+        }
+        if (cards.get(0).equalsIgnoreCase("1")) {
+            panel.setVisibility(View.GONE);
+            return true;
+        }
+        if (locked) {
+            panel.setVisibility(View.VISIBLE);
+        }
+        return false;
+    }
+
+    /** The table's last results (last10resultnew) into its results row, closed by the "no more" entry. */
+    private static void showLastResults(com.apps.project5.network.model.LastResultsData results, androidx.fragment.app.Fragment fragment,
+            RecyclerView list, String gameId, app.casino.callbacks2.CasinoBetView source) {
+        if (results.status == 200) {
+            results.data.res.add(new com.apps.project5.network.model.LastResultsData.Data.ResultEntry("-1",
+                    fragment.requireContext().getString(R.string.empty_list_message)));
+            results.data.sGameId = gameId;
+            list.setAdapter(new app.adapters.LastResultsAdapter(results.data.res, gameId, source));
+        }
+    }
+
+    /** A tapped result's round report. */
+    private static void showRoundReport(AccountStatementDetailData detail, androidx.fragment.app.Fragment fragment) {
+        if (detail.status == 200) {
+            GameReportFragment report = new GameReportFragment(detail);
+            report.show(fragment.getParentFragmentManager(), report.getTag());
         }
     }
 }

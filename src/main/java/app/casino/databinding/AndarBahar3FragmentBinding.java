@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import androidx.databinding.DataBindingComponent;
@@ -84,25 +85,55 @@ public class AndarBahar3FragmentBinding extends CasinoBookingBindingBase {
         requestRebind();
     }
 
+    // The round (app.response.ResponseDispatcher kind 25): the header's round id.
+    public void setGalnoMex0Data(GalnoMex0Data value) {
+        this.galnoMex0Data = value;
+        synchronized (this) {
+            dirtyFlags |= 0x400L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
     @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
+        tableheader2.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return dirtyFlags != 0L;
+            if (dirtyFlags != 0L) {
+                return true;
+            }
         }
+        return tableheader2.hasPendingBindings();
     }
 
+    // Bits: 0x1 book, 0x8 full rebind, 0x10 fragment, 0x80 table name (gameCode), 0x200 click
+    // handler, 0x400 round (as AndarBahar3Fragment and the setters set them).
     @Override
     protected void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
+        if ((dirty & 0x88L) != 0L) {
+            tableheader2.setTableName((String) gameCode);
+        }
+        if ((dirty & 0x408L) != 0L) {
+            GalnoMex0Data.Data round = galnoMex0Data == null ? null : galnoMex0Data.data;
+            tableheader2.setRoundId(round == null || round.mid == null ? null : String.valueOf(round.mid));
+        }
+        if ((dirty & 0x9L) != 0L) {
+            // The book button shows while the user has a book on the round.
+            floatingActionButton.setVisibility(casinoBookData != null && casinoBookData.data != null ? View.VISIBLE : View.GONE);
+        }
+        tableheader2.executePendingBindings();
     }
 }
