@@ -263,7 +263,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
                 (ImageView) bindings[87], (ImageView) bindings[90], (ImageView) bindings[93],
                 (ImageView) bindings[69], (ImageView) bindings[99], (ImageView) bindings[105],
                 (ImageView) bindings[102], (ProgressBar) bindings[136], (TickerCustomView) bindings[7],
-                (LinearLayout) bindings[138], /*j2*/(View) bindings[164], (View) bindings[165], (View) bindings[166], (View) bindings[167], (View) bindings[168], (View) bindings[169], (View) bindings[170], (TextView) bindings[171], (RoundIdBinding) bindings[172], (CasinoWebViewPlayer) bindings[173], /*j2*/(RecyclerView) bindings[174], (RecyclerView) bindings[175]);
+                (LinearLayout) bindings[138], /*j2*/(View) bindings[164], (View) bindings[165], (View) bindings[166], (View) bindings[167], (View) bindings[168], (View) bindings[169], (View) bindings[170], (TextView) bindings[171], (RoundIdBinding) bindings[109], (CasinoWebViewPlayer) bindings[137], /*j2*/(RecyclerView) bindings[174], (RecyclerView) bindings[175]);
         // Tags are cleared on bound views so the binding's own tags in executeBindings start from
         // null.
         mainLayout.setTag(null);
@@ -592,6 +592,12 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
+        // AndarBahar2Fragment sets the table name, itself and the bet handler under these names
+        // (their setters were inlined into it, with the bits 0x2, 0x80 and 0x8): they are the
+        // variables read below and by the clicks.
+        this.tableName = gameCode;
+        this.fragment = andarBaharFragment;
+        this.handler = clickHandler;
         String tableName = this.tableName;
         CasinoBookData bookData = this.bookData;
         CasinoBetView handler = this.handler;

@@ -619,6 +619,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.RecyclerViewBindingImpl(view);
             case R.layout.andar_bahar_fragment:
                 return new app.casino.databinding.SylaVexBinding36(view);
+            case R.layout.andar_bahar_2_fragment:
+                return new app.casino.databinding.AndarBaharBelraToBinding(view);
             case R.layout.teen_test_fragment:
                 return new app.casino.databinding.BelraToTableBinding6(view);
             case R.layout.casino_game_fragment3:

@@ -27,6 +27,16 @@ public class AndarBaharTablesTest {
     }
 
     @Test
+    public void abjShowsItsNameAndRound() throws Exception {
+        AndarBahar2Fragment f = (AndarBahar2Fragment) TeenTestFragmentTest.open("abj", "Andar Bahar 2");
+        assertNotNull(f);
+        String round = TeenTestFragmentTest.round("abj");
+        AppDriver.until(f.requireActivity(), x -> round.equals(f.binding.roundIdLayout.roundIdText.getText().toString()), 10_000, 0);
+        assertEquals("Andar Bahar 2", f.binding.roundIdLayout.statusText.getText().toString());
+        assertEquals(round, f.binding.roundIdLayout.roundIdText.getText().toString());
+    }
+
+    @Test
     public void ab3ShowsItsNameAndRound() throws Exception {
         AndarBahar3Fragment f = (AndarBahar3Fragment) TeenTestFragmentTest.open("ab3", "Andar Bahar 50 Cards");
         assertNotNull(f);
