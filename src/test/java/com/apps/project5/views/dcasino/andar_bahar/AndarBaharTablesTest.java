@@ -34,6 +34,8 @@ public class AndarBaharTablesTest {
         AppDriver.until(f.requireActivity(), x -> round.equals(f.binding.roundIdLayout.roundIdText.getText().toString()), 10_000, 0);
         assertEquals("Andar Bahar 2", f.binding.roundIdLayout.statusText.getText().toString());
         assertEquals(round, f.binding.roundIdLayout.roundIdText.getText().toString());
+        // The round's first market in the first cell (the binding's 25 markets).
+        assertEquals("Andar SA", ((app.casino.databinding.AndarBaharBelraToBinding) f.binding).name0Text.getText().toString());
     }
 
     @Test
