@@ -55,6 +55,9 @@ public final class GameResponseRunnable implements Runnable {
             }
             case 11: {
                 app.casino.state.Teen20GameFragment f = (app.casino.state.Teen20GameFragment) target;
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    ((app.casino.databinding.BelraToTableBinding3) f.binding).setGameData((GalnoMex0Data) response);
+                }
                 casinoScreen(f, response, f.liveData, f.gameId, f.progressLayout, f.selectedBets, f.oddsItems, f.adapter, f.betRecyclerView, f.binding::setBookData);
                 return;
             }

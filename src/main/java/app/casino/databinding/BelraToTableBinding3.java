@@ -298,7 +298,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     // header title shows mid.
     if ((dirty & 136L) != 0L) {
       this.ticker.setText(ltText);
-      this.header.setTitle(midText);
+      this.header.setRoundId(midText);
       this.scrollView.setVisibility(dataVisibility);
       this.overlay.setVisibility(dataVisibility);
     }
@@ -327,7 +327,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     }
 
     if ((dirty & 160L) != 0L) {
-      this.header.setSubtitle(gameId);
+      this.header.setTableName(gameId);
     }
 
     // Listeners never change, so they are attached only on a full rebind.
@@ -387,6 +387,16 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
 
     this.header.invalidateAll();
     this.iconsInclude.invalidateAll();
+    this.requestRebind();
+  }
+
+  // The round (app.casino.GameResponseRunnable kind 11): the header's round id and the timer.
+  public final void setGameData(GalnoMex0Data data) {
+    this.gameData = data;
+    synchronized(this) {
+      this.dirtyFlags |= 8L;
+    }
+    this.notifyChange();
     this.requestRebind();
   }
 

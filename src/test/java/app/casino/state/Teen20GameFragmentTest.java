@@ -1,0 +1,39 @@
+package app.casino.state;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.casino.databinding.BelraToTableBinding3;
+import com.apps.project5.AppDriver;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.views.dcasino.teen.TeenTestFragmentTest;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The poker table (poker20) opened the way a casino tile opens it after login: its header (BelraToTableBinding3's
+ * layout_casino_table_header) shows the table's name in the name's place and the stand-in server's round in the round's.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Teen20GameFragmentTest {
+
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
+
+    @Test
+    public void pokerTableShowsItsNameAndRound() throws Exception {
+        Teen20GameFragment f = (Teen20GameFragment) TeenTestFragmentTest.open("poker20", "20-20 Poker");
+        assertNotNull(f);
+        BelraToTableBinding3 binding = (BelraToTableBinding3) f.binding;
+        String round = TeenTestFragmentTest.round("poker20");
+        AppDriver.until(f.requireActivity(), x -> round.equals(binding.header.roundIdText.getText().toString()), 10_000, 0);
+        assertEquals("20-20 Poker", binding.header.statusText.getText().toString());
+        assertEquals(round, binding.header.roundIdText.getText().toString());
+    }
+}
