@@ -169,6 +169,10 @@ final class CasinoRoutes {
                 if (s.has("visible")) {
                     market.add("visible", s.get("visible"));
                 }
+                // tabName: a tabbed table's (worli's) markets are its tabs, each opens its stake panel.
+                if (s.has("tabName")) {
+                    market.add("tabName", s.get("tabName"));
+                }
                 sub.add(market);
             }
             String hidden = String.join(",", java.util.Collections.nCopies(spec.get("cards").getAsInt(), "1"));
