@@ -1,16 +1,25 @@
 package game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+import app.bet.dialog.BetFragment;
+import app.bet.panels.SingleBetFragment;
+import com.apps.project5.AppDriver;
 import com.apps.project5.CasinoTables;
+import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** The worli table (GameTabsFragment, router worli) opened from a casino tile. */
+/** The worli table (GameTabsFragment, router worli) opened from a casino tile, and its stake panels. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GameTabsFragmentTest {
@@ -20,10 +29,64 @@ public class GameTabsFragmentTest {
         StandInAccess.server();
     }
 
+    /** The table shows its name, and its tabs are the server's markets, each a stake panel. */
     @Test
-    public void tableOpensWithItsName() throws Exception {
+    public void tableOpensWithItsNameAndTabs() throws Exception {
         GameTabsFragment f = (GameTabsFragment) CasinoTables.open("worli", "Worli Matka");
-        CasinoTables.await(f, () -> f.pager.getAdapter() != null && f.pager.getAdapter().getCount() > 0, 10_000);
-        assertEquals("Worli Matka", f.binding.clickListener);
+        CasinoTables.await(f, () -> f.pager.getAdapter().getCount() > 0
+                && "Worli Matka".equals(f.binding.tableIconsBinding.statusText.getText().toString()), 10_000);
+        assertEquals("Worli Matka", f.binding.tableIconsBinding.statusText.getText().toString());
+        assertEquals(4, f.pager.getAdapter().getCount());
+        assertEquals("Single", f.pager.getAdapter().getPageTitle(0));
+    }
+
+    /**
+     * The Single panel: a number button opens the table's slip with the rule's single payout; the stake placed there
+     * goes on the round (placebetworli): the balance drops by the stake and the round's bets list "7 SINGLE".
+     */
+    @Test
+    public void singlePanelNumberAndStakePlaceTheBet() throws Exception {
+        GameTabsFragment f = (GameTabsFragment) CasinoTables.open("worli", "Worli Matka");
+        CasinoTables.await(f, () -> panel(f) != null && panel(f).binding.table != null
+                && panel(f).binding.cellEight.getTag() instanceof GalnoMex0Data.Data.Sub && open() > 10, 60_000);
+        SingleBetFragment panel = panel(f);
+        View seven = panel.binding.cellEight;
+        assertEquals("7", ((android.widget.TextView) seven).getText().toString());
+        long mid = ((GalnoMex0Data.Data.Sub) seven.getTag()).marketId;
+        double before = balance();
+        seven.performClick();
+        CasinoTables.await(f, () -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertNotNull(slip);
+        assertEquals("9", slip.oddsText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertFalse("the slip closes after the bet", slip.isAdded());
+        assertEquals(before - 100, balance(), 0.001);
+        JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"worli\",\"mid\":" + mid + "}").getAsJsonObject("data");
+        assertEquals(1, book.getAsJsonArray("bet").size());
+        assertEquals("7 SINGLE", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    private static SingleBetFragment panel(GameTabsFragment f) {
+        for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
+            if (child instanceof SingleBetFragment && child.getView() != null) {
+                return (SingleBetFragment) child;
+            }
+        }
+        return null;
+    }
+
+    private static int open() {
+        try {
+            return StandInAccess.post("getcodds", "{\"gtype\":\"worli\"}").getAsJsonObject("data").get("lt").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
 }

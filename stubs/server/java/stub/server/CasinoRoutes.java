@@ -243,6 +243,16 @@ final class CasinoRoutes {
             rules.add(StandInServer.obj("title", t.spec.get("name").getAsString() + " payouts", "child", child));
             return Call.ok("Success", rules);
         }, "casinorules");
+        // A worli table's rule (the payouts of its singles, lines and panas; its message), as its stake panels show it.
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null || !t.spec.has("worlirule")) {
+                return Call.fail(404, "Table not found.");
+            }
+            JsonArray table = new JsonArray();
+            table.add(t.spec.get("worlirule"));
+            return Call.ok("Success", StandInServer.obj("table", table));
+        }, "worlirule");
         // The user's position on the table's current round (mid): for each outcome, what the
         // user wins or loses if it wins.
         server.on(call -> {

@@ -146,10 +146,27 @@ public final class ResultUpdateRunnable implements Runnable {
             case 21:
             case 23:
             case 24:
-            case 25:
             case 26:
                 betReply((Fragment) target);
                 return;
+            case 25: {
+                // The single panel: the rule of its table (worlirule: the single and line payouts, the
+                // message) into its binding, which its number buttons need; else a bet's reply.
+                app.bet.panels.SingleBetFragment f = (app.bet.panels.SingleBetFragment) target;
+                if (response instanceof com.apps.project5.network.model.dcasino.WorliRuleData) {
+                    com.apps.project5.network.model.dcasino.WorliRuleData data = (com.apps.project5.network.model.dcasino.WorliRuleData) response;
+                    if (isOk(data) && data.data != null && data.data.table != null && !data.data.table.isEmpty()) {
+                        f.binding.table = data.data.table.get(0);
+                        synchronized (f.binding) {
+                            ((app.casino.databinding.WorliRuleBinding10) f.binding).dirtyFlags |= 8;
+                        }
+                        f.binding.requestRebind();
+                    }
+                    return;
+                }
+                betReply(f);
+                return;
+            }
             case 27: {
                 app.belrato.game.GameFragment f = (app.belrato.game.GameFragment) target;
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && ((GalnoMex0Data) response).data.card != null) {

@@ -123,6 +123,14 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         this.invalidateAll();
     }
 
+    // The screen sets its coins and itself under the names above; the bindings read them as list and viewModel.
+    @Override
+    public void requestRebind() {
+        this.list = this.coins;
+        this.viewModel = this.fragment;
+        super.requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         long dirty;

@@ -166,6 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SimpleRowBinding(component, view);
             case R.layout.casino_table:
                 return new app.casino.databinding.SylaVexBinding28(view);
+            case R.layout.fragment_pana_bet:
+                return new app.casino.databinding.WorliRuleBinding8(view);
             case R.layout.casino_table_casino_running_list:
                 return new app.casino.databinding.SylaVexBinding33(view);
             case R.layout.casino_ticker:
