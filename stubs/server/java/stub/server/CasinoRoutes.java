@@ -86,6 +86,10 @@ final class CasinoRoutes {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
+            } else if (spec.has("worlirule")) {
+                // Worli: the cards' values (A 1, 10 and the court cards 0) make the pana; the last digit of
+                // their sum is the single, which also wins its line (1-5 line 1, 6-9 and 0 line 2) and odd or even.
+                index = 0;
             } else {
                 index = server.store.random.nextInt(sub.size());
             }
@@ -102,6 +106,17 @@ final class CasinoRoutes {
                 }
                 for (int i : side) {
                     hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                }
+            }
+            if (spec.has("worlirule")) {
+                int single = 0;
+                for (int r : ranks) {
+                    single += r >= 9 ? 0 : r + 1;
+                }
+                single %= 10;
+                hits.clear();
+                for (int pick : new int[]{single, single >= 1 && single <= 5 ? 11 : 12, single % 2 == 1 ? 13 : 14}) {
+                    hits.add(winner + "/" + pick);
                 }
             }
             String nat = won == null ? "No winner (" + RANKS[ranks[0]] + ")" : won.get("nat").getAsString();
@@ -123,7 +138,9 @@ final class CasinoRoutes {
                         if (!bet.has("settled") && String.valueOf(mid).equals(bet.get("mid").getAsString())
                                 && spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
                             double liability = bet.get("liability").getAsDouble();
-                            boolean hit = hits.contains(bet.get("sid").getAsString());
+                            // A worli bet wins on its pick (the number it sent as urate) within its market.
+                            boolean hit = hits.contains(bet.get("sid").getAsString())
+                                    || bet.has("pick") && hits.contains(bet.get("sid").getAsString() + "/" + bet.get("pick").getAsString());
                             boolean back = bet.get("btype").getAsString().equals("BACK");
                             double payout = back == hit
                                     ? (back ? bet.get("amt").getAsDouble() * bet.get("urate").getAsDouble() : liability + bet.get("amt").getAsDouble())
@@ -391,6 +408,14 @@ final class CasinoRoutes {
                     bet.addProperty("ename", t.spec.get("name").getAsString());
                     bet.addProperty("mname", "Round " + t.mid);
                     bet.addProperty("nat", s.get("nat").getAsString());
+                    if (t.spec.has("worlirule")) {
+                        // A worli panel sends its pick as urate: a digit, or 11-14 for line 1, line 2, odd, even.
+                        int pick = (int) call.num("urate");
+                        String[] lines = {"LINE 1", "LINE 2", "ODD", "EVEN"};
+                        bet.addProperty("pick", pick);
+                        bet.addProperty("nat", (pick >= 11 && pick <= 14 ? lines[pick - 11] : String.valueOf(pick)) + " "
+                                + s.get("nat").getAsString().toUpperCase());
+                    }
                     bet.addProperty("urate", s.get("b").getAsDouble());
                     return null;
                 }

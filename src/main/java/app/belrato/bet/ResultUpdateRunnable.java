@@ -106,7 +106,8 @@ public final class ResultUpdateRunnable implements Runnable {
             }
             case 9: {
                 game.GameTabsFragment f = (game.GameTabsFragment) target;
-                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.items, f.pageAdapter, f.matchesList, f.binding::setBookData);
+                // cards: the stake buttons, which the pager hands its panels (their slips read them).
+                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, f.cards, f.items, f.pageAdapter, f.matchesList, f.binding::setBookData);
                 if (response instanceof GalnoMex0Data && f.tabAdapter != null) {
                     f.tabAdapter.notifyDataSetChanged();
                 }
