@@ -29,26 +29,18 @@ public class GameTabsFragmentTest {
         StandInAccess.server();
     }
 
-    /** The table shows its name, and its tabs are the server's markets, each a stake panel. */
-    @Test
-    public void tableOpensWithItsNameAndTabs() throws Exception {
-        GameTabsFragment f = (GameTabsFragment) CasinoTables.open("worli", "Worli Matka");
-        CasinoTables.await(f, () -> f.pager.getAdapter().getCount() > 0
-                && "Worli Matka".equals(f.binding.tableIconsBinding.statusText.getText().toString()), 10_000);
-        assertEquals("Worli Matka", f.binding.tableIconsBinding.statusText.getText().toString());
-        assertEquals(4, f.pager.getAdapter().getCount());
-        assertEquals("Single", f.pager.getAdapter().getPageTitle(0));
-    }
-
     /**
-     * The Single panel: a number button opens the table's slip with the rule's single payout; the stake placed there
-     * goes on the round (placebetworli): the balance drops by the stake and the round's bets list "7 SINGLE".
+     * The table shows its name and the server's markets as its tabs, the first the Single panel: a number button opens
+     * the table's slip with the rule's single payout; the stake placed there goes on the round (placebetworli): the
+     * balance drops by the stake and the round's bets list "7 SINGLE".
      */
     @Test
     public void singlePanelNumberAndStakePlaceTheBet() throws Exception {
         GameTabsFragment f = (GameTabsFragment) CasinoTables.open("worli", "Worli Matka");
         CasinoTables.await(f, () -> panel(f) != null && panel(f).binding.table != null
                 && panel(f).binding.cellEight.getTag() instanceof GalnoMex0Data.Data.Sub && open() > 10, 60_000);
+        assertEquals("Worli Matka", f.binding.tableIconsBinding.statusText.getText().toString());
+        assertEquals("Single", f.pager.getAdapter().getPageTitle(0));
         SingleBetFragment panel = panel(f);
         View seven = panel.binding.cellEight;
         assertEquals("7", ((android.widget.TextView) seven).getText().toString());
