@@ -98,6 +98,10 @@ final class CasinoRoutes {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
+            } else if (spec.has("worlirule")) {
+                // Worli: the cards' values (A 1, 10 and the court cards 0) make the pana; the last digit of
+                // their sum is the single, which also wins its line (1-5 line 1, 6-9 and 0 line 2) and odd or even.
+                index = 0;
             } else {
                 index = server.store.random.nextInt(sub.size());
             }
@@ -114,6 +118,17 @@ final class CasinoRoutes {
                 }
                 for (int i : side) {
                     hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                }
+            }
+            if (spec.has("worlirule")) {
+                int single = 0;
+                for (int r : ranks) {
+                    single += r >= 9 ? 0 : r + 1;
+                }
+                single %= 10;
+                hits.clear();
+                for (int pick : new int[]{single, single >= 1 && single <= 5 ? 11 : 12, single % 2 == 1 ? 13 : 14}) {
+                    hits.add(winner + "/" + pick);
                 }
             }
             String nat = won == null ? "No winner (" + RANKS[ranks[0]] + ")" : won.get("nat").getAsString();
@@ -135,7 +150,9 @@ final class CasinoRoutes {
                         if (!bet.has("settled") && String.valueOf(mid).equals(bet.get("mid").getAsString())
                                 && spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
                             double liability = bet.get("liability").getAsDouble();
-                            boolean hit = hits.contains(bet.get("sid").getAsString());
+                            // A worli bet wins on its pick (the number it sent as urate) within its market.
+                            boolean hit = hits.contains(bet.get("sid").getAsString())
+                                    || bet.has("pick") && hits.contains(bet.get("sid").getAsString() + "/" + bet.get("pick").getAsString());
                             boolean back = bet.get("btype").getAsString().equals("BACK");
                             double payout = back == hit
                                     ? (back ? bet.get("amt").getAsDouble() * bet.get("urate").getAsDouble() : liability + bet.get("amt").getAsDouble())
@@ -184,6 +201,10 @@ final class CasinoRoutes {
                 // Each market carries the round it belongs to (the dice screen takes its markets'
                 // marketId and its header's round id from them).
                 market.addProperty("mid", mid);
+                // tabName: a tabbed table's (worli's) markets are its tabs, each opens its stake panel.
+                if (s.has("tabName")) {
+                    market.add("tabName", s.get("tabName"));
+                }
                 sub.add(market);
             }
             String hidden = String.join(",", java.util.Collections.nCopies(spec.get("cards").getAsInt(), "1"));
@@ -254,6 +275,16 @@ final class CasinoRoutes {
             rules.add(StandInServer.obj("title", t.spec.get("name").getAsString() + " payouts", "child", child));
             return Call.ok("Success", rules);
         }, "casinorules");
+        // A worli table's rule (the payouts of its singles, lines and panas; its message), as its stake panels show it.
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null || !t.spec.has("worlirule")) {
+                return Call.fail(404, "Table not found.");
+            }
+            JsonArray table = new JsonArray();
+            table.add(t.spec.get("worlirule"));
+            return Call.ok("Success", StandInServer.obj("table", table));
+        }, "worlirule");
         // The user's position on the table's current round (mid): for each outcome, what the
         // user wins or loses if it wins.
         server.on(call -> {
@@ -392,6 +423,14 @@ final class CasinoRoutes {
                     bet.addProperty("ename", t.spec.get("name").getAsString());
                     bet.addProperty("mname", "Round " + t.mid);
                     bet.addProperty("nat", s.get("nat").getAsString());
+                    if (t.spec.has("worlirule")) {
+                        // A worli panel sends its pick as urate: a digit, or 11-14 for line 1, line 2, odd, even.
+                        int pick = (int) call.num("urate");
+                        String[] lines = {"LINE 1", "LINE 2", "ODD", "EVEN"};
+                        bet.addProperty("pick", pick);
+                        bet.addProperty("nat", (pick >= 11 && pick <= 14 ? lines[pick - 11] : String.valueOf(pick)) + " "
+                                + s.get("nat").getAsString().toUpperCase());
+                    }
                     bet.addProperty("urate", s.get("b").getAsDouble());
                     return null;
                 }
