@@ -30,7 +30,7 @@ public class GameTabsFragmentTest {
     }
 
     /**
-     * The table shows its name and the server's markets as its tabs, the first the Single panel: a number button opens
+     * The table shows its name, the server's round id and the server's markets as its tabs, the first the Single panel: a number button opens
      * the table's slip with the rule's single payout; the stake placed there goes on the round (placebetworli): the
      * balance drops by the stake and the round's bets list "7 SINGLE".
      */
@@ -40,6 +40,9 @@ public class GameTabsFragmentTest {
         CasinoTables.await(f, () -> panel(f) != null && panel(f).binding.table != null
                 && panel(f).binding.cellEight.getTag() instanceof GalnoMex0Data.Data.Sub && open() > 10, 60_000);
         assertEquals("Worli Matka", f.binding.tableIconsBinding.statusText.getText().toString());
+        String round = CasinoTables.round("worli");
+        CasinoTables.await(f, () -> round.equals(f.binding.tableIconsBinding.roundIdText.getText().toString()), 10_000);
+        assertEquals(round, f.binding.tableIconsBinding.roundIdText.getText().toString());
         assertEquals("Single", f.pager.getAdapter().getPageTitle(0));
         SingleBetFragment panel = panel(f);
         View seven = panel.binding.cellEight;

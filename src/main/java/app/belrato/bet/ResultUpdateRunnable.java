@@ -111,6 +111,15 @@ public final class ResultUpdateRunnable implements Runnable {
                 if (response instanceof GalnoMex0Data && f.tabAdapter != null) {
                     f.tabAdapter.notifyDataSetChanged();
                 }
+                // The round to its binding (SylaVexBinding28's title, bit 32: the header's round id and the ticker).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    app.casino.databinding.SylaVexBinding28 binding = (app.casino.databinding.SylaVexBinding28) f.binding;
+                    binding.title = (GalnoMex0Data) response;
+                    synchronized (binding) {
+                        binding.dirtyFlags |= 32;
+                    }
+                    binding.requestRebind();
+                }
                 return;
             }
             case 10: {

@@ -55,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.belra_to_sub:
                 return new app.casino.databinding.BelraToSubBinding3(view);
             case R.layout.belra_to_sub_2:
+            case R.layout.belra_to_sub_3:
                 return new app.casino.databinding.CasinoTabBinding(component, view);
             case R.layout.bet_item:
                 return new app.casino.databinding.BetItemBinding2(view);
