@@ -57,6 +57,14 @@ public final class ResultUpdateRunnable implements Runnable {
                     if (isOk(data) && data.data != null) {
                         f.gameTypes.clear();
                         f.gameTypes.addAll(data.data);
+                        // The second spinner (second_spinner) lists them by name, as the TP report's spinner does
+                        // (UpdateTask); its selection gives the report's ctype (onItemSelected).
+                        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+                        for (SBGameTypeData.Datum type : data.data) {
+                            names.add(type.cname);
+                        }
+                        f.binding.spinner2.setAdapter(new android.widget.ArrayAdapter<>(f.requireActivity(), 2131559079, names.toArray(new String[0])));
+                        f.binding.spinner2.setOnItemSelectedListener(f);
                     }
                 } else if (response instanceof SBReportData) {
                     SBReportData data = (SBReportData) response;

@@ -469,8 +469,13 @@ public class MainActivityTest {
         }
         assertEquals(placed.toString(), 200, placed.get("status").getAsInt());
         app.ui.click.ProfileDialog report = menuRow(a, 5, app.ui.click.ProfileDialog.class);
-        AppDriver.until(a, x -> false, 500, 0);
-        String day = "{\"ctype\":\"\",\"dt\":\"" + java.time.LocalDate.now() + "\"}";
+        // The second spinner lists the server's tables; the picked one (teen20, the first) is the report's ctype.
+        int tables = StandInAccess.post("tpgtypelistsb", "{}").getAsJsonArray("data").size();
+        AppDriver.until(a, x -> report.binding.spinner2.getCount() == tables && !report.gameType.isEmpty(), 5_000, 0);
+        assertEquals(tables, report.binding.spinner2.getCount());
+        assertEquals("20-20 Teenpatti", report.binding.spinner2.getSelectedItem());
+        assertEquals("teen20", report.gameType);
+        String day = "{\"ctype\":\"teen20\",\"dt\":\"" + java.time.LocalDate.now() + "\"}";
         // A round that settles while the screen asks changes the day's lines: ask again until the lines stand still.
         int before, after = -1;
         do {
