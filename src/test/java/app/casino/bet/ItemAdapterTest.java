@@ -1,9 +1,17 @@
 package app.casino.bet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+import app.bet.dialog.BetFragment;
+import app.casino.databinding.BelraToTableBinding7;
 import com.apps.project5.CasinoTables;
+import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +36,46 @@ public class ItemAdapterTest {
                 && f.binding.lockInclude.statusText.getText().length() > 0, 10_000);
         assertEquals(round, f.binding.lockInclude.roundIdText.getText().toString());
         assertEquals("Lucky 7 - A", f.binding.lockInclude.statusText.getText().toString());
+    }
+
+    /**
+     * A bet on the table: the HIGH Card market opens the table's slip (BetFragment) with its odds; a stake placed
+     * there goes on the round (placebetlucky7): the balance drops by the stake and the round's bets list it.
+     */
+    @Test
+    public void marketOpensTheSlipAndTheStakeGoesOnTheRound() throws Exception {
+        ItemAdapter f = (ItemAdapter) CasinoTables.open("lucky7", "Lucky 7 - A");
+        View cell = ((BelraToTableBinding7) f.binding).mboundView14;
+        // A round with time left to bet.
+        CasinoTables.await(f, () -> cell.getTag() instanceof GalnoMex0Data.Data.Sub && !f.selectedBets.isEmpty()
+                && timeLeft("lucky7") > 10, 60_000);
+        GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) cell.getTag();
+        double before = balance();
+        cell.performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertNotNull(slip);
+        assertEquals("HIGH Card", slip.natText.getText().toString());
+        assertEquals(String.valueOf(odd.b), slip.oddsText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertFalse("the slip closes after the bet", slip.isAdded());
+        assertEquals(before - 100, balance(), 0.001);
+        JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"lucky7\",\"mid\":" + odd.marketId + "}").getAsJsonObject("data");
+        assertEquals(1, book.getAsJsonArray("bet").size());
+        assertEquals("HIGH Card", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    private static int timeLeft(String gameId) {
+        try {
+            return StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("lt").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
 }

@@ -119,7 +119,7 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("sr")
-            public String sr;
+            public Integer sr;
 
             @Expose
             @SerializedName("min")
