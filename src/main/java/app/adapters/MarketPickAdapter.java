@@ -60,7 +60,7 @@ public final class MarketPickAdapter extends RecyclerView.Adapter {
         binding.notifyChange();
         binding.requestRebind();
         binding = (CasinoLockBinding) holder.binding;
-        binding.listener = listener;
+        binding.betView = listener;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }

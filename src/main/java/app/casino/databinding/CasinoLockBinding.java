@@ -27,7 +27,6 @@ import java.util.List;
  */
 public final class CasinoLockBinding extends MarketPickItemBinding implements BoundClickHandler {
     // Variables the screens set directly (their setters were inlined into them).
-    public CasinoBetView listener;
     public ArrayList options;
    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
    public static final SparseIntArray viewIdMap;

@@ -1,9 +1,18 @@
 package app.casino.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+import app.adapters.MarketPickViewHolder;
+import app.bet.dialog.BetFragment;
+import app.casino.databinding.CasinoLockBinding;
 import com.apps.project5.CasinoTables;
+import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +37,54 @@ public class CasinoVideoFragmentTest {
                 && f.binding.header.statusText.getText().length() > 0, 10_000);
         assertEquals(round, f.binding.header.roundIdText.getText().toString());
         assertEquals("32 Cards - A", f.binding.header.statusText.getText().toString());
+    }
+
+    /**
+     * A bet on the table: the back side of the Player 9 row (a market row's own click handler, through the table's
+     * CasinoBetView) opens the table's slip (BetFragment) with its odds; a stake placed there goes on the round
+     * (placebetcard32): the balance drops by the stake and the round's bets list it.
+     */
+    @Test
+    public void rowOpensTheSlipAndTheStakeGoesOnTheRound() throws Exception {
+        CasinoVideoFragment f = (CasinoVideoFragment) CasinoTables.open("card32", "32 Cards - A");
+        // A round with time left to bet.
+        CasinoTables.await(f, () -> back(f) != null && back(f).getTag() instanceof GalnoMex0Data.Data.Sub
+                && timeLeft("card32") > 10, 60_000);
+        View cell = back(f);
+        GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) cell.getTag();
+        assertEquals("Player 9", odd.nat);
+        double before = balance();
+        cell.performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertNotNull(slip);
+        assertEquals("Player 9", slip.natText.getText().toString());
+        assertEquals(String.valueOf(odd.b), slip.oddsText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertFalse("the slip closes after the bet", slip.isAdded());
+        assertEquals(before - 100, balance(), 0.001);
+        JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"card32\",\"mid\":" + odd.marketId + "}").getAsJsonObject("data");
+        assertEquals(1, book.getAsJsonArray("bet").size());
+        assertEquals("Player 9", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /** The back cell of the table's second market row, once the list shows it. */
+    private static View back(CasinoVideoFragment f) {
+        MarketPickViewHolder row = (MarketPickViewHolder) f.binding.marketList.findViewHolderForAdapterPosition(1);
+        return row == null ? null : ((CasinoLockBinding) row.binding).backLayout;
+    }
+
+    private static int timeLeft(String gameId) {
+        try {
+            return StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("lt").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
 }
