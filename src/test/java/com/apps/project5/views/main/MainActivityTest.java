@@ -383,10 +383,12 @@ public class MainActivityTest {
         RecyclerView menu = a.findViewById(R.id.mainDrawerLayout);
         AppDriver.until(a, x -> menu.findViewHolderForAdapterPosition(2) != null, 2_000, 0);
         menu.findViewHolderForAdapterPosition(2).itemView.performClick();
-        AppDriver.until(a, x -> reports(a) != null && reports(a).binding.gameTypeSpinner.getAdapter() != null, 10_000, 0);
+        com.google.gson.JsonArray tables = StandInAccess.post("tpgtypelist", "{}").getAsJsonArray("data");
+        // The report-field list fills the same spinner first; the tables replace it when they come.
+        AppDriver.until(a, x -> reports(a) != null && reports(a).binding.gameTypeSpinner.getAdapter() != null
+                && reports(a).binding.gameTypeSpinner.getAdapter().getCount() == tables.size(), 10_000, 0);
         app.report2.ReportListFragment reports = reports(a);
         assertNotNull(reports);
-        com.google.gson.JsonArray tables = StandInAccess.post("tpgtypelist", "{}").getAsJsonArray("data");
         assertEquals(tables.size(), reports.binding.gameTypeSpinner.getAdapter().getCount());
         assertEquals(tables.get(0).getAsJsonObject().get("gname").getAsString(), reports.binding.gameTypeSpinner.getAdapter().getItem(0));
     }

@@ -101,11 +101,13 @@ public class MatchDetailFragmentTest {
         MatchDetailFragment f = screen(a);
         View back = find(f.marketsRecycler, cell);
         assertNotNull("no such cell shown", back);
+        // The polls rebind the cell with each new price: the slip keeps the odd the cell held when tapped.
+        Object tapped = back.getTag();
         back.performClick();
         AppDriver.until(a, x -> f.getChildFragmentManager().findFragmentByTag("Dialog") != null, 5_000, 0);
         BetDialog dialog = (BetDialog) f.getChildFragmentManager().findFragmentByTag("Dialog");
         assertNotNull("no bet slip", dialog);
-        assertTrue(dialog.odd == back.getTag());
+        assertTrue(dialog.odd == tapped);
         return dialog;
     }
 
