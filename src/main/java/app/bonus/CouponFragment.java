@@ -131,7 +131,7 @@ public final class CouponFragment extends BottomSheetDialogFragment implements O
     @Override
     public void onClick(View view) {
         // Asks for confirmation before activating; ActivateCouponListener does the request.
-        if (view.getId() == R.id.activation_layout) {
+        if (view.getId() == R.id.actionButton) {
             if (view.getTag() instanceof BonusCouponListData.Datum) {
                 final BonusCouponListData.Datum dataItem = (BonusCouponListData.Datum) view.getTag();
                 String msg = "Are you sure you want to activate this coupon?";

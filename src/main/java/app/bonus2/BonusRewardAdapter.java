@@ -68,7 +68,7 @@ public final class BonusRewardAdapter extends RecyclerView.Adapter {
     BonusRewardViewHolder itemHolder = (BonusRewardViewHolder) holder;
     BonusDepositListData.Data.T2 item = (BonusDepositListData.Data.T2) items.get(position);
     BonusDepositItemBinding rewardBinding = (BonusDepositItemBinding) itemHolder.binding;
-    rewardBinding.bonusDeposit = item;
+    rewardBinding.depositData = item;
     synchronized (rewardBinding) {
       rewardBinding.dirtyFlags |= 1L;
     }

@@ -119,7 +119,7 @@ implements Observer {
 		ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
 		HashMap<String, Object> map = new HashMap<>();
 		CompositeDisposable compositeDisposable = couponRepository.disposables;
-		Single request = service.getCouponList(map).subscribeOn(Schedulers.io());
+		Single request = service.getCoupon(map).subscribeOn(Schedulers.io());
 		Scheduler mainThread = AndroidSchedulers.mainThread();
 		// The callback routes the reply to the repository, which notifies this fragment through
 		// update().

@@ -42,7 +42,7 @@ public class CouponWebFragment extends DialogFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		backButton = view.findViewById(R.id.back_button);
 		
-		CasinoWebViewPlayer videoPlayer = view.findViewById(R.id.webPlayer);
+		CasinoWebViewPlayer videoPlayer = view.findViewById(R.id.web_player_11);
 		
 		// The page path is built from the domain resource, so each build loads its own coupon
 		// page.

@@ -243,7 +243,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 params.put("tdt", n_2.t(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 CompositeDisposable disposables = requests.disposables;
-                Single single = service.getDepositReport(params).subscribeOn(Schedulers.io());
+                Single single = service.getManualPaymentReport(params).subscribeOn(Schedulers.io());
                 Scheduler scheduler = AndroidSchedulers.mainThread();
                 ResponseCallback callback = new ResponseCallback(requests, 23);
                 try {
@@ -260,7 +260,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 disposables.add(callback);
                 break;
 
-            case R.id.uploadProof:
+            case R.id.status_icon:
                 // The tag on the upload-proof view must hold the row's report data.
                 ManualDepositPaymentReportData.Data item = (ManualDepositPaymentReportData.Data) view.getTag();
 

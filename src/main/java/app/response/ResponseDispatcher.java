@@ -79,7 +79,7 @@ import java.net.URISyntaxException;
  * other merged dispatchers (each caller passes its own kind from update()).
  * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 2 MatchDetailFragment, 3 its scorecard socket
  * (ScorecardCallback), 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
- * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 23 ButtonSettingsFragment, 24 AndarBahar2Fragment,
+ * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 22 FraudReportFragment, 23 ButtonSettingsFragment, 24 AndarBahar2Fragment,
  * 25 AndarBahar3Fragment, 26 AndarBaharFragment, 27 AccountStatementFragment.
  */
 public final class ResponseDispatcher implements Runnable {
@@ -133,6 +133,9 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 21:
                 showCurrentBets();
+                return;
+            case 22:
+                showFraudList();
                 return;
             case 23:
                 showStakeButtons();
@@ -558,6 +561,30 @@ public final class ResponseDispatcher implements Runnable {
         } else {
             fragment.showAll();
         }
+    }
+
+    /**
+     * Kind 22, FraudReportFragment: the fraud notices (rptfraudlst) into its list, whose rows' download buttons come
+     * back to the screen; with none, the empty view instead (a refusal shows its message).
+     */
+    private void showFraudList() {
+        app.betting.ui.FraudReportFragment fragment = (app.betting.ui.FraudReportFragment) target;
+        fragment.progressDialog.dismiss();
+        fragment.reports.clear();
+        if (response instanceof com.apps.project5.network.model.FraudListData) {
+            com.apps.project5.network.model.FraudListData data = (com.apps.project5.network.model.FraudListData) response;
+            if (data.status == 200 && data.data != null && data.data.t1 != null) {
+                fragment.reports.addAll(data.data.t1);
+            } else if (data.msg != null) {
+                AmountFormatter.showError(fragment.requireContext(), data.msg);
+            }
+        } else if (response instanceof Throwable) {
+            AmountFormatter.showError(fragment.requireContext(), ((Throwable) response).getMessage());
+        }
+        boolean none = fragment.reports.isEmpty();
+        fragment.emptyView.setVisibility(none ? View.VISIBLE : View.GONE);
+        fragment.reportList.setVisibility(none ? View.GONE : View.VISIBLE);
+        fragment.reportList.setAdapter(new app.ui.adapters.FraudListAdapter(fragment.reports, fragment));
     }
 
     /**

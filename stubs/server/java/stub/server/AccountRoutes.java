@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, for development and tests: the logged-in user's account
-// (balance and exposure, stake buttons, rules acceptance, login history).
+// (balance and exposure, stake buttons, rules acceptance, login history) and the fraud notices.
 package stub.server;
 
 import com.google.gson.JsonElement;
@@ -123,5 +123,37 @@ final class AccountRoutes {
             info.addProperty("asname", "");
             return Call.ok("Success", info);
         }, "chkip");
+
+        // The fraud notices of data/fraud.json (stime, entdt as MM/dd/yyyy hh:mm:ss a), each with
+        // the address of its file (fpath), which notices/<file> serves as text.
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (JsonElement e : server.data("fraud").getAsJsonObject().getAsJsonArray("notices")) {
+                JsonObject n = e.getAsJsonObject();
+                list.add(StandInServer.obj("ename", n.get("ename"), "mname", n.get("mname"), "amt", n.get("amt"),
+                        "stime", usTime(n.get("stime").getAsString()), "entdt", usTime(n.get("entdt").getAsString()),
+                        "rem", n.get("rem"), "fpath", server.baseUrl() + "notices/" + n.get("file").getAsString()));
+            }
+            return Call.ok("Success", StandInServer.obj("t1", list));
+        }, "rptfraudlst");
+        server.onPrefix(call -> {
+            for (JsonElement e : server.data("fraud").getAsJsonObject().getAsJsonArray("notices")) {
+                JsonObject n = e.getAsJsonObject();
+                if (call.path.equals("notices/" + n.get("file").getAsString())) {
+                    return "Fraud notice " + n.get("id").getAsString() + "\nEvent: " + n.get("ename").getAsString()
+                            + "\nMarket: " + n.get("mname").getAsString() + "\nAmount: " + n.get("amt").getAsString()
+                            + "\nStarted: " + n.get("stime").getAsString() + "\nEntered: " + n.get("entdt").getAsString()
+                            + "\nRemark: " + n.get("rem").getAsString() + "\n";
+                }
+            }
+            return Call.fail(404, "No such notice: " + call.path);
+        }, "notices/");
+    }
+
+    private static String usTime(String time) {
+        return java.time.LocalDateTime.parse(time, Store.DATE_TIME).format(SportsRoutes.STIME);
     }
 }

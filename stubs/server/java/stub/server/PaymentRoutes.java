@@ -110,7 +110,41 @@ final class PaymentRoutes {
         }, "paymentlstsub");
 
         server.on(call -> call.user == null ? Call.noSession()
-                : Call.ok("Success", between(call, call.user, call.user.deposits)), "rptdepo", "mpaymentrptw");
+                : Call.ok("Success", between(call, call.user, call.user.deposits)), "rptdepo");
+
+        // The manual deposit report: the deposits from fdt to tdt in one status (type: an index of
+        // STATUSES; -1 or none: all), with the bonus claimed on each (bamt) and what the user gave.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            int type = call.str("type") == null ? -1 : (int) call.num("type");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : between(call, u, u.deposits)) {
+                JsonObject d = e.getAsJsonObject();
+                if (type >= 0 && type != STATUSES.indexOf(d.get("status").getAsString())) {
+                    continue;
+                }
+                double bonus = 0;
+                synchronized (u) {
+                    for (JsonObject c : u.coupons) {
+                        if (c.get("aid").getAsString().equals(d.get("id").getAsString())) {
+                            bonus = c.get("bonus").getAsDouble();
+                        }
+                    }
+                }
+                JsonArray detail = new JsonArray();
+                detail.add(StandInServer.obj("type", "text", "label", "Method", "value", StandInServer.obj("name", d.get("pname"))));
+                if (!d.get("utrid").isJsonNull()) {
+                    detail.add(StandInServer.obj("type", "text", "label", "UTR", "value", StandInServer.obj("name", d.get("utrid"))));
+                }
+                list.add(StandInServer.obj("edt", LocalDateTime.parse(d.get("edt").getAsString(), Store.DATE_TIME).format(SportsRoutes.STIME),
+                        "amt", String.valueOf(d.get("amount").getAsDouble()), "bamt", String.valueOf(bonus), "ptype", d.get("pname"),
+                        "rem", d.get("status"), "imgpath", null, "detail", detail));
+            }
+            return Call.ok("Success", list);
+        }, "mpaymentrptw");
 
         // Withdrawal: the account types and the user's saved accounts.
         server.on(call -> {
@@ -230,7 +264,61 @@ final class PaymentRoutes {
         }, "withdrawmanual");
 
         server.on(call -> call.user == null ? Call.noSession()
-                : Call.ok("Success", between(call, call.user, call.user.withdrawals)), "wlist", "rptwith");
+                : Call.ok("Success", between(call, call.user, call.user.withdrawals)), "rptwith");
+
+        // The manual payment report: the withdrawals of one day (dt, yyyy-MM-dd) with their status
+        // (rstatus: an index of STATUSES) and the account they go to.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            String day = call.str("dt") == null ? java.time.LocalDate.now().toString() : call.str("dt");
+            JsonArray list = new JsonArray();
+            synchronized (u) {
+                for (JsonObject w : u.withdrawals) {
+                    LocalDateTime edt = LocalDateTime.parse(w.get("edt").getAsString(), Store.DATE_TIME);
+                    if (edt.toLocalDate().toString().equals(day)) {
+                        list.add(StandInServer.obj("wname", w.get("pname"), "amt", String.valueOf(w.get("amount").getAsDouble()),
+                                "rstatus", STATUSES.indexOf(w.get("status").getAsString()), "dt", edt.format(SportsRoutes.STIME),
+                                "rmsg", w.get("status"), "detail", accountDetail(w.get("accjson"))));
+                    }
+                }
+            }
+            return list.isEmpty() ? Call.fail(404, "No withdrawals on this day.") : Call.ok("Success", StandInServer.obj("t1", list));
+        }, "wlist");
+    }
+
+    /** The states of a deposit or withdrawal, by the number the reports use for them. */
+    private static final List<String> STATUSES = List.of("Pending", "Approved", "Rejected", "In-Process");
+
+    /** An account's details (accjson: a JSON object or a list of {key or label, value}) as label/value pairs. */
+    private static JsonArray accountDetail(JsonElement accjson) {
+        JsonArray detail = new JsonArray();
+        if (accjson == null || accjson.isJsonNull()) {
+            return detail;
+        }
+        JsonElement parsed;
+        try {
+            parsed = com.google.gson.JsonParser.parseString(accjson.getAsString());
+        } catch (RuntimeException e) {
+            parsed = accjson;
+        }
+        if (parsed.isJsonObject()) {
+            for (java.util.Map.Entry<String, JsonElement> e : parsed.getAsJsonObject().entrySet()) {
+                detail.add(StandInServer.obj("label", e.getKey(), "value", e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
+            }
+        } else if (parsed.isJsonArray()) {
+            for (JsonElement f : parsed.getAsJsonArray()) {
+                JsonObject o = f.getAsJsonObject();
+                JsonElement label = o.has("label") ? o.get("label") : o.get("key");
+                detail.add(StandInServer.obj("label", label == null ? "" : label.getAsString(),
+                        "value", o.has("value") && !o.get("value").isJsonNull() ? o.get("value").getAsString() : ""));
+            }
+        } else {
+            detail.add(StandInServer.obj("label", "Account", "value", parsed.getAsString()));
+        }
+        return detail;
     }
 
     private static JsonObject payments(StandInServer server) {

@@ -17,8 +17,6 @@ import strings.StringUtils;
  * progress.
  */
 public final class BonusDepositItemBinding extends BonusDepositBaseBinding {
-    // Variables the screens set directly (their setters were inlined into them).
-    public BonusDepositListData.Data.T2 bonusDeposit;
 
     public static final SparseIntArray viewIdToIndex;
     public final TextView percentText;

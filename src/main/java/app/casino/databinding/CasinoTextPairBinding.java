@@ -23,6 +23,17 @@ public final class CasinoTextPairBinding extends TwoTextViewBinding {
       super(component, root, firstText, secondText);
    }
 
+   // Inflated for layout two_text_view (statement.DetailAdapter's label/value rows): the two texts by id.
+   public CasinoTextPairBinding(DataBindingComponent component, View root) {
+      this(component, root, mapBindings(component, root, 3, null, viewIds));
+   }
+
+   private CasinoTextPairBinding(DataBindingComponent component, View root, Object[] bindings) {
+      this(component, root, (TextView) bindings[1], (TextView) bindings[2]);
+      setRootTag(root);
+      invalidateAll();
+   }
+
    @Override
    public final void executeBindings() {
       synchronized (this) {

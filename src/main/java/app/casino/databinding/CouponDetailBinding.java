@@ -13,8 +13,6 @@ import com.apps.project5.network.model.CouponData;
  * Shows a coupon's ccode and date in two text views.
  */
 public final class CouponDetailBinding extends CouponBinding {
-    // Variables the screens set directly (their setters were inlined into them).
-    public CouponData.Data data;
    public long dirtyFlags;
    public final TextView ccodeView;
    public final TextView dtView;

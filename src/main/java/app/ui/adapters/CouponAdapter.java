@@ -55,7 +55,7 @@ public final class CouponAdapter extends RecyclerView.Adapter {
         CouponDetailBinding detailBinding =
                 (CouponDetailBinding) viewHolder.binding;
 
-        detailBinding.data = item;
+        detailBinding.couponData = item;
         synchronized (detailBinding) {
             // Bit 1 marks data as changed before the rebind.
             detailBinding.dirtyFlags |= 1L;

@@ -60,7 +60,7 @@ public final class FraudListAdapter extends RecyclerView.Adapter {
         FraudListHolder holder;
         View itemView = ViewUtils.inflateView(parent, R.layout.fraud_list_item, parent, false);
         holder = new FraudListHolder(itemView);
-        holder.button = itemView.findViewById(R.id.button);
+        holder.button = itemView.findViewById(R.id.download_button_blue);
         holder.nameText = itemView.findViewById(R.id.name_text);
         holder.middleNameText = itemView.findViewById(R.id.middle_name_text);
         holder.amountText = itemView.findViewById(R.id.amount_text);

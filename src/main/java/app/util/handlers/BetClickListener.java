@@ -38,6 +38,7 @@ public final class BetClickListener implements View.OnClickListener {
             case 16:
             case 18:
             case 19:
+            case 21:
             case 22:
             case 23:
             case 24:

@@ -61,9 +61,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BetItemBinding2(view);
             case R.layout.bet_single_ref:
                 return new app.casino.databinding.WorliRuleBinding10(view);
-            case R.layout.bonus_deposit_base:
+            case R.layout.bonus_reward_adapter_item:
                 return new app.casino.databinding.BonusDepositItemBinding(view);
-            case R.layout.bonus_deposit_item_base:
+            case R.layout.bonus_deposit_adapter_item:
                 return new app.casino.databinding.BonusDepositItemBinding2(view);
             case R.layout.button_item:
                 return new app.casino.databinding.ButtonListItemBinding(component, view);
@@ -185,7 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToItemBinding(view);
             case R.layout.content_text:
                 return new app.casino.databinding.SimpleTextBinding2(component, view);
-            case R.layout.coupon:
+            case R.layout.card_item_piii:
                 return new app.casino.databinding.CouponDetailBinding(view);
             case R.layout.cricket_booking:
                 return new app.casino.databinding.CricketTableBinding(view);
@@ -392,6 +392,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.TitleBinding2(component, view);
             case R.layout.title_value:
                 return new app.casino.databinding.TwoLabelBinding(component, view);
+            case R.layout.two_text_view:
+                return new app.casino.databinding.CasinoTextPairBinding(component, view);
             case R.layout.titled_row:
                 return new app.casino.databinding.RoundResultBinding(component, view);
             case R.layout.top_ten_item:
@@ -424,6 +426,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.AndarBahar3FragmentBinding(component, view);
             case R.layout.bonus_fragment:
                 return new app.casino.databinding.BonusFragmentBinding(component, view);
+            case R.layout.bonus_coupon_adapter_item:
+                return new app.casino.databinding.BonusCouponItemBinding2(view);
+            case R.layout.casino_loader:
+                return new app.casino.databinding.CasinoLoaderBindingImpl(component, view);
             case R.layout.button_item_3:
                 return new app.casino.databinding.ButtonListItemBinding4(view);
             case R.layout.button_scroll:

@@ -19,7 +19,8 @@ public class BonusDepositListData extends BaseResponse implements Serializable {
         @SerializedName("t2")
         public java.util.List<BonusDepositListData.Data.T2> t2;
 
-        public static class T2 implements Serializable {
+        /** A bonus claimed on a deposit (getdepolist t2): its state and dates, on top of the deposit and coupon fields. */
+        public static class T2 extends DepositItem {
             @Expose
             @SerializedName("sta")
             public int sta;
@@ -33,11 +34,8 @@ public class BonusDepositListData extends BaseResponse implements Serializable {
             public String expdt;
         }
 
-        public static class T1 implements Serializable {
-            @Expose
-            @SerializedName("edt")
-            public String edt;
-
+        /** A deposit that can still take a bonus (getdepolist t1): its number and amount as listed, on top of aid, amt, edt. */
+        public static class T1 extends DepositItem {
             @Expose
             @SerializedName("rnum")
             public Integer rnum;
@@ -51,6 +49,10 @@ public class BonusDepositListData extends BaseResponse implements Serializable {
             }
         }
 
+        /**
+         * The one row type of both lists, as BonusFragment (a tapped deposit row's tag: aid, amt, edt) and the bonus row's
+         * binding (depositData: the deposit and coupon figures) read it; T1 and T2 are the names the adapters cast to.
+         */
         public static class DepositItem implements Serializable {
             @Expose
             @SerializedName("aid")

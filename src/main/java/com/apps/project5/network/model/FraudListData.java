@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class FraudListData extends BaseResponse implements Serializable {
     @Expose
@@ -11,8 +12,16 @@ public class FraudListData extends BaseResponse implements Serializable {
     public FraudListData.Data data;
 
     public static class Data implements Serializable {
+        /** The notices (rptfraudlst), listed by FraudReportFragment. */
+        @Expose
+        @SerializedName("t1")
+        public List<FraudListData.Data.FraudEntry> t1;
 
-        public static class FraudEntry implements Serializable {
+        /**
+         * A notice as the list shows it. It is also the Report that a row's download button carries (FraudListAdapter
+         * tags the button with the entry, FraudReportFragment reads the tag as a Report): the two names are one record.
+         */
+        public static class FraudEntry extends Report {
             @Expose
             @SerializedName("ename")
             public String ename;
@@ -21,9 +30,10 @@ public class FraudListData extends BaseResponse implements Serializable {
             @SerializedName("mname")
             public String mname;
 
+            /** A number: the list formats it with NumberFormat (Indian grouping). */
             @Expose
             @SerializedName("amt")
-            public String amt;
+            public Double amt;
 
             @Expose
             @SerializedName("stime")
@@ -39,6 +49,7 @@ public class FraudListData extends BaseResponse implements Serializable {
         }
 
         public static class Report implements Serializable {
+            /** The address of the notice's file, which the download button fetches. */
             @Expose
             @SerializedName("fpath")
             public String fpath;
