@@ -209,8 +209,10 @@ final class BetRoutes {
                 JsonObject event = server.sports.event(Long.parseLong(gmid));
                 JsonArray mdata = new JsonArray();
                 markets.forEach((mname, n) -> mdata.add(StandInServer.obj("mname", mname, "cntsoda", n)));
+                // listType: the list the row comes in; shlight 1: a sportsbook match of the highlights (not a casino cricket table).
                 events.add(StandInServer.obj("gmid", event.get("gmid"), "etid", event.get("etid"),
-                        "etname", server.sports.sportName(event.get("etid").getAsInt()), "gname", event.get("ename"), "mdata", mdata));
+                        "etname", server.sports.sportName(event.get("etid").getAsInt()), "gname", event.get("ename"), "mdata", mdata,
+                        "listType", "t1", "iscc", event.get("iscc"), "shlight", 1));
             });
             return Call.ok("Success", StandInServer.obj("t1", events));
         }, "marketanalysis");

@@ -44,7 +44,7 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
         View itemView = ViewUtils.inflateView(parent, R.layout.item_market_analysis, parent, false);
         MarketAnalysisHolder holder = new MarketAnalysisHolder(itemView);
 
-        holder.container = itemView.findViewById(R.id.container);
+        holder.container = itemView.findViewById(R.id.market_analysis_row);
 
         holder.titleView = itemView.findViewById(R.id.tv_title);
         holder.subtitleView = itemView.findViewById(R.id.tv_sub_title);

@@ -89,6 +89,8 @@ public final class StandInAccess {
         UserSession.saveLogin(login.getAsJsonObject("data"));
         // LoginObserver keeps the login's barcod: MainActivity's userdata reply compares its bcode with it.
         UserSession.prefs.putString("BARCODE", login.getAsJsonObject("data").getAsJsonObject("t1").get("barcod").getAsString());
+        // LoginObserver keeps the account type (ptype): type 1 may not launch slot games.
+        UserSession.prefs.putInt("ptype", login.getAsJsonObject("data").getAsJsonObject("t1").get("ptype").getAsInt());
         UserSession.prefs.commit();
     }
 

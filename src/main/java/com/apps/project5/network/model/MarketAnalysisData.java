@@ -16,6 +16,7 @@ public class MarketAnalysisData extends BaseResponse implements Serializable {
         @SerializedName("t1")
         public List<MarketAnalysisData.Data.Event> t1;
 
+        /** A row of the list as MarketAnalysisFragment's click reads it: the list it came in, the event's flags and ids. */
         public static class Item implements Serializable {
             @Expose
             @SerializedName("listType")
@@ -23,11 +24,11 @@ public class MarketAnalysisData extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("iscc")
-            public String iscc;
+            public Integer iscc;
 
             @Expose
             @SerializedName("shlight")
-            public String shlight;
+            public Integer shlight;
 
             @Expose
             @SerializedName("gname")
@@ -42,18 +43,11 @@ public class MarketAnalysisData extends BaseResponse implements Serializable {
             public Integer gmid;
         }
 
-        public static class Event implements Serializable {
-            @Expose
-            @SerializedName("etid")
-            public String etid;
-
+        /** The same row as MarketAnalysisAdapter binds it (the adapter tags its row with it): the sport's name and the markets' bet counts. */
+        public static class Event extends Item {
             @Expose
             @SerializedName("etname")
             public String etname;
-
-            @Expose
-            @SerializedName("gname")
-            public String gname;
 
             @Expose
             @SerializedName("mdata")

@@ -22,9 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 
-/** The homepage's drawer (no session): the sports tree of treedataopen. */
+/** The homepage without a session: the drawer's sports tree (treedataopen), the header's and footer's buttons and links. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HomepageTreeTest {
@@ -56,6 +57,32 @@ public class HomepageTreeTest {
         AppDriver.until(home, x -> home.getSupportFragmentManager().findFragmentByTag("main_match_detail") != null, 5_000, 0);
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("main_match_detail"));
         assertFalse(home.binding.drawerLayout.isDrawerOpen(Gravity.START));
+    }
+
+    /** The footer's social and policy links open their pages; the header's login button, toggle and the support button do what their branches say. */
+    @Test
+    public void headerAndFooterButtons() throws Exception {
+        Activity start = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+        HomepageActivity home = (HomepageActivity) start;
+        home.findViewById(R.id.btn_fb).performClick();
+        assertEquals("https://facebook.com/example", Shadows.shadowOf(home).getNextStartedActivity().getDataString());
+        home.findViewById(R.id.img_aboutus).performClick();
+        Intent page = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString(), page.getDataString().endsWith("/about-us"));
+        home.findViewById(R.id.signUpButtonMain).performClick();
+        AppDriver.until(home, x -> false, 300, 0);
+        assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.signup.LoginFragment));
+        home.findViewById(R.id.toggleIcon).performClick();
+        assertEquals(View.GONE, home.findViewById(R.id.toggleIcon).getVisibility());
+        assertEquals(View.VISIBLE, home.binding.headerLayout.getVisibility());
+        home.findViewById(R.id.supportIcon).performClick();
+        AppDriver.until(home, x -> false, 300, 0);
+        android.view.ViewGroup content = home.findViewById(android.R.id.content);
+        View chat = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(chat instanceof com.livechatinc.inappchat.ChatWindowView);
+        assertEquals(View.VISIBLE, chat.getVisibility());
     }
 
     /** The first match row of the open sport, or null. */

@@ -45,7 +45,11 @@ public class MainActivityTest {
     }
 
     private static MainActivity open(String shortcut) throws Exception {
-        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        return open(shortcut, "demo_user");
+    }
+
+    private static MainActivity open(String shortcut, String user) throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), user, "Secret123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("shortcut", shortcut);
         Activity a = AppDriver.until(AppDriver.launch(intent), x -> x instanceof MainActivity, 20_000, 0);
         assertTrue("ended on " + a, a instanceof MainActivity);
@@ -71,6 +75,46 @@ public class MainActivityTest {
             TextView tab = slots.tabLayout.getTabAt(i).getCustomView().findViewById(R.id.tabName);
             assertEquals(providers.get(i).getAsJsonObject().get("pname").getAsString(), tab.getText().toString());
         }
+    }
+
+    /** A slot game's card (Practice) shows its Play button; Play asks the server for the game (logintp) and opens its page (for an account of type other than 1). */
+    @Test
+    public void slotGamePlayOpensTheGame() throws Exception {
+        MainActivity a = open("Slot", "real_player");
+        AppDriver.until(a, x -> slotList(a) != null && slotList(a).recyclerView.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        app.casino.slots.SlotListFragment list = slotList(a);
+        RecyclerView games = list.recyclerView;
+        games.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnPractice).performClick();
+        AppDriver.until(a, x -> games.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.indicator_layout).getVisibility() == View.VISIBLE, 2_000, 0);
+        games.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnPlay).performClick();
+        // The stand-in's game page keeps its [lang]/[view] placeholders, so it is no plain web URL: the app shows it in CustomTabActivity.
+        Intent game = startedActivity(a);
+        assertEquals(com.apps.project5.views.casino_slots.CustomTabActivity.class.getName(), game.getComponent().getClassName());
+        assertTrue(game.getStringExtra("html_content").contains("tid=" + list.games.get(0).gmid));
+    }
+
+    private static app.casino.slots.SlotListFragment slotList(MainActivity a) {
+        java.util.ArrayDeque<Fragment> todo = new java.util.ArrayDeque<>(a.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            Fragment f = todo.poll();
+            if (f instanceof app.casino.slots.SlotListFragment && f.getView() != null && !((app.casino.slots.SlotListFragment) f).games.isEmpty()) {
+                return (app.casino.slots.SlotListFragment) f;
+            }
+            if (f.isAdded()) todo.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
+    /** The drawer's policy and help links open their pages. */
+    @Test
+    public void drawerLinksOpenTheirPages() throws Exception {
+        MainActivity a = open("Slot");
+        a.findViewById(R.id.drawerAboutUs).performClick();
+        assertTrue(startedActivity(a).getDataString().endsWith("/about-us"));
+        a.findViewById(R.id.ageVerification).performClick();
+        assertTrue(startedActivity(a).getDataString().endsWith("/eighteen-plus"));
+        a.findViewById(R.id.selfHelpChat).performClick();
+        assertEquals("https://www.gamblingtherapy.org/en", startedActivity(a).getDataString());
     }
 
     /** The Account shortcut opens the account statement over the shell: the user's lines of the last seven days. */
@@ -179,6 +223,20 @@ public class MainActivityTest {
         assertEquals(shown, tables.getAdapter().getItemCount());
     }
 
+    /** A tapped casino tile (the tile's own tap, not a posted event) opens its table under the casino router. */
+    @Test
+    public void casinoTileOpensItsTable() throws Exception {
+        MainActivity a = open("Casino");
+        HomeFragment home = (HomeFragment) a.getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
+        AppDriver.until(a, x -> home.getChildFragmentManager().getFragments().size() > 0
+                && ((SearchFragment) home.getChildFragmentManager().getFragments().get(0)).pager.findViewById(R.id.tablelist) != null, 10_000, 0);
+        RecyclerView tables = ((SearchFragment) home.getChildFragmentManager().getFragments().get(0)).pager.findViewById(R.id.tablelist);
+        AppDriver.until(a, x -> tables.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        tables.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.elements).performClick();
+        AppDriver.until(a, x -> com.apps.project5.CasinoTables.table(x) != null, 10_000, 0);
+        assertTrue(com.apps.project5.CasinoTables.table(a) instanceof com.apps.project5.views.dcasino.teen.Teen20Fragment);
+    }
+
     /** A lobby tab of another type than LC lists its sub tab's tables from the server (CasinoListFragment). */
     @Test
     public void casinoOtherTabListsItsTables() throws Exception {
@@ -197,6 +255,23 @@ public class MainActivityTest {
         assertEquals(StandInAccess.post("GetSylaVexList", "{\"gmid\":" + subTab + "}").getAsJsonObject("data").getAsJsonArray("t1").size(),
                 page.recyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, page.progressBar.getVisibility());
+        // A tile's tap opens its Play panel; Play asks the server for the game (logintp) and opens its page.
+        page.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.elements).performClick();
+        AppDriver.until(a, x -> page.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemLay).getVisibility() == View.VISIBLE, 2_000, 0);
+        page.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.playnow).performClick();
+        Intent game = startedActivity(a);
+        assertEquals(Intent.ACTION_VIEW, game.getAction());
+        assertTrue(game.getDataString(), game.getDataString().contains("tid=" + ((com.apps.project5.network.model.dcasino.DCasinoTableListData.Data.T1_2) page.tables.get(0)).gmid));
+    }
+
+    /** Turns the looper until the app starts an activity (a page) and returns its intent. */
+    private static Intent startedActivity(Activity a) throws Exception {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        AppDriver.until(a, x -> Shadows.shadowOf(x).peekNextStartedActivity() != null || app.peekNextStartedActivity() != null, 10_000, 0);
+        Intent next = Shadows.shadowOf(a).getNextStartedActivity();
+        if (next == null) next = app.getNextStartedActivity();
+        assertNotNull("nothing opened", next);
+        return next;
     }
 
     private static app.actions.CasinoListFragment list(HomeFragment home) {
@@ -244,16 +319,21 @@ public class MainActivityTest {
         return null;
     }
 
-    /** The header's exposure opens the market analysis; a user without open bets sees its empty text. */
+    /** The header's exposure opens the market analysis: the matches the user has open bets on; a match's row opens its detail. */
     @Test
     public void exposureOpensMarketAnalysis() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        StandInAccess.post("placebet", "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"btype\":\"BACK\",\"urate\":1.01,\"amt\":100}");
         MainActivity a = open("Slot");
         a.depositText.performClick();
         AppDriver.until(a, x -> analysis(a) != null && analysis(a).progressBar.getVisibility() == View.GONE, 10_000, 0);
         MarketAnalysisFragment analysis = analysis(a);
         assertNotNull(analysis);
-        // Other tests bet with this user: the sheet lists their markets, or says there are none.
-        assertEquals(analysis.items.isEmpty() ? View.VISIBLE : View.GONE, analysis.emptyText.getVisibility());
+        assertEquals(View.GONE, analysis.emptyText.getVisibility());
+        AppDriver.until(a, x -> analysis.recyclerView.getChildCount() > 0, 2_000, 0);
+        analysis.recyclerView.getChildAt(0).performClick();
+        AppDriver.until(a, x -> a.getSupportFragmentManager().findFragmentByTag("main_match_detail") != null, 10_000, 0);
+        assertNotNull(a.getSupportFragmentManager().findFragmentByTag("main_match_detail"));
     }
 
     private static MarketAnalysisFragment analysis(MainActivity a) {
