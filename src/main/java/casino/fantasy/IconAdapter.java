@@ -142,7 +142,7 @@ public final class IconAdapter extends RecyclerView.Adapter {
             if (getViewAt(selectedPosition) != null) {
                 View previousView = getViewAt(selectedPosition);
                 if (previousView != null) {
-                    ConstraintLayout unselectedView = previousView.findViewById(2131365798);
+                    ConstraintLayout unselectedView = previousView.findViewById(R.id.container);
                     Resources resources = context.getResources();
                     Resources.Theme theme = context.getTheme();
                     unselectedView.setBackground(resources.getDrawable(2131230879, theme));
@@ -153,7 +153,7 @@ public final class IconAdapter extends RecyclerView.Adapter {
         }
         View currentView = getViewAt(i);
         if (currentView != null) {
-            ConstraintLayout selectedView = currentView.findViewById(2131365798);
+            ConstraintLayout selectedView = currentView.findViewById(R.id.container);
             Resources resources = context.getResources();
             Resources.Theme theme = context.getTheme();
             selectedView.setBackground(resources.getDrawable(2131230880, theme));

@@ -79,7 +79,7 @@ public class GamesListFragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.play_freeroll) {
+        if (view.getId() == R.id.btnPractice) {
             FantasyGamesData.Datum data = (FantasyGamesData.Datum) view.getTag();
             // Logged-in demo accounts (status 1) are refused with a message. A null tag while
             // logged in does nothing.

@@ -372,16 +372,30 @@ public class MainActivityTest {
         assertNull(UserSession.getSession());
     }
 
-    /** The shell's match tabs swap the content: the fourth opens the fantasy games list. */
+    /** The shell's match tabs swap the content: the fourth opens the fantasy games list; a game's card opens its sheet, whose Play opens the game. */
     @Test
     public void fantasyTabOpensGamesList() throws Exception {
         MainActivity a = open("Slot");
         assertEquals("Fantasy", a.tabLayout.getTabAt(3).getText().toString());
         a.tabLayout.getTabAt(3).select();
         AppDriver.until(a, x -> a.getSupportFragmentManager().findFragmentByTag("fragment_fantasy_games") != null, 5_000, 0);
-        RecyclerView games = a.getSupportFragmentManager().findFragmentByTag("fragment_fantasy_games").getView().findViewById(R.id.rv_base_fragment);
-        AppDriver.until(a, x -> games.getAdapter().getItemCount() > 0, 5_000, 0);
-        assertTrue(games.getAdapter().getItemCount() > 0);
+        Fragment list = a.getSupportFragmentManager().findFragmentByTag("fragment_fantasy_games");
+        RecyclerView games = list.getView().findViewById(R.id.rv_base_fragment);
+        AppDriver.until(a, x -> games.findViewHolderForAdapterPosition(0) != null, 5_000, 0);
+        // A game type's icon keeps the games of that type (the first icon, selected at the start, loses its highlight).
+        RecyclerView icons = ((fantasy.games.GamesListFragment) list).binding.recyclerView;
+        AppDriver.until(a, x -> icons.findViewHolderForAdapterPosition(1) != null, 2_000, 0);
+        icons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container).performClick();
+        AppDriver.until(a, x -> games.getAdapter().getItemCount() == 1, 2_000, 0);
+        assertEquals(1, games.getAdapter().getItemCount());
+        games.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnPractice).performClick();
+        AppDriver.until(a, x -> !list.getChildFragmentManager().getFragments().isEmpty(), 2_000, 0);
+        fantasy.games.GameDetailFragment sheet = (fantasy.games.GameDetailFragment) list.getChildFragmentManager().getFragments().get(0);
+        AppDriver.until(a, x -> sheet.getView() != null, 2_000, 0);
+        sheet.binding.actionButton.performClick();
+        Intent game = startedActivity(a);
+        assertEquals(Intent.ACTION_VIEW, game.getAction());
+        assertTrue(game.getDataString(), game.getDataString().contains("tid=" + sheet.game.gmid));
     }
 
     /** The drawer lists the server's sports (treedata); a sport opens to its matches, and a match opens its detail. */
