@@ -1,5 +1,6 @@
 package casino.fantasy;
 
+import com.apps.project5.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 

@@ -253,11 +253,12 @@ final class BetRoutes {
     private static JsonObject book(Store.User u, JsonObject event) {
         JsonArray sportbet = new JsonArray();
         JsonArray fancy = new JsonArray();
-        JsonArray bets = new JsonArray();
+        // The open bets on the match, one group per market (mid, sdata: its bets), as the open bets sheet reads them.
+        java.util.Map<String, JsonArray> byMarket = new java.util.LinkedHashMap<>();
         synchronized (u) {
             for (JsonObject bet : u.bets) {
                 if (!bet.has("settled") && bet.get("gmid").getAsString().equals(event.get("gmid").getAsString())) {
-                    bets.add(bet);
+                    byMarket.computeIfAbsent(bet.get("mid").getAsString(), m -> new JsonArray()).add(bet);
                 }
             }
             for (com.google.gson.JsonElement m : event.getAsJsonArray("markets")) {
@@ -294,6 +295,8 @@ final class BetRoutes {
                 }
             }
         }
+        JsonArray bets = new JsonArray();
+        byMarket.forEach((mid, sdata) -> bets.add(StandInServer.obj("mid", mid, "sdata", sdata)));
         return StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets);
     }
 
