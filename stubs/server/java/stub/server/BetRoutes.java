@@ -209,8 +209,10 @@ final class BetRoutes {
                 JsonObject event = server.sports.event(Long.parseLong(gmid));
                 JsonArray mdata = new JsonArray();
                 markets.forEach((mname, n) -> mdata.add(StandInServer.obj("mname", mname, "cntsoda", n)));
+                // listType: the list the row comes in; shlight 1: a sportsbook match of the highlights (not a casino cricket table).
                 events.add(StandInServer.obj("gmid", event.get("gmid"), "etid", event.get("etid"),
-                        "etname", server.sports.sportName(event.get("etid").getAsInt()), "gname", event.get("ename"), "mdata", mdata));
+                        "etname", server.sports.sportName(event.get("etid").getAsInt()), "gname", event.get("ename"), "mdata", mdata,
+                        "listType", "t1", "iscc", event.get("iscc"), "shlight", 1));
             });
             return Call.ok("Success", StandInServer.obj("t1", events));
         }, "marketanalysis");
@@ -251,11 +253,12 @@ final class BetRoutes {
     private static JsonObject book(Store.User u, JsonObject event) {
         JsonArray sportbet = new JsonArray();
         JsonArray fancy = new JsonArray();
-        JsonArray bets = new JsonArray();
+        // The open bets on the match, one group per market (mid, sdata: its bets), as the open bets sheet reads them.
+        java.util.Map<String, JsonArray> byMarket = new java.util.LinkedHashMap<>();
         synchronized (u) {
             for (JsonObject bet : u.bets) {
                 if (!bet.has("settled") && bet.get("gmid").getAsString().equals(event.get("gmid").getAsString())) {
-                    bets.add(bet);
+                    byMarket.computeIfAbsent(bet.get("mid").getAsString(), m -> new JsonArray()).add(bet);
                 }
             }
             for (com.google.gson.JsonElement m : event.getAsJsonArray("markets")) {
@@ -292,6 +295,8 @@ final class BetRoutes {
                 }
             }
         }
+        JsonArray bets = new JsonArray();
+        byMarket.forEach((mid, sdata) -> bets.add(StandInServer.obj("mid", mid, "sdata", sdata)));
         return StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets);
     }
 
