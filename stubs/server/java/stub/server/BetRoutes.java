@@ -261,7 +261,8 @@ final class BetRoutes {
             for (com.google.gson.JsonElement m : event.getAsJsonArray("markets")) {
                 JsonObject market = m.getAsJsonObject();
                 String mid = market.get("mid").getAsString();
-                boolean isFancy = market.get("gtype").getAsString().startsWith("fancy");
+                // The app reads the book of match, match1 and cricketcasino markets from sportbet, the rest from fancy.
+                boolean isFancy = !market.get("gtype").getAsString().matches("match1?|cricketcasino");
                 JsonArray sdata = new JsonArray();
                 boolean any = false;
                 for (com.google.gson.JsonElement r : market.getAsJsonArray("runners")) {
@@ -328,11 +329,16 @@ final class BetRoutes {
             if (amt < market.get("min").getAsDouble() || amt > market.get("max").getAsDouble()) {
                 return Call.fail(400, "Stake must be between " + market.get("min").getAsInt() + " and " + market.get("max").getAsInt() + ".");
             }
-            fancy = market.get("gtype").getAsString().startsWith("fancy");
+            String kind = market.get("gtype").getAsString();
+            // A run line risks the stake on either side; odds (match, match1, fancy1, cricketcasino) risk the stake
+            // backed, stake x (odds - 1) laid.
+            fancy = SportsRoutes.runLine(kind);
             double price = virtual ? found[2].get("price").getAsDouble() : server.sports.price(market, found[2]);
             double current = fancy ? (side.equals("BACK") ? price : price + 1) : (side.equals("BACK") ? price : SportsRoutes.round(price + 0.01));
-            // A back bet takes the asked odds or better, a lay bet the asked odds or lower.
-            boolean moved = side.equals("BACK") ? current + 1e-9 < rate - (fancy ? 0 : 0.05) : current - 1e-9 > rate + (fancy ? 0 : 0.05);
+            // A back bet takes the asked odds or better, a lay bet the asked odds or lower. Khado's start run and a
+            // line market's line are the user's own pick (the slip steps them), so they take any value.
+            boolean moved = !kind.equals("khado") && !kind.equals("fancy2")
+                    && (side.equals("BACK") ? current + 1e-9 < rate - (fancy ? 0 : 0.05) : current - 1e-9 > rate + (fancy ? 0 : 0.05));
             if (moved) {
                 return Call.fail(400, "Odds changed. Please place the bet again.");
             }

@@ -271,7 +271,10 @@ final class SportsRoutes {
         int sno = 1;
         for (JsonElement m : event.getAsJsonArray("markets")) {
             JsonObject market = m.getAsJsonObject();
-            boolean fancy = market.get("gtype").getAsString().startsWith("fancy");
+            String gtype = market.get("gtype").getAsString();
+            boolean fancy = runLine(gtype);
+            // Khado has one start run (back) and its range (lay); the cricket casino's digits are backed only.
+            int levels = gtype.equals("khado") || gtype.equals("cricketcasino") ? 1 : 3;
             JsonArray sections = new JsonArray();
             int psrno = 1;
             for (JsonElement r : market.getAsJsonArray("runners")) {
@@ -284,13 +287,13 @@ final class SportsRoutes {
                 }
                 double price = prices.get(key);
                 JsonArray odds = new JsonArray();
-                for (int i = 3; i >= 1; i--) {
+                for (int i = levels; i >= 1; i--) {
                     double back = fancy ? price : round(price - 0.01 * (i - 1));
                     odds.add(StandInServer.obj("odds", back, "otype", "BACK", "oname", "back" + i, "tno", i - 1,
                             "size", fancy ? 100 : 1000 + server.store.random.nextInt(50_000)));
                 }
-                for (int i = 1; i <= 3; i++) {
-                    double lay = fancy ? price + 1 : round(price + 0.01 * i);
+                for (int i = 1; i <= levels && !gtype.equals("cricketcasino"); i++) {
+                    double lay = gtype.equals("khado") ? runner.get("range").getAsDouble() : fancy ? price + 1 : round(price + 0.01 * i);
                     odds.add(StandInServer.obj("odds", lay, "otype", "LAY", "oname", "lay" + i, "tno", i - 1,
                             "size", fancy ? 100 : 1000 + server.store.random.nextInt(50_000)));
                 }
@@ -308,11 +311,21 @@ final class SportsRoutes {
             list.add(StandInServer.obj("mid", market.get("mid"), "mname", market.get("mname"),
                     "gtype", market.get("gtype"), "status", "OPEN", "iplay", event.get("iplay"),
                     "min", market.get("min"), "max", market.get("max"), "maxb", market.get("max"),
-                    "umaxbof", market.get("max"), "rem", "", "sno", sno++, "dtype", fancy ? 2 : 1,
+                    "umaxbof", market.get("max"), "rem", "", "sno", sno++,
+                    // The layout of the market's rows (MarketAdapter); the data names it for the kinds beyond match and fancy.
+                    "dtype", market.has("dtype") ? market.get("dtype").getAsInt() : fancy ? 2 : 1,
                     "gscode", 1, "rc", market.getAsJsonArray("runners").size(), "btcnt", 0, "ocnt", 0,
                     "section", sections));
         }
         return list;
+    }
+
+    /**
+     * The kinds whose prices are run counts, not odds: a session's Yes/No line (fancy), the line market (fancy2),
+     * khado's start run and the meter's line. fancy1 and cricketcasino are priced in odds.
+     */
+    static boolean runLine(String gtype) {
+        return gtype.equals("fancy") || gtype.equals("fancy2") || gtype.equals("khado") || gtype.equals("meter");
     }
 
     static double round(double v) {

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import com.apps.project5.StandInAccess;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragmentTest;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -135,6 +136,39 @@ public class BetDialogTest {
         assertEquals("LAY", bet.get("btype").getAsString());
         assertEquals(dialog.odd.odds, bet.get("urate").getAsDouble(), 0.001);
         assertEquals(100, bet.get("liability").getAsDouble(), 0.001);
+    }
+
+    /**
+     * Match 102's markets of the other kinds, each in the rows of its own adapter: a tapped cell's slip places the
+     * bet (placebetfancy1, placebetfancy2, placebetkhado, placebetmeter, placebetcrics), and the balance pays what
+     * the kind risks: a laid fancy1 odd stake x (odds - 1), a run line (the line market, khado, the meter) or a
+     * backed cricket casino digit the stake. A stake above the balance shows the server's message.
+     */
+    @Test
+    public void otherMarketKindsRiskWhatTheirRuleSays() throws Exception {
+        MatchDetailFragment match = MatchDetailFragmentTest.openLoggedIn(102);
+        screen = match.requireActivity();
+        int[] cells = {R.id.ll_lay, R.id.odds_back_line_market, R.id.back_section, R.id.backOddsLayout, R.id.odds_back_fancy_market};
+        String[] kinds = {"fancy1", "fancy2", "khado", "meter", "cricketcasino"};
+        for (int i = 0; i < cells.length; i++) {
+            BetDialog dialog = MatchDetailFragmentTest.tap(match, cells[i]);
+            assertEquals(kinds[i], dialog.odd.betData.getGameType());
+            double before = balance();
+            dialog.binding.amountInput.setText("100");
+            dialog.binding.placeButton.performClick();
+            idleUntil(() -> !dialog.isAdded());
+            assertFalse(kinds[i] + ": the dialog closes after the bet", dialog.isAdded());
+            double risk = i == 0 ? Math.round(100 * (dialog.odd.odds - 1) * 100) / 100.0 : 100;
+            assertEquals(kinds[i], before - risk, balance(), 0.011);
+            JsonObject bet = StandInAccess.post("matchdtlbet", "{\"gmid\":102}").getAsJsonArray("data").get(0).getAsJsonObject();
+            assertEquals(kinds[i], bet.get("gtype").getAsString());
+        }
+        BetDialog khado = MatchDetailFragmentTest.tap(match, R.id.back_section);
+        khado.binding.amountInput.setText("400000");
+        khado.binding.placeButton.performClick();
+        idleUntil(() -> "Insufficient balance.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Insufficient balance.", ShadowToast.getTextOfLatestToast());
+        assertTrue(khado.isAdded());
     }
 
     /**

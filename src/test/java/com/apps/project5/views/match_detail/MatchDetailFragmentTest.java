@@ -111,6 +111,33 @@ public class MatchDetailFragmentTest {
         return dialog;
     }
 
+    /** A user who logged in on the homepage opens the match (of sport 4): its screen. */
+    public static MatchDetailFragment openLoggedIn(long match) throws Exception {
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+        assertTrue("ended on " + a, a instanceof HomepageActivity);
+        StandInAccess.login(a, "demo_user", "Secret123");
+        EventBus.getDefault().post(new SessionInfo(4, match));
+        AppDriver.until(a, x -> screen(x) != null, 10_000, 0);
+        return screen(a);
+    }
+
+    /** Taps the first cell of that id once the markets show it: the bet slip it opens, with the cell's odd. */
+    public static BetDialog tap(MatchDetailFragment f, int cell) throws Exception {
+        Activity a = f.requireActivity();
+        AppDriver.until(a, x -> find(f.marketsRecycler, cell) != null && find(f.marketsRecycler, cell).getTag() != null
+                && f.getChildFragmentManager().findFragmentByTag("Dialog") == null, 15_000, 0);
+        View view = find(f.marketsRecycler, cell);
+        assertNotNull("no such cell shown", view);
+        Object tapped = view.getTag();
+        view.performClick();
+        AppDriver.until(a, x -> f.getChildFragmentManager().findFragmentByTag("Dialog") != null, 5_000, 0);
+        BetDialog dialog = (BetDialog) f.getChildFragmentManager().findFragmentByTag("Dialog");
+        assertNotNull("no bet slip", dialog);
+        assertTrue(dialog.odd == tapped);
+        return dialog;
+    }
+
     @Test
     public void backCellOpensTheBetSlipWithItsOdd() throws Exception {
         BetDialog dialog = openBetSlip();
