@@ -148,6 +148,17 @@ public final class StandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String image = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (PlaceholderImages.isImage(image)) {
+            // An uploaded proof is served as it came; any other image path gets the placeholder.
+            byte[] bytes = store.uploads.containsKey(image) ? store.uploads.get(image) : PlaceholderImages.image(image);
+            exchange.getResponseHeaders().set("Content-Type", PlaceholderImages.contentType(image));
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         Object reply;
         int code = 200;
         try {

@@ -34,7 +34,17 @@ final class StartRoutes {
         }, "currency-of-country");
 
         server.on(call -> {
-            JsonObject reply = Call.ok("Success", server.data("theme"));
+            JsonObject theme = server.data("theme").getAsJsonObject();
+            // The media bases in the data are paths on this server (bucket/, media/, ...): the app gets them whole.
+            for (String key : theme.keySet()) {
+                JsonElement value = theme.get(key);
+                for (String root : PlaceholderImages.ROOTS) {
+                    if (value.isJsonPrimitive() && value.getAsString().startsWith(root)) {
+                        theme.addProperty(key, server.baseUrl() + value.getAsString());
+                    }
+                }
+            }
+            JsonObject reply = Call.ok("Success", theme);
             reply.addProperty("success", true);
             return reply;
         }, "theme");

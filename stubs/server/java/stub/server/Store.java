@@ -65,6 +65,8 @@ final class Store {
     final AtomicLong ids = new AtomicLong(1000);
     /** Names signed up as partners (wolf-register). */
     final java.util.Set<String> partners = ConcurrentHashMap.newKeySet();
+    /** Files uploaded with deposits (the payment proofs), by their path on this server. */
+    final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     /** Push (FCM) tokens by device user id. */
     final Map<String, String> pushTokens = new ConcurrentHashMap<>();
     private final StandInServer server;

@@ -51,6 +51,41 @@ public class SplashActivityTest {
         assertTrue("ended on " + a, a instanceof HomepageActivity);
     }
 
+    /**
+     * The homepage's banners and casino tiles load their pictures from the stand-in's media paths (the theme's bases,
+     * on the server's own address): each banner and tile view ends up drawing a fetched bitmap, not its placeholder.
+     */
+    @Test
+    public void homepageBannersAndTilesShowTheServersImages() throws Exception {
+        Activity a = start();
+        assertTrue("ended on " + a, a instanceof HomepageActivity);
+        for (int id : new int[] {com.apps.project5.R.id.iv_banner, com.apps.project5.R.id.imageView}) {
+            AppDriver.until(a, x -> picture(x.getWindow().getDecorView(), id) != null, 10_000, 0);
+            assertNotNull(x(id) + " shows no fetched image", picture(a.getWindow().getDecorView(), id));
+        }
+    }
+
+    private static String x(int id) {
+        return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+    }
+
+    /** The bitmap that a shown image view of that id draws (through Glide's cross-fade), or null. */
+    private static android.graphics.Bitmap picture(android.view.View v, int id) {
+        if (v.getId() == id && v instanceof android.widget.ImageView && v.isShown()) {
+            android.graphics.drawable.Drawable d = ((android.widget.ImageView) v).getDrawable();
+            if (d instanceof android.graphics.drawable.TransitionDrawable) {
+                d = ((android.graphics.drawable.TransitionDrawable) d).getDrawable(1);
+            }
+            if (d instanceof android.graphics.drawable.BitmapDrawable) return ((android.graphics.drawable.BitmapDrawable) d).getBitmap();
+        }
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.graphics.Bitmap found = picture(((android.view.ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
     @Test
     public void maintenanceShowsTheServersMessageAndStays() throws Exception {
         Object old = StandInAccess.setTheme("maintenance", 1);
