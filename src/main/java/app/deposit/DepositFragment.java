@@ -732,7 +732,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 }
             }
 
-        } else if (view.getId() == R.id.copy) {
+        } else if (view.getId() == R.id.tv_url) {
             ManualDepositSelectedPaymentListData.Data.Detail dataList = (ManualDepositSelectedPaymentListData.Data.Detail) view.getTag();
             // A "link" detail is opened. A "upi" detail copies its address, and a "payment" detail
             // copies its name. Other types do nothing.

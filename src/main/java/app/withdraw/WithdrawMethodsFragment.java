@@ -5,7 +5,7 @@ import app.network.auth.ResponseCallback;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import adapters.WithdrawMethodsAdapter;
-import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawListAdapter;
+import adapters.WithdrawListAdapter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;

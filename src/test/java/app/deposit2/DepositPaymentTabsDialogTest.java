@@ -98,6 +98,45 @@ public class DepositPaymentTabsDialogTest {
         }
     }
 
+    /**
+     * The bank method asks for the transfer's screenshot: picked in the gallery, it is read (ocr) for the UTR and the
+     * amount, which fill the form and match the deposit's amount; the submit uploads it with the deposit.
+     */
+    @Test
+    public void bankScreenshotIsReadForTheUtrAndUploaded() throws Exception {
+        Object old = StandInAccess.setTheme("isNewPayment", "true");
+        try {
+            MainActivity main = openDeposit();
+            DepositPaymentTabsDialog tabs = enterAmount(main, "500");
+            ((TabLayout) tabs.getView().findViewById(R.id.tabs)).getTabAt(1).select();
+            AppDriver.until(main, x -> methods(tabs) != null && methods(tabs).getChildCount() > 0
+                    && ((DepositPaymentHolder) methods(tabs).getChildViewHolder(methods(tabs).getChildAt(0))).binding.amountView
+                    .getText().toString().equals("Bank Transfer"), 5_000, 0);
+            methods(tabs).getChildAt(0).findViewById(R.id.tv_submit).performClick();
+            AppDriver.until(main, x -> find(main, DepositSubmitFragment.class) != null, 5_000, 0);
+            DepositSubmitFragment form = find(main, DepositSubmitFragment.class);
+            assertNotNull(form);
+            assertEquals(View.VISIBLE, form.binding.secondContainer.getVisibility());
+
+            java.io.File shot = com.apps.project5.Gallery.picture("bank-receipt.png", "Transfer successful\nUTR 123456789012\nAmount Rs 500");
+            com.apps.project5.Gallery.open();
+            form.getView().findViewById(R.id.addImage).performClick();
+            assertTrue("no gallery pick", com.apps.project5.Gallery.pick(main, shot));
+            AppDriver.until(main, x -> "123456789012".equals(String.valueOf(form.binding.inputField.getText())), 10_000, 0);
+            assertEquals("123456789012", form.binding.inputField.getText().toString());
+            assertEquals(View.GONE, form.binding.firstContainer.getVisibility());
+
+            form.getView().findViewById(R.id.btnSubmit).performClick();
+            AppDriver.until(main, x -> find(main, DepositSubmitFragment.class) == null, 5_000, 0);
+            JsonObject deposit = StandInAccess.post("rptdepo", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+            assertEquals("123456789012", deposit.get("utrid").getAsString());
+            assertEquals("BANK-01", deposit.get("pmuniqueid").getAsString());
+            assertTrue(deposit.get("imgpath").getAsString().endsWith("/bank-receipt.png"));
+        } finally {
+            StandInAccess.setTheme("isNewPayment", old);
+        }
+    }
+
     /** The gateway's method opens the gateway's page for the amount in a browser tab. */
     @Test
     public void gatewayMethodOpensTheGatewayPage() throws Exception {

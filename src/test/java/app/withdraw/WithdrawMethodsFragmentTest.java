@@ -15,6 +15,7 @@ import com.apps.project5.StandInAccess;
 import com.apps.project5.views.launch.SplashActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,37 @@ public class WithdrawMethodsFragmentTest {
         assertEquals(types.size(), sheet.adapter.getItemCount());
         assertEquals(types.get(0).getAsJsonObject().get("name").getAsString(), sheet.adapter.items.get(0).name);
         assertEquals(View.VISIBLE, sheet.binding.linearLayout.getVisibility());
+    }
+
+    /**
+     * A saved UPI account (as the add form saves it, addpmtuserwith) is listed under its type once the type is
+     * tapped (upaylist); its row opens the request sheet, whose amount the server holds as a pending withdrawal
+     * (holdwith), off the balance.
+     */
+    @Test
+    public void savedAccountsWithdrawalIsHeld() throws Exception {
+        WithdrawMethodsFragment sheet = openWithdraw(WithdrawMethodsFragment.class);
+        StandInAccess.post("addpmtuserwith", "{\"wid\":2,\"detail\":\"[{\\\"label\\\":\\\"UPI ID\\\",\\\"value\\\":\\\"demo@upi\\\",\\\"type\\\":\\\"text\\\"}]\"}");
+        AppDriver.until(sheet.requireActivity(), x -> sheet.binding.recyclerView2.getChildCount() > 1, 10_000, 0);
+        sheet.binding.recyclerView2.getChildAt(1).performClick();
+        AppDriver.until(sheet.requireActivity(), x -> sheet.binding.recyclerView1.getChildCount() > 0, 10_000, 0);
+        View account = sheet.binding.recyclerView1.getChildAt(0);
+        assertEquals(R.id.layout, account.getId());
+        assertTrue(((TextView) account.findViewById(R.id.subtitle)).getText().toString().contains("UPI ID: demo@upi"));
+        double before = StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+
+        account.performClick();
+        AppDriver.until(sheet.requireActivity(), x -> sheet.getChildFragmentManager().findFragmentByTag("Dialog") instanceof WithdrawRequestFragment
+                && ((WithdrawRequestFragment) sheet.getChildFragmentManager().findFragmentByTag("Dialog")).paymentTypes.size() > 0, 10_000, 0);
+        WithdrawRequestFragment request = (WithdrawRequestFragment) sheet.getChildFragmentManager().findFragmentByTag("Dialog");
+        assertEquals("UPI", request.binding.messageText.getText().toString());
+        request.binding.amountField.setText("700");
+        request.binding.submitButton.performClick();
+        AppDriver.until(sheet.requireActivity(), x -> !request.isAdded(), 10_000, 0);
+        assertEquals(before - 700, StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble(), 0.001);
+        JsonObject held = StandInAccess.post("wlist", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Pending", held.get("status").getAsString());
+        assertEquals(700, held.get("amount").getAsDouble(), 0.001);
     }
 
     /** The amount sheet: submitting without an amount shows its error line and sends nothing. */

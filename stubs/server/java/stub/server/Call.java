@@ -22,6 +22,8 @@ public final class Call {
     /** The user of the session token in the Authorization header, or null. */
     final Store.User user;
     final String token;
+    /** The contents of a multipart body's file parts, by part name. */
+    final java.util.Map<String, byte[]> files = new java.util.HashMap<>();
 
     Call(StandInServer server, HttpExchange exchange) throws IOException {
         method = exchange.getRequestMethod();
@@ -62,7 +64,7 @@ public final class Call {
      * The parts of a multipart body by name: text parts as text, a file part as its file name and
      * size ({"file":"shot.png","size":1234}).
      */
-    private static JsonObject multipart(byte[] raw, String type) {
+    private JsonObject multipart(byte[] raw, String type) {
         JsonObject o = new JsonObject();
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
         // ISO-8859-1 keeps one char per byte, so the part bodies can be cut by index.
@@ -81,6 +83,7 @@ public final class Call {
             }
             if (file.find()) {
                 o.add(name.group(1), StandInServer.obj("file", file.group(1), "size", content.length()));
+                files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
             } else {
                 o.addProperty(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

@@ -78,14 +78,26 @@ final class PaymentRoutes {
             if (withMethod && m == null) {
                 return Call.fail(404, "Payment method not found.");
             }
+            // uaddpaymentw's psid names a manual method (mgetupaytypew), whose limits apply.
+            JsonObject manual = withMethod ? null : manualMethod(server, call.str("psid"));
+            if (manual != null && (amount < manual.get("minv").getAsDouble() || amount > manual.get("maxv").getAsDouble())) {
+                return Call.fail(400, "Amount must be between " + manual.get("minv").getAsString() + " and " + manual.get("maxv").getAsString() + ".");
+            }
             if (amount <= 0 || (m != null && (amount < m.get("minval").getAsDouble() || amount > m.get("maxval").getAsDouble()))) {
                 return Call.fail(400, m == null ? "Please enter amount."
                         : "Amount must be between " + m.get("minval").getAsInt() + " and " + m.get("maxval").getAsInt() + ".");
             }
-            String pname = m != null ? m.get("pname").getAsString() : call.str("ptype");
+            String pname = m != null ? m.get("pname").getAsString() : manual != null ? manual.get("title").getAsString() : call.str("ptype");
             JsonObject deposit = StandInServer.obj("id", store.ids.incrementAndGet(), "amount", amount, "amt", amount,
                     "utrid", call.str("utrid"), "pname", pname, "pmuniqueid", m == null ? null : m.get("pmuniqueid"),
                     "status", "Approved", "edt", LocalDateTime.now().format(Store.DATE_TIME));
+            // The proof (file part imgpath) is kept and served at the deposit's imgpath, which the reports open.
+            byte[] proof = call.files.get("imgpath");
+            if (proof != null) {
+                String path = "media/proofs/" + deposit.get("id").getAsString() + "/" + call.body.getAsJsonObject("imgpath").get("file").getAsString();
+                store.uploads.put(path, proof);
+                deposit.addProperty("imgpath", server.baseUrl() + path);
+            }
             synchronized (u) {
                 u.bal = SportsRoutes.round(u.bal + amount);
                 u.deposits.add(0, deposit);
@@ -94,6 +106,31 @@ final class PaymentRoutes {
             }
             return Call.ok("Deposit request approved.", deposit);
         }, "depositemanual", "uaddpaymentw");
+
+        // The manual deposit methods (the older deposit screen's list): where to pay, then the proof's upload.
+        server.on(call -> call.user == null ? Call.noSession()
+                : Call.ok("Success", payments(server).getAsJsonArray("manual")), "mgetupaytypew");
+
+        // The proof's reading (tasks.UriLoadTask): the UTR (12 digits) and the amount in the text that the picture
+        // carries. A stand-in for an OCR engine, it reads the text chunks of a PNG; other pictures give neither.
+        server.on(call -> {
+            if (call.user == null) {
+                return Call.noSession();
+            }
+            byte[] image;
+            try {
+                image = java.util.Base64.getDecoder().decode(String.valueOf(call.str("image")));
+            } catch (IllegalArgumentException e) {
+                return Call.fail(400, "Could not read the image.");
+            }
+            String text = pngText(image);
+            java.util.regex.Matcher utr = java.util.regex.Pattern.compile("(?<!\\d)\\d{12}(?!\\d)").matcher(text);
+            java.util.regex.Matcher amount = java.util.regex.Pattern.compile("(?i)(?:amount|rs\\.?|inr)\\s*:?\\s*([0-9][0-9,]*(?:\\.[0-9]+)?)").matcher(text);
+            JsonObject reply = Call.ok(text.isEmpty() ? "No text found." : "Success", null);
+            reply.addProperty("utr", utr.find() ? utr.group() : null);
+            reply.addProperty("amount", amount.find() ? Double.valueOf(amount.group(1).replace(",", "")) : null);
+            return reply;
+        }, "ocr");
 
         // The methods under one payment name (pname).
         server.on(call -> {
@@ -197,16 +234,35 @@ final class PaymentRoutes {
             return removed ? Call.ok("Account removed successfully.", null) : Call.fail(404, "Account not found.");
         }, "removepmtuserwith");
 
+        // The saved accounts as the older withdraw sheet lists them: wid the account's number, wsid its type.
         server.on(call -> {
             Store.User u = call.user;
             if (u == null) {
                 return Call.noSession();
             }
-            double amount = call.num("amount");
+            JsonArray list = new JsonArray();
+            synchronized (u) {
+                for (JsonObject a : u.accounts) {
+                    list.add(StandInServer.obj("wid", Long.parseLong(a.get("pmuniqueid").getAsString().substring(4)),
+                            "wsid", a.get("pmmid"), "wname", a.get("pname"), "detail", details(a.get("accjson").getAsString())));
+                }
+            }
+            return Call.ok("Success", StandInServer.obj("t1", list));
+        }, "upaylist");
+
+        // A withdrawal request from the older sheet (holdwith: wid the account's number, amt): held as "Pending",
+        // as withdrawmanual holds one.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            double amount = call.num("amount") != 0 ? call.num("amount") : call.num("amt");
+            String puniqueid = call.path.equals("holdwith") ? "ACC-" + call.str("wid") : call.str("puniqueid");
             synchronized (u) {
                 JsonObject account = null;
                 for (JsonObject a : u.accounts) {
-                    if (a.get("pmuniqueid").getAsString().equals(call.str("puniqueid"))) {
+                    if (a.get("pmuniqueid").getAsString().equals(puniqueid)) {
                         account = a;
                     }
                 }
@@ -227,7 +283,7 @@ final class PaymentRoutes {
                 store.addStatement(u, "Withdrawal to " + account.get("pname").getAsString(), -amount, null);
                 return Call.ok("Withdrawal request submitted.", withdrawal);
             }
-        }, "withdrawmanual");
+        }, "withdrawmanual", "holdwith");
 
         server.on(call -> call.user == null ? Call.noSession()
                 : Call.ok("Success", between(call, call.user, call.user.withdrawals)), "wlist", "rptwith");
@@ -253,6 +309,61 @@ final class PaymentRoutes {
             }
         }
         return null;
+    }
+
+    private static JsonObject manualMethod(StandInServer server, String psid) {
+        for (JsonElement e : payments(server).getAsJsonArray("manual")) {
+            if (e.getAsJsonObject().get("psid").getAsString().equals(psid)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** An account's details as label/value rows: from the add form's [{label, value, type}] or a {key: value} object. */
+    private static JsonArray details(String accjson) {
+        JsonArray rows = new JsonArray();
+        JsonElement parsed;
+        try {
+            parsed = com.google.gson.JsonParser.parseString(accjson);
+        } catch (com.google.gson.JsonParseException e) {
+            return rows;
+        }
+        if (parsed.isJsonArray()) {
+            for (JsonElement row : parsed.getAsJsonArray()) {
+                if (row.isJsonObject() && row.getAsJsonObject().has("label")) {
+                    rows.add(StandInServer.obj("label", row.getAsJsonObject().get("label"), "value", row.getAsJsonObject().get("value")));
+                }
+            }
+        } else if (parsed.isJsonObject()) {
+            parsed.getAsJsonObject().entrySet().forEach(e -> rows.add(StandInServer.obj("label", e.getKey(),
+                    "value", e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString())));
+        }
+        return rows;
+    }
+
+    /** The text of a PNG's tEXt chunks (keyword and text), one per line; empty for any other picture. */
+    private static String pngText(byte[] png) {
+        StringBuilder text = new StringBuilder();
+        if (png.length < 8 || png[0] != (byte) 0x89 || png[1] != 'P') {
+            return "";
+        }
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(png, 8, png.length - 8);
+        while (b.remaining() >= 12) {
+            int length = b.getInt();
+            byte[] type = new byte[4];
+            b.get(type);
+            if (length < 0 || length > b.remaining() - 4) {
+                break;
+            }
+            byte[] data = new byte[length];
+            b.get(data);
+            b.getInt();
+            if (new String(type, java.nio.charset.StandardCharsets.US_ASCII).equals("tEXt")) {
+                text.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1).replace('\0', ' ')).append('\n');
+            }
+        }
+        return text.toString();
     }
 
     /** The entries dated from fdt to tdt (yyyy-MM-dd, both included; all when absent). */

@@ -19,6 +19,17 @@ public final class CasinoTextPairBinding extends TwoTextViewBinding {
       ids.put(2131366569, 2);
    }
 
+   /** The layout two_text_view (DataBinderMapperImpl): its two texts found by their ids. */
+   public CasinoTextPairBinding(DataBindingComponent component, View root) {
+      this(component, root, mapBindings(component, root, 3, null, viewIds));
+   }
+
+   private CasinoTextPairBinding(DataBindingComponent component, View root, Object[] bindings) {
+      this(component, root, (TextView) bindings[1], (TextView) bindings[2]);
+      setRootTag(root);
+      invalidateAll();
+   }
+
    public CasinoTextPairBinding(DataBindingComponent component, View root, TextView firstText, TextView secondText) {
       super(component, root, firstText, secondText);
    }

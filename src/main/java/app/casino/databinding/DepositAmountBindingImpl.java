@@ -17,7 +17,7 @@ import com.apps.project5.R;
 public class DepositAmountBindingImpl extends DepositAmountBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     public DepositAmountDialog callback;
-    // The amount buttons (minus, plus, +100, +500, +1000, +5000), whose clicks go to the callback.
+    // The amount buttons (minus, plus, +100, +500, +1000, +5000) and the add-photo button, whose clicks go to the callback.
     private final View[] amountButtons;
 
     static {
@@ -29,13 +29,13 @@ public class DepositAmountBindingImpl extends DepositAmountBinding {
     }
 
     public DepositAmountBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, null));
     }
 
     private DepositAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (View) bindings[3], (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
-        this.amountButtons = new View[]{(View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10]};
+        this.amountButtons = new View[]{(View) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (View) bindings[10], (View) bindings[11]};
         setRootTag(root);
         invalidateAll();
     }

@@ -17,6 +17,8 @@ import com.apps.project5.R;
  */
 public class DepositNewDialogBindingImpl extends DepositNewDialogBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
+    // The buttons that only hand their clicks on (close, currency, the amount steps, deposit): binding_20..28.
+    private final View[] buttons;
 
     static {
         sIncludes = null;
@@ -27,12 +29,15 @@ public class DepositNewDialogBindingImpl extends DepositNewDialogBinding {
     }
 
     public DepositNewDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, null));
     }
 
     private DepositNewDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (EditText) bindings[1], (View) bindings[2], (View) bindings[3], (AppCompatSpinner) bindings[4], (View) bindings[5], (View) bindings[6], (RecyclerView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (View) bindings[10], (RecyclerView) bindings[11], (View) bindings[12], (View) bindings[13], (TextView) bindings[14], (RecyclerView) bindings[15], (View) bindings[16], (View) bindings[17], (TextView) bindings[18], (View) bindings[19]);
         ((View) bindings[0]).setTag(null);
+        this.buttons = new View[]{(View) bindings[20], (View) bindings[21], (View) bindings[22], (View) bindings[23],
+                (View) bindings[24], (View) bindings[25], (View) bindings[26], (View) bindings[27], (View) bindings[28],
+                contactButton, remarkText, submitButton};
         setRootTag(root);
         invalidateAll();
     }
@@ -54,8 +59,17 @@ public class DepositNewDialogBindingImpl extends DepositNewDialogBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // Bit 2: the click listener (the fragment), which every button, the contact, the remark and the submit take.
+        if ((flags & 0x2L) != 0L) {
+            View.OnClickListener listener = (View.OnClickListener) clickListener;
+            for (View button : buttons) {
+                button.setOnClickListener(listener);
+            }
         }
     }
 }

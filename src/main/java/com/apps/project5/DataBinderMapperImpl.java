@@ -91,6 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CardViewBinding(view);
             case R.layout.cards:
                 return new app.casino.databinding.CardsSelectionBinding(view);
+            case R.layout.two_text_view:
+                return new app.casino.databinding.CasinoTextPairBinding(component, view);
             case R.layout.two_card_bet:
                 return new app.casino.databinding.CardsSelectionBinding(view);
             case R.layout.cards_base:

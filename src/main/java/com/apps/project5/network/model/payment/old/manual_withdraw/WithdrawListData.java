@@ -25,7 +25,7 @@ public class WithdrawListData extends BaseResponse implements Serializable {
 
             @Expose
             @SerializedName("wsid")
-            public String wsid;
+            public Integer wsid;
 
             @Expose
             @SerializedName("wname")
