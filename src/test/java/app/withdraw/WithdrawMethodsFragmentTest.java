@@ -69,9 +69,13 @@ public class WithdrawMethodsFragmentTest {
         AppDriver.until(sheet.requireActivity(), x -> sheet.binding.recyclerView2.getChildCount() > 1, 10_000, 0);
         sheet.binding.recyclerView2.getChildAt(1).performClick();
         AppDriver.until(sheet.requireActivity(), x -> sheet.binding.recyclerView1.getChildCount() > 0, 10_000, 0);
-        View account = sheet.binding.recyclerView1.getChildAt(0);
+        View account = null;
+        for (int i = 0; i < sheet.binding.recyclerView1.getChildCount(); i++) {
+            View row = sheet.binding.recyclerView1.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.subtitle)).getText().toString().contains("UPI ID: demo@upi")) account = row;
+        }
+        assertNotNull("the saved account is not listed", account);
         assertEquals(R.id.layout, account.getId());
-        assertTrue(((TextView) account.findViewById(R.id.subtitle)).getText().toString().contains("UPI ID: demo@upi"));
         double before = StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
 
         account.performClick();
@@ -86,6 +90,60 @@ public class WithdrawMethodsFragmentTest {
         JsonObject held = StandInAccess.post("wlist", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Pending", held.get("status").getAsString());
         assertEquals(700, held.get("amount").getAsDouble(), 0.001);
+    }
+
+    /**
+     * With the theme's isNewPayment, an amount opens the account sheet, one tab per withdrawal type, each page
+     * listing the user's saved accounts of that type (allpmtuserlistwith): an account's remove card (btn_remove)
+     * removes it (removepmtuserwith), another's withdraw button (btn_proceed) sends the amount (withdrawmanual).
+     */
+    @Test
+    public void accountSheetRemovesAndWithdrawsToSavedAccounts() throws Exception {
+        Object old = StandInAccess.setTheme("isNewPayment", "true");
+        try {
+            WithdrawAmountDialog amount = openWithdraw(WithdrawAmountDialog.class);
+            for (String upi : new String[] {"first@upi", "second@upi"}) {
+                StandInAccess.post("addpmtuserwith", "{\"paaid\":2,\"accjson\":\"[{\\\"key\\\":\\\"UPI ID\\\",\\\"value\\\":\\\"" + upi + "\\\",\\\"type\\\":\\\"text\\\"}]\"}");
+            }
+            int saved = StandInAccess.post("allpmtuserlistwith", "{}").getAsJsonObject("data").getAsJsonArray("t2").size();
+            androidx.fragment.app.FragmentManager fm = amount.getParentFragmentManager();
+            amount.binding.amountInput.setText("500");
+            amount.requireView().findViewById(R.id.btn_submit).performClick();
+            AppDriver.until(amount.requireActivity(), x -> fm.findFragmentByTag("Dialog") instanceof withdraw.WithdrawTabsDialog, 10_000, 0);
+            withdraw.WithdrawTabsDialog tabs = (withdraw.WithdrawTabsDialog) fm.findFragmentByTag("Dialog");
+            assertEquals("UPI", tabs.binding.tabLayout.getTabAt(1).getText().toString());
+            tabs.binding.tabLayout.getTabAt(1).select();
+            java.util.function.Supplier<android.view.ViewGroup> page = () -> {
+                for (Fragment f : tabs.getChildFragmentManager().getFragments())
+                    if (f instanceof withdraw.WithdrawPaymentListFragment && f.isResumed() && f.getView() != null
+                            && ((withdraw.WithdrawPaymentListFragment) f).keys.get(0) instanceof com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s.Data.PaymentItem
+                            && "UPI".equals(((com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s.Data.PaymentItem) ((withdraw.WithdrawPaymentListFragment) f).keys.get(0)).pname))
+                        return (android.view.ViewGroup) f.getView();
+                return null;
+            };
+            AppDriver.until(tabs.requireActivity(), x -> page.get() != null && page.get().findViewById(R.id.btn_remove) != null, 10_000, 0);
+            assertNotNull("no saved account on the UPI page", page.get());
+
+            page.get().findViewById(R.id.btn_remove).performClick();
+            AppDriver.until(tabs.requireActivity(), x -> {
+                try {
+                    return StandInAccess.post("allpmtuserlistwith", "{}").getAsJsonObject("data").getAsJsonArray("t2").size() == saved - 1;
+                } catch (java.io.IOException e) {
+                    return false;
+                }
+            }, 10_000, 0);
+            assertEquals(saved - 1, StandInAccess.post("allpmtuserlistwith", "{}").getAsJsonObject("data").getAsJsonArray("t2").size());
+
+            double before = StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+            AppDriver.until(tabs.requireActivity(), x -> page.get() != null && page.get().findViewById(R.id.btn_proceed) != null, 10_000, 0);
+            page.get().findViewById(R.id.btn_proceed).performClick();
+            AppDriver.until(tabs.requireActivity(), x -> !tabs.isAdded(), 10_000, 0);
+            assertEquals(before - 500, StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble(), 0.001);
+            JsonObject pending = StandInAccess.post("wlist", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+            assertEquals(500, pending.get("amount").getAsDouble(), 0.001);
+        } finally {
+            StandInAccess.setTheme("isNewPayment", old == null ? null : old.toString());
+        }
     }
 
     /** The amount sheet: submitting without an amount shows its error line and sends nothing. */

@@ -188,13 +188,17 @@ final class PaymentRoutes {
             JsonArray types = new JsonArray();
             for (JsonElement e : payments(server).getAsJsonArray("withdraw")) {
                 JsonObject w = e.getAsJsonObject();
+                // mainjson: the type's title (DepositTitleData_S); accjson: its kind and the fields of a new account
+                // (WithdrawTypeNeftData_s), keyed by their labels, which the saved account's accjson repeats.
                 JsonArray fields = new JsonArray();
                 for (JsonElement f : w.getAsJsonArray("fields")) {
-                    fields.add(StandInServer.obj("key", f.getAsJsonObject().get("key"), "type", "text",
-                            "label", f.getAsJsonObject().get("label")));
+                    fields.add(StandInServer.obj("key", f.getAsJsonObject().get("label"), "type", "text", "caps", false, "value", ""));
                 }
+                JsonObject title = StandInServer.obj("name", w.get("name"), "desc", "Withdraw to your " + w.get("name").getAsString() + " account.",
+                        "remark", "Limits: " + w.get("minval").getAsInt() + " to " + w.get("maxval").getAsInt());
                 types.add(StandInServer.obj("pmmid", w.get("wid"), "pname", w.get("name"), "wtype", w.get("wtype"),
-                        "mainjson", StandInServer.GSON.toJson(fields), "accjson", "[]"));
+                        "mainjson", StandInServer.GSON.toJson(title),
+                        "accjson", StandInServer.GSON.toJson(StandInServer.obj("type", w.get("wtype"), "data", fields))));
             }
             JsonArray saved = new JsonArray();
             synchronized (u) {
@@ -320,7 +324,7 @@ final class PaymentRoutes {
         return null;
     }
 
-    /** An account's details as label/value rows: from the add form's [{label, value, type}] or a {key: value} object. */
+    /** An account's details as label/value rows: from [{label or key, value, type}] (the add forms) or a {key: value} object. */
     private static JsonArray details(String accjson) {
         JsonArray rows = new JsonArray();
         JsonElement parsed;
@@ -331,8 +335,9 @@ final class PaymentRoutes {
         }
         if (parsed.isJsonArray()) {
             for (JsonElement row : parsed.getAsJsonArray()) {
-                if (row.isJsonObject() && row.getAsJsonObject().has("label")) {
-                    rows.add(StandInServer.obj("label", row.getAsJsonObject().get("label"), "value", row.getAsJsonObject().get("value")));
+                JsonObject o = row.isJsonObject() ? row.getAsJsonObject() : null;
+                if (o != null && (o.has("label") || o.has("key"))) {
+                    rows.add(StandInServer.obj("label", o.has("label") ? o.get("label") : o.get("key"), "value", o.get("value")));
                 }
             }
         } else if (parsed.isJsonObject()) {

@@ -33,6 +33,19 @@ public final class DepositTitleBinding2 extends DepositTitleBinding {
         VIEW_ID_MAP.put(2131366712, 7);
     }
 
+    /** The layout deposit_title (DataBinderMapperImpl): its views by their tags, the list and the button by their ids. */
+    public DepositTitleBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_ID_MAP));
+    }
+
+    private DepositTitleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[2], (RecyclerView) bindings[6], (TextView) bindings[3],
+                (TextView) bindings[4], (StatusBindingBase) bindings[5], (MaterialButton) bindings[7]);
+        setContainedBinding((ViewDataBinding) bindings[5]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public DepositTitleBinding2(DataBindingComponent bindingComponent, View view, ImageView icon, RecyclerView list, TextView title, TextView subtitleText, StatusBindingBase bannerView, MaterialButton addPayment) {
         super(bindingComponent, view, icon, list, title, subtitleText, bannerView, addPayment);
     }

@@ -83,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CardBinding(component, view);
             case R.layout.card_item_2:
                 return new app.casino.databinding.CasinoBelraToBinding2(view);
+            case R.layout.card_list:
+                return new app.casino.databinding.CardListBindingImpl(component, view);
             case R.layout.card_list_2:
                 return new app.casino.databinding.CardBinding2(view);
             case R.layout.card_suit_item:
@@ -458,6 +460,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.DialogLastResultsBindingImpl(component, view);
             case R.layout.bet_dialog:
                 return new app.casino.databinding.BetDialogBindingImpl(component, view);
+            case R.layout.deposit_title:
+                return new app.casino.databinding.DepositTitleBinding2(component, view);
             case R.layout.deposit_amount:
                 return new app.casino.databinding.DepositAmountBindingImpl(component, view);
             case R.layout.activity_log:

@@ -22,7 +22,11 @@ public class WithdrawPaymentListData_s extends BaseResponse implements Serializa
         @SerializedName("t2")
         public WithdrawPaymentListData_s.Data.T2 t2;
 
-        public static class PaymentItem implements Serializable {
+        /**
+         * The reply's data (amount, t1, t2), and each withdrawal type of t1 (pname, with the mainjson, accjson and
+         * pmmid of T1, under which name the method list's adapter reads it).
+         */
+        public static class PaymentItem extends T1 implements Serializable {
             @Expose
             @SerializedName("pname")
             public String pname;
@@ -30,14 +34,6 @@ public class WithdrawPaymentListData_s extends BaseResponse implements Serializa
             @Expose
             @SerializedName("amount")
             public Integer amount;
-
-            @Expose
-            @SerializedName("accjson")
-            public String accjson;
-
-            @Expose
-            @SerializedName("pmmid")
-            public Integer pmmid;
 
             @Expose
             @SerializedName("t1")
@@ -59,20 +55,21 @@ public class WithdrawPaymentListData_s extends BaseResponse implements Serializa
 
             @Expose
             @SerializedName("pmmid")
-            public String pmmid;
+            public Integer pmmid;
         }
 
         public static class T2 implements Serializable {
             @Expose
             @SerializedName("pmmid")
-            public String pmmid;
+            public Integer pmmid;
 
             @Expose
             @SerializedName("accjson")
             public String accjson;
         }
 
-        public static class PaymentEntry implements Serializable {
+        /** A saved account of t2 (pmuniqueid, with the pmmid and accjson of T2, under which name the adapters read it). */
+        public static class PaymentEntry extends T2 implements Serializable {
             @Expose
             @SerializedName("pmuniqueid")
             public String pmuniqueid;
