@@ -15,6 +15,7 @@ import com.apps.project5.StandInAccess;
 import com.apps.project5.views.launch.SplashActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,95 @@ public class WithdrawMethodsFragmentTest {
         assertEquals(types.size(), sheet.adapter.getItemCount());
         assertEquals(types.get(0).getAsJsonObject().get("name").getAsString(), sheet.adapter.items.get(0).name);
         assertEquals(View.VISIBLE, sheet.binding.linearLayout.getVisibility());
+    }
+
+    /**
+     * A saved UPI account (as the add form saves it, addpmtuserwith) is listed under its type once the type is
+     * tapped (upaylist); its row opens the request sheet, whose amount the server holds as a pending withdrawal
+     * (holdwith), off the balance.
+     */
+    @Test
+    public void savedAccountsWithdrawalIsHeld() throws Exception {
+        WithdrawMethodsFragment sheet = openWithdraw(WithdrawMethodsFragment.class);
+        StandInAccess.post("addpmtuserwith", "{\"wid\":2,\"detail\":\"[{\\\"label\\\":\\\"UPI ID\\\",\\\"value\\\":\\\"demo@upi\\\",\\\"type\\\":\\\"text\\\"}]\"}");
+        AppDriver.until(sheet.requireActivity(), x -> sheet.binding.recyclerView2.getChildCount() > 1, 10_000, 0);
+        sheet.binding.recyclerView2.getChildAt(1).performClick();
+        AppDriver.until(sheet.requireActivity(), x -> sheet.binding.recyclerView1.getChildCount() > 0, 10_000, 0);
+        View account = null;
+        for (int i = 0; i < sheet.binding.recyclerView1.getChildCount(); i++) {
+            View row = sheet.binding.recyclerView1.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.subtitle)).getText().toString().contains("UPI ID: demo@upi")) account = row;
+        }
+        assertNotNull("the saved account is not listed", account);
+        assertEquals(R.id.layout, account.getId());
+        double before = StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+
+        account.performClick();
+        AppDriver.until(sheet.requireActivity(), x -> sheet.getChildFragmentManager().findFragmentByTag("Dialog") instanceof WithdrawRequestFragment
+                && ((WithdrawRequestFragment) sheet.getChildFragmentManager().findFragmentByTag("Dialog")).paymentTypes.size() > 0, 10_000, 0);
+        WithdrawRequestFragment request = (WithdrawRequestFragment) sheet.getChildFragmentManager().findFragmentByTag("Dialog");
+        assertEquals("UPI", request.binding.messageText.getText().toString());
+        request.binding.amountField.setText("700");
+        request.binding.submitButton.performClick();
+        AppDriver.until(sheet.requireActivity(), x -> !request.isAdded(), 10_000, 0);
+        assertEquals(before - 700, StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble(), 0.001);
+        JsonObject held = StandInAccess.post("wlist", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Pending", held.get("status").getAsString());
+        assertEquals(700, held.get("amount").getAsDouble(), 0.001);
+    }
+
+    /**
+     * With the theme's isNewPayment, an amount opens the account sheet, one tab per withdrawal type, each page
+     * listing the user's saved accounts of that type (allpmtuserlistwith): an account's remove card (btn_remove)
+     * removes it (removepmtuserwith), another's withdraw button (btn_proceed) sends the amount (withdrawmanual).
+     */
+    @Test
+    public void accountSheetRemovesAndWithdrawsToSavedAccounts() throws Exception {
+        Object old = StandInAccess.setTheme("isNewPayment", "true");
+        try {
+            WithdrawAmountDialog amount = openWithdraw(WithdrawAmountDialog.class);
+            for (String upi : new String[] {"first@upi", "second@upi"}) {
+                StandInAccess.post("addpmtuserwith", "{\"paaid\":2,\"accjson\":\"[{\\\"key\\\":\\\"UPI ID\\\",\\\"value\\\":\\\"" + upi + "\\\",\\\"type\\\":\\\"text\\\"}]\"}");
+            }
+            int saved = StandInAccess.post("allpmtuserlistwith", "{}").getAsJsonObject("data").getAsJsonArray("t2").size();
+            androidx.fragment.app.FragmentManager fm = amount.getParentFragmentManager();
+            amount.binding.amountInput.setText("500");
+            amount.requireView().findViewById(R.id.btn_submit).performClick();
+            AppDriver.until(amount.requireActivity(), x -> fm.findFragmentByTag("Dialog") instanceof withdraw.WithdrawTabsDialog, 10_000, 0);
+            withdraw.WithdrawTabsDialog tabs = (withdraw.WithdrawTabsDialog) fm.findFragmentByTag("Dialog");
+            assertEquals("UPI", tabs.binding.tabLayout.getTabAt(1).getText().toString());
+            tabs.binding.tabLayout.getTabAt(1).select();
+            java.util.function.Supplier<android.view.ViewGroup> page = () -> {
+                for (Fragment f : tabs.getChildFragmentManager().getFragments())
+                    if (f instanceof withdraw.WithdrawPaymentListFragment && f.isResumed() && f.getView() != null
+                            && ((withdraw.WithdrawPaymentListFragment) f).keys.get(0) instanceof com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s.Data.PaymentItem
+                            && "UPI".equals(((com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s.Data.PaymentItem) ((withdraw.WithdrawPaymentListFragment) f).keys.get(0)).pname))
+                        return (android.view.ViewGroup) f.getView();
+                return null;
+            };
+            AppDriver.until(tabs.requireActivity(), x -> page.get() != null && page.get().findViewById(R.id.btn_remove) != null, 10_000, 0);
+            assertNotNull("no saved account on the UPI page", page.get());
+
+            page.get().findViewById(R.id.btn_remove).performClick();
+            AppDriver.until(tabs.requireActivity(), x -> {
+                try {
+                    return StandInAccess.post("allpmtuserlistwith", "{}").getAsJsonObject("data").getAsJsonArray("t2").size() == saved - 1;
+                } catch (java.io.IOException e) {
+                    return false;
+                }
+            }, 10_000, 0);
+            assertEquals(saved - 1, StandInAccess.post("allpmtuserlistwith", "{}").getAsJsonObject("data").getAsJsonArray("t2").size());
+
+            double before = StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+            AppDriver.until(tabs.requireActivity(), x -> page.get() != null && page.get().findViewById(R.id.btn_proceed) != null, 10_000, 0);
+            page.get().findViewById(R.id.btn_proceed).performClick();
+            AppDriver.until(tabs.requireActivity(), x -> !tabs.isAdded(), 10_000, 0);
+            assertEquals(before - 500, StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble(), 0.001);
+            JsonObject pending = StandInAccess.post("wlist", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+            assertEquals(500, pending.get("amount").getAsDouble(), 0.001);
+        } finally {
+            StandInAccess.setTheme("isNewPayment", old == null ? null : old.toString());
+        }
     }
 
     /** The amount sheet: submitting without an amount shows its error line and sends nothing. */

@@ -83,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CardBinding(component, view);
             case R.layout.card_item_2:
                 return new app.casino.databinding.CasinoBelraToBinding2(view);
+            case R.layout.card_list:
+                return new app.casino.databinding.CardListBindingImpl(component, view);
             case R.layout.card_list_2:
                 return new app.casino.databinding.CardBinding2(view);
             case R.layout.card_suit_item:
@@ -91,6 +93,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CardViewBinding(view);
             case R.layout.cards:
                 return new app.casino.databinding.CardsSelectionBinding(view);
+            case R.layout.two_text_view:
+                return new app.casino.databinding.CasinoTextPairBinding(component, view);
             case R.layout.two_card_bet:
                 return new app.casino.databinding.CardsSelectionBinding(view);
             case R.layout.cards_base:
@@ -392,8 +396,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.TitleBinding2(component, view);
             case R.layout.title_value:
                 return new app.casino.databinding.TwoLabelBinding(component, view);
-            case R.layout.two_text_view:
-                return new app.casino.databinding.CasinoTextPairBinding(component, view);
             case R.layout.titled_row:
                 return new app.casino.databinding.RoundResultBinding(component, view);
             case R.layout.top_ten_item:
@@ -462,6 +464,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.DialogLastResultsBindingImpl(component, view);
             case R.layout.bet_dialog:
                 return new app.casino.databinding.BetDialogBindingImpl(component, view);
+            case R.layout.deposit_title:
+                return new app.casino.databinding.DepositTitleBinding2(component, view);
             case R.layout.deposit_amount:
                 return new app.casino.databinding.DepositAmountBindingImpl(component, view);
             case R.layout.activity_log:
