@@ -87,7 +87,7 @@ public class WithdrawMethodsFragmentTest {
         request.binding.submitButton.performClick();
         AppDriver.until(sheet.requireActivity(), x -> !request.isAdded(), 10_000, 0);
         assertEquals(before - 700, StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble(), 0.001);
-        JsonObject held = StandInAccess.post("wlist", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject held = StandInAccess.post("rptwith", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Pending", held.get("status").getAsString());
         assertEquals(700, held.get("amount").getAsDouble(), 0.001);
     }
@@ -139,7 +139,7 @@ public class WithdrawMethodsFragmentTest {
             page.get().findViewById(R.id.btn_proceed).performClick();
             AppDriver.until(tabs.requireActivity(), x -> !tabs.isAdded(), 10_000, 0);
             assertEquals(before - 500, StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble(), 0.001);
-            JsonObject pending = StandInAccess.post("wlist", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+            JsonObject pending = StandInAccess.post("rptwith", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
             assertEquals(500, pending.get("amount").getAsDouble(), 0.001);
         } finally {
             StandInAccess.setTheme("isNewPayment", old == null ? null : old.toString());
