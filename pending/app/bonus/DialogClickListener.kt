@@ -1,3 +1,7 @@
+// The rest of app.bonus.DialogClickListener (src/main/java/app/bonus/DialogClickListener.kt keeps kind 0, the coupon
+// activation of CouponFragment): kinds 1-4 belong to the Zoho SalesIQ chat screen (ChatFragment, its consent dialog,
+// departments, message deletion, log upload) and need SDK classes that are not in the tree; nothing in the build
+// constructs them.
 package app.bonus
 
 import android.content.DialogInterface

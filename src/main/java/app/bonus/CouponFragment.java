@@ -130,7 +130,7 @@ public final class CouponFragment extends BottomSheetDialogFragment implements O
 
     @Override
     public void onClick(View view) {
-        // Asks for confirmation before activating; ActivateCouponListener does the request.
+        // Asks for confirmation before activating; DialogClickListener (kind 0) does the request.
         if (view.getId() == R.id.activation_layout) {
             if (view.getTag() instanceof BonusCouponListData.Datum) {
                 final BonusCouponListData.Datum dataItem = (BonusCouponListData.Datum) view.getTag();
@@ -138,7 +138,7 @@ public final class CouponFragment extends BottomSheetDialogFragment implements O
                 AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                 builder.setTitle("Activate Coupon");
                 builder.setMessage(msg);
-                builder.setPositiveButton("Confirm", new ActivateCouponListener(this, 0, dataItem));
+                builder.setPositiveButton("Confirm", new DialogClickListener(this, 0, dataItem));
                 builder.setNegativeButton("Cancel", null);
                 builder.setIcon(R.drawable.ic_done_black_24dp);
                 AlertDialog alert = builder.create();

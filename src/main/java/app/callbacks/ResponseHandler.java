@@ -110,10 +110,10 @@ import app.signup.LoginFragment;
 import app.signup.RegistrationFragment;
 import app.signup.TurnstileBridge;
 
-import com.apps.project5.helpers.custom_views.marquee.NewsListAdapter;
+import sportslist.SportsListAdapter;
 
 import app.homepage.tabs.HomepageEventsFragment;
-import com.apps.project5.helpers.custom_views.marquee.MarqueeItemAdapter;
+import app.homepage.tabs.ItemListAdapter;
 import app.homepage.tabs.HighlightsFragment;
 
 import app.dalretor.PanaGridFragment;
@@ -750,11 +750,11 @@ public final class ResponseHandler implements Runnable {
                         if (response.data != null && !response.data.isEmpty()) {
                             activity.findViewById(2131363476).setVisibility(View.VISIBLE);
                         }
-                        NewsListAdapter adapter = new MarqueeItemAdapter(response.data);
+                        SportsListAdapter adapter = new ItemListAdapter(response.data);
                         int[] offsets = new int[0];
                         SwitchCallback clickListener = new SwitchCallback(activity, 16, response);
-                        adapter.clickCallback = clickListener;
-                        adapter.offsets = offsets;
+                        adapter.callback = clickListener;
+                        adapter.clickableIds = offsets;
                         MarqueeLayout marqueeLayout = activity.findViewById(2131363499);
                         marqueeLayout.setAdapter(adapter);
                         // Auto-scroll starts only when there is more than one child and no scroll

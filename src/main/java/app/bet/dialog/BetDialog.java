@@ -98,10 +98,11 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
 
     public List sidList;
     public List oddsList;
-    public CountDownTimer countDownTimer;
+    public CountDownTimer countdownTimer;
+    public androidx.appcompat.app.AlertDialog countdownDialog;
     public ActivityResultCallback callback;
     public BetDialogBinding binding;
-    public Integer pendingValue;
+    public Integer countdownValue;
 
     public JalveDorAdapter jalveDorAdapter;
 

@@ -21,7 +21,8 @@ import java.util.ArrayList;
 /**
  * Row click listener of the bet and stake lists (R8 group: target, kind, item); {@code kind}
  * selects the row type, and target and item must be of the types cast for it:
- * 2 a stake button of ButtonListAdapter (item its ButtonViewHolder) becomes the selected stake;
+ * 2 a stake button of ButtonListAdapter (item its ButtonViewHolder) becomes the selected stake,
+ * 3 one of ButtonListAdapter2 (item its ButtonHolder) likewise;
  * 27 a BetRowAdapter row (item the Transaction) is selected, so that the rebind opens or closes
  * its card table;
  * 28 the delete button of a CurrentBetsAdapter row (item its CurrentBetViewHolder) drops the bet;
@@ -50,6 +51,15 @@ public final class ClickHandler implements View.OnClickListener {
                 // The tapped button's value becomes the stake, as the first one does in the
                 // adapter's constructor.
                 GameConfig.retryCount = (int) Math.round(((ButtonListData.Data.ButtonItem) adapter.betFragmentList.get(position)).buttonValue);
+                adapter.notifyDataSetChanged();
+                return;
+            }
+            case 3: {
+                app.adapters.ButtonListAdapter2 adapter = (app.adapters.ButtonListAdapter2) this.target;
+                int position = ((app.adapters.ButtonHolder) this.item).getAdapterPosition();
+                adapter.selectedIndex = position;
+                // As in kind 2: the tapped button's value becomes the stake.
+                GameConfig.retryCount = (int) Math.round(((ButtonListData.Data.ButtonItem) adapter.buttons.get(position)).buttonValue);
                 adapter.notifyDataSetChanged();
                 return;
             }

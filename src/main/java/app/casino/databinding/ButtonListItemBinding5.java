@@ -47,6 +47,15 @@ public final class ButtonListItemBinding5 extends ButtonItemBinding4 {
         }
     }
 
+    // ButtonListAdapter2's rows set their stake button here (bit 1).
+    public final void setItem(ButtonListData.Data.ButtonItem item) {
+        this.buttonItem = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

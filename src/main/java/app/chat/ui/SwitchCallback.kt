@@ -49,6 +49,9 @@ class SwitchCallback(
 
   }
 
+  /** The sports list's rows (sportslist.ListClickListener) report a tapped row under this name. */
+  fun selectSport(position: Int) = onSportSelected(position)
+
   override fun accept(t: Any) {
 
     when (kind) {

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import sportslist.SportsListAdapter;
+
 /**
  * News bar: the adapter's items stand in one row that moves to the left while auto-scrolling is
  * on. An item that has left the view on the left joins the end of the row again, so the row
@@ -27,11 +29,11 @@ public class MarqueeLayout extends ViewGroup {
         super(context, attrs);
     }
 
-    public void setAdapter(NewsListAdapter adapter) {
+    public void setAdapter(SportsListAdapter adapter) {
         removeAllViews();
         scrollTo(0, 0);
         for (int i = 0; i < adapter.getCount(); i++) {
-            addView(adapter.getView(i, this));
+            addView(adapter.getView(i, null, this));
         }
     }
 

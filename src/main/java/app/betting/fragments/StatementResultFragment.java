@@ -1,7 +1,7 @@
 package app.betting.fragments;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
-import recycler.SimpleAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,7 +18,7 @@ import app.ui.adapters.AccountStatementSummaryAdapter;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import formatting.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.util.handlers.BetClickListener;
 import app.di.executors.UserSession;
 import app.util.ViewUtils;
@@ -63,11 +63,11 @@ public final class StatementResultFragment extends DialogFragment {
         this.llNoResult = view.findViewById(2131364026);
         RecyclerView recyclerView2 = (RecyclerView) view.findViewById(2131362978);
         this.recyclerView = recyclerView2;
-        recyclerView2.setLayoutManager(new LinearLayoutManager());
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext()));
         ViewUtils.setDefaultItemAnimator(this.recyclerView);
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((SimpleAnimator) itemAnimator).supportsChangeAnimations = false;
+        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         DividerItemDecoration materialDividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         materialDividerDecoration.setDrawable(requireActivity().getDrawable(2131231641));
         this.recyclerView.addItemDecoration(materialDividerDecoration);

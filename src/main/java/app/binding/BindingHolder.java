@@ -1,10 +1,10 @@
 package app.binding;
 
-import app.lifecycle3.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Mutable holder for one Binding. The field stays null until it is assigned.
  */
 public final class BindingHolder {
-    public Binding binding;
+    public ViewDataBinding binding;
 }

@@ -11,8 +11,8 @@ import com.apps.project5.network.model.HighlightsTabData;
 
 import base.BaseActivity;
 
-import events.CategoryEventsFragment;
-import events.EventTypeFragment;
+import app.homepage.tabs.HighlightsFragment;
+import app.homepage.tabs.HomepageEventsFragment;
 
 import java.util.ArrayList;
 
@@ -55,17 +55,17 @@ public final class HighlightsPagerAdapter extends FragmentStatePagerAdapter {
     public final Fragment getItem(int position) {
         Fragment fragment;
 
-        // Event ids 10 and 65 open an EventTypeFragment; every other id gets a category list keyed
+        // Event ids 10 and 65 open a HomepageEventsFragment; every other id gets a category list keyed
         // by id and name.
         if (((HighlightsTabData.Data) tabs.get(position)).eid != 10 && ((HighlightsTabData.Data) tabs.get(position)).eid != 65) {
-            fragment = new CategoryEventsFragment();
+            fragment = new HighlightsFragment();
 
             Bundle args = new Bundle();
             args.putInt("type", ((HighlightsTabData.Data) tabs.get(position)).eid);
             args.putString("cat_name", ((HighlightsTabData.Data) tabs.get(position)).ename);
             fragment.setArguments(args);
         } else {
-            fragment = new EventTypeFragment();
+            fragment = new HomepageEventsFragment();
 
             Bundle args = new Bundle();
             args.putInt("event_type_id", ((HighlightsTabData.Data) tabs.get(position)).eid);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.ButtonListData;
-import com.squareup.wire.LayoutManagerFactory;
+import com.squareup.wire.n_2;
 
 import app.casino.databinding.ButtonItemBinding4;
 import app.casino.databinding.ButtonListItemBinding5;
@@ -62,7 +62,7 @@ public final class ButtonListAdapter2 extends RecyclerView.Adapter {
       item.selectedPosition = holder.getAdapterPosition();
       ((ButtonListItemBinding5)holder.binding).setItem(item);
       // Shows the absolute value, so negative amounts display without their sign.
-      holder.valueText.setText(LayoutManagerFactory.formatValue(Math.abs(item.buttonValue)));
+      holder.valueText.setText(n_2.u(Math.abs(item.buttonValue)));
       TextView valueText = holder.valueText;
       ViewUtils.setTextColorRes(this.context, 2131099841, valueText);
       // The selected row records itself in the static highlightedPosition and hides the check
@@ -94,7 +94,7 @@ public final class ButtonListAdapter2 extends RecyclerView.Adapter {
          colorRes = value <= 10000.0D ? android.R.color.holo_orange_light : android.R.color.holo_red_light;
       }
 
-      holder.binding.icon.setColorFilter(this.context.getColor(colorRes), PorterDuff.Mode.SRC_IN);
+      holder.binding.imageView.setColorFilter(this.context.getColor(colorRes), PorterDuff.Mode.SRC_IN);
       holder.itemView.setOnClickListener(new ClickHandler(this, 3, holder));
    }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.apps.project5.network.model.SportsListData;
 import com.squareup.wire.n_2;
 
-import timeformat.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import animation.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Wrapper class responsible for creating {@link Context wrapped contexts} and applying the correct
@@ -35,11 +35,11 @@ public abstract class ThemeContextWrapper {
 
         // Skips wrapping when the context already carries this overlay, so repeated calls do not
         // nest wrappers.
-        boolean sameThemeResId = context instanceof ThemedContext && ((ThemedContext) context).themeResId == overlayThemeId;
+        boolean sameThemeResId = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == overlayThemeId;
 
         // An overlay id of 0 means none was set, and the original context is returned unchanged.
         if (overlayThemeId != 0 && !sameThemeResId) {
-            final Context wrappedContext = new ThemedContext(context, overlayThemeId);
+            final Context wrappedContext = new ContextThemeWrapper(context, overlayThemeId);
 
             // Read through the original context and attrs, so the view's own theme is applied on
             // top of the overlay.
