@@ -15,11 +15,7 @@ import notifications.NotificationState
 import rpc.PendingRpc
 import sheet.SettleTracker
 import tasks.QueuedTask
-import app.casino6.CardImageWatcher
-import app.casino6.CasinoFragment
 import leaderboard.LeaderboardFragment as GameFragment
-import app.ui.casino.CasinoFragment as CasinoDeckFragment
-import app.ui.casino.DeckImageWatcher
 class DelayedAction(val taskId : Int, val target : Any) : Runnable{  // (header in src)
     override fun run() {
         when(taskId){  // (the other kinds stay in src)
@@ -272,23 +268,8 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{  // (header 
                 }
                 return;
             }
-            // s2 (K2): app kinds 13/18/21 moved here too: only pending files construct them
-            // (app/casino6/CardImageWatcher, app/ui/casino/DeckImageWatcher) or their target is absent
+            // s2 (K2): app kind 21 moved here too: its target is absent
             // (leaderboard.LeaderboardFragment; SearchTextWatcher case 27, which nothing constructs).
-            13 -> {
-                var fragment: CasinoFragment = (target as CardImageWatcher).fragment
-                fragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  fragment.requireActivity() as BaseActivity
-                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(4)).into(fragment.binding.titleImage)
-                return;
-            }
-            18 -> {
-                var fragment : CasinoDeckFragment = (target as DeckImageWatcher).owner
-                fragment.binding.pauseIcon.setImageResource(R.drawable.pause)
-                val activity : BaseActivity =  fragment.requireActivity() as BaseActivity
-                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(8)).into(fragment.binding.titleImage)
-                return;
-            }
             21 -> {
                 var tableFragment : GameFragment = (target as SearchTextWatcher).owner as GameFragment
                 // Unlike the other sound cases, this one tests playEnabled: the sound plays only

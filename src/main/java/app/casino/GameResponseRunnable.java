@@ -53,6 +53,22 @@ public final class GameResponseRunnable implements Runnable {
                 casinoScreen(f, response, f.controller, f.gameId, null, f.betList, f.subs, null, f.recyclerView, f.binding::setData);
                 return;
             }
+            case 4: {
+                // The virtual baccarat table (app.casino6.CasinoFragment): the round's six cards, its
+                // markets in sr order (the binding's nine cells) and the user's book per market.
+                app.casino6.CasinoFragment f = (app.casino6.CasinoFragment) target;
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.result = (GalnoMex0Data) response;
+                    f.binding.setData(f.result);
+                    f.binding.setItems(cards(f.result));
+                }
+                virtualScreen(f, response, f.controller, f.gameId, f.binding.progressBar, f.betList, f.bets, null, null, null,
+                        book -> f.binding.setValues(book == null ? null : book.data.fancy));
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.setSelectedItems(f.bets);
+                }
+                return;
+            }
             case 11: {
                 app.casino.state.Teen20GameFragment f = (app.casino.state.Teen20GameFragment) target;
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
@@ -87,6 +103,23 @@ public final class GameResponseRunnable implements Runnable {
             case 16: {
                 bet.BetFragment f = (bet.BetFragment) target;
                 casinoScreen(f, response, f.betEvents, f.gameId, null, f.bets, f.deckItems, f.adapter, f.recyclerView, f.binding::setBookData);
+                return;
+            }
+            case 17: {
+                // The virtual lucky 7 table (app.ui.casino.CasinoFragment): the round (its cards, the
+                // deck and shoe counts the market-name watcher draws), its markets in sr order (the
+                // binding's 23 cells) and the user's book.
+                app.ui.casino.CasinoFragment f = (app.ui.casino.CasinoFragment) target;
+                app.casino.databinding.VirtualSylaVexBinding2 binding = (app.casino.databinding.VirtualSylaVexBinding2) f.binding;
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.roundData = (GalnoMex0Data) response;
+                    binding.setData(f.roundData);
+                    binding.setBets(cards(f.roundData));
+                }
+                virtualScreen(f, response, f.betEvents, f.gameId, f.binding.progressBar, f.bets, f.chips, null, null, null, f.binding::setBookData);
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    binding.setChipList(f.chips);
+                }
                 return;
             }
             case 19: {
@@ -142,12 +175,23 @@ public final class GameResponseRunnable implements Runnable {
                 return;
             }
             default:
-                // Kinds 4, 17 and 26 belong to screens outside this build; nothing is applied.
+                // Kind 26 belongs to a screen outside this build (app.ui.teen.BelraToFragment); nothing is applied.
         }
     }
 
     static boolean isOk(BaseResponse response) {
         return response.status != null && response.status == 200;
+    }
+
+    /**
+     * The round's cards ("1" for one still face down), as the virtual tables' bindings read them.
+     */
+    static ArrayList<String> cards(GalnoMex0Data data) {
+        ArrayList<String> cards = new ArrayList<>();
+        if (data.data != null && data.data.card != null) {
+            Collections.addAll(cards, data.data.card.split(","));
+        }
+        return cards;
     }
 
     static void hide(View view) {

@@ -17,6 +17,10 @@ import casino.GalnoMex0AltFragment
 import casino.GalnoMex0Fragment as GalnoMex0TableFragment
 import app.ui.teen.TextChangeListener
 import app.update.AppUpdateTask
+import app.casino6.CardImageWatcher
+import app.casino6.CasinoFragment
+import app.ui.casino.CasinoFragment as CasinoDeckFragment
+import app.ui.casino.DeckImageWatcher
 import android.app.NotificationManager
 import android.app.ProgressDialog
 import android.content.Context
@@ -119,6 +123,20 @@ class DelayedAction(val taskId : Int, val target : Any) : Runnable{
                 stackedTeinPattiFragment.binding.pauseIcon.setImageResource(R.drawable.pause)
                 val activity : BaseActivity =  stackedTeinPattiFragment.requireActivity() as BaseActivity
                 com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(6)).into(stackedTeinPattiFragment.binding.titleImage)
+                return;
+            }
+            13 -> {
+                var fragment: CasinoFragment = (target as CardImageWatcher).fragment
+                fragment.binding.pauseIcon.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  fragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(4)).into(fragment.binding.titleImage)
+                return;
+            }
+            18 -> {
+                var fragment : CasinoDeckFragment = (target as DeckImageWatcher).owner
+                fragment.binding.pauseIcon.setImageResource(R.drawable.pause)
+                val activity : BaseActivity =  fragment.requireActivity() as BaseActivity
+                com.bumptech.glide.Glide.with(activity).asGif().load(R.drawable.casino_title).listener(SvgListener(8)).into(fragment.binding.titleImage)
                 return;
             }
             17 -> {

@@ -29,9 +29,18 @@ final class CasinoRoutes {
         final Deque<JsonObject> results = new ArrayDeque<>();
         /** Every result of this run, oldest first, for the results report. */
         final java.util.List<JsonObject> history = new java.util.ArrayList<>();
+        /**
+         * A virtual table dealt from a shoe ("decks" in its spec): the cards dealt from it so far,
+         * and rdesc as its round tells it: dealt|shoe size|the last result's outcome (1 the first).
+         */
+        int dealt;
+        String rdesc;
 
         Table(JsonObject spec) {
             this.spec = spec;
+            if (spec.has("decks")) {
+                rdesc = "0|" + spec.get("decks").getAsInt() * 52 + "|0";
+            }
             newRound(System.currentTimeMillis());
         }
 
@@ -104,6 +113,12 @@ final class CasinoRoutes {
                 index = 0;
             } else {
                 index = server.store.random.nextInt(sub.size());
+            }
+            if (spec.has("decks")) {
+                // A new shoe once this round's cards no longer fit in what is left of it.
+                int shoe = spec.get("decks").getAsInt() * 52;
+                dealt = dealt + ranks.length > shoe ? ranks.length : dealt + ranks.length;
+                rdesc = dealt + "|" + shoe + "|" + (index + 1);
             }
             JsonObject won = index < 0 ? null : sub.get(index).getAsJsonObject();
             winner = won == null ? "0" : won.get("sid").getAsString();
@@ -208,10 +223,14 @@ final class CasinoRoutes {
                 sub.add(market);
             }
             String hidden = String.join(",", java.util.Collections.nCopies(spec.get("cards").getAsInt(), "1"));
-            return StandInServer.obj("mid", mid, "gtype", spec.get("gtype"), "lt", open ? (int) ((bettingEnds - now) / 1000) : 0,
+            JsonObject round = StandInServer.obj("mid", mid, "gtype", spec.get("gtype"), "lt", open ? (int) ((bettingEnds - now) / 1000) : 0,
                     "card", open ? hidden : cards,
                     "remark", open ? "" : "Winner: " + results.peekFirst().get("nat").getAsString(),
                     "sub", sub);
+            if (rdesc != null) {
+                round.addProperty("rdesc", rdesc);
+            }
+            return round;
         }
     }
 

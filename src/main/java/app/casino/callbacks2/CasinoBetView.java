@@ -395,6 +395,11 @@ public final class CasinoBetView extends BaseFragment {
         }
     }
 
+    /** The name VirtualSylaVexBinding binds a market's book amount under (the book's list, by sid). */
+    public static void setBetAmount(final TextView textView, final List list, final int sid) {
+        bindBook(textView, list, sid);
+    }
+
     public static void bindResult(final View view, final String gtype, final String result) {
         bindResultText(view, gtype, result);
     }

@@ -109,6 +109,10 @@ public abstract class ElasticNavBaseBinding extends ViewDataBinding {
         setBackPolicy(presenter);
     }
 
+    public void setTickerState(BelraToBetPresenter presenter) {
+        setBackPolicy(presenter);
+    }
+
     public void setCasinoFragment(View.OnClickListener listener) {
         setClickListener(listener);
     }

@@ -488,6 +488,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.GalnoMex0FancyBindingImpl(component, view);
             case R.layout.virtual_casino_teen_patti_book:
                 return new app.casino.databinding.BaseCasinoBindingImpl(component, view);
+            case R.layout.belra_to_base_2:
+                return new app.casino.databinding.VirtualSylaVexBinding2(view);
+            case R.layout.virtual_casino_table:
+                return new app.casino.databinding.VirtualSylaVexBinding(view);
             case R.layout.bet_tp_d_fragment:
                 return new app.casino.databinding.SylaVexBinding27(component, view);
             case R.layout.fragment_amount_bet3:

@@ -4,7 +4,6 @@ import app.casino.BelraToBetPresenter;
 import app.functions.SoundPrefs;
 import app.helpers.AppHelpers;
 import app.bet.dialog.MarketBetDialog;
-import app.betting.ui.StatsDialog;
 import app.casino.table.MusicCompletionListener;
 import storage.ThemeStorage;
 
@@ -109,7 +108,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
             GameInfoDialog dialogFragment = new GameInfoDialog(gameId);
             dialogFragment.show(getChildFragmentManager(), dialogFragment.getTag());
         } else if (view.getId() == R.id.stats) {
-            StatsDialog dialogFragment = new StatsDialog();
+            app.betting.ui.CasinoFragment dialogFragment = new app.betting.ui.CasinoFragment();
             dialogFragment.show(requireActivity().getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.musicBtn) {
             if (SoundPrefs.isMusicEnabled()) {
@@ -173,7 +172,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
 
 
-        TextView searchText = view.findViewById(R.id.search);
+        TextView searchText = view.findViewById(R.id.market_name);
         searchText.addTextChangedListener(new CardImageWatcher(this, themeData));
 
         gameId = getArguments().getString("game_id");
@@ -241,7 +240,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         try {
             // Notifications are forwarded to the main thread, because the controller may notify
             // from a background thread.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 4, data));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 4, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

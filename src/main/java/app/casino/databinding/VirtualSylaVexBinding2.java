@@ -17,6 +17,7 @@ import app.casino.callbacks2.CasinoBetView;
 import adapters.BindingAdapters;
 import app.ui.casino.CasinoFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -1425,6 +1426,10 @@ public final class VirtualSylaVexBinding2
         if (clickDirty != 0L) {
             includedBinding.setClickListener(clickListener);
             tableHeader.setClickListener(clickListener);
+            // The screen's own controls (sound, music, rules, statistics) report to it as well.
+            for (int id : new int[]{R.id.sound_toggle, R.id.music_toggle, R.id.info_icon, R.id.tv_next}) {
+                getRoot().findViewById(id).setOnClickListener(clickListener);
+            }
         }
         if ((dirty & 0x204L) != 0L) {
             includedBinding.setTitle(title);
@@ -1844,6 +1849,25 @@ public final class VirtualSylaVexBinding2
         this.bookData = bookData;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    // The round (GameResponseRunnable kind 17): the table data (0x8) and its markets (0x40).
+    public final void setData(GalnoMex0Data data) {
+        this.data = data;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    public final void setChipList(ArrayList chipList) {
+        this.chipList = chipList;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
         }
         notifyChange();
         requestRebind();

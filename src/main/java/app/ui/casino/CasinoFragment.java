@@ -25,8 +25,6 @@ import com.skydoves.elasticviews.ElasticImageView;
 
 import format.AmountFormatter;
 
-import gamedetails.GameDetailsDialog;
-
 import app.casino7.GameInfoDialog;
 
 import app.helpers.AppHelpers;
@@ -120,7 +118,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         }
 
         if (view.getId() == R.id.tv_next) {
-            new GameDetailsDialog().show(requireActivity().getSupportFragmentManager(), gameId);
+            new app.betting.ui.CasinoFragment().show(requireActivity().getSupportFragmentManager(), gameId);
             return;
         }
         // Sound toggle controls background music playback and its stored preference; the icon
@@ -258,7 +256,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 17, arg));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 17, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

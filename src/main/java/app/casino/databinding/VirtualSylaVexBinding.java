@@ -549,6 +549,10 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         if ((dirtyFlags & 0x220L) != 0L) {
             tableIconsBinding.setPlayerInfo(playerInfo);
             this.tickerBorder.setPlayerInfo(playerInfo);
+            // The screen's own controls (rules, statistics, music, sound, more) report to it as well.
+            for (int id : new int[]{R.id.infoBtn, R.id.stats, R.id.musicBtn, R.id.soundBtn, R.id.moreTab}) {
+                getRoot().findViewById(id).setOnClickListener(playerInfo);
+            }
         }
         // Bit 0x100 marks a change to mTickerState.
         if ((dirtyFlags & 0x300L) != 0L) {
@@ -799,6 +803,50 @@ public final class VirtualSylaVexBinding extends GalnoMex0Binding3 implements Bo
         lockSuspendBinding7.invalidateAll();
         lockSuspendBinding8.invalidateAll();
         lockSuspendBinding9.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final void setTableName(String title) {
+        this.mTitle = title;
+        markDirty(0x4L);
+    }
+
+    @Override
+    public final void setItems(List items) {
+        this.mItems = items;
+        markDirty(0x8L);
+    }
+
+    @Override
+    public final void setData(GalnoMex0Data data) {
+        this.mData = data;
+        markDirty(0x10L);
+    }
+
+    @Override
+    public final void setGameState(CasinoFragment playerInfo) {
+        this.mPlayerInfo = playerInfo;
+        markDirty(0x20L);
+    }
+
+    @Override
+    public final void setSelectedItems(ArrayList selectedItems) {
+        this.mSelectedItems = selectedItems;
+        markDirty(0x80L);
+    }
+
+    @Override
+    public final void setConfig(BelraToBetPresenter tickerState) {
+        this.mTickerState = tickerState;
+        markDirty(0x100L);
+    }
+
+    private void markDirty(long bit) {
+        synchronized (this) {
+            mDirtyFlags |= bit;
+        }
+        notifyChange();
         requestRebind();
     }
 

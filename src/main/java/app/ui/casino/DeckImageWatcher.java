@@ -3,7 +3,7 @@ package app.ui.casino;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
@@ -72,7 +72,7 @@ public final class DeckImageWatcher implements TextWatcher {
 
         Glide.with(owner.requireContext()).load(themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - deckIndex) + ".png")
                 .thumbnail(Glide.with(owner.requireContext())
-                        .load((count != 1) && !owner.shoeImageUrl.equalsIgnoreCase("") ? owner.shoeImageUrl : "")).diskCacheStrategy(CacheStrategies.DEFAULT).into(owner.binding.icon2);
+                        .load((count != 1) && !owner.shoeImageUrl.equalsIgnoreCase("") ? owner.shoeImageUrl : "")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(owner.binding.icon2);
         // Stored after loading so the next change can use these as placeholders.
         owner.cardImageUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png";
         owner.shoeImageUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + ( 25 - deckIndex) + ".png";

@@ -77,6 +77,9 @@ public abstract class BelraToBaseBinding2 extends androidx.databinding.ViewDataB
     public final TextView textView8;
     public final TextView textView9;
     public final TickerCustomView ticker;
+    /** The shoe's pause icon and the title animation (the deck watcher's DelayedAction kind 18 sets them). */
+    public final ImageView pauseIcon;
+    public final ImageView titleImage;
 
     public BelraToBaseBinding2(androidx.databinding.DataBindingComponent component, View view, ImageView imageView,
             ProgressBar progressBar, TickerCustomView ticker, ElasticImageView elasticImage1,
@@ -135,6 +138,8 @@ public abstract class BelraToBaseBinding2 extends androidx.databinding.ViewDataB
         this.icon2 = icon2;
         this.icon3 = icon3;
         this.icon4 = icon4;
+        this.pauseIcon = view.findViewById(com.apps.project5.R.id.pause_icon);
+        this.titleImage = view.findViewById(com.apps.project5.R.id.title_image);
     }
 
     /**

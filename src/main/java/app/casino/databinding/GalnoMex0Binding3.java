@@ -43,6 +43,9 @@ public abstract class GalnoMex0Binding3 extends androidx.databinding.ViewDataBin
    public final ElasticNavBaseBinding tickerBorder;
    public final TickerCustomView tickerView;
    public final ShimmerFrameLayout shimmerLayout;
+   /** The shoe's pause icon and the title animation (the card watcher's DelayedAction kind 13 sets them). */
+   public final ImageView pauseIcon;
+   public final ImageView titleImage;
 
    public GalnoMex0Binding3(androidx.databinding.DataBindingComponent component, View view, ImageView imageIcon, ProgressBar progressBar, TickerCustomView tickerView, ElasticNavBaseBinding tickerBorder, ElasticButton betButton, ConstraintLayout containerMain, ShimmerFrameLayout shimmerLayout, ConstraintLayout containerSide, ImageView imageA, ImageView imageB, ImageView imageC, ImageView imageD) {
       // Passes 1 as the local field count, so one observable variable is tracked, unlike the zero
@@ -61,10 +64,25 @@ public abstract class GalnoMex0Binding3 extends androidx.databinding.ViewDataBin
       this.imageB = imageB;
       this.imageC = imageC;
       this.imageD = imageD;
+      this.pauseIcon = view.findViewById(com.apps.project5.R.id.pause_icon);
+      this.titleImage = view.findViewById(com.apps.project5.R.id.title_image);
    }
 
    /**
     * Subclasses store the list and are expected to schedule a rebind.
     */
    public abstract void setValues(List values);
+
+   // The screen (app.casino6.CasinoFragment) and its round (GameResponseRunnable kind 4) set these.
+   public abstract void setTableName(String title);
+
+   public abstract void setGameState(CasinoFragment playerInfo);
+
+   public abstract void setConfig(BelraToBetPresenter tickerState);
+
+   public abstract void setData(GalnoMex0Data data);
+
+   public abstract void setItems(List items);
+
+   public abstract void setSelectedItems(ArrayList selectedItems);
 }
