@@ -1,23 +1,27 @@
 package navigation;
 
-import android.app.Dialog;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.apps.project5.network.model.ButtonListData;
+import app.adapters.ButtonListAdapter3;
+
+import com.apps.project5.R;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.List;
 
-import gameconfig.GameConfig;
-
 /**
- * The chip picker of the virtual tables (ClickableTileBinding): lists the presenter's stake buttons; the chosen one
- * becomes GameConfig.pollCount, the index the tables' bets take their stake from.
+ * The chip picker of the virtual tables (ClickableTileBinding): a sheet that lists the presenter's stake buttons as
+ * coins (ButtonListAdapter3); the chosen one becomes GameConfig.pollCount, the index the tables' bets take their
+ * stake from, and the sheet closes (ClickHandler kind 4).
  */
-public final class NavigationAction extends DialogFragment {
+public final class NavigationAction extends BottomSheetDialogFragment {
     public final String destination = "chips";
     public final List buttons;
 
@@ -30,16 +34,14 @@ public final class NavigationAction extends DialogFragment {
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        CharSequence[] labels = new CharSequence[buttons.size()];
-        for (int i = 0; i < labels.length; i++) {
-            labels[i] = ((ButtonListData.Data.ButtonItem) buttons.get(i)).buttonText;
-        }
-        return new AlertDialog.Builder(requireContext())
-                .setSingleChoiceItems(labels, GameConfig.pollCount, (dialog, which) -> {
-                    GameConfig.pollCount = which;
-                    dismiss();
-                })
-                .create();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.chip_picker, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        RecyclerView chips = view.findViewById(R.id.chip_list);
+        chips.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        chips.setAdapter(new ButtonListAdapter3(requireContext(), buttons, this));
     }
 }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
  * selects the row type, and target and item must be of the types cast for it:
  * 2 a stake button of ButtonListAdapter (item its ButtonViewHolder) becomes the selected stake,
  * 3 one of ButtonListAdapter2 (item its ButtonHolder) likewise;
+ * 4 a coin of ButtonListAdapter3 (item its ButtonHolder2), the chip picker's, becomes GameConfig.pollCount;
  * 27 a BetRowAdapter row (item the Transaction) is selected, so that the rebind opens or closes
  * its card table;
  * 28 the delete button of a CurrentBetsAdapter row (item its CurrentBetViewHolder) drops the bet;
@@ -61,6 +62,16 @@ public final class ClickHandler implements View.OnClickListener {
                 // As in kind 2: the tapped button's value becomes the stake.
                 GameConfig.retryCount = (int) Math.round(((ButtonListData.Data.ButtonItem) adapter.buttons.get(position)).buttonValue);
                 adapter.notifyDataSetChanged();
+                return;
+            }
+            case 4: {
+                // A coin of the chip picker (NavigationAction): the tables' bets take this stake.
+                app.adapters.ButtonListAdapter3 adapter = (app.adapters.ButtonListAdapter3) this.target;
+                int position = ((app.adapters.ButtonHolder2) this.item).getAdapterPosition();
+                GameConfig.pollCount = position;
+                adapter.selectedPosition = position;
+                adapter.notifyDataSetChanged();
+                adapter.listener.dismiss();
                 return;
             }
             case 27: {

@@ -40,6 +40,10 @@ public abstract class MatchDetailBinding extends androidx.databinding.ViewDataBi
 
     public final CasinoWebViewPlayer videoPlayer;
 
+    /** The match's live video as VideoMutingWebViewClient names it: the video player, shown once its page loads. */
+    public final CasinoWebViewPlayer liveWebView;
+    public final View liveContainer;
+
     public List items;
 
     public MatchDetailFragment fragment;
@@ -65,6 +69,8 @@ public abstract class MatchDetailBinding extends androidx.databinding.ViewDataBi
         this.titleText = textView;
         this.contentBinding = matchDetailFragmentBinding;
         this.videoPlayer = casinoWebViewPlayer;
+        this.liveWebView = casinoWebViewPlayer;
+        this.liveContainer = casinoWebViewPlayer;
     }
 
 

@@ -68,11 +68,5 @@ public class ButtonListData extends BaseResponse implements Serializable {
             @SerializedName("bmval")
             public Double bmval;
         }
-
-        public static class T1 implements Serializable {
-            @Expose
-            @SerializedName("selectedPosition")
-            public String selectedPosition;
-        }
     }
 }

@@ -63,6 +63,7 @@ import app.betting.ui2.MarketAdapter;
 
 import app.matchdetail.MatchDetailClickListener;
 import app.matchdetail.MatchSocketCallback;
+import app.matchdetail.VideoMutingWebViewClient;
 import matchdetail.MatchSocketListener;
 import app.matchdetail.ScorecardCallback;
 
@@ -763,6 +764,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
         firstPlayer = view.findViewById(R.id.tv_player);
         secondPlayer = view.findViewById(R.id.tv_player_mobile);
         floatingButton.setOnClickListener(this);
+        // The live video: its page starts muted and the player shows once the page has loaded.
+        binding.videoPlayer.setWebViewClient(new VideoMutingWebViewClient(this, 0));
 
         try {
             // Looks up a colour resource named "_" plus the category id, so category 4 uses "_4".

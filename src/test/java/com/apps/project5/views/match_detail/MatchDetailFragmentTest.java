@@ -181,4 +181,19 @@ public class MatchDetailFragmentTest {
         AppDriver.until(a, x -> screen(x) != first && screen(x) != null && shown(screen(x).marketsRecycler).contains("Chelsea"), 10_000, 0);
         assertTrue(shown(screen(a).marketsRecycler).contains("Arsenal"));
     }
+
+    /**
+     * The match's live video: a page that finishes loading in the player (VideoMutingWebViewClient, set by the screen)
+     * has its video muted and the player shown.
+     */
+    @Test
+    public void loadedLiveVideoStartsMutedAndShows() throws Exception {
+        Activity a = open(4, 101);
+        MatchDetailFragment f = screen(a);
+        android.webkit.WebView player = f.binding.videoPlayer;
+        assertEquals(View.GONE, player.getVisibility());
+        org.robolectric.Shadows.shadowOf(player).getWebViewClient().onPageFinished(player, "https://tv.example/101");
+        assertEquals(View.VISIBLE, player.getVisibility());
+        assertTrue(org.robolectric.Shadows.shadowOf(player).getLastEvaluatedJavascript().contains("video.muted = true"));
+    }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import app.bet.dialog.ClickHandler;
 import app.casino.databinding.ButtonItemBinding;
-import app.casino.databinding.ButtonItemBindingImpl;
+import app.casino.databinding.ButtonListItemBinding;
 import app.util.ViewUtils;
 
 import com.apps.project5.network.model.ButtonListData;
@@ -61,11 +61,11 @@ public final class ButtonListAdapter3 extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ButtonHolder2 buttonHolder = (ButtonHolder2) viewHolder;
-        ((ButtonListData.Data.T1) this.items.get(viewHolder.getAdapterPosition())).selectedPosition = viewHolder.getAdapterPosition();
+        ((ButtonListData.Data.ButtonItem) this.items.get(viewHolder.getAdapterPosition())).selectedPosition = viewHolder.getAdapterPosition();
         ButtonItemBinding binding = buttonHolder.binding;
-        ButtonListData.Data.T1 buttonData = (ButtonListData.Data.T1) this.items.get(viewHolder.getAdapterPosition());
-        ButtonItemBindingImpl bindingImpl = (ButtonItemBindingImpl) binding;
-        bindingImpl.buttondata = buttonData;
+        ButtonListData.Data.ButtonItem buttonData = (ButtonListData.Data.ButtonItem) this.items.get(viewHolder.getAdapterPosition());
+        ButtonListItemBinding bindingImpl = (ButtonListItemBinding) binding;
+        bindingImpl.mButton = buttonData;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
@@ -80,7 +80,7 @@ public final class ButtonListAdapter3 extends RecyclerView.Adapter {
             buttonHolder.iconView.setVisibility(8);
             // Each bind of the selected row adds another 60 degrees on top of the current
             // rotation.
-            buttonHolder.binding.mIcon.animate().rotation(buttonHolder.binding.mIcon.getRotation() + 60.0f).setDuration(1000L).start();
+            buttonHolder.binding.iconView.animate().rotation(buttonHolder.binding.iconView.getRotation() + 60.0f).setDuration(1000L).start();
         } else {
             ViewUtils.setTextColorRes(this.context, 2131099787, buttonHolder.title);
             buttonHolder.iconView.setVisibility(0);
@@ -90,9 +90,9 @@ public final class ButtonListAdapter3 extends RecyclerView.Adapter {
             // Coin images are numbered from 1, so position 0 loads "1.png". They load only when
             // the theme JSON parsed to a non-null value.
             com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(this.context).load(this.theme.data.apkAssetsUrl + "img/virtual-casino/coins/" + (viewHolder.getAdapterPosition() + 1) + ".png");
-            images.ImageOptions options = images.ImageOptions.create();
-            options.size(200);
-            request.apply(options).into(buttonHolder.binding.mIcon);
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+            options.override(200);
+            request.apply(options).into(buttonHolder.binding.iconView);
         }
         viewHolder.itemView.setOnClickListener(new ClickHandler(this, 4, buttonHolder));
     }
