@@ -58,6 +58,25 @@ public class HomepageTreeTest {
         assertFalse(home.binding.drawerLayout.isDrawerOpen(Gravity.START));
     }
 
+    /** The news bar lists the server's upcoming matches (fixtures), one sports-list row (SportsListAdapter) each, by name. */
+    @Test
+    public void newsBarListsTheUpcomingMatches() throws Exception {
+        Activity start = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+        com.google.gson.JsonArray fixtures = StandInAccess.post("fixtures", "{}").getAsJsonArray("data");
+        android.view.ViewGroup bar = start.findViewById(R.id.marquee_layout);
+        AppDriver.until(start, x -> bar.getChildCount() == fixtures.size(), 10_000, 0);
+        assertEquals(fixtures.size(), bar.getChildCount());
+        // The bar scrolls (a row that leaves on the left joins the end), so the rows are compared as a set.
+        java.util.Set<String> names = new java.util.HashSet<>();
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (int i = 0; i < fixtures.size(); i++) {
+            names.add(fixtures.get(i).getAsJsonObject().get("ename").getAsString());
+            shown.add(((TextView) bar.getChildAt(i).findViewById(R.id.sports_list_adapter_id)).getText().toString());
+        }
+        assertEquals(names, shown);
+    }
+
     /** The first match row of the open sport, or null. */
     private static View match(RecyclerView sports) {
         RecyclerView.ViewHolder sport = sports.findViewHolderForAdapterPosition(0);
