@@ -30,6 +30,23 @@ public final class CasinoTables {
         return table(a);
     }
 
+    /**
+     * Opens a virtual table as {@link #open} does, from the homepage after login; the virtual tables play the theme's
+     * music (sounds/music.mp3), which Robolectric's player plays once it is told about it.
+     */
+    public static Fragment openVirtual(String gameId, String name) throws Exception {
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof com.apps.project5.views.homepage.HomepageActivity, 20_000, 0);
+        StandInAccess.login(a, "demo_user", "Secret123");
+        String music = new com.google.gson.Gson().fromJson(storage.ThemeStorage.getThemeJson(),
+                com.apps.project5.network.model.ThemeData.class).data.apkAssetsUrl + "sounds/music.mp3";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(music),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
+        EventBus.getDefault().post(new SessionInfo(1, gameId, name));
+        AppDriver.until(a, x -> table(x) != null, 10_000, 0);
+        return table(a);
+    }
+
     /** The table screen MainDetailFragment shows (tag "Detail"), once it has a view. */
     public static Fragment table(Activity a) {
         Fragment main = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("main_match_detail");
