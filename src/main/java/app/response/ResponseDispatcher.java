@@ -730,8 +730,8 @@ public final class ResponseDispatcher implements Runnable {
     /**
      * Kind 25, AndarBahar3Fragment (ab3, ab4): as kind 24; the round goes into the binding (round
      * id, timer), all its cards into the two result rows (dealt in turn, Andar first), its first
-     * market is the one a tapped card cell bets on; the user's book on the round gives the cells
-     * their amounts.
+     * market is the one a tapped card cell bets on, and its cards (Sub.child) are the cells; the
+     * user's book on the round gives the cells their amounts.
      */
     private void showAndarBahar3Round() {
         com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment fragment =
@@ -768,6 +768,17 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 if (!data.data.sub.isEmpty()) {
                     fragment.selectedSub = data.data.sub.get(0);
+                }
+                // The card cells (ChildAdapter): that market's cards, the first 13 (Andar's) on the left, the rest (Bahar's)
+                // on the right, each stamped with the round and its market's sid (the book's fancy entries are keyed by both).
+                fragment.leftData.clear();
+                fragment.rightData.clear();
+                if (fragment.selectedSub.child != null) {
+                    for (com.apps.project5.network.model.GalnoMex0Data.Data.Child child : fragment.selectedSub.child) {
+                        child.marketId = String.valueOf(data.data.mid);
+                        child.mSid = fragment.selectedSub.sid;
+                        (fragment.leftData.size() < 13 ? fragment.leftData : fragment.rightData).add(child);
+                    }
                 }
                 binding.setGalnoMex0Data(data);
                 fragment.leftTableAdapter.notifyDataSetChanged();

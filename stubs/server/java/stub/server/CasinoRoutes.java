@@ -120,6 +120,22 @@ final class CasinoRoutes {
                     hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
                 }
             }
+            // A market with choices (its odds) also wins one of them, at random where the table has no rule for it.
+            for (JsonElement e : sub) {
+                JsonObject s = e.getAsJsonObject();
+                if (s.has("odds") && s.getAsJsonArray("odds").size() > 0) {
+                    JsonArray odds = s.getAsJsonArray("odds");
+                    hits.add(s.get("sid").getAsString() + "/" + odds.get(server.store.random.nextInt(odds.size())).getAsJsonObject().get("sid").getAsString());
+                }
+            }
+            if (rule.equals("abCards")) {
+                // "abCards" (ab3, ab4): the cards go in turn to Andar and Bahar (as the screen deals them into its
+                // rows); a card cell (side, rank) of the first market wins when a card of that rank lands on that side.
+                hits.clear();
+                for (int i = 0; i < ranks.length; i++) {
+                    hits.add(winner + "/" + ((i % 2) * 13 + ranks[i] + 1));
+                }
+            }
             if (spec.has("worlirule")) {
                 int single = 0;
                 for (int r : ranks) {
@@ -150,9 +166,9 @@ final class CasinoRoutes {
                         if (!bet.has("settled") && String.valueOf(mid).equals(bet.get("mid").getAsString())
                                 && spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
                             double liability = bet.get("liability").getAsDouble();
-                            // A worli bet wins on its pick (the number it sent as urate) within its market.
-                            boolean hit = hits.contains(bet.get("sid").getAsString())
-                                    || bet.has("pick") && hits.contains(bet.get("sid").getAsString() + "/" + bet.get("pick").getAsString());
+                            // A bet on a choice (a worli number sent as urate, a subid) wins on its pick within its market.
+                            boolean hit = bet.has("pick") ? hits.contains(bet.get("sid").getAsString() + "/" + bet.get("pick").getAsString())
+                                    : hits.contains(bet.get("sid").getAsString());
                             boolean back = bet.get("btype").getAsString().equals("BACK");
                             double payout = back == hit
                                     ? (back ? bet.get("amt").getAsDouble() * bet.get("urate").getAsDouble() : liability + bet.get("amt").getAsDouble())
@@ -197,6 +213,18 @@ final class CasinoRoutes {
                         "odds", s.has("odds") ? s.get("odds") : new JsonArray());
                 if (s.has("visible")) {
                     market.add("visible", s.get("visible"));
+                }
+                // A market with sides (ab3/ab4) lists its card cells as child: each side's A to K (b 1 while open, l the rate).
+                if (s.has("sides")) {
+                    JsonArray child = new JsonArray();
+                    JsonArray sides = s.getAsJsonArray("sides");
+                    for (int j = 0; j < sides.size(); j++) {
+                        for (int r = 0; r < RANKS.length; r++) {
+                            child.add(StandInServer.obj("sid", j * 13 + r + 1, "nat", sides.get(j).getAsString() + " " + RANKS[r],
+                                    "b", open ? 1 : 0, "l", s.get("b")));
+                        }
+                    }
+                    market.add("child", child);
                 }
                 // Each market carries the round it belongs to (the dice screen takes its markets'
                 // marketId and its header's round id from them).
@@ -321,7 +349,19 @@ final class CasinoRoutes {
                             "amt", Math.round(amount), "subid", "0"));
                 }
             }
-            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", new JsonArray(), "bet", bets));
+            // The choices bet on (subid): for each, what the user wins if it wins (fancy: sid, subid, whole amt).
+            java.util.Map<String, Double> choices = new java.util.LinkedHashMap<>();
+            for (JsonElement e : bets) {
+                JsonObject bet = e.getAsJsonObject();
+                if (bet.has("subid")) {
+                    choices.merge(bet.get("sid").getAsString() + "/" + bet.get("subid").getAsString(),
+                            bet.get("amt").getAsDouble() * (bet.get("urate").getAsDouble() - 1), Double::sum);
+                }
+            }
+            JsonArray fancy = new JsonArray();
+            choices.forEach((k, amt) -> fancy.add(StandInServer.obj("sid", Integer.parseInt(k.split("/")[0]),
+                    "subid", Integer.parseInt(k.split("/")[1]), "amt", Math.round(amt))));
+            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets));
         }, "casinouserbook", "vcasinouserbook");
         // The results of a table on a day (dt yyyy-MM-dd).
         server.on(call -> {
@@ -432,6 +472,30 @@ final class CasinoRoutes {
                                 + s.get("nat").getAsString().toUpperCase());
                     }
                     bet.addProperty("urate", s.get("b").getAsDouble());
+                    // A choice inside the market (subid): one of its odds, or a card cell of its sides.
+                    int subid = call.str("subid") == null ? 0 : (int) call.num("subid");
+                    if (subid != 0 && s.has("odds")) {
+                        JsonObject choice = null;
+                        for (JsonElement o : s.getAsJsonArray("odds")) {
+                            if (o.getAsJsonObject().get("sid").getAsInt() == subid) {
+                                choice = o.getAsJsonObject();
+                            }
+                        }
+                        if (choice == null) {
+                            return Call.fail(404, "No such outcome.");
+                        }
+                        bet.addProperty("nat", choice.get("nat").getAsString());
+                        bet.addProperty("urate", choice.get("b").getAsDouble());
+                    } else if (subid != 0 && s.has("sides")) {
+                        if (subid < 1 || subid > 13 * s.getAsJsonArray("sides").size()) {
+                            return Call.fail(404, "No such outcome.");
+                        }
+                        bet.addProperty("nat", s.getAsJsonArray("sides").get((subid - 1) / 13).getAsString() + " " + RANKS[(subid - 1) % 13]);
+                    }
+                    if (subid != 0 && (s.has("odds") || s.has("sides"))) {
+                        bet.addProperty("pick", subid);
+                        bet.addProperty("subid", subid);
+                    }
                     return null;
                 }
             }

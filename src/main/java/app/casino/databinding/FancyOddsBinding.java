@@ -182,30 +182,38 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
         requestRebind();
     }
 
-    // The screens set these variables under these names.
-    public AndarBahar3Fragment childFragmentValue;
-
+    // The variables ChildAdapter sets, each under its dirty bit: 0x1 subtitle, 0x4 items, 0x8
+    // fragment (read by the click), 0x10 child data.
     public void setChildFragment(AndarBahar3Fragment value) {
-        this.childFragmentValue = value;
-        invalidateAll();
+        this.childFragment = value;
+        markDirty(0x8L);
     }
 
-    public List childItemsValue;
-
     public void setChildItems(List value) {
-        this.childItemsValue = value;
-        invalidateAll();
+        this.childItems = value;
+        markDirty(0x4L);
     }
 
     public void setChildSubtitle(String value) {
+        this.childSubtitle = value;
+        markDirty(0x1L);
+    }
+
+    @Override
+    public void setChildTitle(String value) {
         setX1(value);
     }
 
-    // The screens set these variables under these names.
-    public GalnoMex0Data.Data.Child childDataValue;
-
     public void setChildData(GalnoMex0Data.Data.Child value) {
-        this.childDataValue = value;
-        invalidateAll();
+        this.childData = value;
+        markDirty(0x10L);
+    }
+
+    private void markDirty(long bit) {
+        synchronized (this) {
+            this.mDirtyFlags |= bit;
+        }
+        notifyChange();
+        requestRebind();
     }
 }

@@ -177,6 +177,15 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
             @SerializedName("dp")
             public String dp;
 
+            /**
+             * The card cells of an ab3/ab4 round's first market (AndarBahar3Fragment's ChildAdapter):
+             * Andar's 13 cards (A to K), then Bahar's. Written from its readers: no caller names the
+             * JSON field, so it keeps the class's name.
+             */
+            @Expose
+            @SerializedName("child")
+            public List<GalnoMex0Data.Data.Child> child;
+
             /** The bindings show the rate as text. */
             public String getB() {
                 return b == null ? null : format.AmountFormatter.format(b);
