@@ -94,7 +94,7 @@ final class CasinoRoutes {
                 }
                 cards = dice.toString();
                 index = total % 2 == 0 ? 0 : 1;
-            } else if (rule.equals("highCard")) {
+            } else if (rule.equals("highCard") || rule.equals("dragonTiger")) {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
@@ -127,6 +127,15 @@ final class CasinoRoutes {
                     JsonArray odds = s.getAsJsonArray("odds");
                     hits.add(s.get("sid").getAsString() + "/" + odds.get(server.store.random.nextInt(odds.size())).getAsJsonObject().get("sid").getAsString());
                 }
+            }
+            if (rule.equals("dragonTiger")) {
+                // "dragonTiger" (dt20): highCard, and the side markets after Dragon, Tiger and Tie: Pair (equal
+                // ranks), then Dragon's card A to K (the first card's rank) and Tiger's (the second's).
+                if (ranks[0] == ranks[1]) {
+                    hits.add(sub.get(3).getAsJsonObject().get("sid").getAsString());
+                }
+                hits.add(sub.get(4 + ranks[0]).getAsJsonObject().get("sid").getAsString());
+                hits.add(sub.get(17 + ranks[1]).getAsJsonObject().get("sid").getAsString());
             }
             if (rule.equals("abCards")) {
                 // "abCards" (ab3, ab4): the cards go in turn to Andar and Bahar (as the screen deals them into its

@@ -62,6 +62,15 @@ public class SylaVexBinding27 extends BaseDataBinding {
         invalidateAll();
     }
 
+    /** The market cells in the order of the round's markets (see executeBindings). */
+    public View[] marketCells() {
+        return new View[]{dataText, gameNameTitle, tPartnerShipData, label3,
+                iconCheck, iconBack, iconRefresh, iconNews, iconSearch, iconChart, iconSetting, iconVolume, materialCardView2,
+                materialCardView, llData, roundId, t20OneClickId,
+                label1, cellIcon1, cellIcon2, cellIcon3, cellIcon4, cellIcon5, cellIcon6, cellIcon7, cellIcon8, cellIcon9,
+                cellIcon10, cellIcon11, cellIcon12};
+    }
+
     @Override
     public void setBookData(CasinoBookData arg0) {
         this.bookData = arg0;
@@ -94,8 +103,13 @@ public class SylaVexBinding27 extends BaseDataBinding {
 
     /**
      * The variables the screen and UpdateTask set (dirty bits: 0x4 roundName, 0x10 clickListener,
-     * 0x20 belraToData, 0x40 dataSource; 0x2 all): the header shows the table's name and the
-     * round's id, the icons take the screen's clicks and the data source.
+     * 0x20 belraToData, 0x40 dataSource, 0x80 cardList, 0x100 subList; 0x2 all): the header shows
+     * the table's name and the round's id, the icons take the screen's clicks and the data source;
+     * the round's markets (subList, in the order of their sr) go to the market cells: the first four
+     * to the four text cells (Dragon, Tiger, Tie, Pair), the next 13 to the first row of card images
+     * (Dragon's A to K) and the 13 after them to the second row (Tiger's); each cell carries its
+     * market as its tag and the screen's click (BelraToBetFragment.onClick opens its slip). The
+     * round's cards (cardList) have no view left in this layout: the table's video shows them.
      */
     @Override
     protected void executeBindings() {
@@ -116,6 +130,20 @@ public class SylaVexBinding27 extends BaseDataBinding {
         }
         if ((dirty & 0x42L) != 0L) {
             cellIcon13.setHelper((app.casino.callbacks2.CasinoBetView) dataSource);
+        }
+        if ((dirty & 0x112L) != 0L) {
+            View[] cells = marketCells();
+            for (int i = 0; i < cells.length; i++) {
+                GalnoMex0Data.Data.Sub sub = subList != null && i < subList.size() ? (GalnoMex0Data.Data.Sub) subList.get(i) : null;
+                cells[i].setTag(sub);
+                cells[i].setOnClickListener(sub == null ? null : (View.OnClickListener) clickListener);
+                cells[i].setAlpha(sub == null || "OPEN".equalsIgnoreCase(sub.gstatus) ? 1f : 0.5f);
+                if (cells[i] instanceof TextView) {
+                    ((TextView) cells[i]).setText(sub == null ? null : sub.nat + " " + sub.getB());
+                } else if (sub != null) {
+                    app.casino.callbacks2.CasinoBetView.loadCardImage((ImageView) cells[i], String.valueOf((i - 4) % 13 + 1));
+                }
+            }
         }
         gameDetailHeader.executePendingBindings();
         cellIcon13.executePendingBindings();

@@ -1,16 +1,23 @@
 package app.game.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+import app.bet.dialog.BetFragment;
+import app.casino.databinding.SylaVexBinding27;
 import com.apps.project5.CasinoTables;
+import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** The 20-20 Dragon Tiger table (BelraToBetFragment, router dt20) opened from a casino tile: its binding shows the table's name and the server's round. */
+/** The 20-20 Dragon Tiger table (BelraToBetFragment, router dt20) opened from a casino tile. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BelraToBetFragmentTest {
@@ -28,5 +35,46 @@ public class BelraToBetFragmentTest {
                 && f.binding.gameDetailHeader.statusText.getText().length() > 0, 10_000);
         assertEquals(round, f.binding.gameDetailHeader.roundIdText.getText().toString());
         assertEquals("20-20 Dragon Tiger", f.binding.gameDetailHeader.statusText.getText().toString());
+    }
+
+    /**
+     * The round's markets in its cells, in the order of their sr (Dragon first, Tiger's card K last); a tapped card
+     * cell (Tiger 7) opens the table's slip and its stake goes on the round (placebetdt): the balance drops by the stake
+     * and the round's bets list it.
+     */
+    @Test
+    public void marketCellOpensTheSlipAndTheStakeGoesOnTheRound() throws Exception {
+        BelraToBetFragment f = (BelraToBetFragment) CasinoTables.open("dt20", "20-20 Dragon Tiger");
+        View[] cells = ((SylaVexBinding27) f.binding).marketCells();
+        CasinoTables.await(f, () -> cells[23].getTag() instanceof GalnoMex0Data.Data.Sub && !f.selectedBets.isEmpty()
+                && timeLeft() > 10, 60_000);
+        assertEquals("Dragon 1.98", ((android.widget.TextView) cells[0]).getText().toString());
+        assertEquals("Tiger K", ((GalnoMex0Data.Data.Sub) cells[29].getTag()).nat);
+        GalnoMex0Data.Data.Sub seven = (GalnoMex0Data.Data.Sub) cells[23].getTag();
+        double before = balance();
+        cells[23].performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("Tiger 7", slip.natText.getText().toString());
+        assertEquals("12.0", slip.oddsText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertFalse("the slip closes after the bet", slip.isAdded());
+        assertEquals(before - 100, balance(), 0.001);
+        JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"dt20\",\"mid\":" + seven.marketId + "}").getAsJsonObject("data");
+        assertEquals("Tiger 7", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    private static int timeLeft() {
+        try {
+            return StandInAccess.post("getcodds", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").get("lt").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
 }
