@@ -131,11 +131,17 @@ public final class GameResponseRunnable implements Runnable {
             case 28: {
                 app.casino.ui4.GalnoMex0FancyFragment f = (app.casino.ui4.GalnoMex0FancyFragment) target;
                 virtualScreen(f, response, f.gameSocket, f.gameId, null, f.selectedBets, f.pendingBets, f.oddsList.getAdapter(), null, null, f.binding.table::setCasinoBook);
-                // The table (casino_bet_base) shows the round and the players' back and lay rows: its first two markets.
+                // The table (casino_bet_base) shows the round and its rows, in the order of the markets' sr: the players'
+                // back and lay rows (the first two markets), the two alt rows (the next two), the six odd rows with two
+                // choices each (the next six, their odds), and the players' six cards (labelList: the round's cards).
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     f.binding.table.mPairSubsList = f.pendingBets.size() < 2 ? null : new ArrayList(f.pendingBets.subList(0, 2));
+                    f.binding.table.mAltPairSubsList = f.pendingBets.size() < 4 ? null : new ArrayList(f.pendingBets.subList(2, 4));
+                    f.binding.table.mOddSubsList = f.pendingBets.size() < 10 ? null : new ArrayList(f.pendingBets.subList(4, 10));
+                    String cards = ((GalnoMex0Data) response).data.card;
+                    f.binding.table.mLabelList = cards == null || cards.split(",").length < 6 ? null : java.util.Arrays.asList(cards.split(","));
                     synchronized (f.binding.table) {
-                        f.binding.table.dirtyFlags |= 0x100L;
+                        f.binding.table.dirtyFlags |= 0x2700L;
                     }
                     f.binding.table.setBelraTo((GalnoMex0Data) response);
                 }

@@ -87,5 +87,19 @@ public class GalnoMex0FancyFragmentTest {
         AppDriver.until(a, x -> !slip.isAdded(), 10_000, 0);
         assertFalse("the slip closes after the bet", slip.isAdded());
         assertEquals(before - 100, balance(), 0.001);
+        // The table's other rows: the alt rows (the next two markets) and the odd rows, whose first choice (A Odd)
+        // takes a bet of its own (subid: the choice).
+        assertEquals("Pair Plus A", ((GalnoMex0Data.Data.Sub) f.binding.table.rowE.getTag()).nat);
+        f.binding.table.rowI.performClick();
+        AppDriver.until(a, x -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000, 0);
+        MarketBetDialog odd = (MarketBetDialog) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("A Odd", odd.nameLabel.getText().toString());
+        odd.amountInput.setText("200");
+        odd.getView().findViewById(R.id.positiveButton).performClick();
+        AppDriver.until(a, x -> !odd.isAdded(), 10_000, 0);
+        assertEquals(before - 300, balance(), 0.001);
+        com.google.gson.JsonObject book = StandInAccess.post("vcasinouserbook", "{\"gtype\":\"vteen\",\"mid\":"
+                + ((GalnoMex0Data.Data.Sub) f.binding.table.rowI.getTag()).marketId + "}").getAsJsonObject("data");
+        assertEquals("A Odd", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 }
