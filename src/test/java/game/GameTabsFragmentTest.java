@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import app.bet.dialog.BetFragment;
+import app.bet.panels.PanaBetFragment;
 import app.bet.panels.SingleBetFragment;
 import com.apps.project5.AppDriver;
 import com.apps.project5.CasinoTables;
@@ -62,6 +63,46 @@ public class GameTabsFragmentTest {
         JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"worli\",\"mid\":" + mid + "}").getAsJsonObject("data");
         assertEquals(1, book.getAsJsonArray("bet").size());
         assertEquals("7 SINGLE", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /**
+     * The Pana panel (the second tab): three digit cells (1, 2, 3) make the pana 123, whose panas (worlipana: just
+     * itself) open the table's slip at the rule's SP payout; the stake placed there goes on the round: the balance
+     * drops by the stake and the round's bets list "123 PANA". The header shows the round's three cards.
+     */
+    @Test
+    public void panaPanelDigitsAndStakePlaceThePanaBet() throws Exception {
+        GameTabsFragment f = (GameTabsFragment) CasinoTables.open("worli", "Worli Matka");
+        CasinoTables.await(f, () -> pana(f) != null && pana(f).binding.table != null && pana(f).binding.subData != null
+                && "0".equals(pana(f).binding.secondOption.getTag()) && open() > 10, 60_000);
+        assertNotNull(((app.casino.databinding.SylaVexBinding28) f.binding).belraToData);
+        PanaBetFragment panel = pana(f);
+        assertEquals("1", panel.binding.secondOption.getText().toString());
+        double before = balance();
+        panel.binding.secondOption.performClick();
+        panel.binding.thirdOption.performClick();
+        panel.binding.fourthOption.performClick();
+        CasinoTables.await(f, () -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("PANA 123", slip.natText.getText().toString());
+        assertEquals("140", slip.oddsText.getText().toString());
+        assertEquals("Pana Count (1)", slip.panaCountText.getText().toString());
+        long mid = slip.sub.marketId;
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertEquals(before - 100, balance(), 0.001);
+        JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"worli\",\"mid\":" + mid + "}").getAsJsonObject("data");
+        assertEquals("123 PANA", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    private static PanaBetFragment pana(GameTabsFragment f) {
+        for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
+            if (child instanceof PanaBetFragment && child.getView() != null) {
+                return (PanaBetFragment) child;
+            }
+        }
+        return null;
     }
 
     private static SingleBetFragment panel(GameTabsFragment f) {

@@ -155,6 +155,23 @@ final class CasinoRoutes {
                 for (int pick : new int[]{single, single >= 1 && single <= 5 ? 11 : 12, single % 2 == 1 ? 13 : 14}) {
                     hits.add(winner + "/" + pick);
                 }
+                // The round's pana (the three values, 0 last) wins on the Pana market, and the SP or DP market's
+                // picks that hold it (its single digit, and 11: all of that kind), as the rule table reads them.
+                int[] values = new int[3];
+                for (int i = 0; i < 3; i++) {
+                    values[i] = ranks[i] >= 9 ? 0 : ranks[i] + 1;
+                }
+                String pana = pana(values);
+                for (JsonElement e : sub) {
+                    String kind = e.getAsJsonObject().get("nat").getAsString().toUpperCase();
+                    String sid = e.getAsJsonObject().get("sid").getAsString();
+                    if (kind.equals("PANA")) {
+                        hits.add(sid + "/" + pana);
+                    } else if (kind.equals(panaKind(pana).toUpperCase())) {
+                        hits.add(sid + "/" + single);
+                        hits.add(sid + "/11");
+                    }
+                }
             }
             String nat = won == null ? "No winner (" + RANKS[ranks[0]] + ")" : won.get("nat").getAsString();
             results.addFirst(StandInServer.obj("mid", String.valueOf(mid), "win", winner, "nat", nat));
@@ -322,6 +339,28 @@ final class CasinoRoutes {
             table.add(t.spec.get("worlirule"));
             return Call.ok("Success", StandInServer.obj("table", table));
         }, "worlirule");
+        // The panas a worli panel's pick stands for (sid: the market, urate: the pick), and their count, as
+        // its slip lists them (t1: the count, t2: the panas).
+        server.on(call -> {
+            Table t = null;
+            for (Table each : c.tables.values()) {
+                t = t == null && each.spec.has("worlirule") ? each : t;
+            }
+            JsonObject market = null;
+            for (JsonElement e : t == null ? new JsonArray() : t.spec.getAsJsonArray("sub")) {
+                market = e.getAsJsonObject().get("sid").getAsString().equals(call.str("sid")) ? e.getAsJsonObject() : market;
+            }
+            java.util.List<String> panas = market == null || call.str("urate") == null ? java.util.Collections.emptyList()
+                    : panas(market.get("nat").getAsString().toUpperCase(), (int) call.num("urate"));
+            if (panas.isEmpty()) {
+                return Call.fail(400, "No pana for this pick.");
+            }
+            JsonArray t2 = new JsonArray();
+            panas.forEach(p -> t2.add(StandInServer.obj("tpana", p)));
+            JsonArray t1 = new JsonArray();
+            t1.add(StandInServer.obj("tcnt", String.valueOf(panas.size())));
+            return Call.ok("Success", StandInServer.obj("t1", t1, "t2", t2));
+        }, "worlipana");
         // The user's position on the table's current round (mid): for each outcome, what the
         // user wins or loses if it wins.
         server.on(call -> {
@@ -418,6 +457,41 @@ final class CasinoRoutes {
         }, "tpreport", "tpreportsb", "tpallreport", "tpallreportsb");
     }
 
+    /** A pana: three digits in the worli order (1 to 9, then 0), as the pana panel joins its picks. */
+    static String pana(int[] digits) {
+        Integer[] sorted = {digits[0], digits[1], digits[2]};
+        java.util.Arrays.sort(sorted, java.util.Comparator.comparingInt(d -> d == 0 ? 10 : d));
+        return "" + sorted[0] + sorted[1] + sorted[2];
+    }
+
+    /** "sp" (three digits apart), "dp" (two alike) or "tp" (all alike): the rule's rate of a pana. */
+    static String panaKind(String pana) {
+        long distinct = pana.chars().distinct().count();
+        return distinct == 3 ? "sp" : distinct == 2 ? "dp" : "tp";
+    }
+
+    /**
+     * The panas a worli pick stands for: on the Pana market the pick itself (a pana of three digits); on
+     * the SP and DP markets every pana of that kind whose single (the last digit of its sum) is the pick,
+     * or all of them for 11 (SP ALL, DP ALL).
+     */
+    static java.util.List<String> panas(String kind, int pick) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (int a = 1; a <= 10; a++) {
+            for (int b = a; b <= 10; b++) {
+                for (int c = b; c <= 10; c++) {
+                    String pana = pana(new int[]{a % 10, b % 10, c % 10});
+                    boolean match = kind.equals("PANA") ? pana.equals(String.valueOf(pick))
+                            : panaKind(pana).equals(kind.toLowerCase()) && (pick == 11 || (a + b + c) % 10 == pick);
+                    if (match) {
+                        list.add(pana);
+                    }
+                }
+            }
+        }
+        return list;
+    }
+
     private static JsonObject results(Table t) {
         JsonArray res = new JsonArray();
         t.results.forEach(res::add);
@@ -479,6 +553,18 @@ final class CasinoRoutes {
                         bet.addProperty("pick", pick);
                         bet.addProperty("nat", (pick >= 11 && pick <= 14 ? lines[pick - 11] : String.valueOf(pick)) + " "
                                 + s.get("nat").getAsString().toUpperCase());
+                        // A pana market's pick stands for its panas (see panas): the stake is spread over them, and
+                        // the one that wins pays its kind's rate of the rule (sp, dp, tp).
+                        String kind = s.get("nat").getAsString().toUpperCase();
+                        if (!kind.equals("SINGLE")) {
+                            java.util.List<String> panas = panas(kind, pick);
+                            if (panas.isEmpty()) {
+                                return Call.fail(400, "No pana for this pick.");
+                            }
+                            String rate = kind.equals("PANA") ? panaKind(panas.get(0)) : kind.toLowerCase();
+                            bet.addProperty("urate", SportsRoutes.round(t.spec.getAsJsonObject("worlirule").get(rate).getAsDouble() / panas.size()));
+                            return null;
+                        }
                     }
                     bet.addProperty("urate", s.get("b").getAsDouble());
                     // A choice inside the market (subid): one of its odds, or a card cell of its sides.

@@ -119,12 +119,15 @@ public final class ResultUpdateRunnable implements Runnable {
                 if (response instanceof GalnoMex0Data && f.tabAdapter != null) {
                     f.tabAdapter.notifyDataSetChanged();
                 }
-                // The round to its binding (SylaVexBinding28's title, bit 32: the header's round id and the ticker).
+                // The round to its binding (SylaVexBinding28's title, bit 32: the header's round id and the ticker;
+                // belraToData, bit 4: its three cards, the header's card images).
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     app.casino.databinding.SylaVexBinding28 binding = (app.casino.databinding.SylaVexBinding28) f.binding;
                     binding.title = (GalnoMex0Data) response;
+                    String cards = ((GalnoMex0Data) response).data.card;
+                    binding.belraToData = cards == null || cards.split(",").length < 3 ? null : java.util.Arrays.asList(cards.split(","));
                     synchronized (binding) {
-                        binding.dirtyFlags |= 32;
+                        binding.dirtyFlags |= 36;
                     }
                     binding.requestRebind();
                 }
@@ -162,7 +165,39 @@ public final class ResultUpdateRunnable implements Runnable {
             case 18:
             case 19:
             case 21:
-            case 23:
+            case 23: {
+                // The pana panel: the rule of its table (worlirule: the SP, DP and TP payouts, the message)
+                // into its binding, which also readies its digit cells (clearSelection: tag "0"); the panas of
+                // three picked digits (worlipana) open the table's slip at the payout of the pick's kind, and
+                // the picks start over; else a bet's reply.
+                app.bet.panels.PanaBetFragment f = (app.bet.panels.PanaBetFragment) target;
+                if (response instanceof com.apps.project5.network.model.dcasino.WorliRuleData) {
+                    com.apps.project5.network.model.dcasino.WorliRuleData data = (com.apps.project5.network.model.dcasino.WorliRuleData) response;
+                    if (isOk(data) && data.data != null && data.data.table != null && !data.data.table.isEmpty()) {
+                        f.binding.table = data.data.table.get(0);
+                        synchronized (f.binding) {
+                            ((app.casino.databinding.WorliRuleBinding8) f.binding).mDirtyFlags |= 32;
+                        }
+                        f.binding.clearSelection();
+                    }
+                    return;
+                }
+                if (response instanceof com.apps.project5.network.model.dcasino.WorliPanaData) {
+                    com.apps.project5.network.model.dcasino.WorliPanaData data = (com.apps.project5.network.model.dcasino.WorliPanaData) response;
+                    if (isOk(data) && data.data != null && data.data.t1 != null && !data.data.t1.isEmpty()) {
+                        new app.bet.dialog.BetFragment(f.options, f.tag, data, f.payoutName).show(f.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
+                    } else {
+                        betReply(f);
+                    }
+                    f.selected.clear();
+                    f.binding.setSubtitle("");
+                    f.binding.clearSelection();
+                    f.resetViews(f.binding.rowsLayout);
+                    return;
+                }
+                betReply(f);
+                return;
+            }
             case 24:
             case 26:
                 betReply((Fragment) target);

@@ -64,7 +64,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
         bindingImpl.requestRebind();
         handler.postDelayed(refreshTask = new PanaRefreshTask(this), 300);
         binding.getRoot();
-        bindingImpl.callBack = this;
+        bindingImpl.handler = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;
         }

@@ -24,7 +24,7 @@ public final class PanaRefreshTask implements Runnable {
         // has no entry at subIndex.
         if (!(data == null || data.data == null || this.fragment.subIndex >= data.data.sub.size())) {
             WorliRuleBinding8 bindingImpl = (WorliRuleBinding8) this.fragment.binding;
-            bindingImpl.sub = data.data.sub.get(this.fragment.subIndex);
+            bindingImpl.subData = data.data.sub.get(this.fragment.subIndex);
             synchronized (bindingImpl) {
                 bindingImpl.mDirtyFlags |= 1L;
             }

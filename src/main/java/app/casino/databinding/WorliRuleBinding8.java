@@ -32,8 +32,6 @@ import strings.StringUtils;
 public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundClickHandler {
     // Variables the screens set directly (their setters were inlined into them).
     public List amounts;
-    public PanaBetFragment callBack;
-    public Object sub;
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_IDS;
     public final ClickCallback callback1;
