@@ -78,7 +78,7 @@ import java.net.URISyntaxException;
  * Applies one observed response to the screen that posted it; kind selects the screen, as in the
  * other merged dispatchers (each caller passes its own kind from update()).
  * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 2 MatchDetailFragment, 3 its scorecard socket
- * (ScorecardCallback), 5 BetResponseFragment, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
+ * (ScorecardCallback), 5 BetResponseFragment, 7 GameInfoDialog, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
  * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 23 ButtonSettingsFragment, 24 AndarBahar2Fragment,
  * 25 AndarBahar3Fragment, 26 AndarBaharFragment, 27 AccountStatementFragment.
  */
@@ -118,6 +118,9 @@ public final class ResponseDispatcher implements Runnable {
             case 16:
             case 17:
                 showPlaceBetResult();
+                return;
+            case 7:
+                showTableRules();
                 return;
             case 10:
                 showCasinoTabs();
@@ -212,6 +215,27 @@ public final class ResponseDispatcher implements Runnable {
             com.apps.project5.network.model.RulesData data = (com.apps.project5.network.model.RulesData) response;
             if (data.status == 200 && data.data != null) {
                 new app.home.RulesFragment(data).show(activity.getSupportFragmentManager(), "rules");
+            }
+        }
+    }
+
+    /**
+     * Kind 7, GameInfoDialog: a table's rules (getrules), their texts in sno order in the dialog's web view;
+     * a reply without rules shows the server's message.
+     */
+    private void showTableRules() {
+        app.casino7.GameInfoDialog dialog = (app.casino7.GameInfoDialog) target;
+        if (response instanceof com.apps.project5.network.model.dcasino.CasinoInfoRulesData) {
+            com.apps.project5.network.model.dcasino.CasinoInfoRulesData data = (com.apps.project5.network.model.dcasino.CasinoInfoRulesData) response;
+            if (data.status == 200 && data.data != null && !data.data.isEmpty()) {
+                Collections.sort(data.data, new FieldComparator(2));
+                StringBuilder html = new StringBuilder();
+                for (com.apps.project5.network.model.dcasino.CasinoInfoRulesData.Datum rule : data.data) {
+                    html.append(rule.rules == null ? "" : rule.rules);
+                }
+                dialog.binding.videoPlayer.loadDataWithBaseURL(null, html.toString(), "text/html", "UTF-8", null);
+            } else if (data.msg != null) {
+                AmountFormatter.showError(dialog.requireContext(), data.msg);
             }
         }
     }

@@ -329,6 +329,27 @@ final class CasinoRoutes {
             rules.add(StandInServer.obj("title", t.spec.get("name").getAsString() + " payouts", "child", child));
             return Call.ok("Success", rules);
         }, "casinorules");
+        // A table's rules (getrules), as its info dialog shows them: the table and its round, then each market
+        // and what it pays (sno orders them; rules is the text, HTML).
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            JsonArray rules = new JsonArray();
+            rules.add(StandInServer.obj("sno", "01", "rules", "<h3>" + t.spec.get("name").getAsString() + "</h3><p>"
+                    + t.spec.get("cards").getAsInt() + " cards a round; bets close after " + c.bettingMillis / 1000 + " seconds.</p>"));
+            int sno = 2;
+            for (JsonElement e : t.spec.getAsJsonArray("sub")) {
+                JsonObject m = e.getAsJsonObject();
+                StringBuilder line = new StringBuilder("<p>" + m.get("nat").getAsString() + ": " + m.get("b").getAsString());
+                for (JsonElement o : m.has("odds") ? m.getAsJsonArray("odds") : new JsonArray()) {
+                    line.append(", ").append(o.getAsJsonObject().get("nat").getAsString()).append(" ").append(o.getAsJsonObject().get("b").getAsString());
+                }
+                rules.add(StandInServer.obj("sno", String.format("%02d", sno++), "rules", line.append("</p>").toString()));
+            }
+            return Call.ok("Success", rules);
+        }, "getrules");
         // A worli table's rule (the payouts of its singles, lines and panas; its message), as its stake panels show it.
         server.on(call -> {
             Table t = c.table(call.str("gtype"));

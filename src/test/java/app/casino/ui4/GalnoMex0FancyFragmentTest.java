@@ -55,12 +55,8 @@ public class GalnoMex0FancyFragmentTest {
         return f instanceof GalnoMex0FancyFragment && f.getView() != null ? (GalnoMex0FancyFragment) f : null;
     }
 
-    /**
-     * The table shows the round's players; tapping Player A's back row opens the stake slip (MarketBetDialog) with the
-     * casino stake buttons, and its bet goes on the round: the balance drops by the stake.
-     */
-    @Test
-    public void playerBackRowPlacesABetOnTheRound() throws Exception {
+    /** From the start to the homepage, a login, and the table opened as the lobby opens it. */
+    private static Activity start() throws Exception {
         Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
                 x -> x instanceof HomepageActivity, 20_000, 0);
         screen = a;
@@ -71,6 +67,16 @@ public class GalnoMex0FancyFragmentTest {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(music),
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
         EventBus.getDefault().post(new SessionInfo(1, "vteen", "Virtual Teenpatti"));
+        return a;
+    }
+
+    /**
+     * The table shows the round's players; tapping Player A's back row opens the stake slip (MarketBetDialog) with the
+     * casino stake buttons, and its bet goes on the round: the balance drops by the stake.
+     */
+    @Test
+    public void playerBackRowPlacesABetOnTheRound() throws Exception {
+        Activity a = start();
         // A round with time left to bet, once the stake buttons are in.
         AppDriver.until(a, x -> table(x) != null && table(x).binding.table.rowA.getTag() instanceof GalnoMex0Data.Data.Sub
                 && !table(x).gameSocket.buttons.isEmpty() && table(x).binding.table.mBelraTo.data.lt >= 10, 60_000, 0);
@@ -101,5 +107,27 @@ public class GalnoMex0FancyFragmentTest {
         com.google.gson.JsonObject book = StandInAccess.post("vcasinouserbook", "{\"gtype\":\"vteen\",\"mid\":"
                 + ((GalnoMex0Data.Data.Sub) f.binding.table.rowI.getTag()).marketId + "}").getAsJsonObject("data");
         assertEquals("A Odd", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /** The table's info button (the header's first button) opens its rules (getrules), shown in the dialog's web view in sno order. */
+    @Test
+    public void infoButtonShowsTheTablesRules() throws Exception {
+        Activity a = start();
+        AppDriver.until(a, x -> table(x) != null && table(x).binding.table.mCasinoFragment != null, 20_000, 0);
+        GalnoMex0FancyFragment f = table(a);
+        f.binding.table.headerBinding.navButton1.performClick();
+        AppDriver.until(a, x -> info(f) != null && org.robolectric.Shadows.shadowOf(info(f).binding.videoPlayer).getLastLoadDataWithBaseURL() != null, 10_000, 0);
+        String rules = org.robolectric.Shadows.shadowOf(info(f).binding.videoPlayer).getLastLoadDataWithBaseURL().data;
+        assertTrue(rules, rules.startsWith("<h3>Virtual Teenpatti</h3>"));
+        assertTrue(rules, rules.indexOf("Player A: 1.98") < rules.indexOf("Player A Odd Even: 1.95, A Odd 1.95"));
+    }
+
+    private static app.casino7.GameInfoDialog info(GalnoMex0FancyFragment f) {
+        for (Fragment child : f.getChildFragmentManager().getFragments()) {
+            if (child instanceof app.casino7.GameInfoDialog && child.getView() != null) {
+                return (app.casino7.GameInfoDialog) child;
+            }
+        }
+        return null;
     }
 }

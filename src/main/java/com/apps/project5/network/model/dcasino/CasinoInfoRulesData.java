@@ -17,5 +17,13 @@ public class CasinoInfoRulesData extends BaseResponse implements Serializable {
         @Expose
         @SerializedName("sno")
         public String sno;
+
+        /**
+         * The rule's text (HTML), which GameInfoDialog shows in its web view in sno order. Written from the
+         * dialog: its layout holds a web view alone; the JSON name is a guess.
+         */
+        @Expose
+        @SerializedName("rules")
+        public String rules;
     }
 }
