@@ -149,6 +149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoPlayerBinding(component, view);
             case R.layout.casino_player_base:
                 return new app.casino.databinding.CasinoWebViewBinding(component, view);
+            case R.layout.casino_rules:
+                return new app.casino.databinding.CasinoRulesBinding(view);
             case R.layout.casino_result_item:
                 return new app.casino.databinding.CasinoResultItemBinding(view);
             case R.layout.casino_search:

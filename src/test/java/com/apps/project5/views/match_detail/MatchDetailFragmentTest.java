@@ -121,6 +121,32 @@ public class MatchDetailFragmentTest {
         assertTrue(dialog.getDialog().isShowing());
     }
 
+    /**
+     * The header row (live_icon, which hands its click to the screen) opens RulesDialog's rules page (its rules image,
+     * named by the screen's matchName); its close button dismisses it.
+     */
+    @Test
+    public void liveIconOpensTheRulesPage() throws Exception {
+        Activity a = open(4, 101);
+        MatchDetailFragment f = screen(a);
+        f.binding.topLayout.performClick();
+        AppDriver.until(a, x -> rules(f) != null && rules(f).getView() != null, 5_000, 0);
+        app.casino7.RulesDialog dialog = rules(f);
+        assertEquals(f.matchName, ((app.casino.databinding.CasinoRulesBinding) dialog.binding).value);
+        dialog.getView().findViewById(R.id.base_layout_view).performClick();
+        AppDriver.until(a, x -> !dialog.isAdded(), 5_000, 0);
+        assertTrue(!dialog.isAdded());
+    }
+
+    private static app.casino7.RulesDialog rules(MatchDetailFragment f) {
+        for (Fragment child : f.getChildFragmentManager().getFragments()) {
+            if (child instanceof app.casino7.RulesDialog) {
+                return (app.casino7.RulesDialog) child;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void oddsFollowThePolls() throws Exception {
         Activity a = open(4, 101);
