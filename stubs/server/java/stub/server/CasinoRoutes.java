@@ -98,7 +98,7 @@ final class CasinoRoutes {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
-            } else if (spec.has("worlirule")) {
+            } else if (spec.has("worlirule") || rule.equals("lottery")) {
                 // Worli: the cards' values (A 1, 10 and the court cards 0) make the pana; the last digit of
                 // their sum is the single, which also wins its line (1-5 line 1, 6-9 and 0 line 2) and odd or even.
                 index = 0;
@@ -136,6 +136,18 @@ final class CasinoRoutes {
                 }
                 hits.add(sub.get(4 + ranks[0]).getAsJsonObject().get("sid").getAsString());
                 hits.add(sub.get(17 + ranks[1]).getAsJsonObject().get("sid").getAsString());
+            }
+            if (rule.equals("lottery")) {
+                // "lottery" (lottcard): the cards' values (A 1, 10 and the court cards 0) make a number; the markets
+                // in order win its last digit, its last two and all three.
+                StringBuilder number = new StringBuilder();
+                for (int r : ranks) {
+                    number.append(r >= 9 ? 0 : r + 1);
+                }
+                hits.clear();
+                for (int i = 0; i < sub.size(); i++) {
+                    hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString() + "/" + number.substring(Math.max(0, number.length() - i - 1)));
+                }
             }
             if (rule.equals("abCards")) {
                 // "abCards" (ab3, ab4): the cards go in turn to Andar and Bahar (as the screen deals them into its
@@ -195,6 +207,10 @@ final class CasinoRoutes {
                             // A bet on a choice (a worli number sent as urate, a subid) wins on its pick within its market.
                             boolean hit = bet.has("pick") ? hits.contains(bet.get("sid").getAsString() + "/" + bet.get("pick").getAsString())
                                     : hits.contains(bet.get("sid").getAsString());
+                            // A lottery bet wins when one of its numbers does.
+                            for (JsonElement p : bet.has("picks") ? bet.getAsJsonArray("picks") : new JsonArray()) {
+                                hit |= hits.contains(bet.get("sid").getAsString() + "/" + p.getAsString());
+                            }
                             boolean back = bet.get("btype").getAsString().equals("BACK");
                             double payout = back == hit
                                     ? (back ? bet.get("amt").getAsDouble() * bet.get("urate").getAsDouble() : liability + bet.get("amt").getAsDouble())
@@ -588,6 +604,31 @@ final class CasinoRoutes {
                         }
                     }
                     bet.addProperty("urate", s.get("b").getAsDouble());
+                    if ("lottery".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
+                        // A lottery market's numbers (ucard, comma separated) of its digits each (the n-th market n
+                        // digits): the stake is spread over them.
+                        int digits = 1;
+                        for (JsonElement o : t.spec.getAsJsonArray("sub")) {
+                            if (o == e) {
+                                break;
+                            }
+                            digits++;
+                        }
+                        JsonArray picks = new JsonArray();
+                        for (String n : call.str("ucard") == null ? new String[0] : call.str("ucard").split(",")) {
+                            if (!n.trim().matches("[0-9]{" + digits + "}")) {
+                                return Call.fail(400, "Pick " + digits + " digit numbers.");
+                            }
+                            picks.add(n.trim());
+                        }
+                        if (picks.isEmpty()) {
+                            return Call.fail(400, "Pick a number.");
+                        }
+                        bet.add("picks", picks);
+                        bet.addProperty("nat", s.get("nat").getAsString() + " " + call.str("ucard"));
+                        bet.addProperty("urate", SportsRoutes.round(s.get("b").getAsDouble() / picks.size()));
+                        return null;
+                    }
                     // A choice inside the market (subid): one of its odds, or a card cell of its sides.
                     int subid = call.str("subid") == null ? 0 : (int) call.num("subid");
                     if (subid != 0 && s.has("odds")) {

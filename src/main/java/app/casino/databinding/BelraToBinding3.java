@@ -122,7 +122,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
             , ((TextView) bindings[15])
             , ((TextView) bindings[12])
             , ((TextView) bindings[13])
-        , /*j2*/(ImageView) bindings[43], (RecyclerView) bindings[44], (View) bindings[45], (TextView) bindings[46], /*j2*/(TextView) bindings[47], (View) bindings[48]);
+        , /*j2*/(ImageView) bindings[43], /* the stake buttons: the horizontal list the screen sets up (recyclerView) */ (RecyclerView) bindings[37], (View) bindings[45], (TextView) bindings[46], /*j2*/(TextView) bindings[47], (View) bindings[48]);
         this.tickerView.setTag(null);
         this.subtitleText.setTag(null);
         this.amountText.setTag(null);

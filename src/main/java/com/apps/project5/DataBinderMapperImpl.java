@@ -66,7 +66,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.bonus_deposit_item_base:
                 return new app.casino.databinding.BonusDepositItemBinding2(view);
             case R.layout.button_item:
-                return new app.casino.databinding.ButtonListItemBinding(component, view);
+                // ButtonListAdapter (the lottery's stake buttons) inflates it as ButtonItemBinding2.
+                return new app.casino.databinding.ButtonListItemBinding2(view);
             case R.layout.button_item_2:
                 return new app.casino.databinding.ButtonListItemBinding2(view);
             case R.layout.button_item_4:
@@ -151,6 +152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoWebViewBinding(component, view);
             case R.layout.casino_rules:
                 return new app.casino.databinding.CasinoRulesBinding(view);
+            case R.layout.lottery_bet_fragment_item:
+                return new app.casino.databinding.BelraToBinding3(view);
             case R.layout.casino_result_item:
                 return new app.casino.databinding.CasinoResultItemBinding(view);
             case R.layout.casino_search:
