@@ -154,6 +154,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoRulesBinding(view);
             case R.layout.lottery_bet_fragment_item:
                 return new app.casino.databinding.BelraToBinding3(view);
+            case R.layout.galno_mex0_item_2:
+                return new app.casino.databinding.BelraToOddsBinding3(view);
             case R.layout.casino_result_item:
                 return new app.casino.databinding.CasinoResultItemBinding(view);
             case R.layout.casino_search:

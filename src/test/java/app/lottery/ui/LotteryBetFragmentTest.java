@@ -50,6 +50,10 @@ public class LotteryBetFragmentTest {
         assertEquals(before - 100, balance(), 0.001);
         JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"lottcard\",\"mid\":" + mid + "}").getAsJsonObject("data");
         assertEquals("Single 7", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+        // The table icons' info button (its click goes to the screen) opens the table's rules and payouts.
+        f.getView().findViewById(com.apps.project5.R.id.lottery_bet_fragment_id).performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream()
+                .anyMatch(c -> c instanceof app.kbc.KbcInfoFragment && c.getView() != null), 5_000);
     }
 
     private static SingleBetFragment page(LotteryBetFragment f) {
