@@ -48,6 +48,8 @@ public class GameTabsFragmentTest {
         SingleBetFragment panel = panel(f);
         View seven = panel.binding.cellEight;
         assertEquals("7", ((android.widget.TextView) seven).getText().toString());
+        // A round with time left to bet, its market in the cell.
+        CasinoTables.await(f, () -> open() > 10 && currentRound().equals("Round ID: " + ((GalnoMex0Data.Data.Sub) seven.getTag()).marketId), 60_000);
         long mid = ((GalnoMex0Data.Data.Sub) seven.getTag()).marketId;
         double before = balance();
         seven.performClick();
@@ -58,10 +60,10 @@ public class GameTabsFragmentTest {
         slip.amountInput.setText("100");
         slip.getView().findViewById(R.id.btnConfirm).performClick();
         CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
-        assertFalse("the slip closes after the bet", slip.isAdded());
+        assertFalse("the slip closes after the bet: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), slip.isAdded());
         assertEquals(before - 100, balance(), 0.001);
         JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"worli\",\"mid\":" + mid + "}").getAsJsonObject("data");
-        assertEquals(1, book.getAsJsonArray("bet").size());
+        // The round's latest bet (the other panel's test may have bet on the same round).
         assertEquals("7 SINGLE", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 
@@ -112,6 +114,14 @@ public class GameTabsFragmentTest {
             }
         }
         return null;
+    }
+
+    private static String currentRound() {
+        try {
+            return CasinoTables.round("worli");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static int open() {
