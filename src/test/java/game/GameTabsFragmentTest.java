@@ -80,6 +80,8 @@ public class GameTabsFragmentTest {
         assertNotNull(((app.casino.databinding.SylaVexBinding28) f.binding).belraToData);
         PanaBetFragment panel = pana(f);
         assertEquals("1", panel.binding.secondOption.getText().toString());
+        // A round with time left to bet, its market in the panel.
+        CasinoTables.await(f, () -> open() > 15 && currentRound().equals("Round ID: " + panel.binding.subData.marketId), 60_000);
         double before = balance();
         panel.binding.secondOption.performClick();
         panel.binding.thirdOption.performClick();
