@@ -103,11 +103,11 @@ final class CasinoRoutes {
                 }
                 cards = dice.toString();
                 index = total % 2 == 0 ? 0 : 1;
-            } else if (rule.equals("highCard")) {
+            } else if (rule.equals("highCard") || rule.equals("dragonTiger")) {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
-            } else if (spec.has("worlirule")) {
+            } else if (spec.has("worlirule") || rule.equals("lottery")) {
                 // Worli: the cards' values (A 1, 10 and the court cards 0) make the pana; the last digit of
                 // their sum is the single, which also wins its line (1-5 line 1, 6-9 and 0 line 2) and odd or even.
                 index = 0;
@@ -135,6 +135,43 @@ final class CasinoRoutes {
                     hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
                 }
             }
+            // A market with choices (its odds) also wins one of them, at random where the table has no rule for it.
+            for (JsonElement e : sub) {
+                JsonObject s = e.getAsJsonObject();
+                if (s.has("odds") && s.getAsJsonArray("odds").size() > 0) {
+                    JsonArray odds = s.getAsJsonArray("odds");
+                    hits.add(s.get("sid").getAsString() + "/" + odds.get(server.store.random.nextInt(odds.size())).getAsJsonObject().get("sid").getAsString());
+                }
+            }
+            if (rule.equals("dragonTiger")) {
+                // "dragonTiger" (dt20): highCard, and the side markets after Dragon, Tiger and Tie: Pair (equal
+                // ranks), then Dragon's card A to K (the first card's rank) and Tiger's (the second's).
+                if (ranks[0] == ranks[1]) {
+                    hits.add(sub.get(3).getAsJsonObject().get("sid").getAsString());
+                }
+                hits.add(sub.get(4 + ranks[0]).getAsJsonObject().get("sid").getAsString());
+                hits.add(sub.get(17 + ranks[1]).getAsJsonObject().get("sid").getAsString());
+            }
+            if (rule.equals("lottery")) {
+                // "lottery" (lottcard): the cards' values (A 1, 10 and the court cards 0) make a number; the markets
+                // in order win its last digit, its last two and all three.
+                StringBuilder number = new StringBuilder();
+                for (int r : ranks) {
+                    number.append(r >= 9 ? 0 : r + 1);
+                }
+                hits.clear();
+                for (int i = 0; i < sub.size(); i++) {
+                    hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString() + "/" + number.substring(Math.max(0, number.length() - i - 1)));
+                }
+            }
+            if (rule.equals("abCards")) {
+                // "abCards" (ab3, ab4): the cards go in turn to Andar and Bahar (as the screen deals them into its
+                // rows); a card cell (side, rank) of the first market wins when a card of that rank lands on that side.
+                hits.clear();
+                for (int i = 0; i < ranks.length; i++) {
+                    hits.add(winner + "/" + ((i % 2) * 13 + ranks[i] + 1));
+                }
+            }
             if (spec.has("worlirule")) {
                 int single = 0;
                 for (int r : ranks) {
@@ -144,6 +181,23 @@ final class CasinoRoutes {
                 hits.clear();
                 for (int pick : new int[]{single, single >= 1 && single <= 5 ? 11 : 12, single % 2 == 1 ? 13 : 14}) {
                     hits.add(winner + "/" + pick);
+                }
+                // The round's pana (the three values, 0 last) wins on the Pana market, and the SP or DP market's
+                // picks that hold it (its single digit, and 11: all of that kind), as the rule table reads them.
+                int[] values = new int[3];
+                for (int i = 0; i < 3; i++) {
+                    values[i] = ranks[i] >= 9 ? 0 : ranks[i] + 1;
+                }
+                String pana = pana(values);
+                for (JsonElement e : sub) {
+                    String kind = e.getAsJsonObject().get("nat").getAsString().toUpperCase();
+                    String sid = e.getAsJsonObject().get("sid").getAsString();
+                    if (kind.equals("PANA")) {
+                        hits.add(sid + "/" + pana);
+                    } else if (kind.equals(panaKind(pana).toUpperCase())) {
+                        hits.add(sid + "/" + single);
+                        hits.add(sid + "/11");
+                    }
                 }
             }
             String nat = won == null ? "No winner (" + RANKS[ranks[0]] + ")" : won.get("nat").getAsString();
@@ -165,9 +219,13 @@ final class CasinoRoutes {
                         if (!bet.has("settled") && String.valueOf(mid).equals(bet.get("mid").getAsString())
                                 && spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
                             double liability = bet.get("liability").getAsDouble();
-                            // A worli bet wins on its pick (the number it sent as urate) within its market.
-                            boolean hit = hits.contains(bet.get("sid").getAsString())
-                                    || bet.has("pick") && hits.contains(bet.get("sid").getAsString() + "/" + bet.get("pick").getAsString());
+                            // A bet on a choice (a worli number sent as urate, a subid) wins on its pick within its market.
+                            boolean hit = bet.has("pick") ? hits.contains(bet.get("sid").getAsString() + "/" + bet.get("pick").getAsString())
+                                    : hits.contains(bet.get("sid").getAsString());
+                            // A lottery bet wins when one of its numbers does.
+                            for (JsonElement p : bet.has("picks") ? bet.getAsJsonArray("picks") : new JsonArray()) {
+                                hit |= hits.contains(bet.get("sid").getAsString() + "/" + p.getAsString());
+                            }
                             boolean back = bet.get("btype").getAsString().equals("BACK");
                             double payout = back == hit
                                     ? (back ? bet.get("amt").getAsDouble() * bet.get("urate").getAsDouble() : liability + bet.get("amt").getAsDouble())
@@ -212,6 +270,18 @@ final class CasinoRoutes {
                         "odds", s.has("odds") ? s.get("odds") : new JsonArray());
                 if (s.has("visible")) {
                     market.add("visible", s.get("visible"));
+                }
+                // A market with sides (ab3/ab4) lists its card cells as child: each side's A to K (b 1 while open, l the rate).
+                if (s.has("sides")) {
+                    JsonArray child = new JsonArray();
+                    JsonArray sides = s.getAsJsonArray("sides");
+                    for (int j = 0; j < sides.size(); j++) {
+                        for (int r = 0; r < RANKS.length; r++) {
+                            child.add(StandInServer.obj("sid", j * 13 + r + 1, "nat", sides.get(j).getAsString() + " " + RANKS[r],
+                                    "b", open ? 1 : 0, "l", s.get("b")));
+                        }
+                    }
+                    market.add("child", child);
                 }
                 // Each market carries the round it belongs to (the dice screen takes its markets'
                 // marketId and its header's round id from them).
@@ -294,6 +364,27 @@ final class CasinoRoutes {
             rules.add(StandInServer.obj("title", t.spec.get("name").getAsString() + " payouts", "child", child));
             return Call.ok("Success", rules);
         }, "casinorules");
+        // A table's rules (getrules), as its info dialog shows them: the table and its round, then each market
+        // and what it pays (sno orders them; rules is the text, HTML).
+        server.on(call -> {
+            Table t = c.table(call.str("gtype"));
+            if (t == null) {
+                return Call.fail(404, "Table not found.");
+            }
+            JsonArray rules = new JsonArray();
+            rules.add(StandInServer.obj("sno", "01", "rules", "<h3>" + t.spec.get("name").getAsString() + "</h3><p>"
+                    + t.spec.get("cards").getAsInt() + " cards a round; bets close after " + c.bettingMillis / 1000 + " seconds.</p>"));
+            int sno = 2;
+            for (JsonElement e : t.spec.getAsJsonArray("sub")) {
+                JsonObject m = e.getAsJsonObject();
+                StringBuilder line = new StringBuilder("<p>" + m.get("nat").getAsString() + ": " + m.get("b").getAsString());
+                for (JsonElement o : m.has("odds") ? m.getAsJsonArray("odds") : new JsonArray()) {
+                    line.append(", ").append(o.getAsJsonObject().get("nat").getAsString()).append(" ").append(o.getAsJsonObject().get("b").getAsString());
+                }
+                rules.add(StandInServer.obj("sno", String.format("%02d", sno++), "rules", line.append("</p>").toString()));
+            }
+            return Call.ok("Success", rules);
+        }, "getrules");
         // A worli table's rule (the payouts of its singles, lines and panas; its message), as its stake panels show it.
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
@@ -304,6 +395,28 @@ final class CasinoRoutes {
             table.add(t.spec.get("worlirule"));
             return Call.ok("Success", StandInServer.obj("table", table));
         }, "worlirule");
+        // The panas a worli panel's pick stands for (sid: the market, urate: the pick), and their count, as
+        // its slip lists them (t1: the count, t2: the panas).
+        server.on(call -> {
+            Table t = null;
+            for (Table each : c.tables.values()) {
+                t = t == null && each.spec.has("worlirule") ? each : t;
+            }
+            JsonObject market = null;
+            for (JsonElement e : t == null ? new JsonArray() : t.spec.getAsJsonArray("sub")) {
+                market = e.getAsJsonObject().get("sid").getAsString().equals(call.str("sid")) ? e.getAsJsonObject() : market;
+            }
+            java.util.List<String> panas = market == null || call.str("urate") == null ? java.util.Collections.emptyList()
+                    : panas(market.get("nat").getAsString().toUpperCase(), (int) call.num("urate"));
+            if (panas.isEmpty()) {
+                return Call.fail(400, "No pana for this pick.");
+            }
+            JsonArray t2 = new JsonArray();
+            panas.forEach(p -> t2.add(StandInServer.obj("tpana", p)));
+            JsonArray t1 = new JsonArray();
+            t1.add(StandInServer.obj("tcnt", String.valueOf(panas.size())));
+            return Call.ok("Success", StandInServer.obj("t1", t1, "t2", t2));
+        }, "worlipana");
         // The user's position on the table's current round (mid): for each outcome, what the
         // user wins or loses if it wins.
         server.on(call -> {
@@ -340,7 +453,19 @@ final class CasinoRoutes {
                             "amt", Math.round(amount), "subid", "0"));
                 }
             }
-            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", new JsonArray(), "bet", bets));
+            // The choices bet on (subid): for each, what the user wins if it wins (fancy: sid, subid, whole amt).
+            java.util.Map<String, Double> choices = new java.util.LinkedHashMap<>();
+            for (JsonElement e : bets) {
+                JsonObject bet = e.getAsJsonObject();
+                if (bet.has("subid")) {
+                    choices.merge(bet.get("sid").getAsString() + "/" + bet.get("subid").getAsString(),
+                            bet.get("amt").getAsDouble() * (bet.get("urate").getAsDouble() - 1), Double::sum);
+                }
+            }
+            JsonArray fancy = new JsonArray();
+            choices.forEach((k, amt) -> fancy.add(StandInServer.obj("sid", Integer.parseInt(k.split("/")[0]),
+                    "subid", Integer.parseInt(k.split("/")[1]), "amt", Math.round(amt))));
+            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets));
         }, "casinouserbook", "vcasinouserbook");
         // The results of a table on a day (dt yyyy-MM-dd).
         server.on(call -> {
@@ -386,6 +511,41 @@ final class CasinoRoutes {
             }
             return Call.ok("Success", list);
         }, "tpreport", "tpreportsb", "tpallreport", "tpallreportsb");
+    }
+
+    /** A pana: three digits in the worli order (1 to 9, then 0), as the pana panel joins its picks. */
+    static String pana(int[] digits) {
+        Integer[] sorted = {digits[0], digits[1], digits[2]};
+        java.util.Arrays.sort(sorted, java.util.Comparator.comparingInt(d -> d == 0 ? 10 : d));
+        return "" + sorted[0] + sorted[1] + sorted[2];
+    }
+
+    /** "sp" (three digits apart), "dp" (two alike) or "tp" (all alike): the rule's rate of a pana. */
+    static String panaKind(String pana) {
+        long distinct = pana.chars().distinct().count();
+        return distinct == 3 ? "sp" : distinct == 2 ? "dp" : "tp";
+    }
+
+    /**
+     * The panas a worli pick stands for: on the Pana market the pick itself (a pana of three digits); on
+     * the SP and DP markets every pana of that kind whose single (the last digit of its sum) is the pick,
+     * or all of them for 11 (SP ALL, DP ALL).
+     */
+    static java.util.List<String> panas(String kind, int pick) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (int a = 1; a <= 10; a++) {
+            for (int b = a; b <= 10; b++) {
+                for (int c = b; c <= 10; c++) {
+                    String pana = pana(new int[]{a % 10, b % 10, c % 10});
+                    boolean match = kind.equals("PANA") ? pana.equals(String.valueOf(pick))
+                            : panaKind(pana).equals(kind.toLowerCase()) && (pick == 11 || (a + b + c) % 10 == pick);
+                    if (match) {
+                        list.add(pana);
+                    }
+                }
+            }
+        }
+        return list;
     }
 
     private static JsonObject results(Table t) {
@@ -449,8 +609,69 @@ final class CasinoRoutes {
                         bet.addProperty("pick", pick);
                         bet.addProperty("nat", (pick >= 11 && pick <= 14 ? lines[pick - 11] : String.valueOf(pick)) + " "
                                 + s.get("nat").getAsString().toUpperCase());
+                        // A pana market's pick stands for its panas (see panas): the stake is spread over them, and
+                        // the one that wins pays its kind's rate of the rule (sp, dp, tp).
+                        String kind = s.get("nat").getAsString().toUpperCase();
+                        if (!kind.equals("SINGLE")) {
+                            java.util.List<String> panas = panas(kind, pick);
+                            if (panas.isEmpty()) {
+                                return Call.fail(400, "No pana for this pick.");
+                            }
+                            String rate = kind.equals("PANA") ? panaKind(panas.get(0)) : kind.toLowerCase();
+                            bet.addProperty("urate", SportsRoutes.round(t.spec.getAsJsonObject("worlirule").get(rate).getAsDouble() / panas.size()));
+                            return null;
+                        }
                     }
                     bet.addProperty("urate", s.get("b").getAsDouble());
+                    if ("lottery".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
+                        // A lottery market's numbers (ucard, comma separated) of its digits each (the n-th market n
+                        // digits): the stake is spread over them.
+                        int digits = 1;
+                        for (JsonElement o : t.spec.getAsJsonArray("sub")) {
+                            if (o == e) {
+                                break;
+                            }
+                            digits++;
+                        }
+                        JsonArray picks = new JsonArray();
+                        for (String n : call.str("ucard") == null ? new String[0] : call.str("ucard").split(",")) {
+                            if (!n.trim().matches("[0-9]{" + digits + "}")) {
+                                return Call.fail(400, "Pick " + digits + " digit numbers.");
+                            }
+                            picks.add(n.trim());
+                        }
+                        if (picks.isEmpty()) {
+                            return Call.fail(400, "Pick a number.");
+                        }
+                        bet.add("picks", picks);
+                        bet.addProperty("nat", s.get("nat").getAsString() + " " + call.str("ucard"));
+                        bet.addProperty("urate", SportsRoutes.round(s.get("b").getAsDouble() / picks.size()));
+                        return null;
+                    }
+                    // A choice inside the market (subid): one of its odds, or a card cell of its sides.
+                    int subid = call.str("subid") == null ? 0 : (int) call.num("subid");
+                    if (subid != 0 && s.has("odds")) {
+                        JsonObject choice = null;
+                        for (JsonElement o : s.getAsJsonArray("odds")) {
+                            if (o.getAsJsonObject().get("sid").getAsInt() == subid) {
+                                choice = o.getAsJsonObject();
+                            }
+                        }
+                        if (choice == null) {
+                            return Call.fail(404, "No such outcome.");
+                        }
+                        bet.addProperty("nat", choice.get("nat").getAsString());
+                        bet.addProperty("urate", choice.get("b").getAsDouble());
+                    } else if (subid != 0 && s.has("sides")) {
+                        if (subid < 1 || subid > 13 * s.getAsJsonArray("sides").size()) {
+                            return Call.fail(404, "No such outcome.");
+                        }
+                        bet.addProperty("nat", s.getAsJsonArray("sides").get((subid - 1) / 13).getAsString() + " " + RANKS[(subid - 1) % 13]);
+                    }
+                    if (subid != 0 && (s.has("odds") || s.has("sides"))) {
+                        bet.addProperty("pick", subid);
+                        bet.addProperty("subid", subid);
+                    }
                     return null;
                 }
             }

@@ -66,6 +66,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.bonus_deposit_adapter_item:
                 return new app.casino.databinding.BonusDepositItemBinding2(view);
             case R.layout.button_item:
+                // ButtonListAdapter (the lottery's stake buttons) inflates it as ButtonItemBinding2.
+                return new app.casino.databinding.ButtonListItemBinding2(view);
+            case R.layout.coin_item:
+                // ButtonListAdapter3 (the chip picker's coins) inflates 0x7f0d022f as ButtonItemBinding.
                 return new app.casino.databinding.ButtonListItemBinding(component, view);
             case R.layout.button_item_2:
                 return new app.casino.databinding.ButtonListItemBinding2(view);
@@ -153,6 +157,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoPlayerBinding(component, view);
             case R.layout.casino_player_base:
                 return new app.casino.databinding.CasinoWebViewBinding(component, view);
+            case R.layout.casino_rules:
+                return new app.casino.databinding.CasinoRulesBinding(view);
+            case R.layout.lottery_bet_fragment_item:
+                return new app.casino.databinding.BelraToBinding3(view);
+            case R.layout.galno_mex0_item_2:
+                return new app.casino.databinding.BelraToOddsBinding3(view);
             case R.layout.casino_result_item:
                 return new app.casino.databinding.CasinoResultItemBinding(view);
             case R.layout.casino_search:
