@@ -229,12 +229,12 @@ public class HighlightAdapter extends RecyclerView.Adapter {
         View view = inflateBinding.getRoot();
         
         highlightViewHolder.binding = inflateBinding;
-        highlightViewHolder.oddsOne = (TextView) view.findViewById(R.id.shimmer_card_view_20);
-        highlightViewHolder.oddsThree = (TextView) view.findViewById(R.id.shimmer_card_view_28);
-        highlightViewHolder.oddsFive = (TextView) view.findViewById(R.id.shimmer_card_view_24);
-        highlightViewHolder.oddsTwo = (TextView) view.findViewById(R.id.shimmer_card_view_21);
-        highlightViewHolder.oddsFour = (TextView) view.findViewById(R.id.shimmer_card_view_29);
-        highlightViewHolder.oddsSix = (TextView) view.findViewById(R.id.shimmer_card_view_25);
+        highlightViewHolder.oddsOne = (TextView) view.findViewById(R.id.tv_odds_1);
+        highlightViewHolder.oddsThree = (TextView) view.findViewById(R.id.tv_odds_2);
+        highlightViewHolder.oddsFive = (TextView) view.findViewById(R.id.tv_odds_x);
+        highlightViewHolder.oddsTwo = (TextView) view.findViewById(R.id.btn_1);
+        highlightViewHolder.oddsFour = (TextView) view.findViewById(R.id.btn_2);
+        highlightViewHolder.oddsSix = (TextView) view.findViewById(R.id.btn_x);
         // The layout, container and progress bar lookups keep no result here.
         ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.cl_container);
         highlightViewHolder.divider1 = view.findViewById(R.id.view_divider1);

@@ -77,7 +77,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
         h.minText = v.findViewById(R.id.min);
         h.maxText = v.findViewById(R.id.max);
         h.remarksText = v.findViewById(R.id.remarks);
-        h.inplayView = v.findViewById(R.id.inplay);
+        h.inplayView = v.findViewById(R.id.btnOddLay);
         h.statusOverlay = v.findViewById(R.id.status);
         h.statusText = v.findViewById(R.id.status_txt);
         h.lay1Layout = v.findViewById(R.id.lay1_section);

@@ -362,7 +362,15 @@ public final class ResponseDispatcher implements Runnable {
     private void showPlaceBetResult() {
         DialogFragment slip = (DialogFragment) target;
         AmountFormatter.hideProgress();
-        if (response instanceof BaseResponse) {
+        if (response instanceof com.apps.project5.network.model.AutoConfirmData) {
+            // The slip's auto-confirm switch (autoconupdate): the server's word, and the slip stays open.
+            BaseResponse data = (BaseResponse) response;
+            if (data.status == 200) {
+                AmountFormatter.showSuccess(slip.requireContext(), data.msg);
+            } else {
+                AmountFormatter.showError(slip.requireContext(), data.msg);
+            }
+        } else if (response instanceof BaseResponse) {
             BaseResponse data = (BaseResponse) response;
             if (data.status == 200) {
                 AmountFormatter.showSuccess(slip.requireContext(), data.msg);
@@ -419,7 +427,8 @@ public final class ResponseDispatcher implements Runnable {
      * Kind 2, MatchDetailFragment: each poll's markets replace the list, so the odds shown are the
      * latest; the first ones open the live scorecard socket. The user's book is kept where the bets
      * button reads it, and the user's stake buttons become the list the bet slips show. A refused
-     * request (an unknown match) shows the server's message and ends the polling.
+     * request (an unknown match) shows the server's message and ends the polling. The TV address
+     * plays in the TV player, and the highlighted product shows on the action button.
      */
     private void showMatchData() {
         MatchDetailFragment fragment = (MatchDetailFragment) target;
@@ -446,6 +455,24 @@ public final class ResponseDispatcher implements Runnable {
         } else if (response instanceof UserBookData) {
             app.util2.AppUtils.prefsEditor.putString("USER_BOOK_DATA", new Gson().toJson(response));
             app.util2.AppUtils.prefsEditor.commit();
+        } else if (response instanceof com.apps.project5.network.model.MatchTVURLData
+                && ((BaseResponse) response).status == 200) {
+            // The TV tap's stream (tvurl) plays in the second player, whose tap hides it again.
+            fragment.secondPlayer.setVisibility(View.VISIBLE);
+            fragment.secondPlayer.loadUrl(((com.apps.project5.network.model.MatchTVURLData) response).data);
+            fragment.binding.topLayout.setAlpha(1f);
+            fragment.binding.rightIcon.setAlpha(1f);
+        } else if (response instanceof com.apps.project5.network.model.GameDetailHighlightButtonData
+                && ((BaseResponse) response).status == 200) {
+            // The highlighted product (highlight-product) on the action button, which opens its first entry
+            // (MatchDetailClickListener kind 0).
+            com.apps.project5.network.model.GameDetailHighlightButtonData data = (com.apps.project5.network.model.GameDetailHighlightButtonData) response;
+            if (data.data != null && !data.data.isEmpty()) {
+                fragment.binding.actionButton.setTag(data);
+                fragment.binding.actionButton.setText(data.data.get(0).fname != null ? data.data.get(0).fname : data.data.get(0).ename);
+                fragment.binding.actionButton.setVisibility(View.VISIBLE);
+                MatchDetailFragment.blinkButton(fragment.binding.actionButton);
+            }
         } else if (response instanceof BaseResponse) {
             BaseResponse data = (BaseResponse) response;
             if (data.status != 200) {

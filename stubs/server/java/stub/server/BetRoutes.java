@@ -333,8 +333,13 @@ final class BetRoutes {
             double current = fancy ? (side.equals("BACK") ? price : price + 1) : (side.equals("BACK") ? price : SportsRoutes.round(price + 0.01));
             // A back bet takes the asked odds or better, a lay bet the asked odds or lower.
             boolean moved = side.equals("BACK") ? current + 1e-9 < rate - (fancy ? 0 : 0.05) : current - 1e-9 > rate + (fancy ? 0 : 0.05);
-            if (moved) {
+            // With the user's auto-confirm on (autoconupdate), a moved price is taken at the current one.
+            if (moved && !u.autocon) {
                 return Call.fail(400, "Odds changed. Please place the bet again.");
+            }
+            if (moved) {
+                rate = current;
+                bet.addProperty("urate", rate);
             }
             bet.addProperty("gtype", market.get("gtype").getAsString());
             bet.addProperty("ename", event.get("ename").getAsString());

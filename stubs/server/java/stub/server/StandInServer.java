@@ -60,6 +60,7 @@ public final class StandInServer {
         BonusRoutes.register(this);
         LobbyRoutes.register(this);
         VirtualCricketRoutes.register(this);
+        DetailRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));

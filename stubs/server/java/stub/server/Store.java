@@ -37,6 +37,8 @@ final class Store {
         String authCode;
         int ptype;
         boolean rulesAccepted;
+        /** The slip's auto-confirm setting (autoconupdate): a bet whose price moved is taken at the current one. */
+        boolean autocon;
         final List<JsonObject> bets = new ArrayList<>();
         final List<JsonObject> deletedBets = new ArrayList<>();
         final List<JsonObject> statement = new ArrayList<>();
@@ -177,6 +179,8 @@ final class Store {
     void casinoTransaction(User u, String ttype, JsonObject bet, double amount) {
         u.casinoTransactions.add(0, StandInServer.obj("tid", String.valueOf(ids.incrementAndGet()),
                 "rid", bet.get("mid").getAsString(), "refid", bet.get("id").getAsString(),
+                // The sportsbook report's rows name the bet btid (its ticket, Redata) and the line tname (Bet or Result).
+                "btid", bet.get("id").getAsString(), "tname", ttype.equals("DEBIT") ? "Bet" : "Result",
                 "gtype", bet.get("gtype").getAsString(), "ctype", bet.get("gtype").getAsString(),
                 "gname", bet.get("ename").getAsString(), "mname", bet.get("nat").getAsString(),
                 "ttype", ttype, "amt", amount, "rate", bet.get("urate").getAsDouble(),

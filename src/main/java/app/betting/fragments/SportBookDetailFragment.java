@@ -51,7 +51,7 @@ public final class SportBookDetailFragment extends DialogFragment implements Obs
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        SportBookDetailBindingBase binding = DataBindingUtil.inflate(inflater, R.layout.sport_book_detail, container, false);
+        SportBookDetailBindingBase binding = DataBindingUtil.inflate(inflater, R.layout.sport_book_detail_2, container, false);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -98,7 +98,7 @@ public final class MarketViewHolder extends RecyclerView.ViewHolder {
         this.divider = view.findViewById(R.id.divider_view);
         this.emptyText = (TextView) view.findViewById(R.id.empty_text_view);
         this.countText = (TextView) view.findViewById(R.id.bet_slip_count_text_view);
-        this.totalText = (TextView) view.findViewById(R.id.bet_slip_total_amount_text_view);
+        this.totalText = (TextView) view.findViewById(R.id.cashoutAmt);
         // Views are built from the adapter's context, so every card matches the theme of that
         // context.
         Context context = adapter.context;

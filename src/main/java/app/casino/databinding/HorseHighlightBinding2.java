@@ -33,11 +33,12 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding  {
     }
 
     public HorseHighlightBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
+    // The card is the root (its tag and title are the bound values, slots 0 and 1); the races' grid is games_list.
     private HorseHighlightBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (ElasticCardView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3]);
+        this(bindingComponent, root, (ElasticCardView) bindings[0], (RecyclerView) bindings[4], (TextView) bindings[1]);
     }
 
     @Override

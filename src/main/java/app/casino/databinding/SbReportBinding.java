@@ -34,8 +34,9 @@ public final class SbReportBinding extends BaseSbReportBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, idToIndex));
     }
 
+    // The row view that SbReportAdapter gives the report's listener is the header (search_row), which carries the bet id.
     private SbReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialCardView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], /*j2*/(TextView) bindings[11], (TextView) bindings[12], (View) bindings[13], (TextView) bindings[14], (View) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
+        this(bindingComponent, root, (MaterialCardView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], /*j2*/(TextView) bindings[11], (TextView) bindings[12], (View) bindings[13], (TextView) bindings[14], (View) bindings[3], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
     }
 
     @Override

@@ -173,6 +173,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding33(view);
             case R.layout.casino_ticker:
                 return new app.casino.databinding.CasinoTickerBinding(view);
+            case R.layout.casino_web_view_2:
+                return new app.casino.databinding.CasinoWebViewBinding2Impl(component, view);
             case R.layout.category_base:
                 return new app.casino.databinding.BelraToHandBinding(view);
             case R.layout.chip_selector:

@@ -138,6 +138,34 @@ public class BetDialogTest {
     }
 
     /**
+     * The slip's accept-odds check sends the user's auto-confirm setting (autoconupdate) and the slip stays open; with
+     * it on, a bet whose price moved since the tap is taken at the current price instead of being refused.
+     */
+    @Test
+    public void acceptOddsTakesAMovedPriceAtTheCurrentOne() throws Exception {
+        BetDialog dialog = open();
+        try {
+            dialog.binding.acceptCheck.performClick();
+            idleUntil(() -> "Bets now accept the current odds.".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("Bets now accept the current odds.", ShadowToast.getTextOfLatestToast());
+            assertTrue(dialog.isAdded());
+            // The market moved away since the tap: the slip still asks a price one above the tapped one.
+            dialog.odd.odds += 1;
+            double asked = dialog.odd.odds;
+            double before = balance();
+            dialog.binding.amountInput.setText("100");
+            dialog.binding.placeButton.performClick();
+            idleUntil(() -> !dialog.isAdded());
+            assertFalse(dialog.isAdded());
+            assertEquals(before - 100, balance(), 0.001);
+            JsonObject bet = StandInAccess.post("matchdtlbet", "{\"gmid\":101}").getAsJsonArray("data").get(0).getAsJsonObject();
+            assertTrue(bet.toString(), bet.get("urate").getAsDouble() < asked - 0.5);
+        } finally {
+            StandInAccess.post("autoconupdate", "{\"autocon\":false}");
+        }
+    }
+
+    /**
      * A match's slip lists the user's sports stake buttons (buttonlist, which the match screen loads with the user's
      * book): their names are the server's, and a tap puts the button's value into the stake.
      */

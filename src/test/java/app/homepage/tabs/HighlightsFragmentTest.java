@@ -38,7 +38,7 @@ public class HighlightsFragmentTest {
 
     private static void rows(View v, String name, List<View> found) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v.getId() == R.id.highlights_fragment_id && text(v).contains(name)) found.add(v);
+        if (v.getId() == R.id.view_markets && text(v).contains(name)) found.add(v);
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) rows(((ViewGroup) v).getChildAt(i), name, found);
     }
@@ -88,7 +88,7 @@ public class HighlightsFragmentTest {
     public void aPriceWithoutSessionAsksToLogIn() throws Exception {
         Activity a = homepage();
         View row = highlight(a, "India v Australia");
-        TextView price = row.findViewById(R.id.shimmer_card_view_20);
+        TextView price = row.findViewById(R.id.tv_odds_1);
         assertTrue(price.getText().toString().matches("\\d+\\.\\d+"));
         price.performClick();
         AppDriver.until(a, x -> false, 1_000, 0);

@@ -25,7 +25,8 @@ public class JalveDorData implements Serializable {
 
         @Expose
         @SerializedName("amount")
-        public String amount;
+        // A runner's row that no book fills (the highlight slip's) starts with no amount on it.
+        public String amount = "0";
 
         public String getAmount() {
             return amount;

@@ -6,4 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class MatchTVURLData extends BaseResponse implements Serializable {
+    /** The address of the match's live stream (tvurl), which the match screen's TV player loads. */
+    @Expose
+    @SerializedName("data")
+    public String data;
 }

@@ -140,7 +140,7 @@ public class HighlightFragment extends BaseProgressFragment implements View.OnCl
             SportsBookListData.Data sportsBookListData = (SportsBookListData.Data) v.getTag();
 
             viewModel.launchVendor(requireContext(), sportsBookListData.cmid, 0, 0);
-        } else if (v.getId() == R.id.banner_image) {
+        } else if (v.getId() == R.id.card_banner) {
             ThemeData.Data.BannerData data = (ThemeData.Data.BannerData) v.getTag();
 
             // Banners with an empty gtype do nothing, as do gtypes other than Game, Casino, Slot

@@ -412,6 +412,15 @@ public class MainActivityTest {
         return found;
     }
 
+    /** The texts a view shows, each followed by "|". */
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
     private static <T extends Fragment> T shown(MainActivity a, Class<T> screen) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (screen.isInstance(f) && f.getView() != null) return screen.cast(f);
@@ -488,5 +497,30 @@ public class MainActivityTest {
         } while (before != (after = StandInAccess.post("tpallreportsb", day).getAsJsonArray("data").size()));
         assertEquals(after, report.binding.resultList.getAdapter().getItemCount());
         assertTrue(report.binding.submitButton.isEnabled());
+        // A line opens its bet's ticket (Redata): the bet's table and stake.
+        View[] row = new View[1];
+        AppDriver.until(a, x -> report.binding.resultList.getChildCount() > 0
+                && (row[0] = report.binding.resultList.getChildAt(0).findViewById(R.id.search_row)).getTag() instanceof String, 5_000, 0);
+        View line = row[0];
+        line.performClick();
+        app.betting.fragments.SportBookDetailFragment[] ticket = new app.betting.fragments.SportBookDetailFragment[1];
+        AppDriver.until(a, x -> {
+            for (Fragment f : report.getChildFragmentManager().getFragments())
+                if (f instanceof app.betting.fragments.SportBookDetailFragment) ticket[0] = (app.betting.fragments.SportBookDetailFragment) f;
+            return ticket[0] != null && ticket[0].binding.detailsContainer.getVisibility() == View.VISIBLE
+                    && ticket[0].binding.detailList.getChildCount() > 0 && texts(ticket[0].binding.detailList.getChildAt(0)).contains("20-20 Teenpatti|");
+        }, 10_000, 0);
+        assertNotNull("no ticket", ticket[0]);
+        assertEquals(line.getTag(), ticket[0].jalveDorId);
+        assertTrue(texts(ticket[0].binding.detailList.getChildAt(0)).contains("20-20 Teenpatti|"));
+    }
+
+    /** The main screen's session check (getmid, which it sends on each resume) is answered for the logged-in user. */
+    @Test
+    public void sessionCheckIsAnswered() throws Exception {
+        MainActivity a = open("Slot");
+        Object reply = StandInAccess.awaitNotice(a.homePresenter, () -> a.homePresenter.fetchStatus(a));
+        assertTrue("got " + reply, reply instanceof com.apps.project5.network.model.BaseResponse);
+        assertEquals(200, (int) ((com.apps.project5.network.model.BaseResponse) reply).status);
     }
 }

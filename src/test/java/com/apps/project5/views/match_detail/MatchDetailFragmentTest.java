@@ -53,6 +53,16 @@ public class MatchDetailFragmentTest {
         return AppDriver.until(a, x -> screen(x) != null, 5_000, 0);
     }
 
+    /** Logged in: the start follows to MainActivity, which opens the match. */
+    private static MatchDetailFragment openLoggedIn(int sport, long match) throws InterruptedException, java.io.IOException {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof com.apps.project5.views.main.MainActivity, 20_000, 0);
+        EventBus.getDefault().post(new SessionInfo(sport, match));
+        AppDriver.until(a, x -> screen(x) != null, 5_000, 0);
+        return screen(a);
+    }
+
     private static MatchDetailFragment screen(Activity a) {
         Fragment main = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("main_match_detail");
         Fragment detail = main == null || !main.isAdded() ? null : main.getChildFragmentManager().findFragmentByTag("Detail");
@@ -180,5 +190,50 @@ public class MatchDetailFragmentTest {
         EventBus.getDefault().post(new SessionInfo(1, 201));
         AppDriver.until(a, x -> screen(x) != first && screen(x) != null && shown(screen(x).marketsRecycler).contains("Chelsea"), 10_000, 0);
         assertTrue(shown(screen(a).marketsRecycler).contains("Arsenal"));
+    }
+
+    /** The TV tap (tv_right) of a match with TV asks for its stream (tvurl), which plays in the TV player. */
+    @Test
+    public void tvTapPlaysTheMatchStream() throws Exception {
+        MatchDetailFragment f = openLoggedIn(4, 101);
+        assertEquals(View.GONE, f.secondPlayer.getVisibility());
+        f.requireView().findViewById(R.id.tv_right).performClick();
+        AppDriver.until(f.requireActivity(), x -> f.secondPlayer.getVisibility() == View.VISIBLE, 10_000, 0);
+        assertEquals(View.VISIBLE, f.secondPlayer.getVisibility());
+        assertEquals("https://tv.stand-in.invalid/live/101", org.robolectric.Shadows.shadowOf(f.secondPlayer).getLastLoadedUrl());
+    }
+
+    /** The highlighted product (highlight-product) shows on the action button, which opens its table. */
+    @Test
+    public void highlightedProductOpensItsTable() throws Exception {
+        MatchDetailFragment f = openLoggedIn(4, 101);
+        Activity a = f.requireActivity();
+        AppDriver.until(a, x -> f.binding.actionButton.getVisibility() == View.VISIBLE, 10_000, 0);
+        assertEquals("20-20 Teenpatti", f.binding.actionButton.getText().toString());
+        f.binding.actionButton.performClick();
+        AppDriver.until(a, x -> com.apps.project5.CasinoTables.table(x) instanceof com.apps.project5.views.dcasino.teen.Teen20Fragment, 10_000, 0);
+        assertTrue(com.apps.project5.CasinoTables.table(a) instanceof com.apps.project5.views.dcasino.teen.Teen20Fragment);
+    }
+
+    /**
+     * With a bet on a match's odds market, the market's cash-out amount (cashoutAmt, MarketAdapter's tagged odd of the
+     * side that closes the position) opens the slip of that odd.
+     */
+    @Test
+    public void cashOutOpensTheClosingSlip() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        StandInAccess.post("placebet", "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"btype\":\"BACK\",\"urate\":1.01,\"amt\":100}");
+        MatchDetailFragment f = openLoggedIn(4, 101);
+        View[] cashOut = new View[1];
+        AppDriver.until(f.requireActivity(), x -> (cashOut[0] = find(f.marketsRecycler, R.id.cashoutAmt)) != null
+                && cashOut[0].getTag() instanceof GameDetailListData.Datum.Section.Odd
+                && !"0".equals(((GameDetailListData.Datum.Section.Odd) cashOut[0].getTag()).betData.cashOutAmount), 15_000, 0);
+        assertNotNull("no cash-out amount", cashOut[0]);
+        GameDetailListData.Datum.Section.Odd odd = (GameDetailListData.Datum.Section.Odd) cashOut[0].getTag();
+        cashOut[0].performClick();
+        AppDriver.until(f.requireActivity(), x -> f.getChildFragmentManager().findFragmentByTag("Dialog") != null, 5_000, 0);
+        BetDialog dialog = (BetDialog) f.getChildFragmentManager().findFragmentByTag("Dialog");
+        assertNotNull("no cash-out slip", dialog);
+        assertTrue(dialog.odd == odd);
     }
 }
