@@ -344,8 +344,13 @@ final class BetRoutes {
             // line market's line are the user's own pick (the slip steps them), so they take any value.
             boolean moved = !kind.equals("khado") && !kind.equals("fancy2")
                     && (side.equals("BACK") ? current + 1e-9 < rate - (fancy ? 0 : 0.05) : current - 1e-9 > rate + (fancy ? 0 : 0.05));
-            if (moved) {
+            // With the user's auto-confirm on (autoconupdate), a moved price is taken at the current one.
+            if (moved && !u.autocon) {
                 return Call.fail(400, "Odds changed. Please place the bet again.");
+            }
+            if (moved) {
+                rate = current;
+                bet.addProperty("urate", rate);
             }
             bet.addProperty("gtype", market.get("gtype").getAsString());
             bet.addProperty("ename", event.get("ename").getAsString());
