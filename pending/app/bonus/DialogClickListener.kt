@@ -49,46 +49,7 @@ class DialogClickListener(
      */
     override fun onClick(dialog: DialogInterface?, which: Int) {
         when (cid) {
-            0 -> {
-                val f = target as CouponFragment
-                val datum = data as BonusCouponListData.Datum
-                // The progress indicator is shown before the request is built. Hiding it is left
-                // to the callback.
-                AmountFormatter.showProgress(f.requireContext(), "Loading...")
-                val loader = f.loader
-                val context = f.requireContext()
-                val aid = f.selectedAid
-                val amount = f.selectedAmount
-                val date = f.selectedDate
-                val id = datum.id
-                val apiService = ApiClient.getBaseService(context).create(ApiService::class.java)
-
-                // The keys are the parameter names sent to createWallet. The values are the
-                // fragment's current selections plus the coupon id.
-                val requestParams: HashMap<String, Any> = HashMap()
-                requestParams["aid"] = aid
-                requestParams["amt"] = amount
-                requestParams["copid"] = id
-                requestParams["ddt"] = date
-
-                val disposable = loader.disposable
-                val request = apiService.createWallet(requestParams).subscribeOn(Schedulers.io())
-                val mainScheduler = Scheduler.get()
-                val callback = BonusCallback(loader, 2)
-                // The callback receives the result on the main thread scheduler
-                try {
-                    // A NullPointerException is rethrown as it is. Any other failure during
-                    // subscription is wrapped with the message "subscribeActual failed".
-                    request.observeOn(mainScheduler).subscribe(callback)
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    throw ExceptionUtils.wrap(e, "subscribeActual failed", e)
-                }
-                // The callback is registered with the loader's disposable container so it is
-                // disposed together with that container.
-                disposable.add(callback)
-            }
+            // kind 0 (CouponFragment) is built in src/main/java/app/bonus/DialogClickListener.kt
             1 -> {
                 val mDialogEditText = target as EditText
                 val fragment = data as ChatFragment
