@@ -44,7 +44,8 @@ public class DepositPaymentTabsDialogTest {
 
     /**
      * 50 is below every method's minimum: the sheet opens with no tab, its back icon returns to the amount; 500
-     * opens upi, bank and gateway; UPI's submit asks for the UTR, whose submit deposits 500.
+     * opens upi, bank and gateway; UPI's submit asks for the UTR (the form's back icon returns to the tabs), whose
+     * submit deposits 500.
      */
     @Test
     public void depositThroughTheMethodPagesReachesTheServer() throws Exception {
@@ -80,6 +81,12 @@ public class DepositPaymentTabsDialogTest {
             assertEquals("standin@upi", ((TextView) upi.findViewById(R.id.tv_url)).getText().toString());
 
             upi.findViewById(R.id.tv_submit).performClick();
+            AppDriver.until(main, x -> find(main, DepositSubmitFragment.class) != null, 5_000, 0);
+            // The form's back icon (quickPayBtn) returns to the payment tabs, whose method opens the form again.
+            find(main, DepositSubmitFragment.class).getView().findViewById(R.id.quickPayBtn).performClick();
+            AppDriver.until(main, x -> find(main, DepositSubmitFragment.class) == null && find(main, DepositPaymentTabsDialog.class) != null
+                    && methods(find(main, DepositPaymentTabsDialog.class)) != null && methods(find(main, DepositPaymentTabsDialog.class)).getChildCount() > 0, 5_000, 0);
+            methods(find(main, DepositPaymentTabsDialog.class)).getChildAt(0).findViewById(R.id.tv_submit).performClick();
             AppDriver.until(main, x -> find(main, DepositSubmitFragment.class) != null, 5_000, 0);
             DepositSubmitFragment form = find(main, DepositSubmitFragment.class);
             assertNotNull(form);

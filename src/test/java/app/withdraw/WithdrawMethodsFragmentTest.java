@@ -58,6 +58,40 @@ public class WithdrawMethodsFragmentTest {
     }
 
     /**
+     * The older sheet's add form: a picked type's add button opens the type's fields (bdata); an empty field shows
+     * the app's message, the filled-in form saves the account (addpmtuserwith) and the type's list shows it.
+     */
+    @Test
+    public void addFormSavesAnAccountThatTheTypeLists() throws Exception {
+        WithdrawMethodsFragment sheet = openWithdraw(WithdrawMethodsFragment.class);
+        AppDriver.until(sheet.requireActivity(), x -> sheet.binding.recyclerView2.getChildCount() > 1, 10_000, 0);
+        sheet.binding.recyclerView2.getChildAt(1).performClick();
+        sheet.requireView().findViewById(R.id.social_icons_group).performClick();
+        AppDriver.until(sheet.requireActivity(), x -> sheet.getChildFragmentManager().findFragmentByTag("Dialog") instanceof AddWithdrawMethodFragment
+                && ((AddWithdrawMethodFragment) sheet.getChildFragmentManager().findFragmentByTag("Dialog")).binding.buttonContainer.getChildCount() == 2, 10_000, 0);
+        AddWithdrawMethodFragment form = (AddWithdrawMethodFragment) sheet.getChildFragmentManager().findFragmentByTag("Dialog");
+        android.view.ViewGroup fields = form.binding.buttonContainer;
+        form.requireView().findViewById(R.id.button).performClick();
+        assertEquals("Please enter upi id.", String.valueOf(((com.google.android.material.textfield.TextInputLayout) fields.getChildAt(0).findViewById(R.id.username)).getError()));
+
+        ((TextView) fields.getChildAt(0).findViewById(R.id.password)).setText("added@upi");
+        ((TextView) fields.getChildAt(1).findViewById(R.id.password)).setText("Added User");
+        form.requireView().findViewById(R.id.button).performClick();
+        AppDriver.until(sheet.requireActivity(), x -> !form.isAdded() && shows(sheet.binding.recyclerView1, "UPI ID: added@upi"), 10_000, 0);
+        assertTrue("the added account is not listed", shows(sheet.binding.recyclerView1, "UPI ID: added@upi"));
+        assertEquals("Account added successfully.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Whether a shown text view under the view holds the text. */
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
+                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /**
      * A saved UPI account (as the add form saves it, addpmtuserwith) is listed under its type once the type is
      * tapped (upaylist); its row opens the request sheet, whose amount the server holds as a pending withdrawal
      * (holdwith), off the balance.
@@ -113,14 +147,7 @@ public class WithdrawMethodsFragmentTest {
             withdraw.WithdrawTabsDialog tabs = (withdraw.WithdrawTabsDialog) fm.findFragmentByTag("Dialog");
             assertEquals("UPI", tabs.binding.tabLayout.getTabAt(1).getText().toString());
             tabs.binding.tabLayout.getTabAt(1).select();
-            java.util.function.Supplier<android.view.ViewGroup> page = () -> {
-                for (Fragment f : tabs.getChildFragmentManager().getFragments())
-                    if (f instanceof withdraw.WithdrawPaymentListFragment && f.isResumed() && f.getView() != null
-                            && ((withdraw.WithdrawPaymentListFragment) f).keys.get(0) instanceof com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s.Data.PaymentItem
-                            && "UPI".equals(((com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s.Data.PaymentItem) ((withdraw.WithdrawPaymentListFragment) f).keys.get(0)).pname))
-                        return (android.view.ViewGroup) f.getView();
-                return null;
-            };
+            java.util.function.Supplier<android.view.ViewGroup> page = () -> page(tabs, "UPI");
             AppDriver.until(tabs.requireActivity(), x -> page.get() != null && page.get().findViewById(R.id.btn_remove) != null, 10_000, 0);
             assertNotNull("no saved account on the UPI page", page.get());
 
@@ -144,6 +171,56 @@ public class WithdrawMethodsFragmentTest {
         } finally {
             StandInAccess.setTheme("isNewPayment", old == null ? null : old.toString());
         }
+    }
+
+    /**
+     * The account sheet's add form (the type's fields, accjson): an empty field shows the app's message; the filled-in
+     * form saves the account (addpmtuserwith) and the sheet comes back with the account on the type's page.
+     */
+    @Test
+    public void accountSheetsAddFormSavesAnAccountThatItsPageLists() throws Exception {
+        Object old = StandInAccess.setTheme("isNewPayment", "true");
+        try {
+            WithdrawAmountDialog amount = openWithdraw(WithdrawAmountDialog.class);
+            androidx.fragment.app.FragmentManager fm = amount.getParentFragmentManager();
+            Activity main = amount.requireActivity();
+            amount.binding.amountInput.setText("500");
+            amount.requireView().findViewById(R.id.btn_submit).performClick();
+            AppDriver.until(main, x -> fm.findFragmentByTag("Dialog") instanceof withdraw.WithdrawTabsDialog, 10_000, 0);
+            withdraw.WithdrawTabsDialog tabs = (withdraw.WithdrawTabsDialog) fm.findFragmentByTag("Dialog");
+            tabs.binding.tabLayout.getTabAt(1).select();
+            AppDriver.until(main, x -> page(tabs, "UPI") != null, 10_000, 0);
+            page(tabs, "UPI").findViewById(R.id.btn_add_account).performClick();
+            AppDriver.until(main, x -> fm.findFragmentByTag("Dialog") instanceof withdraw.WithdrawDetailsDialog
+                    && fm.findFragmentByTag("Dialog").getView() != null, 10_000, 0);
+            withdraw.WithdrawDetailsDialog form = (withdraw.WithdrawDetailsDialog) fm.findFragmentByTag("Dialog");
+            android.view.ViewGroup fields = form.binding.buttonContainer;
+            assertEquals(2, fields.getChildCount());
+            form.requireView().findViewById(R.id.button).performClick();
+            assertEquals("Please enter upi id.", String.valueOf(((com.google.android.material.textfield.TextInputLayout) fields.getChildAt(0).findViewById(R.id.text_input_layout)).getError()));
+
+            ((TextView) fields.getChildAt(0).findViewById(R.id.value)).setText("sheet@upi");
+            ((TextView) fields.getChildAt(1).findViewById(R.id.value)).setText("Sheet User");
+            form.requireView().findViewById(R.id.button).performClick();
+            AppDriver.until(main, x -> fm.findFragmentByTag("Dialog") instanceof withdraw.WithdrawTabsDialog
+                    && fm.findFragmentByTag("Dialog").getView() != null, 10_000, 0);
+            withdraw.WithdrawTabsDialog again = (withdraw.WithdrawTabsDialog) fm.findFragmentByTag("Dialog");
+            again.binding.tabLayout.getTabAt(1).select();
+            AppDriver.until(main, x -> page(again, "UPI") != null && shows(page(again, "UPI"), "sheet@upi"), 10_000, 0);
+            assertTrue("the added account is not on the UPI page", shows(page(again, "UPI"), "sheet@upi"));
+        } finally {
+            StandInAccess.setTheme("isNewPayment", old == null ? null : old.toString());
+        }
+    }
+
+    /** The account sheet's shown page of the withdrawal type of that name, or null. */
+    private static android.view.ViewGroup page(withdraw.WithdrawTabsDialog tabs, String type) {
+        for (Fragment f : tabs.getChildFragmentManager().getFragments())
+            if (f instanceof withdraw.WithdrawPaymentListFragment && f.isResumed() && f.getView() != null
+                    && ((withdraw.WithdrawPaymentListFragment) f).keys.get(0) instanceof com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s.Data.PaymentItem
+                    && type.equals(((com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s.Data.PaymentItem) ((withdraw.WithdrawPaymentListFragment) f).keys.get(0)).pname))
+                return (android.view.ViewGroup) f.getView();
+        return null;
     }
 
     /** The amount sheet: submitting without an amount shows its error line and sends nothing. */

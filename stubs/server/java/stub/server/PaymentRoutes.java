@@ -150,7 +150,8 @@ final class PaymentRoutes {
                 : Call.ok("Success", between(call, call.user, call.user.deposits)), "rptdepo");
 
         // The manual deposit report: the deposits from fdt to tdt in one status (type: an index of
-        // STATUSES; -1 or none: all), with the bonus claimed on each (bamt) and what the user gave.
+        // STATUSES; -1 or none: all), with the bonus claimed on each (bamt), what the user gave and the
+        // uploaded proof (imgpath, where one was kept).
         server.on(call -> {
             Store.User u = call.user;
             if (u == null) {
@@ -178,7 +179,7 @@ final class PaymentRoutes {
                 }
                 list.add(StandInServer.obj("edt", LocalDateTime.parse(d.get("edt").getAsString(), Store.DATE_TIME).format(SportsRoutes.STIME),
                         "amt", String.valueOf(d.get("amount").getAsDouble()), "bamt", String.valueOf(bonus), "ptype", d.get("pname"),
-                        "rem", d.get("status"), "imgpath", null, "detail", detail));
+                        "rem", d.get("status"), "imgpath", d.get("imgpath"), "detail", detail));
             }
             return Call.ok("Success", list);
         }, "mpaymentrptw");
@@ -197,7 +198,7 @@ final class PaymentRoutes {
             return Call.ok("Success", StandInServer.obj("t1", types));
         }, "mdata", "plist");
 
-        // The form of a withdrawal type (wid): the fields to fill in.
+        // The form of a withdrawal type (wid): one section whose detail lists the fields to fill in (empty values).
         server.on(call -> {
             if (call.user == null) {
                 return Call.noSession();
@@ -209,9 +210,11 @@ final class PaymentRoutes {
             JsonArray fields = new JsonArray();
             for (JsonElement f : type.getAsJsonArray("fields")) {
                 fields.add(StandInServer.obj("key", f.getAsJsonObject().get("key"), "type", "text",
-                        "label", f.getAsJsonObject().get("label")));
+                        "label", f.getAsJsonObject().get("label"), "value", ""));
             }
-            return Call.ok("Success", StandInServer.obj("wid", type.get("wid"), "name", type.get("name"), "t1", fields));
+            JsonArray sections = new JsonArray();
+            sections.add(StandInServer.obj("wid", type.get("wid"), "name", type.get("name"), "detail", fields));
+            return Call.ok("Success", StandInServer.obj("t1", sections));
         }, "bdata");
 
         server.on(call -> {

@@ -40,7 +40,9 @@ public final class ButtonRowBinding extends ButtonRowBindingBase {
     }
 
     private ButtonRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], /*j2*/(TextView) bindings[7], (ViewGroup) bindings[8], (ViewGroup) bindings[9], (View) bindings[10], (TextView) bindings[11]);
+        // The screens' names for the same views: the button submits, the icon goes back, the linear layout holds
+        // the form's fields (the forms add them and their submits read them there), the title names the method.
+        this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], /*j2*/(TextView) bindings[1], (ViewGroup) bindings[3], (ViewGroup) bindings[3], (View) bindings[2], (TextView) bindings[4]);
     }
 
     @Override

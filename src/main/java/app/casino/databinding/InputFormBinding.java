@@ -20,14 +20,14 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
     public View.OnClickListener mViewModel;
     public final TextInputLayout inputLayout;
     public final TextInputEditText inputField;
-    public final TextInputEditText previous;
+    public final ImageView previous;
     public final TextView titleText;
     public final TextView hintText;
     public final TextView errorText;
     public final TextView footerText;
     public final LinearLayout firstContainer;
     public final ImageView leftIcon;
-    public final ImageView regBinding;
+    public final LinearLayout regBinding;
     public final ImageView rightIcon;
     public final LinearLayout secondContainer;
     public final TextView messageText;
@@ -50,9 +50,10 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
         this.loginButton = materialButton;
         this.messageText = textView;
         this.inputField = editText;
-        this.previous = editText;
+        // The binding's three clickable views: the submit button, the back icon and the screenshot box.
+        this.previous = imageView;
         this.leftIcon = imageView;
-        this.regBinding = imageView;
+        this.regBinding = linearLayout2;
         this.rightIcon = imageView2;
         this.firstContainer = linearLayout;
         this.secondContainer = linearLayout2;

@@ -198,8 +198,8 @@ public final class ClickListener implements View.OnClickListener {
                 // follow the order of the details list.
                 for (int i = 0; i < ((AddWithdrawMethodFragment) target).binding.fieldsContainer.getChildCount(); i++) {
                     View field = ((AddWithdrawMethodFragment) target).binding.fieldsContainer.getChildAt(i);
-                    TextInputLayout textLayout = field.findViewById(R.id.layout);
-                    EditText textInputText = field.findViewById(R.id.editText);
+                    TextInputLayout textLayout = field.findViewById(R.id.username);
+                    EditText textInputText = field.findViewById(R.id.password);
                     // Stops at the first empty field. selectedDetails then ends up shorter than
                     // details, and no request is sent.
                     if (ValidationUtil.isEmpty(textInputText)) {

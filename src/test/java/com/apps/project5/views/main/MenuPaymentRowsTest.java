@@ -82,6 +82,20 @@ public class MenuPaymentRowsTest {
         return made.getAsJsonObject("data");
     }
 
+    /** A manual deposit with its proof (the screenshot's file part, imgpath); returns where the server keeps the proof. */
+    private static String depositWithProof(double amount) throws Exception {
+        java.io.File picture = com.apps.project5.Gallery.picture("proof-" + (long) amount + ".png", "Paid Rs " + (long) amount);
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("puniqueid", "UPI-01").addFormDataPart("amount", String.valueOf(amount)).addFormDataPart("utrid", "UTR" + (long) amount)
+                .addFormDataPart("imgpath", picture.getName(), okhttp3.RequestBody.create(picture, okhttp3.MediaType.get("image/png"))).build();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(StandInAccess.server().baseUrl() + "depositemanual").post(body).build();
+        try (okhttp3.Response response = com.apps.project5.network.ApiClient.demoGameDataClient.newCall(request).execute()) {
+            JsonObject made = com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(made.toString(), 200, made.get("status").getAsInt());
+            return made.getAsJsonObject("data").get("imgpath").getAsString();
+        }
+    }
+
     private static void confirm(MainActivity a) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -166,13 +180,13 @@ public class MenuPaymentRowsTest {
     }
 
     /**
-     * Manual Deposit lists the deposits of the dates in the picked state (mpaymentrptw); the end date tapped with no
-     * start date opens the start date's picker first.
+     * Manual Deposit lists the deposits of the dates in the picked state (mpaymentrptw); a row's proof, tapped, shows
+     * the uploaded picture; the end date tapped with no start date opens the start date's picker first.
      */
     @Test
     public void manualDepositListsTheDepositsOfAState() throws Exception {
         MainActivity a = open("demo_user", "Secret123");
-        deposit(250);
+        String proof = depositWithProof(250);
         ManualDepositReportFragment report = row(a, R.id.manual_deposit, ManualDepositReportFragment.class);
         assertEquals("All", report.typeSpinner.getAdapter().getItem(0));
         report.typeSpinner.setSelection(2);
@@ -185,6 +199,13 @@ public class MenuPaymentRowsTest {
                 .getAsJsonArray("data");
         assertEquals(approved.size(), report.recyclerView.getAdapter().getItemCount());
         assertEquals("UPI", ((app.casino.databinding.ManualDepositStatementBinding) ((app.deposit3.StatementViewHolder) report.recyclerView.findViewHolderForAdapterPosition(0)).binding).text_payment_type.getText().toString());
+        report.recyclerView.getChildAt(0).findViewById(R.id.status_icon).performClick();
+        AppDriver.until(a, x -> shown(report.getChildFragmentManager().getFragments(), app.casino7.RulesDialog.class) != null
+                && ((android.widget.ImageView) shown(report.getChildFragmentManager().getFragments(), app.casino7.RulesDialog.class)
+                .getView().findViewById(R.id.view0Shape)).getDrawable() != null, 10_000, 0);
+        app.casino7.RulesDialog shot = shown(report.getChildFragmentManager().getFragments(), app.casino7.RulesDialog.class);
+        assertEquals(proof, shot.content);
+        assertNotNull("the proof is not shown", ((android.widget.ImageView) shot.getView().findViewById(R.id.view0Shape)).getDrawable());
 
         report.fromDateEdit.setText("");
         report.toDateEdit.performClick();

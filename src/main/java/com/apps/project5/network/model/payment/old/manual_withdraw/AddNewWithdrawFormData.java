@@ -36,15 +36,8 @@ public class AddNewWithdrawFormData extends BaseResponse implements Serializable
             @SerializedName("detail")
             public List<AddNewWithdrawFormData.Data.FormSection.Detail> detail;
 
-            public static class Detail implements Serializable {
-                @Expose
-                @SerializedName("label")
-                public String label;
-
-                @Expose
-                @SerializedName("type")
-                public String type;
-
+            /** A form field; the submit handler reads it as a T1.Detail (label and type). */
+            public static class Detail extends AddNewWithdrawFormData.Data.T1.Detail {
                 @Expose
                 @SerializedName("value")
                 public String value;
