@@ -84,11 +84,6 @@ public final class TextChangeListener implements TextWatcher {
     // Every edit triggers a data reload for the bound screen; any kind above 28 falls to the
     // default branch and needs a LiveRoundFragment.
     switch (this.kind) {
-      case 0: {
-        BelraToFragment fragment = (BelraToFragment) this.target;
-        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
-        return;
-      }
       case 1: {
         GalnoMex0Fragment fragment = (GalnoMex0Fragment) this.target;
         fragment.gameSocket.loadGameInfo(fragment.requireContext(), fragment.gameId);

@@ -180,8 +180,25 @@ public final class GameResponseRunnable implements Runnable {
                 }
                 return;
             }
+            case 26: {
+                // The ourroullete table (app.ui.teen.BelraToFragment): the stake buttons become its chips (the first
+                // one the stake), each round goes to its binding (the header, the table's cells, the delete button),
+                // and a bet's or a deletion's reply closes the screen's progress dialog.
+                app.ui.teen.BelraToFragment f = (app.ui.teen.BelraToFragment) target;
+                casinoScreen(f, response, f.viewModel, f.gameId, f.binding.loadingView.getRoot(), null, null, null, f.binding.recyclerView, null);
+                if (response instanceof ButtonListData && isOk((ButtonListData) response) && ((ButtonListData) response).data.t1 != null
+                        && ((ButtonListData) response).data.t1.size() >= 6) {
+                    f.binding.chipList.setAdapter(new app.adapters.ButtonListAdapter2(f.requireContext(), ((ButtonListData) response).data.t1));
+                } else if (response instanceof GalnoMex0Data) {
+                    if (isOk((GalnoMex0Data) response)) {
+                        f.binding.setData((GalnoMex0Data) response);
+                    }
+                } else if (!(response instanceof ButtonListData || response instanceof CasinoBookData || response instanceof LastResultsData)) {
+                    AmountFormatter.hideProgress();
+                }
+                return;
+            }
             default:
-                // Kind 26 belongs to a screen outside this build (app.ui.teen.BelraToFragment); nothing is applied.
         }
     }
 

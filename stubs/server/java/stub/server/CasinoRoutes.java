@@ -103,6 +103,11 @@ final class CasinoRoutes {
                 }
                 cards = dice.toString();
                 index = total % 2 == 0 ? 0 : 1;
+            } else if (rule.equals("roulette")) {
+                // "roulette": the ball lands on one of the wheel's numbers (the markets in order, 0 to 36); the
+                // round's card is that number.
+                index = server.store.random.nextInt(sub.size());
+                cards = sub.get(index).getAsJsonObject().get("nat").getAsString();
             } else if (rule.equals("highCard") || rule.equals("dragonTiger")) {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {

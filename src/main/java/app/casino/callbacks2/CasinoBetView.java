@@ -1186,6 +1186,18 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void placeBet(final Context context, final GalnoMex0Data.Data.Sub sub, final int urate) { updateUrate(context, sub, urate); }
 
+    // The names app.ui.teen.BelraToFragment (the ourroullete table, which knew this class as its view model) calls
+    // loadButtonList, fetchCodds, submitBet and disposeRequests by.
+    public final void attachPlayer(final Context context, final WebView player) { loadButtonList(context, player); }
+
+    public final void loadData(final Context context, final String gtype) { fetchCodds(context, gtype); }
+
+    public final void placeBet(final Context context, final String apiKey, final GalnoMex0Data.Data.Sub sub, final Integer amount, final String btype, final String gtype) {
+        submitBet(context, apiKey, sub, amount, btype, gtype);
+    }
+
+    public final void clear() { disposeRequests(); }
+
     public final void openBetHistory(final View androidView) {
         CasinoBookData model = (CasinoBookData) androidView.getTag();
         // The booking dialog opens only for a CasinoBookData tag with status 200. The tag must be

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
  * keep no reference: the call only attaches the include, so one class serves every such include.
  */
 public final class IncludedLayoutBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     private IncludedLayoutBinding(View rootView) {
         this.rootView = rootView;

@@ -1,10 +1,11 @@
 package app.casino.roulette;
 
-import app.roulette.RouletteFragment;
+import app.ui.teen.BelraToFragment;
 
 /**
- * "ourroullete" table: the roulette screen of roulette11/12/13 (wheel bets, sent with the game_id
- * the router passes).
+ * "ourroullete" table: app.ui.teen.BelraToFragment, the roulette table whose bets go to placebetsport (as the bet
+ * slip's table list sends ourroullete's) at the chosen chip, whose round's bets come off through deletebet, and whose
+ * table tilts under the expanded video as the roulette11-13 screen's does.
  */
-public class OurRouletteFragment extends RouletteFragment {
+public class OurRouletteFragment extends BelraToFragment {
 }

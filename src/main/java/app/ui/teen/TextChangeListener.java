@@ -53,8 +53,7 @@ public final class TextChangeListener implements TextWatcher {
   public final Object target;
 
   /**
-   * Kind and target must agree, for example kind 1 needs a GalnoMex0Fragment. Kinds 0 (the
-   * BelraToFragment of this package, built by nothing, now in pending), 23, 27, 28 (absent live
+   * Kind and target must agree, for example kind 1 needs a GalnoMex0Fragment. Kinds 23, 27, 28 (absent live
    * screens) and 24 (androidx SearchView's own query watcher, merged here by R8) are built by
    * nothing and stay in the rest copy pending/app/ui/teen/TextChangeListener.java.
    */
@@ -76,6 +75,11 @@ public final class TextChangeListener implements TextWatcher {
     // Every edit triggers a data reload for the bound screen; any kind above 28 falls to the
     // default branch and needs a LiveRoundFragment.
     switch (this.kind) {
+      case 0: {
+        BelraToFragment fragment = (BelraToFragment) this.target;
+        fragment.viewModel.loadData(fragment.requireContext(), fragment.gameId);
+        return;
+      }
       case 1: {
         GalnoMex0Fragment fragment = (GalnoMex0Fragment) this.target;
         fragment.gameSocket.loadGameInfo(fragment.requireContext(), fragment.gameId);

@@ -20,7 +20,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.squareup.wire.n_2;
 
-import app.config.AppConfig;
+import gameconfig.GameConfig;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
@@ -40,7 +40,7 @@ import androidx.transition.TransitionManager;
 
 import format.AmountFormatter;
 
-import viewmodel.CasinoViewModel;
+import app.casino.callbacks2.CasinoBetView;
 import viewmodel.DeleteBetObserver;
 
 import androidx.databinding.DataBindingUtil;
@@ -57,7 +57,7 @@ import io.reactivex.rxjava3.core.Single;
 public class BelraToFragment extends BaseProgressFragment implements View.OnClickListener, WebViewPlayerClickListener {
     public String gameId;
     public FragmentBelraToBinding binding;
-    public final CasinoViewModel viewModel = new CasinoViewModel();
+    public final CasinoBetView viewModel = new CasinoBetView();
     public long lastUpdateTime;
     public boolean expanded = false;
     public boolean isLoaded = false;
@@ -82,7 +82,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
                 AmountFormatter.showProgress(requireContext(), "Deleting Bet...");
                 Context context = requireContext();
                 GalnoMex0Data.Data data = (GalnoMex0Data.Data) view.getTag();
-                CasinoViewModel viewModel = this.viewModel;
+                CasinoBetView viewModel = this.viewModel;
                 ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", data.mid);
@@ -113,7 +113,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
                 // with the configured stake.
                 if (tag != null && tag.rate.doubleValue() != 0.0d) {
                     AmountFormatter.showProgress(requireContext(), "Placing Bet...");
-                    this.viewModel.placeBet(requireContext(), "placebetsport", tag, AppConfig.stakeAmount, "BACK", this.gameId);
+                    this.viewModel.placeBet(requireContext(), "placebetsport", tag, GameConfig.retryCount, "BACK", this.gameId);
                 }
             }
         } else {
@@ -213,22 +213,22 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8;
         }
-        bindingImpl.r();
-        bindingImpl.e0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         FragmentBelraToBindingImpl bindingImpl2 = (FragmentBelraToBindingImpl) this.binding;
         bindingImpl2.clickListener = this;
         synchronized (bindingImpl2) {
             bindingImpl2.dirtyFlags |= 16;
         }
-        bindingImpl2.r();
-        bindingImpl2.e0();
+        bindingImpl2.notifyChange();
+        bindingImpl2.requestRebind();
         FragmentBelraToBindingImpl bindingImpl3 = (FragmentBelraToBindingImpl) this.binding;
         bindingImpl3.viewModel = this.viewModel;
         synchronized (bindingImpl3) {
             bindingImpl3.dirtyFlags |= 32;
         }
-        bindingImpl3.r();
-        bindingImpl3.e0();
+        bindingImpl3.notifyChange();
+        bindingImpl3.requestRebind();
         applyMiniPlayerLayout();
         ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(0);
         this.viewModel.attachPlayer(requireContext(), this.binding.webViewPlayer);
@@ -240,7 +240,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         try {
             // Observer callbacks may arrive off the main thread, so the result is posted to the UI
             // thread.
-            requireActivity().runOnUiThread(new androidx.fragment.app.d_2(this, 26, obj));
+            requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 26, obj));
         } catch (Exception e) {
             ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(8);
             e.printStackTrace();
