@@ -21,19 +21,14 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import app.callbacks.FabCallback;
 import app.navigation.ActionDispatcher;
 import app.ui.binding.FabLayoutBinding;
-import withdraw.CasinoViewModel;
 public final class ClickListener implements View.OnClickListener {
-            // s2 (K2): kinds 14 (ActionDispatcher), 25 (FabLayoutBinding, R8 fab.B(..)) and the default branch
-            // (withdraw.CasinoViewModel) moved here too: their classes are absent and nothing constructs them.
+            // s2 (K2): kinds 14 (ActionDispatcher) and 25 (FabLayoutBinding, R8 fab.B(..)) moved here too: their
+            // classes are absent and nothing constructs them. (The default branch, withdraw.CasinoViewModel, is built.)
             case 14: // ActionDispatcher
                 ((ActionDispatcher) target).dispatch(3);
                 return;
             case 25: // FabLayoutBinding
                 ((FabLayoutBinding) target).fab.B(true, new FabCallback(17, ((FabLayoutBinding) target)));
-                return;
-            // Reached for every actionType not listed above, including values above 28.
-            default: // CasinoViewModel
-                ((CasinoViewModel) target).handleClick();
                 return;
             case 0: { // InlineFormViewHolder: opens the inline form for the current chat
                 // A null formListener makes the click a no-op.

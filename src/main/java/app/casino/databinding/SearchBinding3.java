@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
 
-import app.casino.BelraToBetPresenter;
+import withdraw.CasinoViewModel;
 
 /**
  * Binding for the search screen layout; the subclass fills these fields from the inflated layout
@@ -34,7 +34,13 @@ public abstract class SearchBinding3 extends ViewDataBinding {
 
     public final StatusBindingBase toolbar;
 
-    public BelraToBetPresenter viewModel;
+    public CasinoViewModel viewModel;
+
+    // The screen's date picker (withdraw.DatePickerListener) and its search (SearchTextWatcher kind 7) read the
+    // start and end dates and the list under these names.
+    public final EditText startDateInput;
+    public final EditText endDateInput;
+    public final RecyclerView recyclerView;
 
     /**
      * Views arrive already found in the layout, so every field is fixed for the binding's
@@ -64,6 +70,10 @@ public abstract class SearchBinding3 extends ViewDataBinding {
         this.backIcon = backIcon;
         this.resultList = resultList;
         this.spinner = spinner;
+        this.startDateInput = searchInput;
+        this.endDateInput = amountInput;
+        this.recyclerView = resultList;
     }
 
+    public abstract void setViewModel(CasinoViewModel viewModel);
 }

@@ -57,11 +57,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import withdraw.CasinoViewModel;
 
 /**
  * Routes every click to one of many handlers, chosen by actionType. The caller must pair each
  * actionType with a target of the exact type that case casts to, or the click throws
- * ClassCastException. Any actionType without its own case does nothing.
+ * ClassCastException. Any actionType without its own case falls to the default branch and is
+ * treated as a CasinoViewModel.
  */
 public final class ClickListener implements View.OnClickListener {
     public final Object target;
@@ -318,6 +320,10 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 28: // KbcInfoFragment
                 ((KbcInfoFragment) target).dismiss();
+                return;
+            // Reached for every actionType not listed above, including values above 28.
+            default: // CasinoViewModel
+                ((CasinoViewModel) target).handleClick();
                 return;
         }
     }

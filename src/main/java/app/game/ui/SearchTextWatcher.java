@@ -74,7 +74,7 @@ import app.report2.ReportListFragment;
 
 import statement.StatementAdapter;
 
-import app.withdraw.WithdrawStatementFragment;
+import withdraw.CasinoViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -219,9 +219,9 @@ public final class SearchTextWatcher implements TextWatcher {
                 return;
             }
             case 7: {
-                WithdrawStatementFragment fragment = (WithdrawStatementFragment) owner;
+                CasinoViewModel fragment = (CasinoViewModel) owner;
                 if (!fragment.statements.isEmpty()) {
-                    RecyclerView.Adapter adapter = fragment.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = fragment.binding.recyclerView.getAdapter();
                     // This adapter filters on its own, so only the raw query is passed.
                     Objects.requireNonNull(adapter);
                     ((WithdrawStatementAdapter) adapter).filter(charSequence.toString());

@@ -514,6 +514,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.VirtualSylaVexBinding2(view);
             case R.layout.virtual_casino_table:
                 return new app.casino.databinding.VirtualSylaVexBinding(view);
+            case R.layout.syla_vex_40:
+                return new app.casino.databinding.GalnoMex0TableBinding2(view);
+            case R.layout.fragment_withdraw_statement:
+                return new app.casino.databinding.SearchBinding3Impl(component, view);
             case R.layout.bet_tp_d_fragment:
                 return new app.casino.databinding.SylaVexBinding27(component, view);
             case R.layout.fragment_amount_bet3:

@@ -1,7 +1,5 @@
 package app.casino.databinding;
 
-import viewmodel.CasinoViewModel;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -10,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.casino.BelraToBetPresenter;
-import app.game2.GameFragment;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -26,14 +23,14 @@ import java.util.List;
  */
 public abstract class SylaVexBinding40 extends androidx.databinding.ViewDataBinding {
     public List items;
-    public CasinoViewModel viewModel;
+    public View.OnClickListener viewModel;
     public List headers;
 
     /**
      * These variables are public and mutable, and no constructor here sets them, so they start
      * null.
      */
-    public GameFragment mClickHandlers;
+    public View.OnClickListener mClickHandlers;
     public String subtitle;
     public GalnoMex0Data data;
     public BelraToBetPresenter state;
@@ -69,6 +66,8 @@ public abstract class SylaVexBinding40 extends androidx.databinding.ViewDataBind
     public final TextView bonus;
     public final TextView fancyAmountThree;
     public final TextView gstatus;
+    /** The Impl (GalnoMex0TableBinding2) gives row 4's rate to the gstatus view under this name. */
+    public final TextView fancyAmountFive;
     public final TextView rating;
     public final TextView textZero;
     public final TextView status;
@@ -163,6 +162,7 @@ public abstract class SylaVexBinding40 extends androidx.databinding.ViewDataBind
         this.bonus = bonus;
         this.fancyAmountThree = bonus;
         this.gstatus = gstatus;
+        this.fancyAmountFive = gstatus;
         this.rating = rating;
         this.textZero = rating;
         this.status = status;

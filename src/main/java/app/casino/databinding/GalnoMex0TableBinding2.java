@@ -9,11 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import betting.BetBindingAdapters;
+import app.casino.callbacks2.CasinoBetView;
 import callback.BoundClickHandler;
 import callback.ClickCallback;
 import app.casino.BelraToBetPresenter;
-import viewmodel.CasinoViewModel;
 
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -214,7 +213,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         GalnoMex0Data data = this.data;
         String subtitle = this.subtitle;
         List items = this.items;
-        CasinoViewModel viewModel = this.viewModel;
+        View.OnClickListener viewModel = this.viewModel;
         ArrayList rows = this.rows;
         List headers = this.headers;
         BelraToBetPresenter state = this.state;
@@ -684,12 +683,12 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         if (rowsDirty != 0L) {
             // Here the targets are the fancyAmount views and textOne/textFour, the opposite views
             // from those given the rates above.
-            BetBindingAdapters.setBetAmount(this.fancyAmountTwo, headers, row2Sid);
-            BetBindingAdapters.setBetAmount(this.fancyAmountThree, headers, row3Sid);
-            BetBindingAdapters.setBetAmount(this.fancyAmountZero, headers, row0Sid);
-            BetBindingAdapters.setBetAmount(this.textOne, headers, row1Sid);
-            BetBindingAdapters.setBetAmount(this.fancyAmountFour, headers, row4Sid);
-            BetBindingAdapters.setBetAmount(this.textFour, headers, row5Sid);
+            CasinoBetView.setBetAmount(this.fancyAmountTwo, headers, row2Sid);
+            CasinoBetView.setBetAmount(this.fancyAmountThree, headers, row3Sid);
+            CasinoBetView.setBetAmount(this.fancyAmountZero, headers, row0Sid);
+            CasinoBetView.setBetAmount(this.textOne, headers, row1Sid);
+            CasinoBetView.setBetAmount(this.fancyAmountFour, headers, row4Sid);
+            CasinoBetView.setBetAmount(this.textFour, headers, row5Sid);
         }
 
         if ((dirtyFlags & 0x208L) != 0L) {
