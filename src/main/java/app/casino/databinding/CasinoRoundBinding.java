@@ -122,6 +122,11 @@ public abstract class CasinoRoundBinding extends androidx.databinding.ViewDataBi
         setClickListener(listener);
     }
 
+    // SylaVexBinding32 (the trio table's) hands its screen on as tabsBinding.
+    public void setTabsBinding(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
     public void setCashoutMenu(View.OnClickListener listener) {
         setClickListener(listener);
     }

@@ -516,6 +516,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.VirtualSylaVexBinding(view);
             case R.layout.syla_vex_40:
                 return new app.casino.databinding.GalnoMex0TableBinding2(view);
+            case R.layout.casino_lobby:
+                return new app.casino.databinding.SylaVexBinding32(view);
             case R.layout.fragment_withdraw_statement:
                 return new app.casino.databinding.SearchBinding3Impl(component, view);
             case R.layout.bet_tp_d_fragment:

@@ -26,8 +26,8 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import layouts.IncludedLayoutBinding;
-import tabs.CasinoTabsBinding;
+import app.casino.databinding.IncludedLayoutBinding;
+import app.casino.trio.TrioFragment;
 import strings.StringUtils;
 
 import java.util.ArrayList;
@@ -573,7 +573,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         CasinoBetView viewModel = this.viewModel;
         List betTypes = this.betTypes;
         GalnoMex0Data belraToData = this.belraToData;
-        CasinoTabsBinding tabsBinding = this.tabsBinding;
+        TrioFragment tabsBinding = this.tabsBinding;
         Integer sid7;
         GalnoMex0Data.Data.Sub runner11;
         int sidValue5;

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.callbacks2.CasinoBetView;
-import tabs.CasinoTabsBinding;
+import app.casino.trio.TrioFragment;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -62,7 +62,7 @@ public abstract class CasinoLobbyBinding extends androidx.databinding.ViewDataBi
    public final NestedScrollView scrollView;
    public final ElasticFloatingActionButton fab;
    public final RoundIdBinding tableHeaderBinding;
-   public CasinoTabsBinding tabsBinding;
+   public TrioFragment tabsBinding;
    public final ConstraintLayout rootLayout;
    public final ProgressBar loadingBar;
    public final RecyclerView recyclerView;
