@@ -60,7 +60,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
         MultiOddsViewHolder h = new MultiOddsViewHolder(v);
         h.rowOne = v.findViewById(R.id.r1);
         h.rowTwo = v.findViewById(R.id.r2);
-        h.titleView = v.findViewById(R.id.title);
+        h.titleView = v.findViewById(R.id.multi_odds_title);
         h.amountView = v.findViewById(R.id.amount);
         h.lay1Odds = v.findViewById(R.id.lay1_odds);
         h.lay2Odds = v.findViewById(R.id.lay2_odds);

@@ -51,7 +51,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = ViewUtils.inflateView(parent, 2131558894, parent, false);
         SingleOddsViewHolder h = new SingleOddsViewHolder(v);
-        h.titleView = v.findViewById(R.id.title);
+        h.titleView = v.findViewById(R.id.single_odds_title);
         h.amountView = v.findViewById(R.id.amount);
         h.backOdds = v.findViewById(R.id.back_odds);
         h.backSize = v.findViewById(R.id.back_size);

@@ -455,7 +455,8 @@ public final class ResponseDispatcher implements Runnable {
      * latest; the first ones open the live scorecard socket. The user's book is kept where the bets
      * button reads it, and the user's stake buttons become the list the bet slips show. A refused
      * request (an unknown match) shows the server's message and ends the polling. The TV address
-     * plays in the TV player, and the highlighted product shows on the action button.
+     * plays in the TV player, and the highlighted product shows on the action button; a book
+     * button's reply opens the market's book.
      */
     private void showMatchData() {
         MatchDetailFragment fragment = (MatchDetailFragment) target;
@@ -499,6 +500,16 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.binding.actionButton.setText(data.data.get(0).fname != null ? data.data.get(0).fname : data.data.get(0).ename);
                 fragment.binding.actionButton.setVisibility(View.VISIBLE);
                 MatchDetailFragment.blinkButton(fragment.binding.actionButton);
+            }
+        } else if (response instanceof com.apps.project5.network.model.FancyBookData) {
+            // A book button's reply (fancybook): the market's book, as the cricket table shows it (UpdateTask kind 16).
+            fragment.loadingOverlay.setVisibility(View.GONE);
+            com.apps.project5.network.model.FancyBookData book = (com.apps.project5.network.model.FancyBookData) response;
+            if (book.status == 200) {
+                app.betting.fancybook.FancyBookFragment dialog = new app.betting.fancybook.FancyBookFragment(book);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
+            } else {
+                AmountFormatter.showError(fragment.requireContext(), book.msg);
             }
         } else if (response instanceof BaseResponse) {
             BaseResponse data = (BaseResponse) response;

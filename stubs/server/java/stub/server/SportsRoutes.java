@@ -170,7 +170,8 @@ final class SportsRoutes {
         upcoming.sort(java.util.Comparator.comparingLong(o -> o.get("startsInMinutes").getAsLong()));
         JsonArray list = new JsonArray();
         for (JsonObject event : upcoming) {
-            list.add(StandInServer.obj("ename", event.get("ename"), "sportid", event.get("etid"), "dt", event.get("stime"), "gmid", event.get("gmid")));
+            // eid: the match a row's tap opens (SportsListData.Datum).
+            list.add(StandInServer.obj("ename", event.get("ename"), "sportid", event.get("etid"), "dt", event.get("stime"), "eid", event.get("gmid")));
         }
         return list;
     }

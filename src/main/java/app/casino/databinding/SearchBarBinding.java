@@ -74,7 +74,8 @@ public abstract class SearchBarBinding extends androidx.databinding.ViewDataBind
         this.emptyView = headerInclude;
         this.recyclerView = resultList;
         this.dateInput = inputField;
-        this.gameTypeSpinner = spinnerA;
+        // ReportListFragment's game types go to the second spinner (its onItemSelected reads them there).
+        this.gameTypeSpinner = spinnerB;
         this.typeChip = actionButton;
     }
 

@@ -39,7 +39,9 @@ public final class SearchBinding extends SearchBarBinding {
    }
 
    private SearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-     this(bindingComponent, root, (SearchEditText) bindings[1], (ImageView) bindings[11], (StatusBindingBase) bindings[2], (ProgressBar) bindings[4], (MaterialButton) bindings[5], (ConstraintLayout) bindings[6], (EditText) bindings[7], (RecyclerView) bindings[8], (AppCompatSpinner) bindings[9], (AppCompatSpinner) bindings[10]);
+     // The slots of the ids ReportListFragment compares: the date field (14), the submit button (23), the report-field
+     // spinner (22) and the game-type spinner (18); slot 1 holds the no-data include (slot 2).
+     this(bindingComponent, root, (SearchEditText) bindings[12], (ImageView) bindings[11], (StatusBindingBase) bindings[2], (ProgressBar) bindings[4], (MaterialButton) bindings[23], (ConstraintLayout) bindings[6], (EditText) bindings[14], (RecyclerView) bindings[8], (AppCompatSpinner) bindings[22], (AppCompatSpinner) bindings[18]);
    }
 
    static {

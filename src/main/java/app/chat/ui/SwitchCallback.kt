@@ -19,7 +19,7 @@ import com.google.firebase.FirebaseCommonRegistrar
 import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentContainer
 import com.google.firebase.components.ComponentFactory
-import events.SportEvent
+import app.util.chat.SessionInfo as SportEvent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.concurrent.TimeUnit
@@ -43,7 +43,7 @@ class SwitchCallback(
     val sports = argument as SportsListData
     val event = SportEvent(
       Integer.parseInt(sports.data[position].sportid),
-      Integer.parseInt(sports.data[position].eid)
+      java.lang.Long.parseLong(sports.data[position].eid)
     )
     activity.eventBus.post(event)
 

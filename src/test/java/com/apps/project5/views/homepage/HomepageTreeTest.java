@@ -104,6 +104,26 @@ public class HomepageTreeTest {
         assertEquals(names, shown);
     }
 
+    /** A news bar row's tap opens the match it names (its eid) over the homepage. */
+    @Test
+    public void newsBarRowOpensItsMatch() throws Exception {
+        HomepageActivity home = (HomepageActivity) AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+        android.view.ViewGroup bar = home.findViewById(R.id.marquee_layout);
+        AppDriver.until(home, x -> bar.getChildCount() > 0, 10_000, 0);
+        View row = bar.getChildAt(0);
+        String name = ((TextView) row.findViewById(R.id.sports_list_adapter_id)).getText().toString();
+        long match = 0;
+        for (com.google.gson.JsonElement e : StandInAccess.post("fixtures", "{}").getAsJsonArray("data")) {
+            if (e.getAsJsonObject().get("ename").getAsString().equals(name)) match = e.getAsJsonObject().get("eid").getAsLong();
+        }
+        row.performClick();
+        AppDriver.until(home, x -> home.getSupportFragmentManager().findFragmentByTag("main_match_detail") != null, 5_000, 0);
+        androidx.fragment.app.Fragment detail = home.getSupportFragmentManager().findFragmentByTag("main_match_detail");
+        assertNotNull(detail);
+        assertEquals(match, detail.getArguments().getLong("game_id"));
+    }
+
     /** The first match row of the open sport, or null. */
     private static View match(RecyclerView sports) {
         RecyclerView.ViewHolder sport = sports.findViewHolderForAdapterPosition(0);

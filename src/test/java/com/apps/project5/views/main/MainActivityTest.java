@@ -164,6 +164,31 @@ public class MainActivityTest {
         assertEquals(onMarket, bets.listView.getAdapter().getItemCount());
     }
 
+    /** A table round's statement line opens the game's report (its header and its bets under it); its close icon closes it. */
+    @Test
+    public void casinoLineOpensTheGameReportWhichCloses() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        betOn("lucky7");
+        MainActivity a = open("Account");
+        AccountStatementFragment statement = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
+        }
+        AccountStatementFragment shown = statement;
+        AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
+        View line = shown.recyclerView.getChildAt(0);
+        assertTrue(((TextView) line.findViewById(R.id.remark)).getText().toString().startsWith("Bet placed: Lucky 7 - A"));
+        line.performClick();
+        app.betting.fragments.GameReportFragment[] report = new app.betting.fragments.GameReportFragment[1];
+        AppDriver.until(a, x -> (report[0] = (app.betting.fragments.GameReportFragment) shown(a, app.betting.fragments.GameReportFragment.class)) != null
+                && report[0].getChildFragmentManager().findFragmentByTag("report_dialog_footer") != null, 10_000, 0);
+        assertNotNull("no report", report[0]);
+        assertNotNull(report[0].getChildFragmentManager().findFragmentByTag("report_dialog_header"));
+        report[0].getView().findViewById(R.id.calendar_fragment_id).performClick();
+        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) == null, 5_000, 0);
+        assertNull(shown(a, app.betting.fragments.GameReportFragment.class));
+    }
+
     /** Dates with no statement lines, picked in the screen's date pickers, show the "no records" view instead of the list. */
     @Test
     public void statementWithoutLinesShowsNoRecords() throws Exception {
@@ -485,6 +510,33 @@ public class MainActivityTest {
         assertNotNull(reports);
         assertEquals(tables.size(), reports.binding.gameTypeSpinner.getAdapter().getCount());
         assertEquals(tables.get(0).getAsJsonObject().get("gname").getAsString(), reports.binding.gameTypeSpinner.getAdapter().getItem(0));
+        // Submit lists the user's lines of the day on the picked table (tpallreport), a bet on it among them.
+        betOnTeen20();
+        String day = "{\"ctype\":\"teen20\",\"dt\":\"" + java.time.LocalDate.now() + "\"}";
+        int before, after = -1;
+        do {
+            before = StandInAccess.post("tpallreport", day).getAsJsonArray("data").size();
+            Object shown = reports.binding.recyclerView.getAdapter();
+            reports.binding.actionButton.performClick();
+            AppDriver.until(a, x -> reports.binding.recyclerView.getAdapter() != shown && reports.binding.recyclerView.getChildCount() > 0, 10_000, 0);
+        } while (before != (after = StandInAccess.post("tpallreport", day).getAsJsonArray("data").size()));
+        assertEquals(after, reports.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals("20-20 Teenpatti", ((TextView) reports.binding.recyclerView.getChildAt(0).findViewById(R.id.txt_game_name)).getText().toString());
+    }
+
+    private static void betOnTeen20() throws Exception {
+        betOn("teen20");
+    }
+
+    /** A stake on a table's current round (a round that closes meanwhile refuses it: the next one takes it). */
+    private static void betOn(String table) throws Exception {
+        com.google.gson.JsonObject placed = null;
+        for (int i = 0; i < 12 && (placed == null || placed.get("status").getAsInt() != 200); i++) {
+            if (placed != null) Thread.sleep(1_000);
+            long mid = StandInAccess.post("getcodds", "{\"gtype\":\"" + table + "\"}").getAsJsonObject("data").get("mid").getAsLong();
+            placed = StandInAccess.post("placebet", "{\"gtype\":\"" + table + "\",\"mid\":" + mid + ",\"sid\":1,\"amt\":100,\"btype\":\"BACK\"}");
+        }
+        assertEquals(placed.toString(), 200, placed.get("status").getAsInt());
     }
 
     private static app.report2.ReportListFragment reports(MainActivity a) {
@@ -566,13 +618,7 @@ public class MainActivityTest {
     @Test
     public void menuProfileListsTheUsersReport() throws Exception {
         MainActivity a = open("Slot");
-        com.google.gson.JsonObject placed = null;
-        for (int i = 0; i < 12 && (placed == null || placed.get("status").getAsInt() != 200); i++) {
-            if (placed != null) Thread.sleep(1_000);
-            long mid = StandInAccess.post("getcodds", "{\"gtype\":\"teen20\"}").getAsJsonObject("data").get("mid").getAsLong();
-            placed = StandInAccess.post("placebet", "{\"gtype\":\"teen20\",\"mid\":" + mid + ",\"sid\":1,\"amt\":100,\"btype\":\"BACK\"}");
-        }
-        assertEquals(placed.toString(), 200, placed.get("status").getAsInt());
+        betOnTeen20();
         app.ui.click.ProfileDialog report = menuRow(a, 5, app.ui.click.ProfileDialog.class);
         // The second spinner lists the server's tables; the picked one (teen20, the first) is the report's ctype.
         int tables = StandInAccess.post("tpgtypelistsb", "{}").getAsJsonArray("data").size();
@@ -607,6 +653,13 @@ public class MainActivityTest {
         assertNotNull("no ticket", ticket[0]);
         assertEquals(line.getTag(), ticket[0].jalveDorId);
         assertTrue(texts(ticket[0].binding.detailList.getChildAt(0)).contains("20-20 Teenpatti|"));
+        // The ticket's expand button shows its book card, and hides it again.
+        ticket[0].binding.getRoot().findViewById(R.id.expand_button).performClick();
+        AppDriver.until(a, x -> ticket[0].binding.cardBook.getVisibility() == View.VISIBLE, 2_000, 0);
+        assertEquals(View.VISIBLE, ticket[0].binding.cardBook.getVisibility());
+        ticket[0].binding.getRoot().findViewById(R.id.expand_button).performClick();
+        AppDriver.until(a, x -> ticket[0].binding.cardBook.getVisibility() == View.GONE, 2_000, 0);
+        assertEquals(View.GONE, ticket[0].binding.cardBook.getVisibility());
     }
 
     /** The main screen's session check (getmid, which it sends on each resume) is answered for the logged-in user. */

@@ -207,6 +207,12 @@ public class MenuPaymentRowsTest {
         app.casino.databinding.StatementItemBinding first = ((statement.StatementHolder) payments.resultsList.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("UPI", first.nameText.getText().toString());
         assertEquals("Pending", first.statusText.getText().toString());
+        // The row's texts stand one below another, not in one place.
+        int[] name = new int[2];
+        int[] status = new int[2];
+        first.nameText.getLocationInWindow(name);
+        first.statusText.getLocationInWindow(status);
+        assertTrue(first.nameText.getHeight() > 0 && name[1] + first.nameText.getHeight() <= status[1]);
 
         LocalDate empty = LocalDate.now().minusDays(60);
         payments.dateInput.performClick();

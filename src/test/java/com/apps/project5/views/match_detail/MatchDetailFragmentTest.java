@@ -304,4 +304,30 @@ public class MatchDetailFragmentTest {
         assertNotNull("no cash-out slip", dialog);
         assertTrue(dialog.odd == odd);
     }
+
+    /**
+     * A market's book button (the line market's row, khado's runner name) opens the user's book of that runner
+     * (fancybook): a row for each final run count around the line bet on.
+     */
+    @Test
+    public void bookButtonsOpenTheRunnersBook() throws Exception {
+        MatchDetailFragment f = openLoggedIn(102);
+        StandInAccess.post("placebetfancy2", "{\"gmid\":102,\"mid\":910203,\"sid\":31,\"btype\":\"BACK\",\"urate\":162,\"amt\":100}");
+        StandInAccess.post("placebetkhado", "{\"gmid\":102,\"mid\":910204,\"sid\":41,\"btype\":\"BACK\",\"urate\":48,\"amt\":100}");
+        String[] runners = {"\"mid\":910203,\"sid\":31", "\"mid\":910204,\"sid\":41"};
+        int[] buttons = {R.id.lineOddsListItemRow, R.id.single_odds_title};
+        for (int i = 0; i < buttons.length; i++) {
+            int button = buttons[i];
+            AppDriver.until(f.requireActivity(), x -> find(f.marketsRecycler, button) != null && find(f.marketsRecycler, button).getTag() != null, 15_000, 0);
+            find(f.marketsRecycler, button).performClick();
+            app.betting.fancybook.FancyBookFragment[] book = new app.betting.fancybook.FancyBookFragment[1];
+            AppDriver.until(f.requireActivity(), x -> f.getChildFragmentManager().getFragments().stream().anyMatch(
+                    d -> d instanceof app.betting.fancybook.FancyBookFragment && (book[0] = (app.betting.fancybook.FancyBookFragment) d).getView() != null), 5_000, 0);
+            assertNotNull("no book", book[0]);
+            assertEquals(View.GONE, f.loadingOverlay.getVisibility());
+            int runs = StandInAccess.post("fancybook", "{\"gmid\":102," + runners[i] + "}").getAsJsonArray("data").size();
+            assertEquals(runs, ((androidx.recyclerview.widget.RecyclerView) book[0].getView()).getAdapter().getItemCount());
+            book[0].dismiss();
+        }
+    }
 }
