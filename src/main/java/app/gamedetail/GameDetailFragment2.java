@@ -246,7 +246,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
                 dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             }
-            case R.id.main_item: {
+            case R.id.tv_center: {
                 // Rows carry their Datum in the view tag; a null tag is ignored.
                 GameDetailListData.Datum datum1 = (GameDetailListData.Datum) view.getTag();
                 if (datum1 != null) {
@@ -255,31 +255,31 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
                 }
                 break;
             }
-            case R.id.back_button1:
-            case R.id.back_button2:
-            case R.id.back_button3:
-            case R.id.back_button4:
-            case R.id.back_button5:
-            case R.id.back_button6:
-            case R.id.back_button7:
-            case R.id.back_button8:
-            case R.id.back_button:
-            case R.id.lay_button1:
-            case R.id.lay_button2:
-            case R.id.lay_button3:
-            case R.id.lay_button4:
-            case R.id.lay_button5:
-            case R.id.lay_button6:
-            case R.id.lay_button7:
-            case R.id.lay_button8:
-            case R.id.lay_button:
-            case R.id.back_button13:
-            case R.id.lay_button9:
-            case R.id.back_button14:
-            case R.id.lay_button10:
-            case R.id.back_button15:
-            case R.id.lay_button11:
-            case R.id.back_button16: {
+            case R.id.back1_section:
+            case R.id.back2_section:
+            case R.id.back3_section:
+            case R.id.backLayout:
+            case R.id.backOddsLayout:
+            case R.id.back_odds:
+            case R.id.back_odds1:
+            case R.id.back_section:
+            case R.id.casinoBackLayout:
+            case R.id.casinoLayLayout:
+            case R.id.compact_back_odds:
+            case R.id.compact_lay_odds:
+            case R.id.lay1_section:
+            case R.id.lay2_section:
+            case R.id.lay3_section:
+            case R.id.layOddsLayout:
+            case R.id.lay_odds:
+            case R.id.lay_odds1:
+            case R.id.ll_back:
+            case R.id.ll_lay:
+            case R.id.odds_back:
+            case R.id.odds_back_fancy_market:
+            case R.id.odds_back_line_market:
+            case R.id.odds_lay:
+            case R.id.odds_lay_line_market: {
                 // Every back/lay button shares this path; its tag must hold the Odd to bet on,
                 // anything else is ignored.
                 if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) { // opens betting dialog

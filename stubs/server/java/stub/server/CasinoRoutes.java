@@ -331,7 +331,9 @@ final class CasinoRoutes {
         c.clock.scheduleAtFixedRate(() -> c.tables.values().forEach(Table::advance), 1, 1, java.util.concurrent.TimeUnit.SECONDS);
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
-            return t == null ? Call.fail(404, "Table not found.") : Call.ok("Success", t.odds());
+            // The super over tables ask getcodds for their virtual cricket round (VirtualCricketRoutes).
+            JsonObject cricket = t == null && server.cricket != null ? server.cricket.reply(call.str("gtype")) : null;
+            return cricket != null ? cricket : t == null ? Call.fail(404, "Table not found.") : Call.ok("Success", t.odds());
         }, "getcodds", "getvodds");
         server.on(call -> {
             Table t = c.table(call.str("gtype"));

@@ -1,6 +1,8 @@
-// Stand-in for the app's backend, for development and tests: the virtual cricket table
-// (cricketv3, app.gamedetail.GameDetailFragment) from data/cricketv3.json: its round and its
-// markets (getcricketv3data); bets on them go through BetRoutes (placebetcricketv3).
+// Stand-in for the app's backend, for development and tests: the virtual cricket tables
+// (cricketv3, app.gamedetail.GameDetailFragment, from data/cricketv3.json; the super over table
+// superover2, app.gamedetail.GameDetailFragment2, from data/superover2.json): a table's round and
+// its markets (getcricketv3data; the super over tables ask getcodds, which CasinoRoutes hands on);
+// bets on them go through BetRoutes (placebetcricketv3).
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -9,28 +11,48 @@ import com.google.gson.JsonObject;
 
 final class VirtualCricketRoutes {
 
-    /** The round: one match with its markets, each runner at a fixed price. */
-    private final JsonObject event;
+    /** Each table's round: one match with its markets, each runner at a fixed price. */
+    private final java.util.List<JsonObject> events = new java.util.ArrayList<>();
 
     private VirtualCricketRoutes(StandInServer server) {
-        event = server.data("cricketv3").getAsJsonObject();
+        for (String table : new String[] {"cricketv3", "superover2"}) {
+            events.add(server.data(table).getAsJsonObject());
+        }
     }
 
     static void register(StandInServer server) {
         VirtualCricketRoutes v = new VirtualCricketRoutes(server);
         server.cricket = v;
-        server.on(call -> v.event.get("gtype").getAsString().equalsIgnoreCase(call.str("gtype"))
-                ? Call.ok("Success", v.round()) : Call.fail(404, "Table not found."), "getcricketv3data");
+        server.on(call -> {
+            JsonObject round = v.reply(call.str("gtype"));
+            return round != null ? round : Call.fail(404, "Table not found.");
+        }, "getcricketv3data");
     }
 
-    /** The round's match when gmid is its id, else null. */
+    /** The table's round, or null when it is not a virtual cricket table. */
+    JsonObject reply(String gtype) {
+        for (JsonObject event : events) {
+            if (event.get("gtype").getAsString().equalsIgnoreCase(gtype)) {
+                return Call.ok("Success", round(event));
+            }
+        }
+        return null;
+    }
+
+    /** The match of a table's round when gmid is its id, else null. */
     JsonObject event(long gmid) {
-        return event.get("gmid").getAsLong() == gmid ? event : null;
+        for (JsonObject event : events) {
+            if (event.get("gmid").getAsLong() == gmid) {
+                return event;
+            }
+        }
+        return null;
     }
 
     /** {event, market, runner} of a selection of the round, or null. */
     JsonObject[] find(long gmid, long mid, int sid) {
-        if (event(gmid) == null) {
+        JsonObject event = event(gmid);
+        if (event == null) {
             return null;
         }
         for (JsonElement m : event.getAsJsonArray("markets")) {
@@ -46,7 +68,7 @@ final class VirtualCricketRoutes {
     }
 
     /** t1 the round (CricketV3Data.Data.T1: no cards dealt yet, seconds left), t2 its markets. */
-    private JsonObject round() {
+    private JsonObject round(JsonObject event) {
         long period = event.get("roundSeconds").getAsLong();
         long left = period - (System.currentTimeMillis() / 1000) % period;
         JsonObject t1 = StandInServer.obj("gmid", event.get("gmid"), "ename", event.get("ename"), "etid", event.get("etid"),

@@ -299,6 +299,8 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
         INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(21);
         // Two includes, header and icons, fill slots 8 and 9 of the root (group 2).
         INCLUDED_LAYOUTS.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{8, 9}, new int[]{2131558727, 2131558728});
+        // The content panel (slot 24) and the score layout (slot 30): header includes directly under the root.
+        INCLUDED_LAYOUTS.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_table_header"}, new int[]{24, 30}, new int[]{2131558727, 2131558727});
         VIEW_ID_INDEX = new SparseIntArray();
         VIEW_ID_INDEX.put(2131362826, 10);
         VIEW_ID_INDEX.put(2131362535, 11);

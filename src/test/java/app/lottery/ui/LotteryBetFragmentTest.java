@@ -51,7 +51,7 @@ public class LotteryBetFragmentTest {
         JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"lottcard\",\"mid\":" + mid + "}").getAsJsonObject("data");
         assertEquals("Single 7", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
         // The table icons' info button (its click goes to the screen) opens the table's rules and payouts.
-        f.getView().findViewById(com.apps.project5.R.id.lottery_bet_fragment_id).performClick();
+        f.getView().findViewById(com.apps.project5.R.id.info_button).performClick();
         CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream()
                 .anyMatch(c -> c instanceof app.kbc.KbcInfoFragment && c.getView() != null), 5_000);
     }

@@ -135,4 +135,30 @@ public class HighlightFragmentTest {
         assertEquals(rules.size(), game.binding.tabLayout.getTabCount());
         assertEquals(rules.get(0).getAsJsonObject().get("ruleTitle").getAsString(), game.binding.tabLayout.getTabAt(0).getText().toString());
     }
+
+    /**
+     * The cricket tab's super over card opens the super over table (superover2, GameDetailFragment2) with its round's
+     * markets; a market's back cell opens the bet slip of its odd, on the table's round.
+     */
+    @Test
+    public void superOverCardOpensTheTable() throws Exception {
+        MainActivity a = open();
+        View[] card = new View[1];
+        AppDriver.until(a, x -> (card[0] = find(x.getWindow().getDecorView(), R.id.cardView, "")) != null, 15_000, 0);
+        assertNotNull("no super over card", card[0]);
+        card[0].performClick();
+        app.gamedetail.GameDetailFragment2[] table = new app.gamedetail.GameDetailFragment2[1];
+        View[] back = new View[1];
+        AppDriver.until(a, x -> (table[0] = fragment(a.getSupportFragmentManager(), app.gamedetail.GameDetailFragment2.class)) != null
+                && table[0].getView() != null && (back[0] = find(table[0].oddsList, R.id.backLayout, "")) != null && back[0].getTag() != null, 15_000, 0);
+        assertNotNull("no market", back[0]);
+        assertEquals("Super Over: India v England", table[0].marketName);
+        Object odd = back[0].getTag();
+        back[0].performClick();
+        AppDriver.until(a, x -> table[0].getChildFragmentManager().findFragmentByTag("Dialog") != null, 5_000, 0);
+        app.bet.dialog.BetDialog slip = (app.bet.dialog.BetDialog) table[0].getChildFragmentManager().findFragmentByTag("Dialog");
+        assertNotNull("no bet slip", slip);
+        assertTrue(slip.odd == odd);
+        assertEquals("superover2", slip.odd.sgtype);
+    }
 }
