@@ -166,6 +166,7 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
         recycler = view.findViewById(R.id.recyclerView);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recycler.setLayoutManager(gridLayoutManager);
+        recycler.setAdapter(new MarketGridAdapter(chips, this));
         musicButton = view.findViewById(R.id.img_sound);
         soundButton = view.findViewById(R.id.img_effect);
         ((TextView) view.findViewById(R.id.search_txt)).addTextChangedListener(new SearchTextWatcher(21, this));

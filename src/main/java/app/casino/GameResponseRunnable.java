@@ -92,6 +92,10 @@ public final class GameResponseRunnable implements Runnable {
             }
             case 14: {
                 casino.GalnoMex0AltFragment f = (casino.GalnoMex0AltFragment) target;
+                // The round to the header (its id); its markets fill the screen's grid (casino.MarketGridAdapter).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.setData((GalnoMex0Data) response);
+                }
                 virtualScreen(f, response, f.updates, f.gameId, null, f.bets, f.chips, f.recycler.getAdapter(), null, null, null);
                 return;
             }

@@ -107,6 +107,9 @@ final class CasinoRoutes {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
+            } else if (rule.equals("aaa")) {
+                // "aaa" (vaaa): one card; A to 6 the first outcome, 7 to 10 the second, J, Q and K the third.
+                index = ranks[0] <= 5 ? 0 : ranks[0] <= 9 ? 1 : 2;
             } else if (spec.has("worlirule") || rule.equals("lottery")) {
                 // Worli: the cards' values (A 1, 10 and the court cards 0) make the pana; the last digit of
                 // their sum is the single, which also wins its line (1-5 line 1, 6-9 and 0 line 2) and odd or even.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import app.casino.BelraToBetPresenter;
 import casino.GalnoMex0AltFragment;
+import com.apps.project5.network.model.GalnoMex0Data;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -30,4 +31,7 @@ public abstract class BaseCasinoBinding extends ViewDataBinding {
     public abstract void setClick(GalnoMex0AltFragment arg0);
 
     public abstract void setGameName(String arg0);
+
+    /** The round the screen's odds poll brings (GameResponseRunnable kind 14): the header shows its id. */
+    public abstract void setData(GalnoMex0Data data);
 }
