@@ -134,8 +134,24 @@ public final class ResultUpdateRunnable implements Runnable {
                 return;
             }
             case 10: {
+                // The virtual dragon tiger lion table (vdtl20): its binding (GalnoMex0BindingImpl) takes the round (data,
+                // bit 0x400: the header's round id), its 18 markets in sr order (tickerList, bit 0x100: the cells, each
+                // tagged with its market; a tap bets the picked chip), its cards (subList, bit 0x200) and the user's book
+                // (setSubList: the cells' amounts).
                 app.casino.table.BetTableFragment f = (app.casino.table.BetTableFragment) target;
-                GameResponseRunnable.virtualScreen(f, response, f.betManager, f.gameId, null, f.buttonList, f.jsonlist, f.recyclerView.getAdapter(), null, null, null);
+                app.casino.databinding.GalnoMex0BindingImpl binding = (app.casino.databinding.GalnoMex0BindingImpl) f.binding;
+                GameResponseRunnable.virtualScreen(f, response, f.betManager, f.gameId, null, f.buttonList, f.jsonlist, f.recyclerView.getAdapter(), null, null,
+                        book -> binding.setSubList(book == null ? null : book.data.fancy));
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && f.jsonlist.size() >= 18) {
+                    String cards = ((GalnoMex0Data) response).data.card;
+                    binding.data = (GalnoMex0Data) response;
+                    binding.tickerList = new java.util.ArrayList(f.jsonlist);
+                    binding.subList = cards == null || cards.split(",").length < 3 ? null : java.util.Arrays.asList(cards.split(","));
+                    synchronized (binding) {
+                        binding.dirtyFlags |= 0x700L;
+                    }
+                    binding.requestRebind();
+                }
                 return;
             }
             case 11: {

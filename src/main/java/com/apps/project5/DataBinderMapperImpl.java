@@ -558,6 +558,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToOddsBinding2(view);
             case R.layout.bet_icons:
                 return new app.casino.databinding.ElasticMenuBinding(view);
+            case R.layout.layout_virtual_casino_new_table_header:
+                return new app.casino.databinding.ElasticMenuBinding(view);
+            case R.layout.layout_vcasino_new_table_icons:
+                return new app.casino.databinding.CasinoResultBinding(view);
             case R.layout.card_info:
                 return new app.casino.databinding.AccountStatementItemBinding(view);
             case R.layout.expandable_item:
