@@ -155,8 +155,23 @@ public final class ResultUpdateRunnable implements Runnable {
                 return;
             }
             case 11: {
+                // The virtual trap table (vtrap): its binding (SylaVexBinding8) takes the round (the header's round id),
+                // its markets in sr order (backOdds: the players' back and lay cells, the first two; setRunners: the cells
+                // of the next market's two choices; setFancyMarkets: the one after it, its choice's back and lay), the
+                // round's cards (runnerList, bit 0x40) and the user's book.
                 app.casino.table.TrapBetFragment f = (app.casino.table.TrapBetFragment) target;
                 GameResponseRunnable.virtualScreen(f, response, f.betManager, f.gameId, null, f.buttonList, f.fancyBetList, f.recyclerView.getAdapter(), null, null, f.binding::setCasinoBook);
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && f.fancyBetList.size() >= 4) {
+                    String cards = ((GalnoMex0Data) response).data.card;
+                    f.binding.backOdds = new java.util.ArrayList(f.fancyBetList.subList(0, 2));
+                    f.binding.runnerList = cards == null || cards.split(",").length < 3 ? null : java.util.Arrays.asList(cards.split(","));
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.SylaVexBinding8) f.binding).dirtyFlags |= 0x48L;
+                    }
+                    f.binding.setRunners(new java.util.ArrayList(f.fancyBetList.subList(2, 3)));
+                    f.binding.setFancyMarkets(new java.util.ArrayList(f.fancyBetList.subList(3, 4)));
+                    f.binding.setBelraToData((GalnoMex0Data) response);
+                }
                 return;
             }
             case 20: {

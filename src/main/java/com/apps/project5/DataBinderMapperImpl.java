@@ -608,6 +608,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.AccountStatementDetailBinding5(view);
             case R.layout.tag_list:
                 return new app.casino.databinding.BadgeItemBinding(view);
+            case R.layout.layout_vtrap_lock_suspend_normal:
+                return new app.casino.databinding.BadgeItemBinding(view);
+            case R.layout.teen_patti_right_bet:
+                return new app.casino.databinding.SylaVexBinding8(view);
             case R.layout.theme:
                 return new app.casino.databinding.ThemeBinding2(component, view);
             case R.layout.account_statement_7:

@@ -18,10 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** The virtual dragon tiger lion table (vdtl20), opened as a casino tile opens it. */
+/**
+ * The virtual tables whose cells bet the picked chip at once, without a slip: dragon tiger lion (vdtl20,
+ * BetTableFragment) and the trap (vtrap, TrapBetFragment), opened as a casino tile opens them.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class BetTableFragmentTest {
+public class VirtualChipTablesTest {
 
     @BeforeClass
     public static void serve() {
@@ -60,6 +63,35 @@ public class BetTableFragmentTest {
         GalnoMex0Data.Data.Sub market = (GalnoMex0Data.Data.Sub) binding.slot1Layout.getTag();
         double before = balance();
         binding.slot1Layout.performClick();
+        assertBetOnRound(f, "vdtl20", market, before, stake);
+    }
+
+    /**
+     * vtrap: the header shows the server's round and the players' cells its first markets; a tapped back cell puts the
+     * current chip (the first, until one is picked) on the round at once.
+     */
+    @Test
+    public void tappedPlayerCellBetsTheChipOnTheRound() throws Exception {
+        // The user's first casino stake button at the table's minimum (button settings).
+        StandInAccess.login(org.robolectric.RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        StandInAccess.post("buttonupdatecs", "{\"bid\":11,\"btxt\":\"100\",\"bval\":100}");
+        try {
+            TrapBetFragment f = (TrapBetFragment) CasinoTables.openVirtual("vtrap", "Virtual The Trap");
+            app.casino.databinding.SylaVexBinding8 binding = (app.casino.databinding.SylaVexBinding8) f.binding;
+            CasinoTables.await(f, () -> binding.backLayout.getTag() instanceof GalnoMex0Data.Data.Sub && !f.betManager.buttons.isEmpty()
+                    && binding.belraToData.data.lt >= 10, 60_000);
+            assertEquals(String.valueOf(binding.belraToData.data.mid), binding.headerBinding.titleView.getText().toString());
+            GalnoMex0Data.Data.Sub market = (GalnoMex0Data.Data.Sub) binding.backLayout.getTag();
+            assertEquals("Player A", market.nat);
+            double before = balance();
+            binding.backLayout.performClick();
+            assertBetOnRound(f, "vtrap", market, before, 100);
+        } finally {
+            StandInAccess.post("buttonupdatecs", "{\"bid\":11,\"btxt\":\"25\",\"bval\":25}");
+        }
+    }
+
+    private static void assertBetOnRound(Fragment f, String table, GalnoMex0Data.Data.Sub market, double before, double stake) throws Exception {
         CasinoTables.await(f, () -> {
             try {
                 return balance() < before;
@@ -68,7 +100,7 @@ public class BetTableFragmentTest {
             }
         }, 10_000);
         assertEquals(before - stake, balance(), 0.001);
-        JsonArray bets = StandInAccess.post("vcasinouserbook", "{\"gtype\":\"vdtl20\",\"mid\":" + market.marketId + "}")
+        JsonArray bets = StandInAccess.post("vcasinouserbook", "{\"gtype\":\"" + table + "\",\"mid\":" + market.marketId + "}")
                 .getAsJsonObject("data").getAsJsonArray("bet");
         assertTrue(bets.size() > 0);
         assertEquals(market.nat, bets.get(0).getAsJsonObject().get("nat").getAsString());
