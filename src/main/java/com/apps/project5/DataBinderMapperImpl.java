@@ -612,6 +612,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BadgeItemBinding(view);
             case R.layout.teen_patti_right_bet:
                 return new app.casino.databinding.SylaVexBinding8(view);
+            case R.layout.fragment_teen_patti_20:
+                return new app.casino.databinding.SylaVexBinding11(view);
             case R.layout.theme:
                 return new app.casino.databinding.ThemeBinding2(component, view);
             case R.layout.account_statement_7:
