@@ -88,6 +88,20 @@ public final class GameResponseRunnable implements Runnable {
                     f.tableData = (GalnoMex0Data) response;
                 }
                 virtualScreen(f, response, f.updates, f.gameId, null, f.bets, f.chips, f.recycler.getAdapter(), null, null, f.binding::setBookData);
+                // Its binding (VirtualCasinoBelraToBinding) shows the round (mGameData, bit 0x8: the header's round id,
+                // the ticker, the winner's icon), its markets in sr order (mBets, bit 0x400: the cells, the status line
+                // and the card buttons' locks; it reads 32) and the two players' cards (mResults, bit 0x80).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    app.casino.databinding.VirtualCasinoBelraToBinding binding = (app.casino.databinding.VirtualCasinoBelraToBinding) f.binding;
+                    ArrayList<String> cards = cards((GalnoMex0Data) response);
+                    binding.mGameData = (GalnoMex0Data) response;
+                    binding.mBets = f.chips.size() < 32 ? null : new ArrayList(f.chips);
+                    binding.mResults = cards.size() < 2 ? null : cards;
+                    synchronized (binding) {
+                        binding.mDirtyFlags |= 0x488L;
+                    }
+                    binding.requestRebind();
+                }
                 return;
             }
             case 14: {

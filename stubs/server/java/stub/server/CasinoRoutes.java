@@ -103,7 +103,7 @@ final class CasinoRoutes {
                 }
                 cards = dice.toString();
                 index = total % 2 == 0 ? 0 : 1;
-            } else if (rule.equals("highCard") || rule.equals("dragonTiger")) {
+            } else if (rule.equals("highCard") || rule.equals("dragonTiger") || rule.equals("dragonTigerSides")) {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
@@ -154,6 +154,22 @@ final class CasinoRoutes {
                 }
                 hits.add(sub.get(4 + ranks[0]).getAsJsonObject().get("sid").getAsString());
                 hits.add(sub.get(17 + ranks[1]).getAsJsonObject().get("sid").getAsString());
+            }
+            if (rule.equals("dragonTigerSides")) {
+                // "dragonTigerSides" (vteen20): highCard, Pair (equal ranks), and each side's card (Dragon the first,
+                // Tiger the second) wins its even or odd (by value, A 1), red or black and its rank's market: Dragon's
+                // Even, Odd, Red, Black from the 5th market, its A to K from the 9th; Tiger's from the 22nd and 26th.
+                if (ranks[0] == ranks[1]) {
+                    hits.add(sub.get(3).getAsJsonObject().get("sid").getAsString());
+                }
+                for (int side = 0; side < 2; side++) {
+                    String suit = SUITS[deck.get(side) / 13];
+                    int first = side == 0 ? 4 : 21;
+                    for (int i : new int[]{first + (ranks[side] % 2 == 1 ? 0 : 1), first + (suit.equals("HH") || suit.equals("DD") ? 2 : 3),
+                            first + 4 + ranks[side]}) {
+                        hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                    }
+                }
             }
             if (rule.equals("lottery")) {
                 // "lottery" (lottcard): the cards' values (A 1, 10 and the court cards 0) make a number; the markets

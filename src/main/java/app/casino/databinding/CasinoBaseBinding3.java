@@ -94,21 +94,21 @@ public abstract class CasinoBaseBinding3 extends androidx.databinding.ViewDataBi
      * These variables are written by setters in the subclass and read in its binding pass. They
      * are null until set.
      */
-    public List itemList;
+    public List mResults;
 
-    public ArrayList itemArrayList;
+    public ArrayList mBets;
 
     /**
      * Separate variables may point at the same fragment, one for each role.
      */
     public GalnoMex0Fragment betCallback;
     public GalnoMex0Fragment stakeCallback;
-    public CasinoBookData casinoBookData;
+    public CasinoBookData mBookData;
     public BelraToBetPresenter casinoAdapter;
 
     public String tableTitle;
-    public GalnoMex0Fragment ruleCallback;
-    public GalnoMex0Data galnoMex0Data;
+    public GalnoMex0Fragment mHostFragment;
+    public GalnoMex0Data mGameData;
 
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
 
@@ -189,32 +189,34 @@ public abstract class CasinoBaseBinding3 extends androidx.databinding.ViewDataBi
 
     public abstract void setBookData(CasinoBookData bookData);
 
-    // The screens set these variables under these names.
-    public BelraToBetPresenter betPresenter;
+    // The screen (casino.GalnoMex0Fragment) sets these variables under these names; the Impl reads them under the
+    // m names: the presenter (its cells' bets), the screen as the header's click (mTableListener) and as the card
+    // buttons' bet menu (mBetListener), and the table's name (the header's subtitle).
+    public BelraToBetPresenter mBetPresenter;
 
     public void setBetPresenter(BelraToBetPresenter value) {
-        this.betPresenter = value;
+        this.mBetPresenter = value;
         invalidateAll();
     }
 
-    public GalnoMex0Fragment click;
+    public GalnoMex0Fragment mTableListener;
 
     public void setClick(GalnoMex0Fragment value) {
-        this.click = value;
+        this.mTableListener = value;
         invalidateAll();
     }
 
-    public String gameName;
+    public String mSubtitle;
 
     public void setGameName(String value) {
-        this.gameName = value;
+        this.mSubtitle = value;
         invalidateAll();
     }
 
-    public GalnoMex0Fragment listener;
+    public GalnoMex0Fragment mBetListener;
 
     public void setListener(GalnoMex0Fragment value) {
-        this.listener = value;
+        this.mBetListener = value;
         invalidateAll();
     }
 }

@@ -508,6 +508,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.FragmentBelraToBindingImpl(component, view);
             case R.layout.cricket_casino5:
                 return new app.casino.databinding.GalnoMex0FancyBindingImpl(component, view);
+            case R.layout.virtual_casino_teen_patti:
+                return new app.casino.databinding.VirtualCasinoBelraToBinding(view);
             case R.layout.virtual_casino_teen_patti_book:
                 return new app.casino.databinding.BaseCasinoBindingImpl(component, view);
             case R.layout.belra_to_base_2:

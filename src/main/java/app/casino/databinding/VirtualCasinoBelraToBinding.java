@@ -128,7 +128,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
     public long mDirtyFlags = -1L;
 
     public VirtualCasinoBelraToBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(null, root, 133, includedLayouts, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 135, includedLayouts, sViewsWithIds));
     }
 
     private VirtualCasinoBelraToBinding(View root, Object[] bindings) {
@@ -150,7 +150,7 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
                 (ElasticImageView) bindings[75], (ElasticImageView) bindings[77], (ElasticImageView) bindings[79],
                 (ElasticImageView) bindings[81], (ElasticImageView) bindings[83], (ElasticImageView) bindings[85],
                 (ElasticImageView) bindings[73], (ElasticButton) bindings[71], (ConstraintLayout) bindings[7],
-                (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4]);
+                (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4], /*j2*/(ImageView) bindings[133], (ImageView) bindings[134]);
         this.mImageView.setTag(null);
         this.mTickerView.setTag(null);
         this.mImageButton1.setTag(null);
@@ -159,18 +159,18 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         this.mImageButton4.setTag(null);
         this.mImageButton5.setTag(null);
         this.mImageButton6.setTag(null);
-        this.mBetLayout2.setTag(null);
-        this.mBetLayout7.setTag(null);
-        this.mBetLayout5.setTag(null);
-        this.mBetLayout6.setTag(null);
-        this.mBetLayout8.setTag(null);
-        this.mBetLayout4.setTag(null);
-        this.mBetLayout3.setTag(null);
-        this.mBetLayout1.setTag(null);
-        this.mBetLayout11.setTag(null);
-        this.mBetLayout9.setTag(null);
-        this.mBetLayout10.setTag(null);
-        this.mBetLayout12.setTag(null);
+        this.mLayout2.setTag(null);
+        this.mLayout7.setTag(null);
+        this.mLayout5.setTag(null);
+        this.mLayout6.setTag(null);
+        this.mLayout8.setTag(null);
+        this.mLayout4.setTag(null);
+        this.mLayout3.setTag(null);
+        this.mLayout1.setTag(null);
+        this.mLayout11.setTag(null);
+        this.mLayout9.setTag(null);
+        this.mLayout10.setTag(null);
+        this.mLayout12.setTag(null);
         if (mTableHeader != null) {
             setContainedBinding(mTableHeader);
         }
@@ -1741,6 +1741,12 @@ public final class VirtualCasinoBelraToBinding extends CasinoBaseBinding3 implem
         }
         notifyChange();
         requestRebind();
+    }
+
+    // The base names the book's setter so too.
+    @Override
+    public final void setCasinoBookData(CasinoBookData bookData) {
+        setBookData(bookData);
     }
 
     @Override

@@ -1,0 +1,61 @@
+package casino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.TextView;
+import app.bet.dialog.MarketBetDialog;
+import app.casino.databinding.VirtualCasinoBelraToBinding;
+import com.apps.project5.CasinoTables;
+import com.apps.project5.R;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.network.model.GalnoMex0Data;
+import com.google.gson.JsonArray;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/** The virtual table behind vteen20 (casino.GalnoMex0Fragment), opened as a casino tile opens it. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class GalnoMex0FragmentTest {
+
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
+
+    private static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+    }
+
+    /**
+     * The header shows the table's name and the server's round, the cells its markets; Dragon's cell opens the stake slip, whose bet goes on
+     * the round: the balance drops by the stake and the round's book lists the bet.
+     */
+    @Test
+    public void marketCellPlacesABetOnTheRound() throws Exception {
+        GalnoMex0Fragment f = (GalnoMex0Fragment) CasinoTables.openVirtual("vteen20", "Virtual 20-20 Teenpatti");
+        VirtualCasinoBelraToBinding binding = (VirtualCasinoBelraToBinding) f.binding;
+        CasinoTables.await(f, () -> binding.mBetContainer2.getTag() instanceof GalnoMex0Data.Data.Sub && !f.bets.isEmpty()
+                && binding.mGameData.data.lt >= 10, 60_000);
+        assertEquals("Virtual 20-20 Teenpatti", ((TextView) f.requireView().findViewById(R.id.market_name)).getText().toString());
+        assertEquals(String.valueOf(binding.mGameData.data.mid), binding.mTableHeader.label2.getText().toString());
+        GalnoMex0Data.Data.Sub market = (GalnoMex0Data.Data.Sub) binding.mBetContainer2.getTag();
+        assertEquals("Dragon", market.nat);
+        double before = balance();
+        binding.mBetContainer2.performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        MarketBetDialog slip = (MarketBetDialog) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.positiveButton).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertFalse("the slip closes after the bet", slip.isAdded());
+        assertEquals(before - 100, balance(), 0.001);
+        JsonArray bets = StandInAccess.post("vcasinouserbook", "{\"gtype\":\"vteen20\",\"mid\":" + market.marketId + "}")
+                .getAsJsonObject("data").getAsJsonArray("bet");
+        assertEquals("Dragon", bets.get(0).getAsJsonObject().get("nat").getAsString());
+    }
+}
