@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import app.bet.dialog.BetFragment;
+import app.bet.panels.DpBetFragment;
 import app.bet.panels.PanaBetFragment;
+import app.bet.panels.SpBetFragment;
 import app.bet.panels.SingleBetFragment;
 import com.apps.project5.AppDriver;
 import com.apps.project5.CasinoTables;
@@ -98,6 +100,66 @@ public class GameTabsFragmentTest {
         assertEquals(before - 100, balance(), 0.001);
         JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"worli\",\"mid\":" + mid + "}").getAsJsonObject("data");
         assertEquals("123 PANA", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /**
+     * The SP and DP panels (the third and fourth tabs): SP's digit 1 opens the table's slip with the SP panas whose
+     * single is 1 (worlipana) at the rule's SP payout, DP's DP ALL cell the slip with every DP pana at its DP payout; each
+     * stake goes on the round: the balance drops by it and the round's bets list "1 SP" and "ALL DP".
+     */
+    @Test
+    public void spAndDpPanelsPlaceTheirBets() throws Exception {
+        GameTabsFragment f = (GameTabsFragment) CasinoTables.open("worli", "Worli Matka");
+        CasinoTables.await(f, () -> f.pager.getAdapter() != null && f.pager.getAdapter().getCount() > 3, 60_000);
+        f.pager.setCurrentItem(2);
+        CasinoTables.await(f, () -> child(f, SpBetFragment.class) != null && child(f, SpBetFragment.class).binding.mTableMaster != null
+                && child(f, SpBetFragment.class).binding.betView1.getTag() instanceof GalnoMex0Data.Data.Sub, 20_000);
+        SpBetFragment sp = child(f, SpBetFragment.class);
+        assertEquals("1", sp.binding.betView1.getText().toString());
+        CasinoTables.await(f, () -> open() > 20 && currentRound().equals("Round ID: " + ((GalnoMex0Data.Data.Sub) sp.binding.betView1.getTag()).marketId), 60_000);
+        double before = balance();
+        sp.binding.betView1.performClick();
+        BetFragment slip = slip(f, sp);
+        assertEquals(sp.binding.mTableMaster.getSp(), slip.oddsText.getText().toString());
+        long mid = slip.sub.marketId;
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertEquals(before - 100, balance(), 0.001);
+        assertEquals("1 SP", latestBet(mid));
+
+        f.pager.setCurrentItem(3);
+        CasinoTables.await(f, () -> child(f, DpBetFragment.class) != null && child(f, DpBetFragment.class).binding.tableData != null
+                && child(f, DpBetFragment.class).binding.tvSuff10.getTag() instanceof GalnoMex0Data.Data.Sub, 20_000);
+        DpBetFragment dp = child(f, DpBetFragment.class);
+        assertEquals("DP ALL", dp.binding.tvSuff10.getText().toString());
+        dp.binding.tvSuff10.performClick();
+        BetFragment dpSlip = slip(f, dp);
+        assertEquals(dp.binding.tableData.getDp(), dpSlip.oddsText.getText().toString());
+        dpSlip.amountInput.setText("100");
+        dpSlip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !dpSlip.isAdded(), 10_000);
+        assertEquals(before - 200, balance(), 0.001);
+        assertEquals("ALL DP", latestBet(dpSlip.sub.marketId));
+    }
+
+    private static BetFragment slip(GameTabsFragment f, androidx.fragment.app.Fragment panel) throws Exception {
+        CasinoTables.await(f, () -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        return (BetFragment) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+    }
+
+    private static String latestBet(long mid) throws Exception {
+        JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"worli\",\"mid\":" + mid + "}").getAsJsonObject("data");
+        return book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString();
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T child(GameTabsFragment f, Class<T> type) {
+        for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child) && child.getView() != null) {
+                return type.cast(child);
+            }
+        }
+        return null;
     }
 
     private static PanaBetFragment pana(GameTabsFragment f) {

@@ -626,7 +626,9 @@ final class CasinoRoutes {
                         int pick = (int) call.num("urate");
                         String[] lines = {"LINE 1", "LINE 2", "ODD", "EVEN"};
                         bet.addProperty("pick", pick);
-                        bet.addProperty("nat", (pick >= 11 && pick <= 14 ? lines[pick - 11] : String.valueOf(pick)) + " "
+                        // On the SP and DP markets 11 is all of the kind (SP ALL, DP ALL).
+                        boolean all = pick == 11 && s.get("nat").getAsString().toUpperCase().matches("SP|DP");
+                        bet.addProperty("nat", (all ? "ALL" : pick >= 11 && pick <= 14 ? lines[pick - 11] : String.valueOf(pick)) + " "
                                 + s.get("nat").getAsString().toUpperCase());
                         // A pana market's pick stands for its panas (see panas): the stake is spread over them, and
                         // the one that wins pays its kind's rate of the rule (sp, dp, tp).

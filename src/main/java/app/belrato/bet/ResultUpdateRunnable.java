@@ -195,7 +195,6 @@ public final class ResultUpdateRunnable implements Runnable {
             case 17:
             case 18:
             case 19:
-            case 21:
             case 23: {
                 // The pana panel: the rule of its table (worlirule: the SP, DP and TP payouts, the message)
                 // into its binding, which also readies its digit cells (clearSelection: tag "0"); the panas of
@@ -229,7 +228,36 @@ public final class ResultUpdateRunnable implements Runnable {
                 betReply(f);
                 return;
             }
-            case 24:
+            case 24: {
+                // The SP panel: the rule of its table (worlirule: its SP payout, the message) into its binding
+                // (mTableMaster, bit 8), which its digit cells need; the panas of a picked digit (worlipana: the SP panas
+                // whose single it is, all of them for SP ALL) open the table's slip at the SP payout; else a bet's reply.
+                app.bet.panels.SpBetFragment f = (app.bet.panels.SpBetFragment) target;
+                if (worliRule() != null) {
+                    f.binding.mTableMaster = worliRule();
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.CasinoWorliRuleBindingImpl) f.binding).mDirtyFlags |= 8;
+                    }
+                    f.binding.requestRebind();
+                } else if (!panaSlip(f, f.subList, f.gameName, f.betType)) {
+                    betReply(f);
+                }
+                return;
+            }
+            case 21: {
+                // The DP panel, as the SP panel: its table's rule (tableData, bit 8) and the DP panas of a picked digit.
+                app.bet.panels.DpBetFragment f = (app.bet.panels.DpBetFragment) target;
+                if (worliRule() != null) {
+                    f.binding.tableData = worliRule();
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.LockSuspendBinding2) f.binding).dirtyFlags |= 8;
+                    }
+                    f.binding.requestRebind();
+                } else if (!panaSlip(f, f.options, f.tag, f.selectedNat)) {
+                    betReply(f);
+                }
+                return;
+            }
             case 26:
                 betReply((Fragment) target);
                 return;
@@ -296,6 +324,32 @@ public final class ResultUpdateRunnable implements Runnable {
                 binding.invalidateAll();
             }
         }
+    }
+
+    /** The table's rule when the reply is a worli rule (worlirule) with one, else null. */
+    private com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table worliRule() {
+        if (response instanceof com.apps.project5.network.model.dcasino.WorliRuleData) {
+            com.apps.project5.network.model.dcasino.WorliRuleData data = (com.apps.project5.network.model.dcasino.WorliRuleData) response;
+            if (isOk(data) && data.data != null && data.data.table != null && !data.data.table.isEmpty()) {
+                return data.data.table.get(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A worli panel's panas (worlipana: the pick's panas and their count) open the table's slip with the panel's stake
+     * buttons, at the payout the panel names; false when the reply is not such a list.
+     */
+    private boolean panaSlip(Fragment panel, java.util.List buttons, String table, String payout) {
+        if (response instanceof com.apps.project5.network.model.dcasino.WorliPanaData) {
+            com.apps.project5.network.model.dcasino.WorliPanaData data = (com.apps.project5.network.model.dcasino.WorliPanaData) response;
+            if (isOk(data) && data.data != null && data.data.t1 != null && !data.data.t1.isEmpty()) {
+                new app.bet.dialog.BetFragment(buttons, table, data, payout).show(panel.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isOk(BaseResponse response) {

@@ -57,7 +57,7 @@ public final class DpBetFragment extends BaseProgressFragment {
         bindingImpl.requestRebind();
         // The loop must be stopped in R(); otherwise it keeps reposting.
         handler.postDelayed(refreshTask = new DpRefreshTask(this), 300);
-        bindingImpl.callBack = this;
+        bindingImpl.betFragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }

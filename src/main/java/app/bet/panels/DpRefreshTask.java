@@ -23,7 +23,7 @@ public final class DpRefreshTask implements Runnable {
         // Still reschedules when the data is missing or the list is too short for subIndex.
         if (!(data == null || data.data == null || this.fragment.subIndex >= data.data.sub.size())) {
             LockSuspendBinding2 bindingImpl = (LockSuspendBinding2) this.fragment.binding;
-            bindingImpl.sub = data.data.sub.get(this.fragment.subIndex);
+            bindingImpl.subData = data.data.sub.get(this.fragment.subIndex);
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }

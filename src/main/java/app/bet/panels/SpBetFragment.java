@@ -81,7 +81,7 @@ public final class SpBetFragment extends BaseProgressFragment {
         // posting.
         List<String> asList = Arrays.asList(getResources().getStringArray(R.array.coin));
         CasinoWorliRuleBindingImpl casinoWorliRuleBindingImpl = (CasinoWorliRuleBindingImpl) this.binding;
-        casinoWorliRuleBindingImpl.coins = asList;
+        casinoWorliRuleBindingImpl.mPrimaryList = asList;
         // The flag is set while holding the binding's lock, matching the other writes to
         // dirtyFlags.
         synchronized (casinoWorliRuleBindingImpl) {
@@ -96,7 +96,7 @@ public final class SpBetFragment extends BaseProgressFragment {
         this.handler.postDelayed(refreshTask, 300L);
 
         CasinoWorliRuleBindingImpl casinoWorliRuleBindingImpl2 = (CasinoWorliRuleBindingImpl) this.binding;
-        casinoWorliRuleBindingImpl2.fragment = this;
+        casinoWorliRuleBindingImpl2.mTableClickHandler = this;
         synchronized (casinoWorliRuleBindingImpl2) {
             casinoWorliRuleBindingImpl2.mDirtyFlags |= 4L;
         }

@@ -25,7 +25,7 @@ public final class SubRefreshTask implements Runnable {
         // task still reposts itself.
         if (!(galnoMex0Data == null || galnoMex0Data.data == null || this.fragment.subIndex >= galnoMex0Data.data.sub.size())) {
             CasinoWorliRuleBindingImpl bindingImpl = (CasinoWorliRuleBindingImpl) this.fragment.binding;
-            bindingImpl.sub = galnoMex0Data.data.sub.get(this.fragment.subIndex);
+            bindingImpl.mItem = galnoMex0Data.data.sub.get(this.fragment.subIndex);
             synchronized (bindingImpl) {
                 bindingImpl.mDirtyFlags |= 1L;
             }

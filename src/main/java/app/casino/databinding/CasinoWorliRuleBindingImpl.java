@@ -22,10 +22,6 @@ import java.util.List;
  * view's tag, and every click places a bet with the table's sp.
  */
 public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements ItemClickCallback {
-    // Variables the screens set directly (their setters were inlined into them).
-    public List coins;
-    public SpBetFragment fragment;
-    public Object sub;
 
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray viewsWithIds;

@@ -25,11 +25,6 @@ import java.util.List;
  * 1 to 11, which onItemClick dispatches on.
  */
 public final class LockSuspendBinding2 extends FragmentDpBetBinding implements ItemClickCallback {
-    // Variables the screens set directly (their setters were inlined into them).
-    public List amounts;
-    public DpBetFragment callBack;
-    public Object sub;
-
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_ID_INDEX;
     public final ItemClickListener clickListener1;
