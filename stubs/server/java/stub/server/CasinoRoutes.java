@@ -108,10 +108,13 @@ final class CasinoRoutes {
                 // round's card is that number.
                 index = server.store.random.nextInt(sub.size());
                 cards = sub.get(index).getAsJsonObject().get("nat").getAsString();
-            } else if (rule.equals("highCard") || rule.equals("dragonTiger")) {
+            } else if (rule.equals("highCard") || rule.equals("dragonTiger") || rule.equals("dragonTigerSides")) {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
+            } else if (rule.equals("aaa")) {
+                // "aaa" (vaaa): one card; A to 6 the first outcome, 7 to 10 the second, J, Q and K the third.
+                index = ranks[0] <= 5 ? 0 : ranks[0] <= 9 ? 1 : 2;
             } else if (spec.has("worlirule") || rule.equals("lottery")) {
                 // Worli: the cards' values (A 1, 10 and the court cards 0) make the pana; the last digit of
                 // their sum is the single, which also wins its line (1-5 line 1, 6-9 and 0 line 2) and odd or even.
@@ -156,6 +159,22 @@ final class CasinoRoutes {
                 }
                 hits.add(sub.get(4 + ranks[0]).getAsJsonObject().get("sid").getAsString());
                 hits.add(sub.get(17 + ranks[1]).getAsJsonObject().get("sid").getAsString());
+            }
+            if (rule.equals("dragonTigerSides")) {
+                // "dragonTigerSides" (vteen20): highCard, Pair (equal ranks), and each side's card (Dragon the first,
+                // Tiger the second) wins its even or odd (by value, A 1), red or black and its rank's market: Dragon's
+                // Even, Odd, Red, Black from the 5th market, its A to K from the 9th; Tiger's from the 22nd and 26th.
+                if (ranks[0] == ranks[1]) {
+                    hits.add(sub.get(3).getAsJsonObject().get("sid").getAsString());
+                }
+                for (int side = 0; side < 2; side++) {
+                    String suit = SUITS[deck.get(side) / 13];
+                    int first = side == 0 ? 4 : 21;
+                    for (int i : new int[]{first + (ranks[side] % 2 == 1 ? 0 : 1), first + (suit.equals("HH") || suit.equals("DD") ? 2 : 3),
+                            first + 4 + ranks[side]}) {
+                        hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                    }
+                }
             }
             if (rule.equals("lottery")) {
                 // "lottery" (lottcard): the cards' values (A 1, 10 and the court cards 0) make a number; the markets
@@ -614,7 +633,9 @@ final class CasinoRoutes {
                         int pick = (int) call.num("urate");
                         String[] lines = {"LINE 1", "LINE 2", "ODD", "EVEN"};
                         bet.addProperty("pick", pick);
-                        bet.addProperty("nat", (pick >= 11 && pick <= 14 ? lines[pick - 11] : String.valueOf(pick)) + " "
+                        // On the SP and DP markets 11 is all of the kind (SP ALL, DP ALL).
+                        boolean all = pick == 11 && s.get("nat").getAsString().toUpperCase().matches("SP|DP");
+                        bet.addProperty("nat", (all ? "ALL" : pick >= 11 && pick <= 14 ? lines[pick - 11] : String.valueOf(pick)) + " "
                                 + s.get("nat").getAsString().toUpperCase());
                         // A pana market's pick stands for its panas (see panas): the stake is spread over them, and
                         // the one that wins pays its kind's rate of the rule (sp, dp, tp).

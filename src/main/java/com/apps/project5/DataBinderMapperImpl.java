@@ -508,6 +508,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.FragmentBelraToBindingImpl(component, view);
             case R.layout.cricket_casino5:
                 return new app.casino.databinding.GalnoMex0FancyBindingImpl(component, view);
+            case R.layout.virtual_casino_teen_patti:
+                return new app.casino.databinding.VirtualCasinoBelraToBinding(view);
             case R.layout.virtual_casino_teen_patti_book:
                 return new app.casino.databinding.BaseCasinoBindingImpl(component, view);
             case R.layout.belra_to_base_2:
@@ -564,6 +566,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.BelraToOddsBinding2(view);
             case R.layout.bet_icons:
                 return new app.casino.databinding.ElasticMenuBinding(view);
+            case R.layout.layout_virtual_casino_new_table_header:
+                return new app.casino.databinding.ElasticMenuBinding(view);
+            case R.layout.layout_vcasino_new_table_icons:
+                return new app.casino.databinding.CasinoResultBinding(view);
             case R.layout.card_info:
                 return new app.casino.databinding.AccountStatementItemBinding(view);
             case R.layout.expandable_item:
@@ -610,6 +616,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.AccountStatementDetailBinding5(view);
             case R.layout.tag_list:
                 return new app.casino.databinding.BadgeItemBinding(view);
+            case R.layout.layout_vtrap_lock_suspend_normal:
+                return new app.casino.databinding.BadgeItemBinding(view);
+            case R.layout.teen_patti_right_bet:
+                return new app.casino.databinding.SylaVexBinding8(view);
+            case R.layout.fragment_teen_patti_20:
+                return new app.casino.databinding.SylaVexBinding11(view);
             case R.layout.theme:
                 return new app.casino.databinding.ThemeBinding2(component, view);
             case R.layout.account_statement_7:
