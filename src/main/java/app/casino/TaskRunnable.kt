@@ -88,10 +88,10 @@ class TaskRunnable : Runnable {
                         val tab = frag.tabLayout.getTabAt(index)
                         if (tab != null) {
                             val view = LayoutInflater.from(adapter.context).inflate(R.layout.new_tab_eids, null)
-                            val tvTitle = view.findViewById<TextView>(R.id.tvTab)!!
+                            val tvTitle = view.findViewById<TextView>(R.id.title)!!
                             tvTitle.text = adapter.titles[index]
 
-                            val tvEid = view.findViewById<TextView>(R.id.tvEid)!!
+                            val tvEid = view.findViewById<TextView>(R.id.subTitle)!!
                             tvEid.text = Html.fromHtml(n_2.C((adapter.tabs[index] as HighlightsTabData.Data).eid.toString())).toString()
 
                             tab.setCustomView(view)
@@ -119,9 +119,9 @@ class TaskRunnable : Runnable {
                 // Unlike the earlier blocks, this runs without a null check on the tab layout.
                 var tab = frag.tabLayout.getTabAt(selectedIndex)!!
                 var rootView = tab.customView!!
-                val tvTitle = rootView.findViewById<TextView>(R.id.tvTab)!!
+                val tvTitle = rootView.findViewById<TextView>(R.id.title)!!
                 tvTitle.setTextColor(frag.requireActivity().getColor(R.color.selected_text))
-                val tvEid = rootView.findViewById<TextView>(R.id.tvEid)!!
+                val tvEid = rootView.findViewById<TextView>(R.id.subTitle)!!
                 tvEid.setTextColor(frag.getResources().getColor(R.color.selected_text))
 
                 try {

@@ -57,7 +57,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
     @Override
     public void onClick(View view) {
         switch (view.getId()){
-            case R.id.gamesInfo:
+            case R.id.info_button:
                 GameInfoDialog infoDialog = new GameInfoDialog(gameId);
                 infoDialog.show(getChildFragmentManager(), infoDialog.getTag());
                 break;

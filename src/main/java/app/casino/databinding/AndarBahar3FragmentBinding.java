@@ -32,10 +32,13 @@ public class AndarBahar3FragmentBinding extends CasinoBookingBindingBase {
     public CasinoBookData casinoBookData;
     public String text2;
     public String text3;
+    // The table icons (their info button) and the cards button: both hand their clicks to the screen.
+    public final CasinoRoundBinding tableIcons;
+    public final TextView cardsButton;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(28);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_table_header"}, new int[]{3, 27}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_header});
+        sIncludes = new ViewDataBinding.IncludedLayouts(30);
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_table_header", "layout_casino_table_icons"}, new int[]{3, 27, 28}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
     }
 
     public AndarBahar3FragmentBinding(View root) {
@@ -43,13 +46,16 @@ public class AndarBahar3FragmentBinding extends CasinoBookingBindingBase {
     }
 
     public AndarBahar3FragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, null));
     }
 
     private AndarBahar3FragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[2], (RoundIdBinding) bindings[3], (NestedScrollView) bindings[4], (RelativeLayout) bindings[5], (RecyclerView) bindings[6], (RecyclerView) bindings[7], (CasinoWebViewPlayer) bindings[8], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (RecyclerView) bindings[13], (RecyclerView) bindings[14], (TextView) bindings[15], (ProgressBar) bindings[16], (TickerCustomView) bindings[17], (LinearLayout) bindings[18], (View) bindings[19], (View) bindings[20], (RecyclerView) bindings[21], (View) bindings[22], (RecyclerView) bindings[23], (RecyclerView) bindings[24], (RecyclerView) bindings[25], (TextView) bindings[26], (RoundIdBinding) bindings[27]);
         setContainedBinding((ViewDataBinding) bindings[3]);
         setContainedBinding((ViewDataBinding) bindings[27]);
+        tableIcons = (CasinoRoundBinding) bindings[28];
+        setContainedBinding(tableIcons);
+        cardsButton = (TextView) bindings[29];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -101,6 +107,7 @@ public class AndarBahar3FragmentBinding extends CasinoBookingBindingBase {
             dirtyFlags = 0x8L;
         }
         tableheader2.invalidateAll();
+        tableIcons.invalidateAll();
         requestRebind();
     }
 
@@ -111,10 +118,10 @@ public class AndarBahar3FragmentBinding extends CasinoBookingBindingBase {
                 return true;
             }
         }
-        return tableheader2.hasPendingBindings();
+        return tableheader2.hasPendingBindings() || tableIcons.hasPendingBindings();
     }
 
-    // Bits: 0x1 book, 0x8 full rebind, 0x10 fragment, 0x80 table name (gameCode), 0x200 click
+    // Bits: 0x1 book, 0x8 full rebind, 0x10 fragment (the icons' and the cards button's click target), 0x80 table name (gameCode), 0x200 click
     // handler, 0x400 round (as AndarBahar3Fragment and the setters set them).
     @Override
     protected void executeBindings() {
@@ -130,10 +137,16 @@ public class AndarBahar3FragmentBinding extends CasinoBookingBindingBase {
             GalnoMex0Data.Data round = galnoMex0Data == null ? null : galnoMex0Data.data;
             tableheader2.setRoundId(round == null || round.mid == null ? null : String.valueOf(round.mid));
         }
+        if ((dirty & 0x18L) != 0L) {
+            View.OnClickListener screen = (View.OnClickListener) andarBaharFragment;
+            tableIcons.setClickListener(screen);
+            cardsButton.setOnClickListener(screen);
+        }
         if ((dirty & 0x9L) != 0L) {
             // The book button shows while the user has a book on the round.
             floatingActionButton.setVisibility(casinoBookData != null && casinoBookData.data != null ? View.VISIBLE : View.GONE);
         }
         tableheader2.executePendingBindings();
+        tableIcons.executePendingBindings();
     }
 }

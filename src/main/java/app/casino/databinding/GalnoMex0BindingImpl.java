@@ -945,6 +945,8 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
         if (clickFlags != 0L) {
             this.lockLayout.setOnClick(betTableFragment);
             this.bottomInclude.setClickListener(betTableFragment);
+            // The arrow (iv_arrow) folds the right panel: its click goes to the screen too.
+            this.arrowImage.setOnClickListener(betTableFragment);
         }
         if ((flags & 0x2010L) != 0L) {
             this.lockLayout.setSubtitle(message);

@@ -61,7 +61,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.rulesBtn:
+            case R.id.info_button:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
                 dialog.show(getChildFragmentManager(), dialog.getTag());
                 return;

@@ -113,8 +113,8 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
 
-        // This fragment is bound twice, as subObservable and as obs, under different dirty bits.
-        bindingImpl.obs = this;
+        // This fragment is bound twice, as subObservable and as tableObservable, under different dirty bits.
+        bindingImpl.tableObservable = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x40L;
         }

@@ -115,7 +115,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
                     this.binding.container.setVisibility(0);
                 }
                 return;
-            case R.id.info_txt:
+            case R.id.info_button:
                 String str = this.gameId;
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(str);
                 gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());

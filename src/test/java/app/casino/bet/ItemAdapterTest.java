@@ -67,6 +67,15 @@ public class ItemAdapterTest {
         assertEquals("HIGH Card", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 
+    /** The table icons' info button (the id the screen's info case compares) opens the table's rules. */
+    @Test
+    public void infoButtonOpensTheRules() throws Exception {
+        ItemAdapter f = (ItemAdapter) CasinoTables.open("lucky7", "Lucky 7 - A");
+        f.getView().findViewById(R.id.info_button).performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream()
+                .anyMatch(c -> c instanceof app.casino7.GameInfoDialog && c.getView() != null), 5_000);
+    }
+
     private static int timeLeft(String gameId) {
         try {
             return StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("lt").getAsInt();

@@ -91,6 +91,22 @@ public class VirtualChipTablesTest {
         }
     }
 
+    /**
+     * vdtl20's header and tabs: the info button opens the table's rules, a tapped tab is the one marked (selectTab, reached
+     * through the binding's tableObservable), and the arrow folds the right panel.
+     */
+    @Test
+    public void headerInfoTabsAndArrowReachTheScreen() throws Exception {
+        BetTableFragment f = (BetTableFragment) CasinoTables.openVirtual("vdtl20", "Virtual Dragon Tiger Lion");
+        f.requireView().findViewById(R.id.iv_info_toolbar).performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream()
+                .anyMatch(c -> c instanceof app.casino7.GameInfoDialog && c.getView() != null), 5_000);
+        f.requireView().findViewById(R.id.radioButtonThree).performClick();
+        assertEquals(2, f.selectedButton);
+        f.requireView().findViewById(R.id.iv_arrow).performClick();
+        assertTrue(f.expandLeft);
+    }
+
     private static void assertBetOnRound(Fragment f, String table, GalnoMex0Data.Data.Sub market, double before, double stake) throws Exception {
         CasinoTables.await(f, () -> {
             try {

@@ -101,6 +101,23 @@ public class HighlightFragmentTest {
         assertEquals(101L, (long) match.gameId);
     }
 
+    /** A tapped sport tab (its custom view, new_tab_eids) takes the selected colours on its title and event id. */
+    @Test
+    public void aSelectedTabTakesTheSelectedColours() throws Exception {
+        MainActivity a = open();
+        AppDriver.until(a, x -> {
+            HighlightFragment h = fragment(a.getSupportFragmentManager(), HighlightFragment.class);
+            return h != null && h.tabLayout != null && h.tabLayout.getTabCount() > 1 && h.tabLayout.getTabAt(1).getCustomView() != null;
+        }, 15_000, 0);
+        HighlightFragment h = fragment(a.getSupportFragmentManager(), HighlightFragment.class);
+        View tab = h.tabLayout.getTabAt(1).getCustomView();
+        h.tabLayout.getTabAt(1).view.performClick();
+        AppDriver.until(a, x -> h.tabLayout.getSelectedTabPosition() == 1, 5_000, 0);
+        int selected = a.getColor(2131100933);
+        assertEquals(selected, ((TextView) tab.findViewById(R.id.title)).getCurrentTextColor());
+        assertEquals(selected, ((TextView) tab.findViewById(R.id.subTitle)).getCurrentTextColor());
+    }
+
     /** The theme's Fantasy banner opens its game among the fantasy games, with the game's rules (fantacy_rule) as tabs. */
     @Test
     public void fantasyBannerOpensTheGamesRules() throws Exception {

@@ -86,7 +86,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
     public void onClick(View view) {
         switch (view.getId()) {
 
-            case R.id.btn_cas_info:
+            case R.id.info_button:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
                 gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;

@@ -115,7 +115,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
     public void onClick(View view) {
         switch (view.getId()) {
 
-            case R.id.btn_cas_info:
+            case R.id.info_button:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
                 gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;

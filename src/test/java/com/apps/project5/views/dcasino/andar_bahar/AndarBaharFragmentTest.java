@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.util.chat.SessionInfo;
 import com.apps.project5.AppDriver;
+import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.views.dcasino.teen.TeenTestFragmentTest;
@@ -61,5 +63,17 @@ public class AndarBaharFragmentTest {
         assertEquals(round, f.binding2.headerBinding.roundIdText.getText().toString());
         assertEquals("Andar", ((GalnoMex0Data.Data.Sub) f.binding2.backRecycler.getChildAt(0).getTag()).nat);
         assertEquals("Bahar", ((GalnoMex0Data.Data.Sub) f.binding2.layRecycler.getChildAt(0).getTag()).nat);
+    }
+
+    /** Once the round's cards are dealt, the Cards button (andar_bahar_fragment_id) folds the card grid and opens it again. */
+    @Test
+    public void cardsButtonFoldsTheCardGrid() throws Exception {
+        AndarBaharFragment f = (AndarBaharFragment) com.apps.project5.CasinoTables.open("ab20", "Andar Bahar");
+        AppDriver.until(f.requireActivity(), x -> !f.infoToggleEnabled, 60_000, 0);
+        View cards = f.getView().findViewById(R.id.andar_bahar_fragment_id);
+        cards.performClick();
+        assertEquals(View.GONE, f.binding2.gridLayout.getVisibility());
+        cards.performClick();
+        assertEquals(View.VISIBLE, f.binding2.gridLayout.getVisibility());
     }
 }
