@@ -89,7 +89,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
 
         switch (v.getId()) {
 
-            case R.id.iv_info: {
+            case R.id.info_button: {
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
                 dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
@@ -117,7 +117,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.casino_game_3, container, false);
         return binding.getRoot();
     }
 

@@ -151,6 +151,21 @@ final class CasinoRoutes {
                     hits.add(s.get("sid").getAsString() + "/" + odds.get(server.store.random.nextInt(odds.size())).getAsJsonObject().get("sid").getAsString());
                 }
             }
+            if (rule.equals("kbc")) {
+                // "kbc": card i answers question i: red or black, odd or even (A 1), 7 up or down, the group A23, 456,
+                // 8910 or JQK (a 7 wins neither of the last two), and the suit (spade, heart, club, diamond).
+                hits.clear();
+                int[] v = new int[5];
+                for (int i = 0; i < 5; i++) {
+                    v[i] = ranks[i] + 1;
+                }
+                String suit = SUITS[deck.get(0) / 13];
+                int[] answers = {suit.equals("HH") || suit.equals("DD") ? 1 : 2, v[1] % 2 == 1 ? 1 : 2, v[2] > 7 ? 1 : v[2] < 7 ? 2 : 0,
+                        v[3] <= 3 ? 1 : v[3] <= 6 ? 2 : v[3] == 7 ? 0 : v[3] <= 10 ? 3 : 4, deck.get(4) / 13 + 1};
+                for (int i = 0; i < 5; i++) {
+                    hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString() + "/" + answers[i]);
+                }
+            }
             if (rule.equals("dragonTiger")) {
                 // "dragonTiger" (dt20): highCard, and the side markets after Dragon, Tiger and Tie: Pair (equal
                 // ranks), then Dragon's card A to K (the first card's rank) and Tiger's (the second's).
@@ -249,6 +264,13 @@ final class CasinoRoutes {
                             // A lottery bet wins when one of its numbers does.
                             for (JsonElement p : bet.has("picks") ? bet.getAsJsonArray("picks") : new JsonArray()) {
                                 hit |= hits.contains(bet.get("sid").getAsString() + "/" + p.getAsString());
+                            }
+                            // A KBC bet wins when each of its picks (one choice a question) does.
+                            if (bet.has("kbc")) {
+                                hit = true;
+                                for (JsonElement p : bet.getAsJsonArray("kbc")) {
+                                    hit &= hits.contains(p.getAsString());
+                                }
                             }
                             boolean back = bet.get("btype").getAsString().equals("BACK");
                             double payout = back == hit
@@ -493,6 +515,30 @@ final class CasinoRoutes {
                     "subid", Integer.parseInt(k.split("/")[1]), "amt", Math.round(amt))));
             return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets));
         }, "casinouserbook", "vcasinouserbook");
+        // The user's KBC bets on the round (mid), as the KBC table's book lists them: the stake, the picked choices
+        // (natjson: one entry a question, its choice as c[0].s), the side and the rate.
+        server.on(call -> {
+            Store.User u = call.user;
+            if (u == null) {
+                return Call.noSession();
+            }
+            JsonArray list = new JsonArray();
+            synchronized (u) {
+                for (JsonObject bet : u.bets) {
+                    if (!bet.has("settled") && bet.has("kbc") && bet.get("mid").getAsString().equals(call.str("mid"))) {
+                        JsonArray natjson = new JsonArray();
+                        for (JsonElement n : bet.getAsJsonArray("kbcnat")) {
+                            JsonArray choice = new JsonArray();
+                            choice.add(StandInServer.obj("s", n));
+                            natjson.add(StandInServer.obj("c", choice));
+                        }
+                        list.add(StandInServer.obj("amt", bet.get("amt").getAsInt(), "natjson", natjson, "btype", bet.get("btype"),
+                                "bhav", (int) Math.round(bet.get("urate").getAsDouble())));
+                    }
+                }
+            }
+            return Call.ok("Success", list);
+        }, "kbcuserbook");
         // The results of a table on a day (dt yyyy-MM-dd).
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
@@ -537,6 +583,42 @@ final class CasinoRoutes {
             }
             return Call.ok("Success", list);
         }, "tpreport", "tpreportsb", "tpallreport", "tpallreportsb");
+    }
+
+    /**
+     * A KBC bet (placebetkbc): bjson holds one pick a question ({sid: the question's market, ssid: its choice}); the
+     * bet goes on the round as one, named by the picked choices, at the product of their rates.
+     */
+    private static JsonObject kbcBet(Table t, Call call, JsonObject bet) {
+        JsonArray picks = call.str("bjson") == null ? new JsonArray() : com.google.gson.JsonParser.parseString(call.str("bjson")).getAsJsonArray();
+        JsonArray kbc = new JsonArray();
+        JsonArray names = new JsonArray();
+        double rate = 1;
+        for (JsonElement e : t.spec.getAsJsonArray("sub")) {
+            JsonObject question = e.getAsJsonObject();
+            JsonObject choice = null;
+            for (JsonElement p : picks) {
+                if (p.getAsJsonObject().has("ssid") && p.getAsJsonObject().get("sid").getAsInt() == question.get("sid").getAsInt()) {
+                    for (JsonElement o : question.getAsJsonArray("odds")) {
+                        choice = o.getAsJsonObject().get("ssid").getAsInt() == p.getAsJsonObject().get("ssid").getAsInt() ? o.getAsJsonObject() : choice;
+                    }
+                }
+            }
+            if (choice == null) {
+                return Call.fail(400, "Pick an answer to each question.");
+            }
+            kbc.add(question.get("sid").getAsString() + "/" + choice.get("sid").getAsString());
+            names.add(choice.get("nat").getAsString());
+            rate *= choice.get("b").getAsDouble();
+        }
+        bet.addProperty("ename", t.spec.get("name").getAsString());
+        bet.addProperty("mname", "Round " + t.mid);
+        bet.addProperty("sid", t.spec.getAsJsonArray("sub").get(0).getAsJsonObject().get("sid").getAsString());
+        bet.addProperty("nat", String.join(", ", new com.google.gson.Gson().fromJson(names, String[].class)));
+        bet.addProperty("urate", SportsRoutes.round(rate));
+        bet.add("kbc", kbc);
+        bet.add("kbcnat", names);
+        return null;
     }
 
     /** A pana: three digits in the worli order (1 to 9, then 0), as the pana panel joins its picks. */
@@ -621,6 +703,9 @@ final class CasinoRoutes {
             }
             if (amt < min || amt > max) {
                 return Call.fail(400, "Stake must be between " + (int) min + " and " + (int) max + ".");
+            }
+            if ("kbc".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
+                return kbcBet(t, call, bet);
             }
             for (JsonElement e : t.spec.getAsJsonArray("sub")) {
                 JsonObject s = e.getAsJsonObject();

@@ -232,11 +232,11 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
      */
     public abstract void setKbcBook(KBCBookData kbcBook);
 
-    // The screens set these variables under these names.
-    public CasinoBetView configData;
-
+    // The screen (KbcBetFragment) sets these variables under these names; the Impl reads them under the m names: its
+    // data source (mConfig), the table's name (mGameName), the screen as the header's and result text's click
+    // (mLeftTable) and as the option tiles' pick (mRightTable).
     public void setConfigData(CasinoBetView value) {
-        this.configData = value;
+        this.mConfig = value;
         invalidateAll();
     }
 
@@ -245,17 +245,13 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public String name;
-
     public void setName(String value) {
-        this.name = value;
+        this.mGameName = value;
         invalidateAll();
     }
 
-    public KbcBetFragment ruleTable;
-
     public void setRuleTable(KbcBetFragment value) {
-        this.ruleTable = value;
+        this.mRightTable = value;
         invalidateAll();
     }
 }

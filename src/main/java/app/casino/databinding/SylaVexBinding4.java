@@ -201,7 +201,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
                 (ConstraintLayout) bindings[20],
                 (ConstraintLayout) bindings[26],
                 (ConstraintLayout) bindings[32],
-                (ConstraintLayout) bindings[42], /*j2*/(RoundIdBinding) bindings[86], (ImageView) bindings[87], (View) bindings[88], (ViewGroup) bindings[89], (View) bindings[90], (View) bindings[91], (View) bindings[92], (View) bindings[93], (View) bindings[94], (View) bindings[95], (View) bindings[96], (ViewGroup) bindings[97], (View) bindings[98], (TextView) bindings[99], (ViewGroup) bindings[100], (ViewGroup) bindings[101], (ViewGroup) bindings[102], (CasinoWebViewPlayer) bindings[103], (TextView) bindings[104], (View) bindings[105], (ViewGroup) bindings[106], /*j2*/(TextView) bindings[107], (View) bindings[108]);
+                (ConstraintLayout) bindings[42], /*j2*/(RoundIdBinding) bindings[53], (ImageView) bindings[87], (View) bindings[88], (ViewGroup) bindings[42], (View) bindings[90], (View) bindings[91], (View) bindings[12], (View) bindings[20], (View) bindings[26], (View) bindings[32], (View) bindings[42], (ViewGroup) bindings[20], (View) bindings[98], (TextView) bindings[99], (ViewGroup) bindings[12], (ViewGroup) bindings[26], (ViewGroup) bindings[32], (CasinoWebViewPlayer) bindings[70], (TextView) bindings[104], (View) bindings[105], (ViewGroup) bindings[106], /*j2*/(TextView) bindings[107], (View) bindings[108]);
         LinearLayout headerRow = (LinearLayout) bindings[82];
         LinearLayout headerColumn = (LinearLayout) bindings[80];
         ImageView headerImage = (ImageView) bindings[81];

@@ -137,6 +137,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBindingImpl6(view);
             case R.layout.casino_game_2:
                 return new app.casino.databinding.SylaVexBindingImpl2(view);
+            case R.layout.layout_casino_lock_suspend:
+                return new app.casino.databinding.SingleTextBindingImpl(view);
+            case R.layout.list_card:
+                return new app.casino.databinding.ListCardBindingImpl(view);
             case R.layout.casino_game_3:
                 return new app.casino.databinding.SylaVexBinding4(view);
             case R.layout.casino_game_6:
