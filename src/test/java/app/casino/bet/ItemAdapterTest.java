@@ -48,7 +48,7 @@ public class ItemAdapterTest {
         View cell = ((BelraToTableBinding7) f.binding).mboundView14;
         // A round with time left to bet.
         CasinoTables.await(f, () -> cell.getTag() instanceof GalnoMex0Data.Data.Sub && !f.selectedBets.isEmpty()
-                && timeLeft("lucky7") > 10, 60_000);
+                && CasinoTables.betting("lucky7", ((GalnoMex0Data.Data.Sub) cell.getTag()).marketId), 60_000);
         GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) cell.getTag();
         double before = balance();
         cell.performClick();
@@ -67,13 +67,6 @@ public class ItemAdapterTest {
         assertEquals("HIGH Card", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 
-    private static int timeLeft(String gameId) {
-        try {
-            return StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("lt").getAsInt();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();

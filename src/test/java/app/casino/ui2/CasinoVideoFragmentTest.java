@@ -49,7 +49,7 @@ public class CasinoVideoFragmentTest {
         CasinoVideoFragment f = (CasinoVideoFragment) CasinoTables.open("card32", "32 Cards - A");
         // A round with time left to bet.
         CasinoTables.await(f, () -> back(f) != null && back(f).getTag() instanceof GalnoMex0Data.Data.Sub
-                && timeLeft("card32") > 10, 60_000);
+                && CasinoTables.betting("card32", ((GalnoMex0Data.Data.Sub) back(f).getTag()).marketId), 60_000);
         View cell = back(f);
         GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) cell.getTag();
         assertEquals("Player 9", odd.nat);
@@ -76,13 +76,6 @@ public class CasinoVideoFragmentTest {
         return row == null ? null : ((CasinoLockBinding) row.binding).backLayout;
     }
 
-    private static int timeLeft(String gameId) {
-        try {
-            return StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("lt").getAsInt();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();

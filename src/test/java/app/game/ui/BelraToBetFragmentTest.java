@@ -47,7 +47,7 @@ public class BelraToBetFragmentTest {
         BelraToBetFragment f = (BelraToBetFragment) CasinoTables.open("dt20", "20-20 Dragon Tiger");
         View[] cells = ((SylaVexBinding27) f.binding).marketCells();
         CasinoTables.await(f, () -> cells[23].getTag() instanceof GalnoMex0Data.Data.Sub && !f.selectedBets.isEmpty()
-                && timeLeft() > 10, 60_000);
+                && CasinoTables.betting("dt20", ((GalnoMex0Data.Data.Sub) cells[23].getTag()).marketId), 60_000);
         assertEquals("Dragon 1.98", ((android.widget.TextView) cells[0]).getText().toString());
         assertEquals("Tiger K", ((GalnoMex0Data.Data.Sub) cells[29].getTag()).nat);
         GalnoMex0Data.Data.Sub seven = (GalnoMex0Data.Data.Sub) cells[23].getTag();
@@ -66,13 +66,6 @@ public class BelraToBetFragmentTest {
         assertEquals("Tiger 7", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 
-    private static int timeLeft() {
-        try {
-            return StandInAccess.post("getcodds", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").get("lt").getAsInt();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();

@@ -33,7 +33,7 @@ public class LotteryBetFragmentTest {
     public void singlePageCardPlacesTheBet() throws Exception {
         LotteryBetFragment f = (LotteryBetFragment) CasinoTables.open("lottcard", "Lottery");
         CasinoTables.await(f, () -> page(f) != null && card(f).getTag() instanceof GalnoMex0Data.Data.Sub
-                && !f.buttonItems.isEmpty() && open() > 10, 60_000);
+                && !f.buttonItems.isEmpty() && CasinoTables.betting("lottcard", ((GalnoMex0Data.Data.Sub) card(f).getTag()).marketId), 60_000);
         assertEquals(3, f.pagerAdapter.getCount());
         assertEquals("Single", ((GalnoMex0Data.Data.Sub) f.chipItems.get(0)).nat);
         // The stake: the third stake button (100; the table takes 100 and up).
@@ -70,13 +70,6 @@ public class LotteryBetFragmentTest {
         return ((CardsLayoutBinding) page(f).binding).cardView7;
     }
 
-    private static int open() {
-        try {
-            return StandInAccess.post("getcodds", "{\"gtype\":\"lottcard\"}").getAsJsonObject("data").get("lt").getAsInt();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static double balance() {
         try {

@@ -59,6 +59,19 @@ public final class CasinoTables {
         return "Round ID: " + StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("mid").getAsString();
     }
 
+    /**
+     * Whether the stand-in's round of the table is round mid (the round a cell's market carries) with more than 10 s
+     * left to bet: a cell that still holds the round before would be refused ("Round closed").
+     */
+    public static boolean betting(String gameId, Object mid) {
+        try {
+            com.google.gson.JsonObject round = StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data");
+            return String.valueOf(mid).equals(round.get("mid").getAsString()) && round.get("lt").getAsInt() > 10;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Turns the main looper until the condition holds or the time is up. */
     public static void await(Fragment f, java.util.function.BooleanSupplier done, long timeoutMs) throws Exception {
         AppDriver.until(f.requireActivity(), x -> done.getAsBoolean(), timeoutMs, 0);

@@ -66,7 +66,8 @@ public class AndarBaharTablesTest {
     @Test
     public void ab4CardCellPlacesItsBet() throws Exception {
         AndarBahar3Fragment f = (AndarBahar3Fragment) CasinoTables.open("ab4", "Andar Bahar 150 Cards");
-        CasinoTables.await(f, () -> f.rightData.size() == 13 && !f.betList.isEmpty() && timeLeft("ab4") > 10, 60_000);
+        CasinoTables.await(f, () -> f.rightData.size() == 13 && !f.betList.isEmpty()
+                && CasinoTables.betting("ab4", ((GalnoMex0Data.Data.Child) cell(f.binding.rightList, 6).getTag()).marketId), 60_000);
         assertEquals(13, f.leftData.size());
         View cell = cell(f.binding.rightList, 6);
         GalnoMex0Data.Data.Child seven = (GalnoMex0Data.Data.Child) cell.getTag();
@@ -100,11 +101,4 @@ public class AndarBaharTablesTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static int timeLeft(String gameId) {
-        try {
-            return StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data").get("lt").getAsInt();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

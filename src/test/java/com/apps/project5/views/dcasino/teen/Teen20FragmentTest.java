@@ -47,7 +47,7 @@ public class Teen20FragmentTest {
         View cell = ((SylaVexBinding39) f.binding).seatLayout1;
         // A round with time left to bet (the stand-in deals one every 38 s).
         AppDriver.until(f.requireActivity(), x -> cell.getTag() instanceof GalnoMex0Data.Data.Sub && !f.bets.isEmpty()
-                && open("teen20") > 10, 60_000, 0);
+                && com.apps.project5.CasinoTables.betting("teen20", ((GalnoMex0Data.Data.Sub) cell.getTag()).marketId), 60_000, 0);
         GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) cell.getTag();
         double before = balance();
         cell.performClick();
@@ -66,14 +66,6 @@ public class Teen20FragmentTest {
         assertEquals("Player A", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 
-    private static int open(String gameId) {
-        try {
-            JsonObject round = StandInAccess.post("getcodds", "{\"gtype\":\"" + gameId + "\"}").getAsJsonObject("data");
-            return round.get("lt").getAsInt();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
