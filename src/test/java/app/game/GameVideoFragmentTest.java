@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.apps.project5.AppDriver;
+import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.views.dcasino.teen.TeenTestFragmentTest;
 import org.junit.BeforeClass;
@@ -34,5 +35,19 @@ public class GameVideoFragmentTest {
         String round = TeenTestFragmentTest.round("dolidana");
         AppDriver.until(f.requireActivity(), x -> round.equals(f.binding.includedLeftPanel.roundIdText.getText().toString()), 10_000, 0);
         assertEquals(round, f.binding.includedLeftPanel.roundIdText.getText().toString());
+    }
+
+    /** The table's info text (infoLayout) opens its rules (getrules) in the info dialog. */
+    @Test
+    public void infoTextShowsTheTablesRules() throws Exception {
+        GameVideoFragment f = (GameVideoFragment) TeenTestFragmentTest.open("dolidana", "Dolidana");
+        f.binding.statusText.performClick();
+        app.casino7.GameInfoDialog[] info = new app.casino7.GameInfoDialog[1];
+        AppDriver.until(f.requireActivity(), x -> (info[0] = (app.casino7.GameInfoDialog) f.getChildFragmentManager().getFragments().stream()
+                .filter(c -> c instanceof app.casino7.GameInfoDialog && c.getView() != null).findFirst().orElse(null)) != null
+                && org.robolectric.Shadows.shadowOf(info[0].binding.videoPlayer).getLastLoadDataWithBaseURL() != null, 10_000, 0);
+        assertEquals(R.id.infoLayout, f.binding.statusText.getId());
+        String rules = org.robolectric.Shadows.shadowOf(info[0].binding.videoPlayer).getLastLoadDataWithBaseURL().data;
+        org.junit.Assert.assertTrue(rules, rules.startsWith("<h3>Dolidana</h3>"));
     }
 }
