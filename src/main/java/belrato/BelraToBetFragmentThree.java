@@ -184,7 +184,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.mClickListener = this;
+        bindingImpl.viewModel = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }

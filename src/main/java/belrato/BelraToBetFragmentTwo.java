@@ -185,7 +185,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
         // bind game name, click listener and handler, then mark them dirty for rebinding
         CasinoBelraToBinding bindingImpl = (CasinoBelraToBinding) binding;
-        bindingImpl.mGameName = getArguments().getString("game_name");
+        bindingImpl.gameId = getArguments().getString("game_name");
         synchronized (bindingImpl) {
             // The bit per field differs between bindings (4 for name here, 0x100 for listener,
             // 0x20 for handler); copying values from another table's binding would skip the
@@ -194,13 +194,13 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.mClickListener = this;
+        bindingImpl.fragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x100L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.mHandler = observable;
+        bindingImpl.state = observable;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }
