@@ -31,8 +31,8 @@ public final class TabColorListener implements TabLayout.OnTabSelectedListener {
     @Override
     public final void onTabUnselected(TabLayout.Tab tab) {
         HighlightFragment highlightFragment = fragment;
-        ((TextView) Objects.requireNonNull(Objects.requireNonNull(highlightFragment.tabLayout.getTabAt(tab.getPosition())).getCustomView()).findViewById(R.id.tvTab)).setTextColor(highlightFragment.requireActivity().getColor(2131099831));
-        ((TextView) Objects.requireNonNull(Objects.requireNonNull(highlightFragment.tabLayout.getTabAt(tab.getPosition())).getCustomView()).findViewById(R.id.tvEid)).setTextColor(highlightFragment.getResources().getColor(2131099831));
+        ((TextView) Objects.requireNonNull(Objects.requireNonNull(highlightFragment.tabLayout.getTabAt(tab.getPosition())).getCustomView()).findViewById(R.id.title)).setTextColor(highlightFragment.requireActivity().getColor(2131099831));
+        ((TextView) Objects.requireNonNull(Objects.requireNonNull(highlightFragment.tabLayout.getTabAt(tab.getPosition())).getCustomView()).findViewById(R.id.subTitle)).setTextColor(highlightFragment.getResources().getColor(2131099831));
         Objects.requireNonNull(Objects.requireNonNull(highlightFragment.tabLayout.getTabAt(tab.getPosition())).getCustomView()).setBackgroundColor(highlightFragment.getResources().getColor(android.R.color.transparent));
     }
 
@@ -42,8 +42,8 @@ public final class TabColorListener implements TabLayout.OnTabSelectedListener {
         TabLayout tabLayout = highlightFragment.tabLayout;
         // Selection can fire before tabLayout is assigned, so that case is skipped.
         if (tabLayout != null) {
-            ((TextView) Objects.requireNonNull(Objects.requireNonNull(tabLayout.getTabAt(tab.getPosition())).getCustomView()).findViewById(R.id.tvTab)).setTextColor(highlightFragment.requireActivity().getColor(2131100933));
-            ((TextView) Objects.requireNonNull(Objects.requireNonNull(highlightFragment.tabLayout.getTabAt(tab.getPosition())).getCustomView()).findViewById(R.id.tvEid)).setTextColor(highlightFragment.getResources().getColor(2131100933));
+            ((TextView) Objects.requireNonNull(Objects.requireNonNull(tabLayout.getTabAt(tab.getPosition())).getCustomView()).findViewById(R.id.title)).setTextColor(highlightFragment.requireActivity().getColor(2131100933));
+            ((TextView) Objects.requireNonNull(Objects.requireNonNull(highlightFragment.tabLayout.getTabAt(tab.getPosition())).getCustomView()).findViewById(R.id.subTitle)).setTextColor(highlightFragment.getResources().getColor(2131100933));
             try {
                 // background colour resource is looked up by the tab's event id
                 Objects.requireNonNull(Objects.requireNonNull(highlightFragment.tabLayout.getTabAt(tab.getPosition())).getCustomView()).setBackgroundColor(highlightFragment.getResources().getColor(highlightFragment.getResources().getIdentifier("_" + tabDataList.get(tab.getPosition()).eid, "color", highlightFragment.requireActivity().getPackageName())));

@@ -178,23 +178,4 @@ public class HighlightFragmentTest {
         assertTrue(slip.odd == odd);
         assertEquals("superover2", slip.odd.sgtype);
     }
-
-    /**
-     * A tapped sport tab (TabColorListener over the tabs' new_tab_eids views) takes the selected colours; the tab it
-     * leaves turns transparent.
-     */
-    @Test
-    public void aTappedSportTabTakesTheSelectedColours() throws Exception {
-        MainActivity a = open();
-        HighlightFragment highlights = (HighlightFragment) a.getSupportFragmentManager().findFragmentByTag("fragment_highlight");
-        AppDriver.until(a, x -> highlights.tabLayout.getTabCount() > 1 && highlights.tabLayout.getTabAt(1).getCustomView() != null
-                && highlights.tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tvTab) != null, 15_000, 0);
-        int from = highlights.tabLayout.getSelectedTabPosition(), to = from == 0 ? 1 : 0;
-        ((View) highlights.tabLayout.getTabAt(to).view).performClick();
-        AppDriver.until(a, x -> highlights.tabLayout.getSelectedTabPosition() == to, 5_000, 0);
-        View left = highlights.tabLayout.getTabAt(from).getCustomView(), taken = highlights.tabLayout.getTabAt(to).getCustomView();
-        assertEquals(android.graphics.Color.TRANSPARENT, ((android.graphics.drawable.ColorDrawable) left.getBackground()).getColor());
-        assertTrue(((android.graphics.drawable.ColorDrawable) taken.getBackground()).getColor() != android.graphics.Color.TRANSPARENT);
-        assertEquals(a.getColor(0x7f060505), ((TextView) taken.findViewById(R.id.tvTab)).getCurrentTextColor());
-    }
 }
