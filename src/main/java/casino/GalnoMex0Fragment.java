@@ -117,12 +117,12 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
     @Override
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
-        if (view.getId() == R.id.img_game_info) {
+        if (view.getId() == R.id.btnInfo) {
             GameInfoDialog dialog = new GameInfoDialog(gameId);
             dialog.show(getChildFragmentManager(), dialog.getTag());
         } else if (view.getId() == R.id.my_bet) {
             new CasinoFragment().show(requireActivity().getSupportFragmentManager(), this.gameId);
-        } else if (view.getId() == R.id.img_sound) {
+        } else if (view.getId() == R.id.music_button) {
             // Each icon shows what the next tap will do, so ic_music_off is set while music plays.
             // The preference is flipped alongside the player.
             if (SoundPrefs.isMusicEnabled()) {
@@ -134,7 +134,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
                 SoundPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
             }
-        } else if (view.getId() == R.id.img_effect) {
+        } else if (view.getId() == R.id.sound_effect_button) {
             if (SoundPrefs.isEffectEnabled()) {
                 SoundPrefs.setEffectEnabled(false);
                 soundButton.setBackgroundResource(R.drawable.ic_effect);
@@ -171,8 +171,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         recycler = view.findViewById(R.id.recyclerView);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recycler.setLayoutManager(gridLayoutManager);
-        musicButton = view.findViewById(R.id.img_sound);
-        soundButton = view.findViewById(R.id.img_effect);
+        musicButton = view.findViewById(R.id.music_button);
+        soundButton = view.findViewById(R.id.sound_effect_button);
 
         String themeJson = ThemeStorage.getThemeJson();
         // Gson returns null for null or empty JSON. DeckTextWatcher skips image loading when the

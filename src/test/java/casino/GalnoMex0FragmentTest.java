@@ -58,4 +58,21 @@ public class GalnoMex0FragmentTest {
                 .getAsJsonObject("data").getAsJsonArray("bet");
         assertEquals("Dragon", bets.get(0).getAsJsonObject().get("nat").getAsString());
     }
+
+    /**
+     * The header's info button shows the table's rules (getrules), the icon row's Results opens the table's results
+     * sheet, and the header's sound button turns the tap sounds off.
+     */
+    @Test
+    public void headerButtonsShowRulesResultsAndTurnTheSoundsOff() throws Exception {
+        GalnoMex0Fragment f = (GalnoMex0Fragment) CasinoTables.openVirtual("vteen20", "Virtual 20-20 Teenpatti");
+        f.requireView().findViewById(R.id.btnInfo).performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream().anyMatch(c -> c instanceof app.casino7.GameInfoDialog
+                && org.robolectric.Shadows.shadowOf(((app.casino7.GameInfoDialog) c).binding.videoPlayer).getLastLoadDataWithBaseURL() != null), 10_000);
+        f.requireView().findViewById(R.id.my_bet).performClick();
+        CasinoTables.await(f, () -> f.requireActivity().getSupportFragmentManager().findFragmentByTag("vteen20") instanceof app.betting.ui.CasinoFragment, 5_000);
+        boolean on = app.functions.SoundPrefs.isEffectEnabled();
+        f.requireView().findViewById(R.id.sound_effect_button).performClick();
+        assertEquals(!on, app.functions.SoundPrefs.isEffectEnabled());
+    }
 }

@@ -136,12 +136,12 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
     @SuppressLint({"NonConstantResourceId"})
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.imgInfo) {
+        if (view.getId() == R.id.btnInfo) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(this.gameId);
             gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
-        } else if (view.getId() == R.id.tvViewRules) {
+        } else if (view.getId() == R.id.my_bet) {
             new CasinoFragment().show(requireActivity().getSupportFragmentManager(), this.gameId);
-        } else if (view.getId() == R.id.imgSoundMusic) {
+        } else if (view.getId() == R.id.music_button) {
             // The saved preference, not the player state, decides the toggle direction and is
             // flipped along with the icon.
             if (SoundPrefs.isMusicEnabled()) {
@@ -153,7 +153,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
                 SoundPrefs.setMusicEnabled(true);
                 this.musicToggle.setBackgroundResource(R.drawable.img_music_on);
             }
-        } else if (view.getId() == R.id.imgSoundEffects) {
+        } else if (view.getId() == R.id.sound_effect_button) {
             // Effects have no player to pause; the preference alone gates playEffect.
             if (SoundPrefs.isEffectsEnabled()) {
                 SoundPrefs.setEffectsEnabled(false);
@@ -219,8 +219,8 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         requireContext();
         // Two grid columns, matching the default columnCount.
         this.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        this.musicToggle = (ElasticImageView) view.findViewById(R.id.imgSoundMusic);
-        this.effectToggle = (ElasticImageView) view.findViewById(R.id.imgSoundEffects);
+        this.musicToggle = (ElasticImageView) view.findViewById(R.id.music_button);
+        this.effectToggle = (ElasticImageView) view.findViewById(R.id.sound_effect_button);
         ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(4, this));
         this.gameId = this.getArguments().getString("game_id");
         CasinoBookBindingBase2 casinoBookBindingBase2 = this.binding;

@@ -2,6 +2,7 @@ package app.galnomex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import app.bet.dialog.MarketBetDialog;
@@ -57,5 +58,33 @@ public class BelraToGameFragmentTest {
         JsonArray bets = StandInAccess.post("vcasinouserbook", "{\"gtype\":\"vtrio\",\"mid\":" + market.marketId + "}")
                 .getAsJsonObject("data").getAsJsonArray("bet");
         assertEquals("Session", bets.get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /**
+     * The header's info button shows the table's rules (getrules), the icon row's Results opens the table's results
+     * sheet, and the header's music button pauses the music and saves the setting.
+     */
+    @Test
+    public void headerButtonsShowRulesResultsAndTurnTheMusicOff() throws Exception {
+        BelraToGameFragment f = (BelraToGameFragment) CasinoTables.openVirtual("vtrio", "Virtual Trio");
+        f.requireView().findViewById(R.id.btnInfo).performClick();
+        CasinoTables.await(f, () -> info(f) != null && org.robolectric.Shadows.shadowOf(info(f).binding.videoPlayer).getLastLoadDataWithBaseURL() != null, 10_000);
+        String rules = org.robolectric.Shadows.shadowOf(info(f).binding.videoPlayer).getLastLoadDataWithBaseURL().data;
+        assertTrue(rules, rules.startsWith("<h3>Virtual Trio</h3>"));
+        f.requireView().findViewById(R.id.my_bet).performClick();
+        CasinoTables.await(f, () -> f.requireActivity().getSupportFragmentManager().findFragmentByTag("vtrio") instanceof app.betting.ui.CasinoFragment, 5_000);
+        assertTrue(app.functions.SoundPrefs.isMusicEnabled() && f.musicPlayer.isPlaying());
+        f.requireView().findViewById(R.id.music_button).performClick();
+        assertFalse(app.functions.SoundPrefs.isMusicEnabled());
+        assertFalse(f.musicPlayer.isPlaying());
+    }
+
+    private static app.casino7.GameInfoDialog info(BelraToGameFragment f) {
+        for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
+            if (child instanceof app.casino7.GameInfoDialog && child.getView() != null) {
+                return (app.casino7.GameInfoDialog) child;
+            }
+        }
+        return null;
     }
 }

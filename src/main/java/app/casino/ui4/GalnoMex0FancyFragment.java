@@ -109,7 +109,7 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
             gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
         }
         // Home
-        else if (view.getId() == R.id.btnHome)
+        else if (view.getId() == R.id.my_bet)
             new CasinoFragment().show(requireActivity().getSupportFragmentManager(), gameId);
         // Music
         else if (view.getId() == R.id.music_button) {

@@ -109,7 +109,10 @@ public class GalnoMex0FancyFragmentTest {
         assertEquals("A Odd", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 
-    /** The table's info button (the header's first button) opens its rules (getrules), shown in the dialog's web view in sno order. */
+    /**
+     * The table's info button (the header's first button) opens its rules (getrules), shown in the dialog's web view in sno
+     * order; the icon row's Results opens its results.
+     */
     @Test
     public void infoButtonShowsTheTablesRules() throws Exception {
         Activity a = start();
@@ -120,6 +123,9 @@ public class GalnoMex0FancyFragmentTest {
         String rules = org.robolectric.Shadows.shadowOf(info(f).binding.videoPlayer).getLastLoadDataWithBaseURL().data;
         assertTrue(rules, rules.startsWith("<h3>Virtual Teenpatti</h3>"));
         assertTrue(rules, rules.indexOf("Player A: 1.98") < rules.indexOf("Player A Odd Even: 1.95, A Odd 1.95"));
+        // The icon row's Results opens the table's results sheet.
+        f.requireView().findViewById(R.id.my_bet).performClick();
+        AppDriver.until(a, x -> ((androidx.fragment.app.FragmentActivity) x).getSupportFragmentManager().findFragmentByTag("vteen") instanceof app.betting.ui.CasinoFragment, 5_000, 0);
     }
 
     private static app.casino7.GameInfoDialog info(GalnoMex0FancyFragment f) {
