@@ -34,7 +34,8 @@ public class BelraToGameFragmentTest {
 
     /**
      * The header shows the server's round, the cells its markets; the first market's back cell opens the stake slip,
-     * whose bet goes on the round: the balance drops by the stake and the round's book lists the bet.
+     * whose bet goes on the round: the balance drops by the stake and the round's book lists the bet; the name cell then
+     * shows the user's book on the market.
      */
     @Test
     public void backCellPlacesABetOnTheRound() throws Exception {
@@ -58,6 +59,10 @@ public class BelraToGameFragmentTest {
         JsonArray bets = StandInAccess.post("vcasinouserbook", "{\"gtype\":\"vtrio\",\"mid\":" + market.marketId + "}")
                 .getAsJsonObject("data").getAsJsonArray("bet");
         assertEquals("Session", bets.get(0).getAsJsonObject().get("nat").getAsString());
+        // The name cell (the first market's name) opens the user's book on that market (fancypopup).
+        f.requireView().findViewById(R.id.tvPopup).performClick();
+        CasinoTables.await(f, () -> f.getParentFragmentManager().getFragments().stream()
+                .anyMatch(c -> c instanceof app.betting.fancybook.FancyBookFragment), 10_000);
     }
 
     /**
