@@ -221,6 +221,8 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         this.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         this.musicToggle = (ElasticImageView) view.findViewById(R.id.music_button);
         this.effectToggle = (ElasticImageView) view.findViewById(R.id.sound_effect_button);
+        // The limits link hands its click to onClick (the table's payouts); the binding wires no listener to it.
+        view.findViewById(R.id.tvMinMax).setOnClickListener(this);
         ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(4, this));
         this.gameId = this.getArguments().getString("game_id");
         CasinoBookBindingBase2 casinoBookBindingBase2 = this.binding;

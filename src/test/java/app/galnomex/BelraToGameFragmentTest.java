@@ -67,10 +67,10 @@ public class BelraToGameFragmentTest {
 
     /**
      * The header's info button shows the table's rules (getrules), the icon row's Results opens the table's results
-     * sheet, and the header's music button pauses the music and saves the setting.
+     * sheet, Min/Max its payouts (casinorules), and the header's music button pauses the music and saves the setting.
      */
     @Test
-    public void headerButtonsShowRulesResultsAndTurnTheMusicOff() throws Exception {
+    public void tableLinksShowRulesResultsPayoutsAndTurnTheMusicOff() throws Exception {
         BelraToGameFragment f = (BelraToGameFragment) CasinoTables.openVirtual("vtrio", "Virtual Trio");
         f.requireView().findViewById(R.id.btnInfo).performClick();
         CasinoTables.await(f, () -> info(f) != null && org.robolectric.Shadows.shadowOf(info(f).binding.videoPlayer).getLastLoadDataWithBaseURL() != null, 10_000);
@@ -78,6 +78,9 @@ public class BelraToGameFragmentTest {
         assertTrue(rules, rules.startsWith("<h3>Virtual Trio</h3>"));
         f.requireView().findViewById(R.id.my_bet).performClick();
         CasinoTables.await(f, () -> f.requireActivity().getSupportFragmentManager().findFragmentByTag("vtrio") instanceof app.betting.ui.CasinoFragment, 5_000);
+        f.requireView().findViewById(R.id.tvMinMax).performClick();
+        CasinoTables.await(f, () -> f.getParentFragmentManager().getFragments().stream().anyMatch(c -> c instanceof app.casino.ui4.CasinoRulesFragment && c.getView() != null
+                && "Virtual Trio payouts".equals(((TextView) c.getView().findViewById(R.id.text_view)).getText().toString())), 10_000);
         assertTrue(app.functions.SoundPrefs.isMusicEnabled() && f.musicPlayer.isPlaying());
         f.requireView().findViewById(R.id.music_button).performClick();
         assertFalse(app.functions.SoundPrefs.isMusicEnabled());

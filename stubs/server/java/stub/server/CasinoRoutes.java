@@ -387,7 +387,7 @@ final class CasinoRoutes {
                 child.add(StandInServer.obj("nat", e.getAsJsonObject().get("nat"), "resval", e.getAsJsonObject().get("b").getAsString()));
             }
             JsonArray rules = new JsonArray();
-            rules.add(StandInServer.obj("title", t.spec.get("name").getAsString() + " payouts", "child", child));
+            rules.add(StandInServer.obj("hed", t.spec.get("name").getAsString() + " payouts", "child", child));
             return Call.ok("Success", rules);
         }, "casinorules");
         // A table's rules (getrules), as its info dialog shows them: the table and its round, then each market

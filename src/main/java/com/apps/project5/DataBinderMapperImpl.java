@@ -530,6 +530,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.GalnoMex0FragmentBindingImpl(view);
             case R.layout.casino_rules_2:
                 return new app.casino.databinding.CasinoRulesHeadBinding(component, view);
+            case R.layout.casino_rules_dialog:
+                return new app.casino.databinding.TitleTextBinding2Impl(component, view);
             case R.layout.layout_casino_control:
                 return new app.casino.databinding.LayoutCasinoControlBindingImpl(component, view);
             case R.layout.main_screen:
