@@ -859,11 +859,11 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         ArrayList pairItems = mTableIcons;
         TeenOneDayFragment headerFragment = this.mHeaderbinding;
         ArrayList oddsItems = mHeaderItems;
-        ArrayList suitItems = mSuitItems;
+        ArrayList suitItems = chipList;
         CasinoBetView presenter = this.mPlacementResult;
-        ArrayList sideItems = mSuitSideItems;
+        ArrayList sideItems = playerList;
         List iconUrls = this.mIconUrls;
-        ArrayList mainItems = mMainItems;
+        ArrayList mainItems = cardList;
         // 0x4002 means the round data changed or a full rebind is pending.
         long roundDirty = dirtyFlags & 0x4002L;
         int gone = 8;
@@ -2899,25 +2899,27 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         requestRebind();
     }
 
-    // The screens set these variables under these names.
-    public TeenOneDayFragment dayFragment;
-
+    // The screen (TeenOneDayFragment) sets these variables under these names; executeBindings and onItemClick read
+    // them under the m names: the screen as the icons button's click and fancyBinding's fragment (mHeaderbinding, bit
+    // 0x20), as the odds cells' pick (mBookBackData), and its CasinoBetView as the market cells' slip (mPlacementResult,
+    // bit 0x200).
     public void setDayFragment(TeenOneDayFragment value) {
-        this.dayFragment = value;
-        invalidateAll();
+        this.mHeaderbinding = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
     }
-
-    public TeenOneDayFragment nightFragment;
 
     public void setNightFragment(TeenOneDayFragment value) {
-        this.nightFragment = value;
-        invalidateAll();
+        this.mBookBackData = value;
     }
 
-    public CasinoBetView presenterValue;
-
     public void setPresenter(CasinoBetView value) {
-        this.presenterValue = value;
-        invalidateAll();
+        this.mPlacementResult = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x200L;
+        }
+        requestRebind();
     }
 }

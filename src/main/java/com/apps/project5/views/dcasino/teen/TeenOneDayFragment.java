@@ -85,7 +85,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
     public void onClick(View view) {
         switch (view.getId()) {
 
-            case R.id.btn_cas_info:
+            case R.id.info_button:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
                 gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import app.bet.dialog.BetFragment;
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.util.chat.SessionInfo;
@@ -63,5 +67,36 @@ public class TeenTestFragmentTest {
         String round = round("teen9");
         AppDriver.until(f.requireActivity(), x -> round.equals(f.binding.header.roundIdText.getText().toString()), 10_000, 0);
         assertEquals(round, f.binding.header.roundIdText.getText().toString());
+    }
+
+    /**
+     * The one-day table (TeenOneDayFragment, router teen) shows the server's round; its info button opens the table's
+     * rules (GameInfoDialog); the back cell of Player A (the binding's click through the table's CasinoBetView) opens
+     * the slip, and its stake goes on the round.
+     */
+    @Test
+    public void oneDayTableShowsTheRoundAndTakesABet() throws Exception {
+        TeenOneDayFragment f = (TeenOneDayFragment) com.apps.project5.CasinoTables.open("teen", "Teenpatti 1-day");
+        View cell = ((app.casino.databinding.BelraToOddsBinding) f.binding).betRow14;
+        AppDriver.until(f.requireActivity(), x -> cell.getTag() instanceof GalnoMex0Data.Data.Sub
+                && com.apps.project5.CasinoTables.betting("teen", ((GalnoMex0Data.Data.Sub) cell.getTag()).marketId), 60_000, 0);
+        GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) cell.getTag();
+        assertEquals("Round ID: " + odd.marketId, f.binding.headerBinding.roundIdText.getText().toString());
+        f.requireView().findViewById(R.id.info_button).performClick();
+        java.util.function.BooleanSupplier rules = () -> f.getChildFragmentManager().getFragments().stream()
+                .anyMatch(c -> c instanceof app.casino7.GameInfoDialog);
+        AppDriver.until(f.requireActivity(), x -> rules.getAsBoolean(), 5_000, 0);
+        assertTrue("the info button opens the rules", rules.getAsBoolean());
+        double before = StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+        cell.performClick();
+        AppDriver.until(f.requireActivity(), x -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000, 0);
+        BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("Player A", slip.natText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        AppDriver.until(f.requireActivity(), x -> !slip.isAdded(), 10_000, 0);
+        assertEquals(before - 100, StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble(), 0.001);
+        assertEquals("Player A", StandInAccess.post("casinouserbook", "{\"gtype\":\"teen\",\"mid\":" + odd.marketId + "}")
+                .getAsJsonObject("data").getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 }
