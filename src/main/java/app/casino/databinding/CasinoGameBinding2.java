@@ -335,32 +335,26 @@ public abstract class CasinoGameBinding2 extends androidx.databinding.ViewDataBi
 	 */
 	public abstract void setCasinoBook(CasinoBookData casinoBookData);
 
-    // The screens set these variables under these names.
-    public CasinoBetView betView;
-
+    // The screens (app.casino.ui2.SylaVexFragment) set these variables under these names; the Impl reads them as its
+    // data helper (the icons include's handler), the click listener (gameMenu), the header's subtitle (gameName) and
+    // the slot labels (marketNames).
     public void setBetView(CasinoBetView value) {
-        this.betView = value;
+        this.dataHelper = value;
         invalidateAll();
     }
-
-    public SylaVexFragment callBack;
 
     public void setCallBack(SylaVexFragment value) {
-        this.callBack = value;
+        this.gameMenu = value;
         invalidateAll();
     }
-
-    public String game_name;
 
     public void setGame_name(String value) {
-        this.game_name = value;
+        this.gameName = value;
         invalidateAll();
     }
 
-    public List result;
-
     public void setResult(List value) {
-        this.result = value;
+        this.marketNames = value;
         invalidateAll();
     }
 }

@@ -46,9 +46,11 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
     // Variables the screens set directly (their setters were inlined into them).
     public BelraToBetPresenter gameSocket;
     public GalnoMex0Fragment listener;
-    // Variables UpdateTask sets directly (their setters were inlined into it).
-    public List highestList;
-    public List totalList;
+    // Variables UpdateTask sets directly (their setters were inlined into it). executeBindings reads them, and the
+    // round's cards (cardList, bit 0x20: they enable the bets text), under the bits UpdateTask marks: the leading zones
+    // (highestList, 0x40: the score labels' colours) and the zones' totals (totalList, 0x200: the score labels).
+    public ArrayList highestList;
+    public ArrayList totalList;
    /**
     * The layout has 140 binding slots. Every index used in the constructor and in the static block
     * must stay below 140.
@@ -470,11 +472,11 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       String gameName = this.gameName;
       CasinoBookData bookData = this.bookData;
       CasinoBetView dataHelper = this.dataHelper;
-      List myBets = this.myBets;
-      ArrayList highlightedPlayers = this.highlightedPlayers;
+      List myBets = this.cardList;
+      ArrayList highlightedPlayers = this.highestList;
       GalnoMex0Data belraToData = this.belraToData;
       SylaVexFragment gameMenu = this.gameMenu;
-      ArrayList playerValues = this.playerValues;
+      ArrayList playerValues = this.totalList;
       String marketNameAt9;
       String marketNameAt2;
       String marketNameAt8;
@@ -1361,7 +1363,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
       // Tagging each row layout and slot label with its Sub lets the click handler recover the
       // selected market from the clicked view.
       if ((dirtyFlags & 0x480L) != 0L) {
-         this.headerInclude.setTitle(roundId);
+         this.headerInclude.setRoundId(roundId);
          this.scrollContent.setVisibility(contentVisibility);
          headerContainer.setVisibility(contentVisibility);
          this.tickerView.setText(timerText);
@@ -1442,7 +1444,7 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
          slotLabel9.setTag(subAt22);
       }
       if ((dirtyFlags & 0x404L) != 0L) {
-         this.headerInclude.setSubtitle(gameName);
+         this.headerInclude.setStatus(gameName);
       }
       if ((dirtyFlags & 0x420L) != 0L) {
          betsText.setEnabled(hasBets);

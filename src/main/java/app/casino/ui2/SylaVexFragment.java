@@ -117,7 +117,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
                     this.binding.infoLayout.setVisibility(0);
                 }
                 return;
-            case R.id.info_txt:
+            case R.id.info_button:
                 String str = this.gameId;
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(str);
                 gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
@@ -149,7 +149,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 
-        this.binding = (CasinoGameBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.casino_game, viewGroup, false);
+        this.binding = (CasinoGameBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.cricket_casino4, viewGroup, false);
         return this.binding.getRoot();
     }
 

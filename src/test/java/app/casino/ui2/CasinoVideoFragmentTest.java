@@ -80,4 +80,42 @@ public class CasinoVideoFragmentTest {
     private static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
+
+    /**
+     * The 32 Cards - B table (SylaVexFragment, router card32eu) on its binding (GalnoMex0Binding): the header shows the
+     * table's name and the server's round, the info button opens the table's rules (GameInfoDialog), and the back side
+     * of the Player 9 row opens the slip whose stake goes on the round.
+     */
+    @Test
+    public void card32euShowsTheRoundAndTakesABet() throws Exception {
+        SylaVexFragment f = (SylaVexFragment) CasinoTables.open("card32eu", "32 Cards - B");
+        CasinoTables.await(f, () -> back(f.binding.listA) != null && back(f.binding.listA).getTag() instanceof GalnoMex0Data.Data.Sub
+                && CasinoTables.betting("card32eu", ((GalnoMex0Data.Data.Sub) back(f.binding.listA).getTag()).marketId), 60_000);
+        View cell = back(f.binding.listA);
+        GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) cell.getTag();
+        assertEquals("Round ID: " + odd.marketId, f.binding.headerInclude.roundIdText.getText().toString());
+        assertEquals("32 Cards - B", f.binding.headerInclude.statusText.getText().toString());
+        f.requireView().findViewById(R.id.info_button).performClick();
+        java.util.function.BooleanSupplier rules = () -> f.getChildFragmentManager().getFragments().stream()
+                .anyMatch(c -> c instanceof app.casino7.GameInfoDialog);
+        CasinoTables.await(f, rules, 5_000);
+        org.junit.Assert.assertTrue("the info button opens the rules", rules.getAsBoolean());
+        double before = balance();
+        cell.performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("Player 9", slip.natText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertEquals(before - 100, balance(), 0.001);
+        assertEquals("Player 9", StandInAccess.post("casinouserbook", "{\"gtype\":\"card32eu\",\"mid\":" + odd.marketId + "}")
+                .getAsJsonObject("data").getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /** The back cell of a market list's second row, once the list shows it. */
+    private static View back(androidx.recyclerview.widget.RecyclerView list) {
+        MarketPickViewHolder row = (MarketPickViewHolder) list.findViewHolderForAdapterPosition(1);
+        return row == null ? null : ((CasinoLockBinding) row.binding).backLayout;
+    }
 }
