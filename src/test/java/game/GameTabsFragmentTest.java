@@ -143,6 +143,31 @@ public class GameTabsFragmentTest {
         assertEquals("ALL DP", latestBet(dpSlip.sub.marketId));
     }
 
+    /**
+     * Worli 3 (constants.AppConstants, router worli3) is the worli screen, and its panels place a number's bet straight
+     * on the round (placebetworli) at the chip stake AppConstants.selectedAmount, with no slip: the balance drops by the
+     * stake and the round's bets list "7 SINGLE". The picker that sets that stake is lost, so the test sets it.
+     */
+    @Test
+    public void worli3SingleNumberBetsTheChipStake() throws Exception {
+        constants.AppConstants f = (constants.AppConstants) CasinoTables.open("worli3", "Worli Matka 3");
+        CasinoTables.await(f, () -> panel(f) != null && panel(f).binding.cellEight.getTag() instanceof GalnoMex0Data.Data.Sub, 60_000);
+        View seven = panel(f).binding.cellEight;
+        CasinoTables.await(f, () -> CasinoTables.betting("worli3", ((GalnoMex0Data.Data.Sub) seven.getTag()).marketId), 60_000);
+        long mid = ((GalnoMex0Data.Data.Sub) seven.getTag()).marketId;
+        double before = balance();
+        constants.AppConstants.selectedAmount = 100;
+        try {
+            seven.performClick();
+            CasinoTables.await(f, () -> balance0() < before, 10_000);
+        } finally {
+            constants.AppConstants.selectedAmount = 0;
+        }
+        assertEquals(before - 100, balance(), 0.001);
+        JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"worli3\",\"mid\":" + mid + "}").getAsJsonObject("data");
+        assertEquals("7 SINGLE", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
     private static BetFragment slip(GameTabsFragment f, androidx.fragment.app.Fragment panel) throws Exception {
         CasinoTables.await(f, () -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
         return (BetFragment) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
@@ -191,6 +216,14 @@ public class GameTabsFragmentTest {
     private static int open() {
         try {
             return StandInAccess.post("getcodds", "{\"gtype\":\"worli\"}").getAsJsonObject("data").get("lt").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static double balance0() {
+        try {
+            return balance();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
