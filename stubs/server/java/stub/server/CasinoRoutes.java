@@ -79,6 +79,10 @@ final class CasinoRoutes {
             // Dealt from one shuffled deck, so no card shows twice.
             java.util.List<Integer> deck = new java.util.ArrayList<>();
             for (int c = 0; c < 52; c++) {
+                // "noteNumber" (notenum) deals from the cards A to 10 alone.
+                if (c % 13 > 9 && "noteNumber".equals(spec.has("rule") ? spec.get("rule").getAsString() : "")) {
+                    continue;
+                }
                 deck.add(c);
             }
             java.util.Collections.shuffle(deck, server.store.random);
@@ -112,6 +116,9 @@ final class CasinoRoutes {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
+            } else if (rule.equals("noteNumber")) {
+                // "noteNumber": the first card (the note) is Odd (the first outcome) or Even by its value (A 1).
+                index = ranks[0] % 2 == 0 ? 0 : 1;
             } else if (rule.equals("aaa")) {
                 // "aaa" (vaaa): one card; A to 6 the first outcome, 7 to 10 the second, J, Q and K the third.
                 index = ranks[0] <= 5 ? 0 : ranks[0] <= 9 ? 1 : 2;
@@ -150,6 +157,22 @@ final class CasinoRoutes {
                     JsonArray odds = s.getAsJsonArray("odds");
                     hits.add(s.get("sid").getAsString() + "/" + odds.get(server.store.random.nextInt(odds.size())).getAsJsonObject().get("sid").getAsString());
                 }
+            }
+            if (rule.equals("noteNumber")) {
+                // "noteNumber" (notenum, six cards A to 10): the note also wins Black or Red (the third and fourth
+                // markets), Low Card (A to 5) or High Card (6 to 10), and its rank on the card market (the ninth, its
+                // choices A to 10); the six cards' total wins Total Odd or Total Even.
+                int total = 0;
+                for (int r : ranks) {
+                    total += r + 1;
+                }
+                boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");
+                for (int i : new int[]{red ? 3 : 2, ranks[0] <= 4 ? 4 : 5, total % 2 == 1 ? 6 : 7}) {
+                    hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                }
+                String card = sub.get(8).getAsJsonObject().get("sid").getAsString() + "/";
+                hits.removeIf(h -> h.startsWith(card));
+                hits.add(card + (ranks[0] + 1));
             }
             if (rule.equals("kbc")) {
                 // "kbc": card i answers question i: red or black, odd or even (A 1), 7 up or down, the group A23, 456,

@@ -939,6 +939,11 @@ public final class CasinoBetView extends BaseFragment {
 
     public final void onActionClick(final View view) { openBetHistory(view); }
 
+    // The names notenum's binding (SylaVexBinding6) calls the slip and its bets button's dialog by.
+    public final void onBetClick(final View view, final String strType) { openPlaceBetDialog(view, strType); }
+
+    public final void onUndoClick(final View view) { openUserBook(view); }
+
     /**
      * The place-bet dialog (BACK) for one market, opened from an odds cell that is not a view of
      * a fragment (the context is the activity).

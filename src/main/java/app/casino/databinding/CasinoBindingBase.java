@@ -12,19 +12,22 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.casino.fancy.CasinoFancyFragment;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 /**
- * Generated base of SylaVexBinding6: the views it binds and its variables.
+ * Generated base of SylaVexBinding6 (notenum's table, layout casino_grid): the names the Impl reads for the views of
+ * CasinoGridBinding, the binding CasinoFancyFragment inflates casino_grid as (the same views in the same order). Its
+ * text views, by their place in the layout: the cards' result button (the cashoutMenu id), the first two rows' names
+ * and books, the ten card tiles' odds (10, 2 to 9, A) and the round's timer.
  */
-public abstract class CasinoBindingBase extends ViewDataBinding {
-    public ViewDataBinding headerInclude;
-    public Object betView;
+public abstract class CasinoBindingBase extends CasinoGridBinding {
+    public final View betView;
+    public CasinoFancyFragment cardMenu;
     public final ImageView sylaVexImageA;
     public final ImageView sylaVexImageB;
     public final ImageView sylaVexImageC;
@@ -38,8 +41,7 @@ public abstract class CasinoBindingBase extends ViewDataBinding {
     public final ConstraintLayout rowContainerA;
     public final ProgressBar roundInfoView;
     public final TickerCustomView timerInfoView;
-    public final TextView aceOddsText;
-    public final LinearLayout linearLayout;
+    public final TextView timerText;
     public final ConstraintLayout rowContainerB;
     public final ConstraintLayout rowContainerC;
     public final ConstraintLayout rowContainerD;
@@ -52,83 +54,82 @@ public abstract class CasinoBindingBase extends ViewDataBinding {
     public final ConstraintLayout rowContainerK;
     public final ConstraintLayout rowContainerL;
     public final ConstraintLayout rowContainerM;
-    public final ConstraintLayout constraintLayout;
-    public final ElasticFloatingActionButton elasticFloatingActionButton;
-    public final GridLayout gridLayout;
     public final RoundIdBinding tableHeaderBinding2;
-    public final NestedScrollView nestedScrollView;
-    public final RelativeLayout relativeLayout;
-    public final RecyclerView recyclerView;
-    public final TextView eightOddsText;
-    public final TextView firstBookText;
-    public final TextView firstNameText;
-    public final TextView fiveOddsText;
-    public final TextView fourOddsText;
-    public final CasinoWebViewPlayer casinoWebViewPlayer;
-    public final TextView nineOddsText;
     public final TextView resultButton;
-    public final TextView secondBookText;
     public final TextView secondNameText;
-    public final TextView sevenOddsText;
-    public final TextView sixOddsText;
+    public final TextView firstBookText;
+    public final TextView secondBookText;
+    public final TextView firstNameText;
     public final TextView tenOddsText;
-    public final TextView threeOddsText;
-    public final TextView timerText;
     public final TextView twoOddsText;
+    public final TextView threeOddsText;
+    public final TextView fourOddsText;
+    public final TextView fiveOddsText;
+    public final TextView sixOddsText;
+    public final TextView sevenOddsText;
+    public final TextView eightOddsText;
+    public final TextView nineOddsText;
+    public final TextView aceOddsText;
 
-    protected CasinoBindingBase(DataBindingComponent bindingComponent, View root, ImageView sylaVexImageA, ImageView sylaVexImageB, ImageView sylaVexImageC, ImageView sylaVexImageD, ImageView sylaVexImageE, ImageView sylaVexImageF, ImageView sylaVexImageG, ImageView sylaVexImageH, ImageView sylaVexImageI, ImageView sylaVexImageJ, ConstraintLayout rowContainerA, ProgressBar roundInfoView, TickerCustomView timerInfoView, TextView aceOddsText, LinearLayout linearLayout, ConstraintLayout rowContainerB, ConstraintLayout rowContainerC, ConstraintLayout rowContainerD, ConstraintLayout rowContainerE, ConstraintLayout rowContainerF, ConstraintLayout rowContainerG, ConstraintLayout rowContainerH, ConstraintLayout rowContainerI, ConstraintLayout rowContainerJ, ConstraintLayout rowContainerK, ConstraintLayout rowContainerL, ConstraintLayout rowContainerM, ConstraintLayout constraintLayout, ElasticFloatingActionButton elasticFloatingActionButton, GridLayout gridLayout, RoundIdBinding tableHeaderBinding2, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView eightOddsText, TextView firstBookText, TextView firstNameText, TextView fiveOddsText, TextView fourOddsText, CasinoWebViewPlayer casinoWebViewPlayer, TextView nineOddsText, TextView resultButton, TextView secondBookText, TextView secondNameText, TextView sevenOddsText, TextView sixOddsText, TextView tenOddsText, TextView threeOddsText, TextView timerText, TextView twoOddsText) {
-        super(bindingComponent, root, 0);
-        this.sylaVexImageA = sylaVexImageA;
-        this.sylaVexImageB = sylaVexImageB;
-        this.sylaVexImageC = sylaVexImageC;
-        this.sylaVexImageD = sylaVexImageD;
-        this.sylaVexImageE = sylaVexImageE;
-        this.sylaVexImageF = sylaVexImageF;
-        this.sylaVexImageG = sylaVexImageG;
-        this.sylaVexImageH = sylaVexImageH;
-        this.sylaVexImageI = sylaVexImageI;
-        this.sylaVexImageJ = sylaVexImageJ;
-        this.rowContainerA = rowContainerA;
-        this.roundInfoView = roundInfoView;
-        this.timerInfoView = timerInfoView;
-        this.aceOddsText = aceOddsText;
-        this.linearLayout = linearLayout;
-        this.rowContainerB = rowContainerB;
-        this.rowContainerC = rowContainerC;
-        this.rowContainerD = rowContainerD;
-        this.rowContainerE = rowContainerE;
-        this.rowContainerF = rowContainerF;
-        this.rowContainerG = rowContainerG;
-        this.rowContainerH = rowContainerH;
-        this.rowContainerI = rowContainerI;
-        this.rowContainerJ = rowContainerJ;
-        this.rowContainerK = rowContainerK;
-        this.rowContainerL = rowContainerL;
-        this.rowContainerM = rowContainerM;
-        this.constraintLayout = constraintLayout;
-        this.elasticFloatingActionButton = elasticFloatingActionButton;
-        this.gridLayout = gridLayout;
-        this.tableHeaderBinding2 = tableHeaderBinding2;
-        this.nestedScrollView = nestedScrollView;
-        this.relativeLayout = relativeLayout;
-        this.recyclerView = recyclerView;
-        this.eightOddsText = eightOddsText;
-        this.firstBookText = firstBookText;
-        this.firstNameText = firstNameText;
-        this.fiveOddsText = fiveOddsText;
-        this.fourOddsText = fourOddsText;
-        this.casinoWebViewPlayer = casinoWebViewPlayer;
-        this.nineOddsText = nineOddsText;
-        this.resultButton = resultButton;
-        this.secondBookText = secondBookText;
-        this.secondNameText = secondNameText;
-        this.sevenOddsText = sevenOddsText;
-        this.sixOddsText = sixOddsText;
-        this.tenOddsText = tenOddsText;
-        this.threeOddsText = threeOddsText;
-        this.timerText = timerText;
-        this.twoOddsText = twoOddsText;
+    protected CasinoBindingBase(DataBindingComponent bindingComponent, View root, ImageView imageA, ImageView imageB, ImageView imageC, ImageView imageD, ImageView imageE, ImageView imageF, ImageView imageG, ImageView imageH, ImageView imageI, ImageView imageJ, ConstraintLayout layoutTop, ProgressBar loadingBar, TickerCustomView tickerView, TextView titleLabel, LinearLayout infoLayout, ConstraintLayout layoutA, ConstraintLayout layoutB, ConstraintLayout layoutC, ConstraintLayout layoutD, ConstraintLayout layoutE, ConstraintLayout layoutF, ConstraintLayout layoutG, ConstraintLayout layoutH, ConstraintLayout layoutI, ConstraintLayout layoutJ, ConstraintLayout layoutK, ConstraintLayout layoutL, ConstraintLayout layoutM, ElasticFloatingActionButton fabMenu, GridLayout gridLayout, RoundIdBinding headerInclude, NestedScrollView scrollContent, RelativeLayout relativeLayout, RecyclerView recycler, TextView labelA, TextView labelB, TextView labelC, TextView labelD, TextView labelE, CasinoWebViewPlayer casinoPlayer, TextView labelF, TextView labelG, TextView labelH, TextView labelI, TextView labelJ, TextView labelK, TextView labelL, TextView labelM, TextView labelN, TextView labelO) {
+        super(bindingComponent, root, imageA, imageB, imageC, imageD, imageE, imageF, imageG, imageH, imageI, imageJ, layoutTop, loadingBar, tickerView, titleLabel, infoLayout, layoutA, layoutB, layoutC, layoutD, layoutE, layoutF, layoutG, layoutH, layoutI, layoutJ, layoutK, layoutL, layoutM, fabMenu, gridLayout, headerInclude, scrollContent, relativeLayout, recycler, labelA, labelB, labelC, labelD, labelE, casinoPlayer, labelF, labelG, labelH, labelI, labelJ, labelK, labelL, labelM, labelN, labelO);
+        this.sylaVexImageA = imageA;
+        this.sylaVexImageB = imageB;
+        this.sylaVexImageC = imageC;
+        this.sylaVexImageD = imageD;
+        this.sylaVexImageE = imageE;
+        this.sylaVexImageF = imageF;
+        this.sylaVexImageG = imageG;
+        this.sylaVexImageH = imageH;
+        this.sylaVexImageI = imageI;
+        this.sylaVexImageJ = imageJ;
+        this.rowContainerA = layoutTop;
+        this.roundInfoView = loadingBar;
+        this.timerInfoView = tickerView;
+        this.timerText = titleLabel;
+        this.rowContainerB = layoutA;
+        this.rowContainerC = layoutB;
+        this.rowContainerD = layoutC;
+        this.rowContainerE = layoutD;
+        this.rowContainerF = layoutE;
+        this.rowContainerG = layoutF;
+        this.rowContainerH = layoutG;
+        this.rowContainerI = layoutH;
+        this.rowContainerJ = layoutI;
+        this.rowContainerK = layoutJ;
+        this.rowContainerL = layoutK;
+        this.rowContainerM = layoutL;
+        // The bets button: shows while the user has a book on the round.
+        this.betView = fabMenu;
+        this.tableHeaderBinding2 = headerInclude;
+        this.resultButton = labelA;
+        this.secondNameText = labelB;
+        this.firstBookText = labelC;
+        this.secondBookText = labelD;
+        this.firstNameText = labelE;
+        this.tenOddsText = labelF;
+        this.twoOddsText = labelG;
+        this.threeOddsText = labelH;
+        this.fourOddsText = labelI;
+        this.fiveOddsText = labelJ;
+        this.sixOddsText = labelK;
+        this.sevenOddsText = labelL;
+        this.eightOddsText = labelM;
+        this.nineOddsText = labelN;
+        this.aceOddsText = labelO;
     }
 
     public abstract void setB365Data(CasinoBookData bookData);
+
+    @Override
+    public void setCasinoBook(CasinoBookData casinoBookData) {
+        setB365Data(casinoBookData);
+    }
+
+    /** The screen's booking menu is the click target the Impl's card tiles call (onCardClick). */
+    @Override
+    public void setBookingMenu(CasinoFancyFragment value) {
+        this.cardMenu = value;
+        super.setBookingMenu(value);
+    }
 }

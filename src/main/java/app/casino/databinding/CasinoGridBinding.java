@@ -267,10 +267,9 @@ public abstract class CasinoGridBinding extends androidx.databinding.ViewDataBin
         invalidateAll();
     }
 
-    public String marketName;
-
+    // The table's name: the Impl shows gameName in its header.
     public void setMarketName(String value) {
-        this.marketName = value;
+        this.gameName = value;
         invalidateAll();
     }
 }

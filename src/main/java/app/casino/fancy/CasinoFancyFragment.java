@@ -2,6 +2,7 @@ package app.casino.fancy;
 
 import app.bet.dialog.BetFragment;
 import app.casino.callbacks2.CasinoBetView;
+import app.casino.GameResponseRunnable;
 import app.casino.databinding.CasinoGridBinding;
 import app.ui.home.BaseProgressFragment;
 import app.casino7.GameInfoDialog;
@@ -99,6 +100,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
       requireActivity()
           .runOnUiThread(
               () -> {
+                showRound(other);
                 // The overlay stays up only while the match list is empty and the market is
                 // suspended; any other state hides it.
                 if (oddsState.isMatchListCleared() && oddsState.isSuspended) {
@@ -131,11 +133,40 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
     }
   }
 
+  /** The name the binding's card tiles call placeBackBet by (the tile's card index). */
+  public final void onCardClick(View v, int nFancyOddsSelectedPosition) {
+    placeBackBet(v, nFancyOddsSelectedPosition);
+  }
+
+  /**
+   * A reply of the table's data source, as the other live tables take it (the stake buttons, which the card tiles'
+   * slips read, start the round's poll, the results fill rvAllOdds, the user's book goes to the binding); the round
+   * to the binding: the round itself (header and timer), its markets without choices in order (listA: the eight
+   * rows), the market with choices (listB: the card tiles) and its six cards (listC).
+   */
+  public final void showRound(Object response) {
+    GameResponseRunnable.casinoScreen(this, response, oddsState, gameId, null, selectedBets, null, null, recyclerView, binding::setCasinoBook);
+    if (response instanceof GalnoMex0Data && ((GalnoMex0Data) response).data != null && ((GalnoMex0Data) response).data.sub != null) {
+      GalnoMex0Data round = (GalnoMex0Data) response;
+      ArrayList rows = new ArrayList<>();
+      ArrayList cardMarkets = new ArrayList<>();
+      for (GalnoMex0Data.Data.Sub sub : round.data.sub) {
+        (sub.odds == null || sub.odds.isEmpty() ? rows : cardMarkets).add(sub);
+      }
+      String[] cards = round.data.card == null ? new String[0] : round.data.card.split(",");
+      binding.belraToData = round;
+      binding.listA = rows.size() < 8 ? null : rows;
+      binding.listB = cardMarkets.isEmpty() || ((GalnoMex0Data.Data.Sub) cardMarkets.get(0)).odds.size() < 10 ? null : cardMarkets;
+      binding.listC = cards.length < 6 ? null : java.util.Arrays.asList(cards);
+      binding.invalidateAll();
+    }
+  }
+
   @SuppressLint("NonConstantResourceId")
   @Override
   public void onClick(View v) {
     switch (v.getId()) {
-      case R.id.btnInfo:
+      case R.id.info_button:
         GameInfoDialog dialog = new GameInfoDialog(gameId);
         dialog.show(getChildFragmentManager(), dialog.getTag());
         break;

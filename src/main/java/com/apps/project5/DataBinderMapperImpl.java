@@ -147,6 +147,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding21(view);
             case R.layout.casino_game_8:
                 return new app.casino.databinding.CasinoBelraToBinding(view);
+            case R.layout.casino_grid:
+                return new app.casino.databinding.SylaVexBinding6(view);
             case R.layout.casino_grid_2:
                 return new app.casino.databinding.CasinoGridBinding2Impl(view);
             case R.layout.casino_page:

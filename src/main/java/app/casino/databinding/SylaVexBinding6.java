@@ -28,7 +28,6 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import app.casino.fancy.CasinoFancyFragment;
 import text.StringConcat;
 import strings.StringUtils;
-import viewbinding.IncludedViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -311,7 +310,7 @@ public final class SylaVexBinding6 extends CasinoBindingBase implements ItemClic
         // This included view has no field; it is bound only when present in the layout.
         Object includedView = objects[134];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         ((ConstraintLayout) objects[100]).setTag(null);
         this.lockOverlayA = (LockSuspendBinding) objects[153];
