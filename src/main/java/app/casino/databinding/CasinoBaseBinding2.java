@@ -84,6 +84,9 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
         this.remarkLayout = rootLayout;
         this.remarkView = remarkText;
         this.bookButton = floatingButton;
+        // The included header and icons, under the names SylaVexBinding35 rebinds them by.
+        this.header = layoutSylaVexHeaderBinding;
+        this.toolbarLayout = layoutSylaVexIconsBinding;
     }
 
     public abstract void setBookData(CasinoBookData data);

@@ -116,11 +116,12 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);
 
-    // The screens set these variables under these names.
+    // The screens set these variables under these names; SylaVexBinding16 reads them as betView, fragment and tableTitle.
     public CasinoBetView bindingHelper;
 
     public void setBindingHelper(CasinoBetView value) {
         this.bindingHelper = value;
+        this.betView = value;
         invalidateAll();
     }
 
@@ -128,6 +129,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
 
     public void setTableListener(CasinoBookFragment value) {
         this.tableListener = value;
+        this.fragment = value;
         invalidateAll();
     }
 
@@ -135,6 +137,7 @@ public abstract class CasinoBookBinding5 extends androidx.databinding.ViewDataBi
 
     public void setTableName(String value) {
         this.tableName = value;
+        this.tableTitle = value;
         invalidateAll();
     }
 }

@@ -413,9 +413,8 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
         if ((flags & 0x2020a0200L) != 0L) {
             GalnoMex0Data.Data.Sub nextItem;
             if (items1 != null) {
-                // The paired item is read at position plus five, so the first list must hold at
-                // least that many entries when it is non-null.
-                nextItem = (GalnoMex0Data.Data.Sub) items1.get(nextIndex);
+                // The paired item is read at position plus five; a row without a pair reads null.
+                nextItem = (GalnoMex0Data.Data.Sub) getFromList(items1, nextIndex);
                 nextTag = nextItem;
             } else {
                 nextItem = null;

@@ -337,7 +337,7 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
         }
         if ((dirtyFlags & 0x84L) != 0) {
             this.tickerView.setText(galnoMex0DataDataLtString);
-            this.panel.setTitle(galnoMex0DataDataMidString);
+            this.panel.setSubtitle(galnoMex0DataDataMidString);
             this.scrollView.setVisibility(galnoMex0DataVisibility);
             this.overlayLayout.setVisibility(galnoMex0DataVisibility);
         }
@@ -367,7 +367,7 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
             this.fab.setVisibility(casinoBookDataDataVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.panel.setSubtitle(javaTitle);
+            this.panel.setTitle(javaTitle);
         }
         // The child includes flush their own pending work in this pass, so they stay in step with
         // the parent.

@@ -467,9 +467,8 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         boolean tenMeter;
         boolean nineMeter;
         if ((dirtyFlags & 0x28000000L) != 0L) {
-            // Only the first fancy entry is inspected; a non-null but empty list throws
-            // IndexOutOfBoundsException here.
-            CasinoBookData.Data.Fancy firstFancy = fancyList != null ? fancyList.get(0) : null;
+            // Only the first fancy entry is inspected; an empty list gives none.
+            CasinoBookData.Data.Fancy firstFancy = fancyList != null ? getFromList(fancyList, 0) : null;
             int fancySid = androidx.databinding.ViewDataBinding.safeUnbox(firstFancy != null ? firstFancy.sid : null);
             tenMeter = (dirtyFlags & 0x8000000L) != 0L && fancySid == 2;
             nineMeter = (dirtyFlags & 0x20000000L) != 0L && fancySid == 1;

@@ -65,7 +65,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View mView) {
-        if (mView.getId() == R.id.ivInfo){
+        if (mView.getId() == R.id.info_button){
             GameInfoDialog fragment = new GameInfoDialog(gameId);
             fragment.show(getChildFragmentManager(), fragment.getTag());
         

@@ -3537,6 +3537,8 @@ class ResponseDispatcher(
                     }
                     (sc.binding as SylaVexBinding12).galnoMex0Data =
                         response
+                    // The field is written without its setter: rebind so the header shows the round.
+                    sc.binding.invalidateAll()
                     SoundPrefs.onRoundUpdate(
                         response
                     )

@@ -109,6 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoBetBinding(view);
             case R.layout.casino_book_2:
                 return new app.casino.databinding.SylaVexBinding9(view);
+            case R.layout.casino_book_base:
+                return new app.casino.databinding.SylaVexBinding12(view);
             case R.layout.casino_book_4:
                 return new app.casino.databinding.SylaVexBinding15(view);
             case R.layout.casino_book_5:

@@ -72,6 +72,30 @@ public final class CasinoTables {
         }
     }
 
+    /**
+     * Taps a market cell of a table screen (host: the fragment whose child manager shows the table's slip), stakes
+     * the amount on the slip (app.bet.dialog.BetFragment) and confirms; returns the slip once it has closed.
+     */
+    public static app.bet.dialog.BetFragment stake(Fragment host, android.view.View cell, int amount) throws Exception {
+        cell.performClick();
+        await(host, () -> host.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        app.bet.dialog.BetFragment slip = (app.bet.dialog.BetFragment) host.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        slip.amountInput.setText(String.valueOf(amount));
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        await(host, () -> !slip.isAdded(), 10_000);
+        return slip;
+    }
+
+    /** The user's bets on a round of the table, as the stand-in server lists them (casinouserbook). */
+    public static com.google.gson.JsonArray bets(String gameId, Object mid) throws Exception {
+        return StandInAccess.post("casinouserbook", "{\"gtype\":\"" + gameId + "\",\"mid\":" + mid + "}").getAsJsonObject("data").getAsJsonArray("bet");
+    }
+
+    /** The user's balance on the stand-in server. */
+    public static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+    }
+
     /** Turns the main looper until the condition holds or the time is up. */
     public static void await(Fragment f, java.util.function.BooleanSupplier done, long timeoutMs) throws Exception {
         AppDriver.until(f.requireActivity(), x -> done.getAsBoolean(), timeoutMs, 0);

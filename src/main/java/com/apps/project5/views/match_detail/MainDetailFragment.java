@@ -84,7 +84,6 @@ import com.apps.project5.views.dcasino.teen.Teen20Fragment;
 import com.apps.project5.views.dcasino.teen.TeenOneDayFragment;
 import com.apps.project5.views.dcasino.teen.TeenTestFragment;
 import app.gamedetail.GameDetailFragment2;
-import com.apps.project5.views.gamedetail.TeenPattiFragment;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
@@ -199,7 +198,7 @@ public class MainDetailFragment extends BaseProgressFragment {
             fragments_list.put("queen", BetFragment.class);
             fragments_list.put("teen6", VideoOddsFragment.class);
             fragments_list.put("race20", BelraToBetFragmentTwo.class);
-            fragments_list.put("cmatch20", TeenPattiFragment.class);
+            fragments_list.put("cmatch20", app.gamedetail.BelraToFragment.class);
             fragments_list.put("cmeter", CasinoBookFragment.class);
             fragments_list.put("cricketv3", app.gamedetail.GameDetailFragment.class);
             fragments_list.put("superover", GameDetailFragment2.class);
