@@ -121,6 +121,14 @@ public final class GameResponseRunnable implements Runnable {
             case 16: {
                 bet.BetFragment f = (bet.BetFragment) target;
                 casinoScreen(f, response, f.betEvents, f.gameId, null, f.bets, f.deckItems, f.adapter, f.recyclerView, f.binding::setBookData);
+                // The round to its binding (SylaVexBinding22's resultData, bit 16: the header's round id).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.resultData = (GalnoMex0Data) response;
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.SylaVexBinding22) f.binding).dirtyFlags |= 16;
+                    }
+                    f.binding.requestRebind();
+                }
                 return;
             }
             case 17: {

@@ -50,7 +50,8 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     public BelraToBetFragment(){
         List arrayList = new ArrayList();
-        this.dataList = arrayList;
+        // The list the count's watcher (SearchTextWatcher mode 1) scrolls to its end: the cards binding.list shows.
+        this.dataList = cardItems;
     }
 
     @Override

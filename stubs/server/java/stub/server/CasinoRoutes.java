@@ -35,6 +35,8 @@ final class CasinoRoutes {
          */
         int dealt;
         String rdesc;
+        /** The total of the round's cards (A 1 to K 13), which a table that counts them ("sum": dum10) tells as csum. */
+        int total;
 
         Table(JsonObject spec) {
             this.spec = spec;
@@ -89,6 +91,10 @@ final class CasinoRoutes {
                 shown.append(i == 0 ? "" : ",").append(RANKS[ranks[i]]).append(SUITS[deck.get(i) / 13]);
             }
             cards = shown.toString();
+            total = 0;
+            for (int r : ranks) {
+                total += r + 1;
+            }
             String rule = spec.has("rule") ? spec.get("rule").getAsString() : "";
             int index;
             if (rule.equals("dice")) {
@@ -345,6 +351,16 @@ final class CasinoRoutes {
                     "sub", sub);
             if (rdesc != null) {
                 round.addProperty("rdesc", rdesc);
+            }
+            // A cricket match table (cmatch20, "score" in its data: the first innings' team, runs, wickets and overs, then
+            // the second innings' runs, wickets and overs) gives the score with its round.
+            if (spec.has("score")) {
+                round.add("score", spec.get("score"));
+            }
+            // A table that counts its cards ("sum": dum10) tells them again as lcard, and their total as csum.
+            if (spec.has("sum")) {
+                round.addProperty("lcard", open ? hidden : cards);
+                round.addProperty("csum", open ? 0 : total);
             }
             return round;
         }

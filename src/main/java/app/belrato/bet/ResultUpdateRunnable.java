@@ -110,6 +110,11 @@ public final class ResultUpdateRunnable implements Runnable {
             case 8: {
                 game.GameDetailFragment f = (game.GameDetailFragment) target;
                 GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.sections, null, f.gamesList, f.binding::setBookData);
+                // The round to its binding (CasinoBookBindingImpl: the header's round id).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    ((app.casino.databinding.CasinoBookBindingImpl) f.binding).belraToData = response;
+                    f.binding.invalidateAll();
+                }
                 return;
             }
             case 9: {

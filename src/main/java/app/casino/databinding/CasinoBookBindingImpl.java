@@ -85,10 +85,22 @@ public class CasinoBookBindingImpl extends CasinoBookBinding {
         }
     }
 
+    /**
+     * The first table header shows the table's name (dtl20's gameName, worli2's title) and the round's id
+     * (belraToData, the round that dtl20's UpdateTask kind 25 and worli2's ResultUpdateRunnable kind 8 give it).
+     */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        Object name = gameName != null ? gameName : title;
+        if (name != null) {
+            leftOddSession.setTitle(String.valueOf(name));
+        }
+        if (belraToData instanceof com.apps.project5.network.model.GalnoMex0Data && ((com.apps.project5.network.model.GalnoMex0Data) belraToData).data != null) {
+            leftOddSession.setSubtitle(String.valueOf(((com.apps.project5.network.model.GalnoMex0Data) belraToData).data.mid));
+        }
+        leftOddSession.executePendingBindings();
     }
 }
