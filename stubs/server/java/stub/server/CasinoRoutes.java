@@ -109,6 +109,22 @@ final class CasinoRoutes {
                 }
                 cards = dice.toString();
                 index = total % 2 == 0 ? 0 : 1;
+            } else if (rule.equals("meter")) {
+                // "meter" (cmeter): the low cards (A to 9) against the high ones (10 to K), by the total of their values
+                // (A 1, J 11, Q 12, K 13); the larger total's market (Low, High) wins, equal totals neither.
+                int low = 0;
+                int high = 0;
+                for (int r : ranks) {
+                    low += r < 9 ? r + 1 : 0;
+                    high += r >= 9 ? r + 1 : 0;
+                }
+                index = low > high ? 0 : high > low ? 1 : -1;
+            } else if (rule.equals("runs")) {
+                // "runs" (cmatch20): the ball's card is worth its runs, A (1) to 10 (the screen reads only those ranks);
+                // the market of the run it scores ("Run 2" the first) wins, an A none.
+                int runs = 1 + server.store.random.nextInt(10);
+                cards = RANKS[runs - 1] + SUITS[server.store.random.nextInt(4)];
+                index = runs - 2;
             } else if (rule.equals("roulette")) {
                 // "roulette": the ball lands on one of the wheel's numbers (the markets in order, 0 to 36); the
                 // round's card is that number.

@@ -332,13 +332,13 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
          if (sourceId == 2) {
             handler = this.presenter;
             if (handler != null) {
-               handler.openResultDialog(view, "LAY");
+               handler.openPlaceBetDialog(view, "LAY");
             }
          }
       } else {
          handler = this.presenter;
          if (handler != null) {
-            handler.openResultDialog(view, "BACK");
+            handler.openPlaceBetDialog(view, "BACK");
          }
       }
 

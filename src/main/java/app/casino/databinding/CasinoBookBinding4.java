@@ -137,7 +137,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
     public CasinoBookData bookData;
     public CasinoBetView bindingAdapters;
 
-    // The screens set these variables under these names.
+    // The screens set these variables under these names; SylaVexBinding15 reads them as adapter, gameType and bindingAdapters.
     public void setCasinoBook(CasinoBookData value) {
         setBookData(value);
     }
@@ -146,6 +146,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
 
     public void setClickHandler(BelraToFragment value) {
         this.clickHandler = value;
+        this.adapter = value;
         invalidateAll();
     }
 
@@ -153,6 +154,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
 
     public void setGameName(String value) {
         this.gameName = value;
+        this.gameType = value;
         invalidateAll();
     }
 
@@ -160,6 +162,7 @@ public abstract class CasinoBookBinding4 extends androidx.databinding.ViewDataBi
 
     public void setViewModel(CasinoBetView value) {
         this.viewModel = value;
+        this.bindingAdapters = value;
         invalidateAll();
     }
 }

@@ -93,10 +93,25 @@ public class Dtl2020Binding extends ResultBinding {
         }
     }
 
+    /**
+     * Row color (the row's position) of the tab's markets (firstRow): its first panel shows the market at twice the
+     * position, its second the next one, each its name and back odds, tagged with the market; a tapped panel goes to
+     * the page (itemModel), which opens the slip.
+     */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        bindPanel(mPanelOne, mLabel1, mLabel2, getFromList(firstRow, color * 2));
+        bindPanel(mPanelTwo, mLabel3, mLabel4, getFromList(firstRow, color * 2 + 1));
+    }
+
+    private void bindPanel(View panel, TextView name, TextView odds, Object market) {
+        com.apps.project5.network.model.GalnoMex0Data.Data.Sub sub = (com.apps.project5.network.model.GalnoMex0Data.Data.Sub) market;
+        panel.setTag(sub);
+        panel.setOnClickListener(itemModel);
+        name.setText(sub == null ? null : sub.nat);
+        odds.setText(sub == null ? null : String.valueOf(sub.b));
     }
 }

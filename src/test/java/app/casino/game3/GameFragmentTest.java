@@ -1,0 +1,65 @@
+package app.casino.game3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.view.ViewGroup;
+import app.bet.dialog.BetFragment;
+import com.apps.project5.CasinoTables;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.network.model.GalnoMex0Data;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/** The 20-20 Dragon Tiger Lion table (game3.GameFragment, router dtl20) opened from a casino tile. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class GameFragmentTest {
+
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
+
+    /**
+     * The header shows the table's name and the server's round; the Dragon tab lists Dragon's markets, and its
+     * Winner cell opens the slip, whose stake goes on the round (placebet): the balance and the round's bets change.
+     */
+    @Test
+    public void headerShowsTheRoundAndADragonCellTakesAStake() throws Exception {
+        GameFragment f = (GameFragment) CasinoTables.open("dtl20", "20-20 Dragon Tiger Lion");
+        CasinoTables.await(f, () -> cell(f.getView(), "Dragon Winner") != null && CasinoTables.betting("dtl20",
+                ((GalnoMex0Data.Data.Sub) cell(f.getView(), "Dragon Winner").getTag()).marketId), 60_000);
+        View winner = cell(f.getView(), "Dragon Winner");
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) winner.getTag();
+        CasinoTables.await(f, () -> ("Round ID: " + sub.marketId).equals(f.binding.leftOddSession.roundIdText.getText().toString()), 5_000);
+        assertEquals("20-20 Dragon Tiger Lion", f.binding.leftOddSession.statusText.getText().toString());
+        assertEquals("Round ID: " + sub.marketId, f.binding.leftOddSession.roundIdText.getText().toString());
+        BetListFragment page = (BetListFragment) f.getChildFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof BetListFragment && ((BetListFragment) x).tabIndex == 0).findFirst().get();
+        double before = CasinoTables.balance();
+        BetFragment slip = CasinoTables.stake(page, winner, 100);
+        assertEquals("Dragon Winner", slip.natText.getText().toString());
+        assertFalse("the slip closes after the bet", slip.isAdded());
+        assertEquals(before - 100, CasinoTables.balance(), 0.001);
+        assertEquals("Dragon Winner", CasinoTables.bets("dtl20", sub.marketId).get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /** The clickable view tagged with the market of that name. */
+    private static View cell(View v, String nat) {
+        if (v.getTag() instanceof GalnoMex0Data.Data.Sub && nat.equals(((GalnoMex0Data.Data.Sub) v.getTag()).nat) && v.hasOnClickListeners()) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = cell(((ViewGroup) v).getChildAt(i), nat);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
