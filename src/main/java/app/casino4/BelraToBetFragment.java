@@ -142,7 +142,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     public void onClick(View view) {
         int id = view.getId();
         if (id != R.id.showCard) {
-            if (id != R.id.tvinfo) {
+            if (id != R.id.info_button) {
                 if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
                     GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
                     // A bet dialog opens only for a tagged sub with a nonzero b value, and always
