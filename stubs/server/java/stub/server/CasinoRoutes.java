@@ -119,6 +119,18 @@ final class CasinoRoutes {
                     high += r >= 9 ? r + 1 : 0;
                 }
                 index = low > high ? 0 : high > low ? 1 : -1;
+            } else if (rule.equals("war") || rule.equals("dtl")) {
+                // "war": six players' cards and the dealer's (the seventh); the first player whose card beats the
+                // dealer's wins the round. "dtl" (dtl20): Dragon's, Tiger's and Lion's cards; the highest, alone, wins.
+                // Each hand's markets are a block (9 on war, 18 on dtl20) that starts with its Winner.
+                int hands = rule.equals("war") ? 6 : 3;
+                index = -1;
+                for (int h = 0; h < hands; h++) {
+                    boolean beats = rule.equals("war") ? ranks[h] > ranks[6] : ranks[h] > ranks[(h + 1) % 3] && ranks[h] > ranks[(h + 2) % 3];
+                    if (beats && index < 0) {
+                        index = h * sub.size() / hands;
+                    }
+                }
             } else if (rule.equals("runs")) {
                 // "runs" (cmatch20): the ball's card is worth its runs, A (1) to 10 (the screen reads only those ranks);
                 // the market of the run it scores ("Run 2" the first) wins, an A none.
@@ -210,6 +222,25 @@ final class CasinoRoutes {
                     for (int i : new int[]{first + (ranks[side] % 2 == 1 ? 0 : 1), first + (suit.equals("HH") || suit.equals("DD") ? 2 : 3),
                             first + 4 + ranks[side]}) {
                         hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                    }
+                }
+            }
+            if (rule.equals("war") || rule.equals("dtl")) {
+                // Each hand also wins its colour (Black, Red), its odd or even (by value, A 1) and its card's market:
+                // war's suit (spade, heart, club, diamond, after Even), dtl20's rank (A to K); a war player beating the
+                // dealer wins its Winner, as the round's winner does.
+                int hands = rule.equals("war") ? 6 : 3;
+                int block = sub.size() / hands;
+                for (int h = 0; h < hands; h++) {
+                    String suit = SUITS[deck.get(h) / 13];
+                    java.util.List<Integer> markets = new java.util.ArrayList<>(java.util.Arrays.asList(
+                            suit.equals("HH") || suit.equals("DD") ? 2 : 1, (ranks[h] + 1) % 2 == 1 ? 3 : 4,
+                            5 + (rule.equals("war") ? deck.get(h) / 13 : ranks[h])));
+                    if (rule.equals("war") && ranks[h] > ranks[6]) {
+                        markets.add(0);
+                    }
+                    for (int k : markets) {
+                        hits.add(sub.get(h * block + k).getAsJsonObject().get("sid").getAsString());
                     }
                 }
             }
