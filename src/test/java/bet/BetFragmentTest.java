@@ -20,11 +20,13 @@ public class BetFragmentTest {
         StandInAccess.server();
     }
 
-    /** The header shows the table's name; the round's four totals fill the table's market list. */
+    /** The header shows the table's name and the server's round; the round's four totals fill the table's market list. */
     @Test
-    public void tableShowsItsNameAndMarkets() throws Exception {
+    public void tableShowsItsNameRoundAndMarkets() throws Exception {
         BetFragment f = (BetFragment) CasinoTables.open("queen", "Casino Queen");
-        CasinoTables.await(f, () -> f.binding.firstRecycler.getAdapter().getItemCount() == 4, 10_000);
+        String round = CasinoTables.round("queen");
+        CasinoTables.await(f, () -> round.equals(f.binding.stateHolder.roundIdText.getText().toString())
+                && f.binding.firstRecycler.getAdapter().getItemCount() == 4, 10_000);
         assertEquals("Casino Queen", f.binding.stateHolder.statusText.getText().toString());
         assertEquals(4, f.binding.firstRecycler.getAdapter().getItemCount());
     }

@@ -35,6 +35,8 @@ final class CasinoRoutes {
          */
         int dealt;
         String rdesc;
+        /** The total of the round's cards (A 1 to K 13), which a table that counts them ("sum": dum10) tells as csum. */
+        int total;
 
         Table(JsonObject spec) {
             this.spec = spec;
@@ -93,6 +95,10 @@ final class CasinoRoutes {
                 shown.append(i == 0 ? "" : ",").append(RANKS[ranks[i]]).append(SUITS[deck.get(i) / 13]);
             }
             cards = shown.toString();
+            total = 0;
+            for (int r : ranks) {
+                total += r + 1;
+            }
             String rule = spec.has("rule") ? spec.get("rule").getAsString() : "";
             int index;
             if (rule.equals("dice")) {
@@ -107,6 +113,34 @@ final class CasinoRoutes {
                 }
                 cards = dice.toString();
                 index = total % 2 == 0 ? 0 : 1;
+            } else if (rule.equals("meter")) {
+                // "meter" (cmeter): the low cards (A to 9) against the high ones (10 to K), by the total of their values
+                // (A 1, J 11, Q 12, K 13); the larger total's market (Low, High) wins, equal totals neither.
+                int low = 0;
+                int high = 0;
+                for (int r : ranks) {
+                    low += r < 9 ? r + 1 : 0;
+                    high += r >= 9 ? r + 1 : 0;
+                }
+                index = low > high ? 0 : high > low ? 1 : -1;
+            } else if (rule.equals("war") || rule.equals("dtl")) {
+                // "war": six players' cards and the dealer's (the seventh); the first player whose card beats the
+                // dealer's wins the round. "dtl" (dtl20): Dragon's, Tiger's and Lion's cards; the highest, alone, wins.
+                // Each hand's markets are a block (9 on war, 18 on dtl20) that starts with its Winner.
+                int hands = rule.equals("war") ? 6 : 3;
+                index = -1;
+                for (int h = 0; h < hands; h++) {
+                    boolean beats = rule.equals("war") ? ranks[h] > ranks[6] : ranks[h] > ranks[(h + 1) % 3] && ranks[h] > ranks[(h + 2) % 3];
+                    if (beats && index < 0) {
+                        index = h * sub.size() / hands;
+                    }
+                }
+            } else if (rule.equals("runs")) {
+                // "runs" (cmatch20): the ball's card is worth its runs, A (1) to 10 (the screen reads only those ranks);
+                // the market of the run it scores ("Run 2" the first) wins, an A none.
+                int runs = 1 + server.store.random.nextInt(10);
+                cards = RANKS[runs - 1] + SUITS[server.store.random.nextInt(4)];
+                index = runs - 2;
             } else if (rule.equals("roulette")) {
                 // "roulette": the ball lands on one of the wheel's numbers (the markets in order, 0 to 36); the
                 // round's card is that number.
@@ -211,6 +245,25 @@ final class CasinoRoutes {
                     for (int i : new int[]{first + (ranks[side] % 2 == 1 ? 0 : 1), first + (suit.equals("HH") || suit.equals("DD") ? 2 : 3),
                             first + 4 + ranks[side]}) {
                         hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                    }
+                }
+            }
+            if (rule.equals("war") || rule.equals("dtl")) {
+                // Each hand also wins its colour (Black, Red), its odd or even (by value, A 1) and its card's market:
+                // war's suit (spade, heart, club, diamond, after Even), dtl20's rank (A to K); a war player beating the
+                // dealer wins its Winner, as the round's winner does.
+                int hands = rule.equals("war") ? 6 : 3;
+                int block = sub.size() / hands;
+                for (int h = 0; h < hands; h++) {
+                    String suit = SUITS[deck.get(h) / 13];
+                    java.util.List<Integer> markets = new java.util.ArrayList<>(java.util.Arrays.asList(
+                            suit.equals("HH") || suit.equals("DD") ? 2 : 1, (ranks[h] + 1) % 2 == 1 ? 3 : 4,
+                            5 + (rule.equals("war") ? deck.get(h) / 13 : ranks[h])));
+                    if (rule.equals("war") && ranks[h] > ranks[6]) {
+                        markets.add(0);
+                    }
+                    for (int k : markets) {
+                        hits.add(sub.get(h * block + k).getAsJsonObject().get("sid").getAsString());
                     }
                 }
             }
@@ -368,6 +421,16 @@ final class CasinoRoutes {
                     "sub", sub);
             if (rdesc != null) {
                 round.addProperty("rdesc", rdesc);
+            }
+            // A cricket match table (cmatch20, "score" in its data: the first innings' team, runs, wickets and overs, then
+            // the second innings' runs, wickets and overs) gives the score with its round.
+            if (spec.has("score")) {
+                round.add("score", spec.get("score"));
+            }
+            // A table that counts its cards ("sum": dum10) tells them again as lcard, and their total as csum.
+            if (spec.has("sum")) {
+                round.addProperty("lcard", open ? hidden : cards);
+                round.addProperty("csum", open ? 0 : total);
             }
             return round;
         }
