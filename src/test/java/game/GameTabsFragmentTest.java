@@ -146,7 +146,9 @@ public class GameTabsFragmentTest {
     /**
      * Worli 3 (constants.AppConstants, router worli3) is the worli screen, and its panels place a number's bet straight
      * on the round (placebetworli) at the chip stake AppConstants.selectedAmount, with no slip: the balance drops by the
-     * stake and the round's bets list "7 SINGLE". The picker that sets that stake is lost, so the test sets it.
+     * stake and the round's bets list "7 SINGLE". Nothing in the tree (src or pending) writes that stake: its writer was
+     * the lost worli3 screen, the click listener of its stake buttons (app.casino.adapters.ButtonListAdapter), so the
+     * test sets it; GameConfig.retryCount is other screens' stake (the lottery list, ourroullete's chips).
      */
     @Test
     public void worli3SingleNumberBetsTheChipStake() throws Exception {
