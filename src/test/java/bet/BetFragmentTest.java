@@ -2,6 +2,7 @@ package bet;
 
 import static org.junit.Assert.assertEquals;
 
+import app.casino.databinding.BelraToSubBinding3;
 import com.apps.project5.CasinoTables;
 import com.apps.project5.StandInAccess;
 import org.junit.BeforeClass;
@@ -20,12 +21,18 @@ public class BetFragmentTest {
         StandInAccess.server();
     }
 
-    /** The header shows the table's name; the round's four totals fill the table's market list. */
+    /**
+     * The header shows the table's name and the round; the round's four totals fill the table's market list, and a
+     * tapped back cell (Total 2) opens the slip, whose stake goes on the round.
+     */
     @Test
-    public void tableShowsItsNameAndMarkets() throws Exception {
+    public void tableShowsItsRoundAndTakesABet() throws Exception {
         BetFragment f = (BetFragment) CasinoTables.open("queen", "Casino Queen");
-        CasinoTables.await(f, () -> f.binding.firstRecycler.getAdapter().getItemCount() == 4, 10_000);
+        String round = CasinoTables.round("queen");
+        CasinoTables.await(f, () -> f.binding.firstRecycler.getChildCount() == 4
+                && round.equals(f.binding.stateHolder.roundIdText.getText().toString()), 10_000);
         assertEquals("Casino Queen", f.binding.stateHolder.statusText.getText().toString());
-        assertEquals(4, f.binding.firstRecycler.getAdapter().getItemCount());
+        BelraToSubBinding3 row = androidx.databinding.DataBindingUtil.bind(f.binding.firstRecycler.getChildAt(2));
+        belrato.RaceTablesTest.stakeOn(f, "queen", row.backButton, "Total 2");
     }
 }

@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.ViewGroup;
 
 import app.casino.callbacks2.CasinoBetView;
-import app.casino.databinding.CasinoTabBinding;
+import app.casino.databinding.BelraToSubBinding3;
 import app.casino.databinding.BelraToSubBinding;
 
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -48,7 +48,7 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         // holder.getAdapterPosition() is the position the holder is bound to, which is the index used for the sub.
         GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) subs.get(holder.getAdapterPosition());
         // Each binding variable is stored, marked dirty and followed by a rebind request
-        CasinoTabBinding subBinding = (CasinoTabBinding) binding;
+        BelraToSubBinding3 subBinding = (BelraToSubBinding3) binding;
         subBinding.subData = sub;
         synchronized (subBinding) {
             subBinding.dirtyFlags |= 2L;
@@ -57,7 +57,7 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         subBinding.requestRebind();
         binding = holder.binding;
         List list = options;
-        CasinoTabBinding optionsBinding = (CasinoTabBinding) binding;
+        BelraToSubBinding3 optionsBinding = (BelraToSubBinding3) binding;
         optionsBinding.list = list;
         synchronized (optionsBinding) {
             optionsBinding.dirtyFlags |= 1L;
@@ -66,7 +66,7 @@ public final class SubChipAdapter extends RecyclerView.Adapter {
         optionsBinding.requestRebind();
         binding = holder.binding;
         CasinoBetView betView = listener;
-        CasinoTabBinding listenerBinding = (CasinoTabBinding) binding;
+        BelraToSubBinding3 listenerBinding = (BelraToSubBinding3) binding;
         listenerBinding.betView = betView;
         synchronized (listenerBinding) {
             listenerBinding.dirtyFlags |= 4L;

@@ -120,6 +120,13 @@ public final class GameResponseRunnable implements Runnable {
             }
             case 16: {
                 bet.BetFragment f = (bet.BetFragment) target;
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.resultData = (GalnoMex0Data) response;
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.SylaVexBinding22) f.binding).dirtyFlags |= 0x10L;
+                    }
+                    f.binding.requestRebind();
+                }
                 casinoScreen(f, response, f.betEvents, f.gameId, null, f.bets, f.deckItems, f.adapter, f.recyclerView, f.binding::setBookData);
                 return;
             }
@@ -149,12 +156,26 @@ public final class GameResponseRunnable implements Runnable {
                 belrato.BelraToBetFragmentTwo f = (belrato.BelraToBetFragmentTwo) target;
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     f.binding.setBelraTo((GalnoMex0Data) response);
+                    // Its eight market rows (the binding's resultList, bit 0x400) in sr order.
+                    List<GalnoMex0Data.Data.Sub> rows = markets((GalnoMex0Data) response);
+                    f.binding.resultList = rows.size() < 8 ? null : new ArrayList(rows);
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.CasinoBelraToBinding) f.binding).dirtyFlags |= 0x400L;
+                    }
+                    f.binding.requestRebind();
                 }
                 casinoScreen(f, response, f.observable, f.gameId, f.loadingLayout, f.selectedBets, null, null, f.recyclerView, f.binding::setCasinoBookData);
                 return;
             }
             case 21: {
                 belrato.BelraToBetFragmentThree f = (belrato.BelraToBetFragmentThree) target;
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.belraTo = (GalnoMex0Data) response;
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.SylaVexBinding30) f.binding).dirtyFlags |= 8L;
+                    }
+                    f.binding.requestRebind();
+                }
                 casinoScreen(f, response, f.observable, f.gameId, f.loadingLayout, f.selectedBets, null, null, f.recyclerView, f.binding::setCasinoBook);
                 return;
             }

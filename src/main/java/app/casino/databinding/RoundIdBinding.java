@@ -157,8 +157,8 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
       setRoundId(roundId);
    }
 
-   public void setGameId(String roundId) {
-      setRoundId(roundId);
+   public void setGameId(String title) {
+      setStatus(title);
    }
 
    public void setSubtitleText(String roundId) {

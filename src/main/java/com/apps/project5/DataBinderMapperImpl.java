@@ -53,8 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.belra_to_rules:
                 return new app.casino.databinding.BelraToRulesBinding(view);
             case R.layout.belra_to_sub:
-                return new app.casino.databinding.BelraToSubBinding3(view);
             case R.layout.belra_to_sub_2:
+                return new app.casino.databinding.BelraToSubBinding3(view);
             case R.layout.belra_to_sub_3:
                 return new app.casino.databinding.CasinoTabBinding(component, view);
             case R.layout.bet_item:
