@@ -37,7 +37,7 @@ public class RaceTablesTest {
 
     @Test
     public void race20InfoButtonShowsItsRules() throws Exception {
-        assertRules(CasinoTables.open("race20", "Race 20"), "<h3>Race 20</h3>");
+        assertRules(CasinoTables.open("race20", "Race 20"), R.id.info_button, "<h3>Race 20</h3>");
     }
 
     @Test
@@ -46,7 +46,7 @@ public class RaceTablesTest {
         String round = CasinoTables.round("race2");
         CasinoTables.await(f, () -> round.equals(f.binding.bottomInfo.roundIdText.getText().toString()), 10_000);
         assertEquals(round, f.binding.bottomInfo.roundIdText.getText().toString());
-        assertRules(f, "<h3>Race to 2nd</h3>");
+        assertRules(f, R.id.info_button, "<h3>Race to 2nd</h3>");
     }
 
     /**
@@ -89,13 +89,14 @@ public class RaceTablesTest {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
 
-    private static void assertRules(Fragment f, String title) throws Exception {
-        f.getView().findViewById(R.id.info_button).performClick();
-        GameInfoDialog[] info = new GameInfoDialog[1];
-        CasinoTables.await(f, () -> (info[0] = (GameInfoDialog) f.getChildFragmentManager().getFragments().stream()
+    /** Taps the table's info button (the view R.id.info_button or info) and checks the rules it shows. */
+    public static void assertRules(Fragment f, int info, String title) throws Exception {
+        f.getView().findViewById(info).performClick();
+        GameInfoDialog[] dialog = new GameInfoDialog[1];
+        CasinoTables.await(f, () -> (dialog[0] = (GameInfoDialog) f.getChildFragmentManager().getFragments().stream()
                 .filter(c -> c instanceof GameInfoDialog && c.getView() != null).findFirst().orElse(null)) != null
-                && Shadows.shadowOf(info[0].binding.videoPlayer).getLastLoadDataWithBaseURL() != null, 10_000);
-        String rules = Shadows.shadowOf(info[0].binding.videoPlayer).getLastLoadDataWithBaseURL().data;
+                && Shadows.shadowOf(dialog[0].binding.videoPlayer).getLastLoadDataWithBaseURL() != null, 10_000);
+        String rules = Shadows.shadowOf(dialog[0].binding.videoPlayer).getLastLoadDataWithBaseURL().data;
         assertTrue(rules, rules.startsWith(title));
     }
 }

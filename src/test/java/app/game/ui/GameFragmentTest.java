@@ -24,7 +24,8 @@ public class GameFragmentTest {
 
     /**
      * The header shows the table's name and the round; the round's markets fill the cells (the main ones, then the
-     * side markets), and a tapped side cell (Tiger Odd) opens the slip, whose stake goes on the round.
+     * side markets), and a tapped side cell (Tiger Odd) opens the slip, whose stake goes on the round; the info button
+     * shows the table's rules.
      */
     @Test
     public void tableShowsItsRoundAndTakesABet() throws Exception {
@@ -35,5 +36,6 @@ public class GameFragmentTest {
         assertEquals("1 Day Dragon Tiger", f.binding.footerBinding.statusText.getText().toString());
         android.view.View[] cells = ((CasinoMainBindingImpl) f.binding).marketCells();
         RaceTablesTest.stakeOn(f, "dt6", cells[9], "Tiger Odd");
+        RaceTablesTest.assertRules(f, com.apps.project5.R.id.info, "<h3>1 Day Dragon Tiger</h3>");
     }
 }
