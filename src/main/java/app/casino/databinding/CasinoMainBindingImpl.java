@@ -37,7 +37,7 @@ public class CasinoMainBindingImpl extends CasinoMainBinding {
     public Object presenter;
     public CasinoBookData casinoBook;
     public String title;
-    // The info and menu buttons (they take the screen's clicks) and the texts of the 13 market cells.
+    // The info and menu buttons (they take the screen's clicks) and the texts of the 13 cells (12 markets, the cards).
     private final TextView info, menuBtn;
     private final TextView[] cellTexts = new TextView[13];
 
