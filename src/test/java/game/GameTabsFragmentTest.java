@@ -144,11 +144,10 @@ public class GameTabsFragmentTest {
     }
 
     /**
-     * Worli 3 (constants.AppConstants, router worli3) is the worli screen, and its panels place a number's bet straight
-     * on the round (placebetworli) at the chip stake AppConstants.selectedAmount, with no slip: the balance drops by the
-     * stake and the round's bets list "7 SINGLE". Nothing in the tree (src or pending) writes that stake: its writer was
-     * the lost worli3 screen, the click listener of its stake buttons (app.casino.adapters.ButtonListAdapter), so the
-     * test sets it; GameConfig.retryCount is other screens' stake (the lottery list, ourroullete's chips).
+     * Worli 3 (constants.AppConstants, router worli3) is the worli screen with a row of the server's stake buttons: a
+     * tapped button (100) is the chip stake (AppConstants.selectedAmount), at which the panels place a number's bet
+     * straight on the round (placebetworli), with no slip: the balance drops by the stake and the round's bets list
+     * "7 SINGLE".
      */
     @Test
     public void worli3SingleNumberBetsTheChipStake() throws Exception {
@@ -157,12 +156,17 @@ public class GameTabsFragmentTest {
         View seven = panel(f).binding.cellEight;
         CasinoTables.await(f, () -> CasinoTables.betting("worli3", ((GalnoMex0Data.Data.Sub) seven.getTag()).marketId), 60_000);
         long mid = ((GalnoMex0Data.Data.Sub) seven.getTag()).marketId;
+        androidx.recyclerview.widget.RecyclerView stakes = f.requireView().findViewById(R.id.syla_vex_26_recycler_view);
+        CasinoTables.await(f, () -> stakes.findViewHolderForAdapterPosition(2) != null, 10_000);
+        app.casino.adapters.ButtonViewHolder stake = (app.casino.adapters.ButtonViewHolder) stakes.findViewHolderForAdapterPosition(2);
+        assertEquals("100", stake.binding.titleText.getText().toString());
         double before = balance();
-        constants.AppConstants.selectedAmount = 100;
         try {
+            stake.binding.buttonLayout.performClick();
             seven.performClick();
             CasinoTables.await(f, () -> balance0() < before, 10_000);
         } finally {
+            // The stake is static: the worli tests' panels open the slip only while no chip is picked.
             constants.AppConstants.selectedAmount = 0;
         }
         assertEquals(before - 100, balance(), 0.001);

@@ -124,6 +124,10 @@ public final class ResultUpdateRunnable implements Runnable {
                 if (response instanceof GalnoMex0Data && f.tabAdapter != null) {
                     f.tabAdapter.notifyDataSetChanged();
                 }
+                // Worli 3 (constants.AppConstants) shows the stake buttons once they are in.
+                if (f instanceof constants.AppConstants && response instanceof com.apps.project5.network.model.ButtonListData) {
+                    ((constants.AppConstants) f).showStakes();
+                }
                 // The round to its binding (SylaVexBinding28's title, bit 32: the header's round id and the ticker;
                 // belraToData, bit 4: its three cards, the header's card images).
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.apps.project5.network.model.ButtonListData;
 
-import android.view.View;
+import constants.AppConstants;
 
 import app.casino.databinding.ButtonListBinding;
 import app.casino.databinding.ButtonListItemBinding3;
@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ButtonListAdapter extends RecyclerView.Adapter {
     public final List items;
-    public final View.OnClickListener clickListener;
+    public final AppConstants clickListener;
 
-    public ButtonListAdapter(ArrayList items, View.OnClickListener clickListener) {
+    public ButtonListAdapter(ArrayList items, AppConstants clickListener) {
         this.items = items;
         this.clickListener = clickListener;
     }
