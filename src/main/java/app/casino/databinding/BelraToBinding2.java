@@ -119,13 +119,15 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
 
     // The variables under the names ResponseDispatcher uses: the card list (itemsC) and the
-    // joker20 and joker20f market lists (itemsA, itemsB).
+    // joker20 and joker20f market lists (itemsA, itemsB). Each marks the whole binding for a rebind, which runs on the
+    // next frame: the round (galnoMex0Data), set as a field right after them, is bound with them.
     public List getCards() {
         return itemsC;
     }
 
     public void setCards(List cards) {
         itemsC = cards;
+        invalidateAll();
     }
 
     public ArrayList getJoker20Bets() {
@@ -134,6 +136,7 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
 
     public void setJoker20Bets(ArrayList bets) {
         itemsA = bets;
+        invalidateAll();
     }
 
     public ArrayList getJoker20fBets() {
@@ -142,6 +145,7 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
 
     public void setJoker20fBets(ArrayList bets) {
         itemsB = bets;
+        invalidateAll();
     }
 
     // The screens set these variables under these names.
@@ -166,10 +170,9 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
         invalidateAll();
     }
 
-    public String title;
-
+    // The table's name: the Impl shows roundIdA as the header's title.
     public void setTitle(String value) {
-        this.title = value;
+        this.roundIdA = value;
         invalidateAll();
     }
 }

@@ -92,6 +92,8 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
         this.layoutTop = layoutTop;
         this.elasticFloatingActionButton = elasticFloatingActionButton;
         this.sylaVexHeaderBinding = sylaVexHeaderBinding;
+        // The Impl drives the header include (slot 73) as layoutHeader.
+        this.layoutHeader = sylaVexHeaderBinding;
         this.linearLayout2 = linearLayout2;
         this.textCards = textCards;
         this.scrollContent = scrollContent;

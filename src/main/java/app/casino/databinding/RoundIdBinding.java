@@ -149,8 +149,9 @@ public final class RoundIdBinding extends androidx.databinding.ViewDataBinding {
       setRoundId(roundId);
    }
 
-   public void setHeaderText(String roundId) {
-      setRoundId(roundId);
+   // The joker table's binding (SylaVexBinding13) sets its name here, after the round id: the name is the header's title.
+   public void setHeaderText(String title) {
+      setStatus(title);
    }
 
    public void setMid(String roundId) {

@@ -122,6 +122,8 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         // hosts one lock/suspend overlay, indexes 75 to 86, which T drives through setStatus,
         // setSid and setIndex.
         INCLUDES.setIncludes(2, layouts2, new int[]{73, 74}, new int[]{2131558727, 2131558728});
+        // The root hosts the player header include (slot 109, playerViewLayout).
+        INCLUDES.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{109}, new int[]{2131558727});
         String[] layouts16 = {"layout_casino_lock_suspend_rounded"};
         INCLUDES.setIncludes(16, layouts16, new int[]{75}, new int[]{2131558724});
         String[] layouts19 = {"layout_casino_lock_suspend_rounded"};

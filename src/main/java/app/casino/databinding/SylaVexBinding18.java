@@ -76,6 +76,8 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         // Slot 2 hosts two included layouts, placed in slots 30 and 31. The constructor reads them
         // back as the table header and the player list bindings.
         VIEW_INDEX_MAP.setIncludes(2, headerLayouts, new int[]{30, 31}, new int[]{2131558727, 2131558728});
+        // The root hosts the player header include (slot 58, playerViewLayout).
+        VIEW_INDEX_MAP.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{58}, new int[]{2131558727});
         String[] firstLockLayouts = {"layout_casino_lock_suspend_rounded"};
         // Each lock overlay (slots 12, 16, 20, 24) hosts one included lock layout. These go in
         // slots 32 to 35, which the constructor reads as the four badge bindings.

@@ -86,7 +86,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        casinoGameBaseBinding = DataBindingUtil.inflate(layoutInflater, R.layout.casino_table_base, container, false);
+        casinoGameBaseBinding = DataBindingUtil.inflate(layoutInflater, R.layout.syla_vex_base, container, false);
         return casinoGameBaseBinding.getRoot();
     }
 

@@ -62,7 +62,7 @@ public class CasinoPlayerFragment extends BaseProgressFragment implements View.O
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_3, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.syla_vex_3_2, container, false);
         return binding.getRoot();
     }
 

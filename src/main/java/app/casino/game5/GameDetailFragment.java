@@ -91,7 +91,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoGameBinding3) DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        this.binding = (CasinoGameBinding3) DataBindingUtil.inflate(inflater, R.layout.syla_vex, container, false);
         return this.binding.getRoot();
     }
 

@@ -75,7 +75,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoBookBinding15) DataBindingUtil.inflate(inflater, 2131558664, container, false);
+        this.binding = (CasinoBookBinding15) DataBindingUtil.inflate(inflater, R.layout.syla_vex_3, container, false);
         return this.binding.getRoot();
     }
 

@@ -73,7 +73,7 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoBookBinding14) DataBindingUtil.inflate(inflater, R.layout.casino_book, container, false);
+        this.binding = (CasinoBookBinding14) DataBindingUtil.inflate(inflater, R.layout.casino_book_7, container, false);
         return this.binding.getRoot();
     }
 

@@ -68,7 +68,7 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.joker_1, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.clickable_panel_2, container, false);
         return binding.getRoot();
     }
 

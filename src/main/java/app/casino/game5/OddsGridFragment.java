@@ -71,7 +71,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
     @NonNull
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_17, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.syla_vex_17, container, false);
         return binding.getRoot();
     }
 
