@@ -88,6 +88,8 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         // Layouts included under parent slot 2 are stored in slots 31 and 32. The strings, slot
         // numbers and layout ids must stay in the same order.
         includedLayouts.setIncludes(2, strArr, new int[]{31, 32}, new int[]{2131558727, 2131558728});
+        // The root hosts the player header include (slot 54, noData).
+        includedLayouts.setIncludes(0, new String[]{"layout_casino_table_header"}, new int[]{54}, new int[]{2131558727});
         String[] strArr2 = {"layout_casino_lock_suspend_rounded"};
         includedLayouts.setIncludes(8, strArr2, new int[]{33}, new int[]{2131558724});
         String[] strArr3 = {"layout_casino_lock_suspend_rounded"};

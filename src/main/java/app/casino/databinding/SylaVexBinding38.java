@@ -145,6 +145,8 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
     // cast order in the private constructor.
     String[] headerLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
     sIncludes.setIncludes(2, headerLayouts, new int[] {44, 45}, new int[] {2131558727, 2131558728});
+    // The root hosts the player header include (slot 75, toolbar).
+    sIncludes.setIncludes(0, new String[] {"layout_casino_table_header"}, new int[] {75}, new int[] {2131558727});
     String[] lockLayouts1 = {"layout_casino_lock_suspend_rounded"};
     sIncludes.setIncludes(10, lockLayouts1, new int[] {46}, new int[] {2131558724});
     String[] lockLayouts2 = {"layout_casino_lock_suspend_rounded"};

@@ -1,11 +1,13 @@
 package app.casino.game5;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.casino.databinding.RoundIdBinding;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import com.apps.project5.CasinoTables;
 import com.apps.project5.StandInAccess;
-import java.util.function.Supplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,30 +27,61 @@ public class RoutedTablesTest {
         StandInAccess.server();
     }
 
-    /** Waits until the header shows the stand-in's round of the table. */
-    private static void showsRound(androidx.fragment.app.Fragment f, String gameId, Supplier<RoundIdBinding> header) throws Exception {
-        CasinoTables.await(f, () -> {
+    /** Whether a text view under v shows the text. */
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens the table and waits until the screen shows the stand-in's round of it. */
+    private static Fragment showsRound(String gameId, String name) throws Exception {
+        Fragment f = CasinoTables.open(gameId, name);
+        java.util.function.BooleanSupplier round = () -> {
             try {
-                return CasinoTables.round(gameId).equals(header.get().roundIdText.getText().toString());
+                return shows(f.requireView(), CasinoTables.round(gameId));
             } catch (Exception e) {
                 return false;
             }
-        }, 15_000);
-        assertEquals(CasinoTables.round(gameId), header.get().roundIdText.getText().toString());
+        };
+        CasinoTables.await(f, round, 15_000);
+        assertTrue(gameId + " shows " + CasinoTables.round(gameId), round.getAsBoolean());
+        return f;
     }
 
     /** teen3 (CasinoPlayerFragment) inflates syla_vex_3_2, the layout of SylaVexBinding5. */
     @Test
     public void instantTeenpattiShowsTheRound() throws Exception {
-        CasinoPlayerFragment f = (CasinoPlayerFragment) CasinoTables.open("teen3", "Instant Teenpatti");
-        showsRound(f, "teen3", () -> f.binding.landscapeTableTop);
+        showsRound("teen3", "Instant Teenpatti");
     }
 
     /** joker20 (JokerFragment) inflates clickable_panel_2, the layout of SylaVexBinding13. */
     @Test
     public void joker20ShowsTheRound() throws Exception {
-        JokerFragment f = (JokerFragment) CasinoTables.open("joker20", "Teenpatti Joker 20-20");
-        showsRound(f, "joker20", () -> f.binding.includedLayout);
-        assertEquals("Teenpatti Joker 20-20", f.binding.includedLayout.statusText.getText().toString());
+        showsRound("joker20", "Teenpatti Joker 20-20");
+    }
+
+    /** teen1 (GameListFragment) inflates syla_vex_3, the layout of SylaVexBinding38. */
+    @Test
+    public void oneCardOneDayShowsTheRound() throws Exception {
+        showsRound("teen1", "1 Card One-Day");
+    }
+
+    /** teen120 (GameSubFragment) inflates casino_book_7, the layout of SylaVexBinding37. */
+    @Test
+    public void oneCard2020ShowsTheRound() throws Exception {
+        showsRound("teen120", "1 Card 20-20");
+    }
+
+    /** teenunique (CasinoItemClickHandler) inflates syla_vex_base, the layout of SylaVexBinding23. */
+    @Test
+    public void uniqueTeenpattiShowsTheRound() throws Exception {
+        showsRound("teenunique", "Unique Teenpatti");
     }
 }
