@@ -84,4 +84,16 @@ public class RoutedTablesTest {
     public void uniqueTeenpattiShowsTheRound() throws Exception {
         showsRound("teenunique", "Unique Teenpatti");
     }
+
+    /** patti2 (GameDetailFragment) inflates syla_vex, the layout of SylaVexBinding10. */
+    @Test
+    public void twoCardsTeenpattiShowsTheRound() throws Exception {
+        showsRound("patti2", "2 Cards Teenpatti");
+    }
+
+    /** teenjoker (GameInfoFragment) inflates game_layout (SylaVexBinding14), whose header include drives the round. */
+    @Test
+    public void teenpattiJokerShowsTheRound() throws Exception {
+        showsRound("teenjoker", "Teenpatti Joker");
+    }
 }
