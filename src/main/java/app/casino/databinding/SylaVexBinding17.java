@@ -138,13 +138,15 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
     public abstract void setItems(List items);
 
     // The variables under the names ResponseDispatcher uses: the card strings (cards), the
-    // Player/Pair/Total subs (pendingItems) and the three range labels (extraItems).
+    // Player/Pair/Total subs (pendingItems) and the three range labels (extraItems). Each marks the whole binding for a
+    // rebind on the next frame, which also binds the round (belraToData) that is set as a field among them.
     public List getCardValues() {
         return cards;
     }
 
     public void setCardValues(List values) {
         cards = values;
+        invalidateAll();
     }
 
     public ArrayList getOtherSubs() {
@@ -153,6 +155,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
 
     public void setOtherSubs(ArrayList subs) {
         pendingItems = subs;
+        invalidateAll();
     }
 
     public ArrayList getRangeLabels() {
@@ -161,6 +164,7 @@ public abstract class SylaVexBinding17 extends androidx.databinding.ViewDataBind
 
     public void setRangeLabels(ArrayList labels) {
         extraItems = labels;
+        invalidateAll();
     }
 
 }

@@ -96,4 +96,10 @@ public class RoutedTablesTest {
     public void teenpattiJokerShowsTheRound() throws Exception {
         showsRound("teenjoker", "Teenpatti Joker");
     }
+
+    /** teen8 (OddsGridFragment) inflates syla_vex_17 (SylaVexBinding18); its player rows (galno_mex0_sub) hold their locks. */
+    @Test
+    public void openTeenpattiShowsTheRound() throws Exception {
+        showsRound("teen8", "Open Teenpatti");
+    }
 }
