@@ -1,11 +1,16 @@
 package app.casino.game5;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import app.bet.dialog.BetFragment;
+import app.casino.databinding.SylaVexBinding5;
+import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.CasinoTables;
 import com.apps.project5.StandInAccess;
 import org.junit.BeforeClass;
@@ -55,10 +60,29 @@ public class RoutedTablesTest {
         return f;
     }
 
-    /** teen3 (CasinoPlayerFragment) inflates syla_vex_3_2, the layout of SylaVexBinding5. */
+    /**
+     * teen3 (CasinoPlayerFragment) inflates syla_vex_3_2, the layout of SylaVexBinding5: a tapped Player A cell opens the
+     * slip, and its stake goes on the round (placebetteen): the balance drops by it.
+     */
     @Test
-    public void instantTeenpattiShowsTheRound() throws Exception {
-        showsRound("teen3", "Instant Teenpatti");
+    public void instantTeenpattiShowsTheRoundAndTakesABet() throws Exception {
+        CasinoPlayerFragment f = (CasinoPlayerFragment) showsRound("teen3", "Instant Teenpatti");
+        View cell = ((SylaVexBinding5) f.binding).backButtonLayout;
+        CasinoTables.await(f, () -> cell.getTag() instanceof GalnoMex0Data.Data.Sub
+                && CasinoTables.betting("teen3", ((GalnoMex0Data.Data.Sub) cell.getTag()).marketId), 60_000);
+        double before = balance();
+        cell.performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("Player A", slip.natText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertEquals(before - 100, balance(), 0.001);
+    }
+
+    private static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
 
     /** joker20 (JokerFragment) inflates clickable_panel_2, the layout of SylaVexBinding13. */
