@@ -149,17 +149,14 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
     }
 
     // The screens set these variables under these names.
-    public JokerFragment clickListener;
-
+    // The Impl reads the screen's clicks as betListA and the market cells' handler as bindingHelper.
     public void setClickListener(JokerFragment value) {
-        this.clickListener = value;
+        this.betListA = value;
         invalidateAll();
     }
 
-    public CasinoBetView config;
-
     public void setConfig(CasinoBetView value) {
-        this.config = value;
+        this.bindingHelper = value;
         invalidateAll();
     }
 

@@ -144,25 +144,20 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
 
     public abstract void setBookData(CasinoBookData data);
 
-    // The screens set these variables under these names.
-    public CasinoBetView betVm;
-
+    // The screen (GameInfoFragment) sets these variables under these names; the Impl reads them as the market cells'
+    // handler (bettingView), the table's name (status) and the clicks (clickListener).
     public void setBetVm(CasinoBetView value) {
-        this.betVm = value;
+        this.bettingView = value;
         invalidateAll();
     }
-
-    public String gameName;
 
     public void setGameName(String value) {
-        this.gameName = value;
+        this.status = value;
         invalidateAll();
     }
 
-    public GameInfoFragment onClick;
-
     public void setOnClick(GameInfoFragment value) {
-        this.onClick = value;
+        this.clickListener = value;
         invalidateAll();
     }
 }

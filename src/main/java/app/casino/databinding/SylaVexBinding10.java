@@ -42,10 +42,6 @@ import java.util.List;
  * 0x800 gameViewModel. 0x1000 marks a full rebind.
  */
 public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemClickCallback {
-    // Variables the screens set directly (their setters were inlined into them).
-    public GameDetailFragment listener;
-    public CasinoBetView model;
-    public String name;
 
     /**
      * Holds 104 view slots, matching the count passed to f.d0; the index of every os[...] cast

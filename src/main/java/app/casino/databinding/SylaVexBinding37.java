@@ -37,10 +37,6 @@ import java.util.List;
  * header, icon and lock/suspend layouts. Refresh is driven by the bits in dirtyFlags.
  */
 public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemClickCallback {
-    // Variables the screens set directly (their setters were inlined into them).
-    public GameSubFragment listener;
-    public CasinoBetView model;
-    public String name;
 
     /**
      * Holds the views of the 50-slot bindings array, so every index used below must stay under 50.

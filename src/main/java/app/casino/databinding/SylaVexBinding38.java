@@ -37,10 +37,6 @@ import java.util.List;
  * handleClickCallback with the id each ClickCallback was built with.
  */
 public final class SylaVexBinding38 extends CasinoBookBinding15 implements BoundClickHandler {
-    // Variables the screens set directly (their setters were inlined into them).
-    public GameListFragment listener;
-    public CasinoBetView model;
-    public String name;
   /**
    * Sized 70 to match the 70 view slots requested in the public constructor. Slots 44 to 53 hold
    * included layouts and slots 54 to 69 hold views looked up only by id.

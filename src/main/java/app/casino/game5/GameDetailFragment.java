@@ -105,20 +105,20 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         this.gameId = this.getArguments().getString("game_id");
         // each binding variable marks its dirty flag and requests a rebind
         SylaVexBinding10 bindingImpl = (SylaVexBinding10) this.binding;
-        bindingImpl.name = this.getArguments().getString("game_name");
+        bindingImpl.token = this.getArguments().getString("game_name");
         // Dirty flags are updated under the binding's lock before the rebind request.
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.listener = this;
+        bindingImpl.gameViewModel = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x800L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.model = this.gameModel;
+        bindingImpl.adapter = this.gameModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }

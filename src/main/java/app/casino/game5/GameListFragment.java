@@ -89,20 +89,20 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         this.gameId = this.getArguments().getString("game_id");
         // each binding variable marks its dirty flag and requests a rebind
         SylaVexBinding38 bindingImpl = (SylaVexBinding38) this.binding;
-        bindingImpl.name = this.getArguments().getString("game_name");
+        bindingImpl.title = this.getArguments().getString("game_name");
         // Dirty flags are updated under the binding's lock before each rebind request.
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.listener = this;
+        bindingImpl.clickListener = this;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x80L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.model = this.gameModel;
+        bindingImpl.actionHandler = this.gameModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x400L;
         }

@@ -87,20 +87,20 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
         this.gameId = this.getArguments().getString("game_id");
         // each binding variable marks its dirty flag and requests a rebind
         SylaVexBinding37 bindingImpl = (SylaVexBinding37) this.binding;
-        bindingImpl.name = this.getArguments().getString("game_name");
+        bindingImpl.gameTitle = this.getArguments().getString("game_name");
         // Dirty flags are updated under the binding's lock before each rebind request.
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.listener = this;
+        bindingImpl.fragment = this;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.model = this.gameModel;
+        bindingImpl.betView = this.gameModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }

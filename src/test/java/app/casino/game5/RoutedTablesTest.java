@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.bet.dialog.BetFragment;
-import app.casino.databinding.SylaVexBinding5;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.CasinoTables;
@@ -66,15 +65,32 @@ public class RoutedTablesTest {
      */
     @Test
     public void instantTeenpattiShowsTheRoundAndTakesABet() throws Exception {
-        CasinoPlayerFragment f = (CasinoPlayerFragment) showsRound("teen3", "Instant Teenpatti");
-        View cell = ((SylaVexBinding5) f.binding).backButtonLayout;
-        CasinoTables.await(f, () -> cell.getTag() instanceof GalnoMex0Data.Data.Sub
-                && CasinoTables.betting("teen3", ((GalnoMex0Data.Data.Sub) cell.getTag()).marketId), 60_000);
+        betsOn(showsRound("teen3", "Instant Teenpatti"), "teen3", "Player A");
+    }
+
+    /** The view under v that is tagged with the market of that name and takes taps. */
+    private static View cell(View v, String nat) {
+        if (v.hasOnClickListeners() && v.getTag() instanceof GalnoMex0Data.Data.Sub && nat.equals(((GalnoMex0Data.Data.Sub) v.getTag()).nat)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = cell(((ViewGroup) v).getChildAt(i), nat);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the market's cell while its round takes bets; the slip opens and its stake of 100 goes on the round. */
+    private static void betsOn(Fragment f, String gameId, String nat) throws Exception {
+        CasinoTables.await(f, () -> cell(f.requireView(), nat) != null
+                && CasinoTables.betting(gameId, ((GalnoMex0Data.Data.Sub) cell(f.requireView(), nat).getTag()).marketId), 60_000);
         double before = balance();
-        cell.performClick();
+        cell(f.requireView(), nat).performClick();
         CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
         BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
-        assertEquals("Player A", slip.natText.getText().toString());
+        assertEquals(nat, slip.natText.getText().toString());
         slip.amountInput.setText("100");
         slip.getView().findViewById(R.id.btnConfirm).performClick();
         CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
@@ -87,20 +103,20 @@ public class RoutedTablesTest {
 
     /** joker20 (JokerFragment) inflates clickable_panel_2, the layout of SylaVexBinding13. */
     @Test
-    public void joker20ShowsTheRound() throws Exception {
-        showsRound("joker20", "Teenpatti Joker 20-20");
+    public void joker20ShowsTheRoundAndTakesABet() throws Exception {
+        betsOn(showsRound("joker20", "Teenpatti Joker 20-20"), "joker20", "Player A");
     }
 
     /** teen1 (GameListFragment) inflates syla_vex_3, the layout of SylaVexBinding38. */
     @Test
-    public void oneCardOneDayShowsTheRound() throws Exception {
-        showsRound("teen1", "1 Card One-Day");
+    public void oneCardOneDayShowsTheRoundAndTakesABet() throws Exception {
+        betsOn(showsRound("teen1", "1 Card One-Day"), "teen1", "Player");
     }
 
     /** teen120 (GameSubFragment) inflates casino_book_7, the layout of SylaVexBinding37. */
     @Test
-    public void oneCard2020ShowsTheRound() throws Exception {
-        showsRound("teen120", "1 Card 20-20");
+    public void oneCard2020ShowsTheRoundAndTakesABet() throws Exception {
+        betsOn(showsRound("teen120", "1 Card 20-20"), "teen120", "Player A");
     }
 
     /** teenunique (CasinoItemClickHandler) inflates syla_vex_base, the layout of SylaVexBinding23. */
@@ -111,14 +127,14 @@ public class RoutedTablesTest {
 
     /** patti2 (GameDetailFragment) inflates syla_vex, the layout of SylaVexBinding10. */
     @Test
-    public void twoCardsTeenpattiShowsTheRound() throws Exception {
-        showsRound("patti2", "2 Cards Teenpatti");
+    public void twoCardsTeenpattiShowsTheRoundAndTakesABet() throws Exception {
+        betsOn(showsRound("patti2", "2 Cards Teenpatti"), "patti2", "Player A");
     }
 
     /** teenjoker (GameInfoFragment) inflates game_layout (SylaVexBinding14), whose header include drives the round. */
     @Test
-    public void teenpattiJokerShowsTheRound() throws Exception {
-        showsRound("teenjoker", "Teenpatti Joker");
+    public void teenpattiJokerShowsTheRoundAndTakesABet() throws Exception {
+        betsOn(showsRound("teenjoker", "Teenpatti Joker"), "teenjoker", "Player A");
     }
 
     /** teen8 (OddsGridFragment) inflates syla_vex_17 (SylaVexBinding18); its player rows (galno_mex0_sub) hold their locks. */
