@@ -137,9 +137,12 @@ public class RoutedTablesTest {
         betsOn(showsRound("teenjoker", "Teenpatti Joker"), "teenjoker", "Player A");
     }
 
-    /** teen8 (OddsGridFragment) inflates syla_vex_17 (SylaVexBinding18); its player rows (galno_mex0_sub) hold their locks. */
+    /**
+     * teen8 (OddsGridFragment) inflates syla_vex_17 (SylaVexBinding18); its player rows (galno_mex0_sub) hold their locks, and
+     * their cells carry the ids the screen's click handler compares.
+     */
     @Test
-    public void openTeenpattiShowsTheRound() throws Exception {
-        showsRound("teen8", "Open Teenpatti");
+    public void openTeenpattiShowsTheRoundAndTakesABet() throws Exception {
+        betsOn(showsRound("teen8", "Open Teenpatti"), "teen8", "Player 1");
     }
 }
