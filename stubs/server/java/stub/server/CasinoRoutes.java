@@ -203,6 +203,15 @@ final class CasinoRoutes {
                     hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString() + "/" + number.substring(Math.max(0, number.length() - i - 1)));
                 }
             }
+            if (rule.equals("unique")) {
+                // "unique" (teenunique): three of the numbers 1 to 6 come up; the pick of those three (in order) wins.
+                java.util.List<Integer> numbers = new java.util.ArrayList<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6));
+                java.util.Collections.shuffle(numbers, server.store.random);
+                java.util.List<Integer> drawn = new java.util.ArrayList<>(numbers.subList(0, 3));
+                java.util.Collections.sort(drawn);
+                hits.clear();
+                hits.add(drawn.get(0) + "" + drawn.get(1) + drawn.get(2));
+            }
             if (rule.equals("abCards")) {
                 // "abCards" (ab3, ab4): the cards go in turn to Andar and Bahar (as the screen deals them into its
                 // rows); a card cell (side, rank) of the first market wins when a card of that rank lands on that side.
@@ -706,6 +715,19 @@ final class CasinoRoutes {
             }
             if ("kbc".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
                 return kbcBet(t, call, bet);
+            }
+            if ("unique".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
+                // A unique pick (sid): three different numbers 1 to 6 in order, at the rate of the table's market.
+                if (call.str("sid") == null || !call.str("sid").matches("[1-6]{3}") || call.str("sid").charAt(0) >= call.str("sid").charAt(1)
+                        || call.str("sid").charAt(1) >= call.str("sid").charAt(2)) {
+                    return Call.fail(400, "Pick three different numbers.");
+                }
+                JsonObject market = t.spec.getAsJsonArray("sub").get(0).getAsJsonObject();
+                bet.addProperty("ename", t.spec.get("name").getAsString());
+                bet.addProperty("mname", "Round " + t.mid);
+                bet.addProperty("nat", market.get("nat").getAsString() + " " + call.str("sid"));
+                bet.addProperty("urate", market.get("b").getAsDouble());
+                return null;
             }
             for (JsonElement e : t.spec.getAsJsonArray("sub")) {
                 JsonObject s = e.getAsJsonObject();

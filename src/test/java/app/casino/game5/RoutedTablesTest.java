@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.bet.dialog.BetFragment;
+import app.casino.databinding.SylaVexBinding23;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.CasinoTables;
@@ -119,10 +120,26 @@ public class RoutedTablesTest {
         betsOn(showsRound("teen120", "1 Card 20-20"), "teen120", "Player A");
     }
 
-    /** teenunique (CasinoItemClickHandler) inflates syla_vex_base, the layout of SylaVexBinding23. */
+    /**
+     * teenunique (CasinoItemClickHandler) inflates syla_vex_base, the layout of SylaVexBinding23: three of its six number
+     * frames picked (1, 3 and 6) open the slip for the pick 136, and its stake goes on the round.
+     */
     @Test
-    public void uniqueTeenpattiShowsTheRound() throws Exception {
-        showsRound("teenunique", "Unique Teenpatti");
+    public void uniqueTeenpattiShowsTheRoundAndTakesAPick() throws Exception {
+        CasinoItemClickHandler f = (CasinoItemClickHandler) showsRound("teenunique", "Unique Teenpatti");
+        SylaVexBinding23 binding = (SylaVexBinding23) f.casinoGameBaseBinding;
+        CasinoTables.await(f, () -> binding.resultData != null
+                && CasinoTables.betting("teenunique", binding.resultData.data.mid), 60_000);
+        double before = balance();
+        binding.frame1.performClick();
+        binding.frame3.performClick();
+        binding.frame6.performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertEquals(before - 100, balance(), 0.001);
     }
 
     /** patti2 (GameDetailFragment) inflates syla_vex, the layout of SylaVexBinding10. */
