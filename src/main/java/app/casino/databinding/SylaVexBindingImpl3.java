@@ -100,6 +100,8 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         sIncludes.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{43}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         sIncludes.setIncludes(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{44}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         sIncludes.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{45}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        // The root hosts the player header and the sound controls includes (slots 63 and 64).
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_header", "layout_casino_control"}, new int[]{63, 64}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_control});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loadingIndicator, 46);
         sViewsWithIds.put(R.id.title, 47);

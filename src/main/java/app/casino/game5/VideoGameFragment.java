@@ -88,7 +88,7 @@ public class VideoGameFragment extends BaseProgressFragment implements View.OnCl
     @NonNull
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.casino_table_base, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.syla_vex_base_2, container, false);
         return binding.getRoot();
     }
 

@@ -494,6 +494,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoTeen2024ReportBaseBindingImpl(component, view);
             case R.layout.casino_table_base:
                 return new app.casino.databinding.CasinoTableBaseBindingImpl(component, view);
+            case R.layout.syla_vex_base_2:
+                // VideoGameFragment (teenmuf): ResponseDispatcher binds its round through SylaVexBindingImpl3.
+                return new app.casino.databinding.SylaVexBindingImpl3(view);
             case R.layout.lottery_rules:
                 return new app.casino.databinding.LotteryRulesBindingImpl(component, view);
             case R.layout.option_item:

@@ -162,4 +162,10 @@ public class RoutedTablesTest {
     public void openTeenpattiShowsTheRoundAndTakesABet() throws Exception {
         betsOn(showsRound("teen8", "Open Teenpatti"), "teen8", "Player 1");
     }
+
+    /** teenmuf (VideoGameFragment) inflates syla_vex_base_2, the layout of SylaVexBindingImpl3 that ResponseDispatcher binds. */
+    @Test
+    public void muflisTeenpattiShowsTheRoundAndTakesABet() throws Exception {
+        betsOn(showsRound("teenmuf", "Muflis Teenpatti"), "teenmuf", "Player A");
+    }
 }
