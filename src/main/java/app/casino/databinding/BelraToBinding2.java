@@ -119,13 +119,15 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
     public abstract void setCasinoBookData(CasinoBookData casinoBookData);
 
     // The variables under the names ResponseDispatcher uses: the card list (itemsC) and the
-    // joker20 and joker20f market lists (itemsA, itemsB).
+    // joker20 and joker20f market lists (itemsA, itemsB). Each marks the whole binding for a rebind, which runs on the
+    // next frame: the round (galnoMex0Data), set as a field right after them, is bound with them.
     public List getCards() {
         return itemsC;
     }
 
     public void setCards(List cards) {
         itemsC = cards;
+        invalidateAll();
     }
 
     public ArrayList getJoker20Bets() {
@@ -134,6 +136,7 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
 
     public void setJoker20Bets(ArrayList bets) {
         itemsA = bets;
+        invalidateAll();
     }
 
     public ArrayList getJoker20fBets() {
@@ -142,20 +145,18 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
 
     public void setJoker20fBets(ArrayList bets) {
         itemsB = bets;
-    }
-
-    // The screens set these variables under these names.
-    public JokerFragment clickListener;
-
-    public void setClickListener(JokerFragment value) {
-        this.clickListener = value;
         invalidateAll();
     }
 
-    public CasinoBetView config;
+    // The screens set these variables under these names.
+    // The Impl reads the screen's clicks as betListA and the market cells' handler as bindingHelper.
+    public void setClickListener(JokerFragment value) {
+        this.betListA = value;
+        invalidateAll();
+    }
 
     public void setConfig(CasinoBetView value) {
-        this.config = value;
+        this.bindingHelper = value;
         invalidateAll();
     }
 
@@ -166,10 +167,9 @@ public abstract class BelraToBinding2 extends androidx.databinding.ViewDataBindi
         invalidateAll();
     }
 
-    public String title;
-
+    // The table's name: the Impl shows roundIdA as the header's title.
     public void setTitle(String value) {
-        this.title = value;
+        this.roundIdA = value;
         invalidateAll();
     }
 }

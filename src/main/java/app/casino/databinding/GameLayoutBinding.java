@@ -92,6 +92,8 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
         this.layoutTop = layoutTop;
         this.elasticFloatingActionButton = elasticFloatingActionButton;
         this.sylaVexHeaderBinding = sylaVexHeaderBinding;
+        // The Impl drives the header include (slot 73) as layoutHeader.
+        this.layoutHeader = sylaVexHeaderBinding;
         this.linearLayout2 = linearLayout2;
         this.textCards = textCards;
         this.scrollContent = scrollContent;
@@ -142,25 +144,20 @@ public abstract class GameLayoutBinding extends ViewDataBinding {
 
     public abstract void setBookData(CasinoBookData data);
 
-    // The screens set these variables under these names.
-    public CasinoBetView betVm;
-
+    // The screen (GameInfoFragment) sets these variables under these names; the Impl reads them as the market cells'
+    // handler (bettingView), the table's name (status) and the clicks (clickListener).
     public void setBetVm(CasinoBetView value) {
-        this.betVm = value;
+        this.bettingView = value;
         invalidateAll();
     }
-
-    public String gameName;
 
     public void setGameName(String value) {
-        this.gameName = value;
+        this.status = value;
         invalidateAll();
     }
 
-    public GameInfoFragment onClick;
-
     public void setOnClick(GameInfoFragment value) {
-        this.onClick = value;
+        this.clickListener = value;
         invalidateAll();
     }
 }

@@ -37,10 +37,6 @@ import java.util.List;
  * handleClickCallback with the id each ClickCallback was built with.
  */
 public final class SylaVexBinding38 extends CasinoBookBinding15 implements BoundClickHandler {
-    // Variables the screens set directly (their setters were inlined into them).
-    public GameListFragment listener;
-    public CasinoBetView model;
-    public String name;
   /**
    * Sized 70 to match the 70 view slots requested in the public constructor. Slots 44 to 53 hold
    * included layouts and slots 54 to 69 hold views looked up only by id.
@@ -145,6 +141,8 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
     // cast order in the private constructor.
     String[] headerLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
     sIncludes.setIncludes(2, headerLayouts, new int[] {44, 45}, new int[] {2131558727, 2131558728});
+    // The root hosts the player header include (slot 75, toolbar).
+    sIncludes.setIncludes(0, new String[] {"layout_casino_table_header"}, new int[] {75}, new int[] {2131558727});
     String[] lockLayouts1 = {"layout_casino_lock_suspend_rounded"};
     sIncludes.setIncludes(10, lockLayouts1, new int[] {46}, new int[] {2131558724});
     String[] lockLayouts2 = {"layout_casino_lock_suspend_rounded"};
