@@ -73,7 +73,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
     @Override
     public void onClick(View v) {
         // Only the info button is handled; clicks from any other view are ignored.
-        if (v.getId() == R.id.infoFab) {
+        if (v.getId() == R.id.info_button) {
             GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
             gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
         }

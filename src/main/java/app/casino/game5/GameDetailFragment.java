@@ -77,7 +77,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                     }
                 }
                 break;
-            case R.id.rules:
+            case R.id.info_button:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
                 dialog.show(this.getChildFragmentManager(), dialog.getTag());
                 break;

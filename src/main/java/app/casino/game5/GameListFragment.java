@@ -61,7 +61,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
                     }
                 }
                 return;
-            case R.id.rules:
+            case R.id.info_button:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
                 dialog.show(this.getChildFragmentManager(), dialog.getTag());
                 return;

@@ -59,7 +59,7 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
                     }
                 }
                 return;
-            case R.id.rules:
+            case R.id.info_button:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
                 dialog.show(this.getChildFragmentManager(), dialog.getTag());
                 return;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.bet.dialog.BetFragment;
 import app.casino.databinding.SylaVexBinding23;
+import belrato.RaceTablesTest;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.CasinoTables;
@@ -114,15 +115,18 @@ public class RoutedTablesTest {
         betsOn(showsRound("teen1", "1 Card One-Day"), "teen1", "Player");
     }
 
-    /** teen120 (GameSubFragment) inflates casino_book_7, the layout of SylaVexBinding37. */
+    /** teen120 (GameSubFragment) inflates casino_book_7, the layout of SylaVexBinding37; its info button shows the rules. */
     @Test
     public void oneCard2020ShowsTheRoundAndTakesABet() throws Exception {
-        betsOn(showsRound("teen120", "1 Card 20-20"), "teen120", "Player A");
+        Fragment f = showsRound("teen120", "1 Card 20-20");
+        betsOn(f, "teen120", "Player A");
+        RaceTablesTest.assertRules(f, R.id.info_button, "<h3>1 Card 20-20</h3>");
     }
 
     /**
      * teenunique (CasinoItemClickHandler) inflates syla_vex_base, the layout of SylaVexBinding23: three of its six number
-     * frames picked (1, 3 and 6) open the slip for the pick 136, and its stake goes on the round.
+     * frames picked (1, 3 and 6) open the slip for the pick 136, and its stake goes on the round; its info button shows the
+     * rules.
      */
     @Test
     public void uniqueTeenpattiShowsTheRoundAndTakesAPick() throws Exception {
@@ -140,6 +144,7 @@ public class RoutedTablesTest {
         slip.getView().findViewById(R.id.btnConfirm).performClick();
         CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
         assertEquals(before - 100, balance(), 0.001);
+        RaceTablesTest.assertRules(f, R.id.info_button, "<h3>Unique Teenpatti</h3>");
     }
 
     /** patti2 (GameDetailFragment) inflates syla_vex, the layout of SylaVexBinding10. */
