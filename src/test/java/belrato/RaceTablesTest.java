@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.bet.dialog.BetFragment;
+import app.casino.databinding.BelraToSubBinding3;
 import app.casino.databinding.CasinoBelraToBinding;
 import app.casino7.GameInfoDialog;
 import com.apps.project5.CasinoTables;
@@ -40,13 +41,20 @@ public class RaceTablesTest {
         assertRules(CasinoTables.open("race20", "Race 20"), R.id.info_button, "<h3>Race 20</h3>");
     }
 
+    /**
+     * race2's info button shows its rules and its header the round; its market list takes the round's four players,
+     * and a tapped back cell (Player B) opens the slip, whose stake goes on the round.
+     */
     @Test
-    public void race2InfoButtonShowsItsRulesAndItsHeaderTheRound() throws Exception {
+    public void race2ShowsItsRulesAndItsRoundAndTakesABet() throws Exception {
         BelraToBetFragmentThree f = (BelraToBetFragmentThree) CasinoTables.open("race2", "Race to 2nd");
         String round = CasinoTables.round("race2");
-        CasinoTables.await(f, () -> round.equals(f.binding.bottomInfo.roundIdText.getText().toString()), 10_000);
+        CasinoTables.await(f, () -> f.binding.gameList.getChildCount() == 4
+                && round.equals(f.binding.bottomInfo.roundIdText.getText().toString()), 10_000);
         assertEquals(round, f.binding.bottomInfo.roundIdText.getText().toString());
         assertRules(f, R.id.info_button, "<h3>Race to 2nd</h3>");
+        BelraToSubBinding3 row = androidx.databinding.DataBindingUtil.bind(f.binding.gameList.getChildAt(1));
+        stakeOn(f, "race2", row.backButton, "Player B");
     }
 
     /**

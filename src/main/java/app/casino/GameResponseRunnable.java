@@ -177,7 +177,8 @@ public final class GameResponseRunnable implements Runnable {
                     }
                     f.binding.requestRebind();
                 }
-                casinoScreen(f, response, f.observable, f.gameId, f.loadingLayout, f.selectedBets, null, null, f.recyclerView, f.binding::setCasinoBook);
+                // Its market rows (SubChipAdapter over leftItems) take the round's markets in sr order.
+                casinoScreen(f, response, f.observable, f.gameId, f.loadingLayout, f.selectedBets, f.leftItems, f.adapter, f.recyclerView, f.binding::setCasinoBook);
                 return;
             }
             case 24: {
