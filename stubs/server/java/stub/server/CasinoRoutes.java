@@ -103,6 +103,20 @@ final class CasinoRoutes {
                 }
                 cards = dice.toString();
                 index = total % 2 == 0 ? 0 : 1;
+            } else if (rule.equals("sicbo")) {
+                // "sicbo": three dice (the round's cards); the markets win by their names (see sicboHits).
+                int[] faces = new int[3];
+                for (int i = 0; i < 3; i++) {
+                    faces[i] = 1 + server.store.random.nextInt(6);
+                }
+                cards = faces[0] + "," + faces[1] + "," + faces[2];
+                // The round's outcome is its total's market (a triple of 1 or 6, no total market, is its triple's).
+                index = -1;
+                for (int i = 0; i < sub.size(); i++) {
+                    String nat = sub.get(i).getAsJsonObject().get("nat").getAsString();
+                    index = nat.equals("Total " + (faces[0] + faces[1] + faces[2])) || (index < 0 && nat.equals("Triple " + faces[0])
+                            && faces[0] == faces[1] && faces[1] == faces[2]) ? i : index;
+                }
             } else if (rule.equals("roulette")) {
                 // "roulette": the ball lands on one of the wheel's numbers (the markets in order, 0 to 36); the
                 // round's card is that number.
@@ -132,6 +146,29 @@ final class CasinoRoutes {
             winner = won == null ? "0" : won.get("sid").getAsString();
             hits.clear();
             hits.add(winner);
+            if (rule.equals("sicbo")) {
+                // Small 4-10, Big 11-17 (a triple neither), Odd and Even by the total, Any Triple; Single n: n shows,
+                // Double n: it shows twice or more, Triple n: thrice; Combination a b: both show.
+                int[] count = new int[7];
+                int total = 0;
+                for (String face : cards.split(",")) {
+                    count[Integer.parseInt(face)]++;
+                    total += Integer.parseInt(face);
+                }
+                boolean triple = java.util.Arrays.stream(count).max().getAsInt() == 3;
+                for (JsonElement e : sub) {
+                    String[] nat = e.getAsJsonObject().get("nat").getAsString().split(" ");
+                    int n = nat.length > 1 && nat[1].matches("[1-6]") ? Integer.parseInt(nat[1]) : 0;
+                    boolean hit = nat[0].equals("Small") ? !triple && total <= 10 : nat[0].equals("Big") ? !triple && total >= 11
+                            : nat[0].equals("Odd") ? total % 2 == 1 : nat[0].equals("Even") ? total % 2 == 0
+                            : nat[0].equals("Any") ? triple : nat[0].equals("Single") ? count[n] >= 1 : nat[0].equals("Double") ? count[n] >= 2
+                            : nat[0].equals("Triple") ? count[n] == 3
+                            : nat[0].equals("Combination") && count[n] >= 1 && count[Integer.parseInt(nat[2])] >= 1;
+                    if (hit) {
+                        hits.add(e.getAsJsonObject().get("sid").getAsString());
+                    }
+                }
+            }
             if (rule.equals("lucky7")) {
                 int value = ranks[0] + 1;
                 boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");

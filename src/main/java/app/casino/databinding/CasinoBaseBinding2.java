@@ -84,6 +84,9 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
         this.remarkLayout = rootLayout;
         this.remarkView = remarkText;
         this.bookButton = floatingButton;
+        // The Impl binds and refreshes its two includes under these names.
+        this.header = layoutSylaVexHeaderBinding;
+        this.toolbarLayout = layoutSylaVexIconsBinding;
     }
 
     public abstract void setBookData(CasinoBookData data);

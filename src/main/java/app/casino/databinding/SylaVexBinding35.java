@@ -37,11 +37,6 @@ import java.util.List;
  * `bookData`. Every bet-cell click goes through `handleClick`.
  */
 public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemClickCallback {
-    // Variables the screens set directly (their setters were inlined into them).
-    public CasinoBetView dataSource;
-    public String gameName;
-    public CasinoBetFragment sportsEvent;
-
     /**
      * Included layouts, keyed by the binding slot of their parent view. The constructor hands this
      * to the inflation helper so each include becomes a nested binding object at the listed slot.

@@ -97,7 +97,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         this.gameId = this.getArguments().getString("game_id");
         SylaVexBinding35 sylaVexBinding35 = (SylaVexBinding35) this.binding;
         String string = this.getArguments().getString("game_name");
-        sylaVexBinding35.gameName = string;
+        sylaVexBinding35.title = string;
         // Each field is set, its dirty bit is marked under the binding's lock, then a rebind is
         // requested so the view refreshes.
         synchronized (sylaVexBinding35) {
@@ -106,14 +106,14 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         sylaVexBinding35.notifyChange();
         sylaVexBinding35.requestRebind();
         SylaVexBinding35 sylaVexBinding352 = (SylaVexBinding35) this.binding;
-        sylaVexBinding352.sportsEvent = this;
+        sylaVexBinding352.betListener = this;
         synchronized (sylaVexBinding352) {
             sylaVexBinding352.dirtyFlags |= 16;
         }
         sylaVexBinding352.notifyChange();
         sylaVexBinding352.requestRebind();
         SylaVexBinding35 sylaVexBinding353 = (SylaVexBinding35) this.binding;
-        sylaVexBinding353.dataSource = this.dataSource;
+        sylaVexBinding353.fragment = this;
         synchronized (sylaVexBinding353) {
             sylaVexBinding353.dirtyFlags |= 32;
         }
