@@ -117,6 +117,9 @@ final class CasinoRoutes {
                     index = nat.equals("Total " + (faces[0] + faces[1] + faces[2])) || (index < 0 && nat.equals("Triple " + faces[0])
                             && faces[0] == faces[1] && faces[1] == faces[2]) ? i : index;
                 }
+            } else if (rule.equals("cardJudgement")) {
+                // "cardJudgement" (3cardj): three cards; each bet names its own three (see settle), so no outcome wins for all.
+                index = -1;
             } else if (rule.equals("roulette")) {
                 // "roulette": the ball lands on one of the wheel's numbers (the markets in order, 0 to 36); the
                 // round's card is that number.
@@ -276,7 +279,7 @@ final class CasinoRoutes {
                     }
                 }
             }
-            String nat = won == null ? "No winner (" + RANKS[ranks[0]] + ")" : won.get("nat").getAsString();
+            String nat = won == null ? (rule.equals("cardJudgement") ? cards : "No winner (" + RANKS[ranks[0]] + ")") : won.get("nat").getAsString();
             results.addFirst(StandInServer.obj("mid", String.valueOf(mid), "win", winner, "nat", nat));
             history.add(StandInServer.obj("mid", String.valueOf(mid), "gtype", spec.get("gtype"), "cType", spec.get("gtype"),
                     "win", winner, "nat", nat, "card", cards,
@@ -301,6 +304,20 @@ final class CasinoRoutes {
                             // A lottery bet wins when one of its numbers does.
                             for (JsonElement p : bet.has("picks") ? bet.getAsJsonArray("picks") : new JsonArray()) {
                                 hit |= hits.contains(bet.get("sid").getAsString() + "/" + p.getAsString());
+                            }
+                            // A 3 Cards Judgement bet (its three ranks, ucard): Yes (the first market) wins when one of the
+                            // round's cards is of those ranks, No when none is.
+                            if (bet.has("ucard")) {
+                                java.util.List<String> picked = new java.util.ArrayList<>();
+                                java.util.regex.Matcher m = java.util.regex.Pattern.compile("10|[A2-9JQK]").matcher(bet.get("ucard").getAsString());
+                                while (m.find()) {
+                                    picked.add(m.group());
+                                }
+                                boolean dealt = false;
+                                for (String card : cards.split(",")) {
+                                    dealt |= picked.contains(card.substring(0, card.length() - 2));
+                                }
+                                hit = dealt == bet.get("sid").getAsString().equals(spec.getAsJsonArray("sub").get(0).getAsJsonObject().get("sid").getAsString());
                             }
                             // A KBC bet wins when each of its picks (one choice a question) does.
                             if (bet.has("kbc")) {
@@ -773,6 +790,16 @@ final class CasinoRoutes {
                         }
                     }
                     bet.addProperty("urate", s.get("b").getAsDouble());
+                    if ("cardJudgement".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
+                        // The user's three cards (ucard, e.g. A5K or 10JQ) go with the bet.
+                        String ucard = call.str("ucard") == null ? "" : call.str("ucard");
+                        if (!ucard.matches("(10|[A2-9JQK]){3}")) {
+                            return Call.fail(400, "Pick three cards.");
+                        }
+                        bet.addProperty("ucard", ucard);
+                        bet.addProperty("nat", s.get("nat").getAsString() + " " + ucard);
+                        return null;
+                    }
                     if ("lottery".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
                         // A lottery market's numbers (ucard, comma separated) of its digits each (the n-th market n
                         // digits): the stake is spread over them.

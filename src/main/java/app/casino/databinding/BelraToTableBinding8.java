@@ -93,7 +93,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
     }
 
     private BelraToTableBinding8(View root, Object[] bindings) {
-        super((androidx.databinding.DataBindingComponent) null, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[7], (LinearLayout) bindings[25], (CasinoRoundBinding) bindings[20], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[17], (RoundIdBinding) bindings[19], (ImageView) bindings[31], (ImageView) bindings[33], (ImageView) bindings[28], (ImageView) bindings[30], (LinearLayout) bindings[26], (TextView) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[32], (RecyclerView) bindings[29], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24], /*j2*/(RoundIdBinding) bindings[35], (View) bindings[36], (View) bindings[37], (View) bindings[38]);
+        super((androidx.databinding.DataBindingComponent) null, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[7], (LinearLayout) bindings[25], (CasinoRoundBinding) bindings[20], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[17], (RoundIdBinding) bindings[19], (ImageView) bindings[31], (ImageView) bindings[33], (ImageView) bindings[28], (ImageView) bindings[30], (LinearLayout) bindings[26], (TextView) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[32], (RecyclerView) bindings[29], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24], /*j2*/(RoundIdBinding) bindings[19], (View) bindings[36], (View) bindings[37], (View) bindings[38]);
         this.tickerView.setTag((Object) null);
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         Object includedView = bindings[18];
@@ -534,6 +534,15 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
 
         // Runs before e0(), so the base class is told about the changed property before a rebind
         // is scheduled.
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void rebindTable() {
+        synchronized (this) {
+            this.dirtyFlags |= 0x0CL;
+        }
         notifyChange();
         requestRebind();
     }

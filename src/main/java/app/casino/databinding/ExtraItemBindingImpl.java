@@ -1,6 +1,8 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import com.apps.project5.network.model.dcasino.Cards;
 
 
 import androidx.databinding.DataBindingComponent;
@@ -53,5 +55,10 @@ public class ExtraItemBindingImpl extends ExtraItemBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // The cell shows its card's name, carries the card as its tag and hands its tap to the screen.
+        Cards card = (Cards) cardsData;
+        main.setTag(card);
+        ((TextView) main).setText(card == null ? null : card.getName());
+        main.setOnClickListener((View.OnClickListener) clickListener);
     }
 }

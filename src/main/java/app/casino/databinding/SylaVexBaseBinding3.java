@@ -154,4 +154,7 @@ public abstract class SylaVexBaseBinding3 extends androidx.databinding.ViewDataB
         this.maxStake = tickerView;
     }
     public abstract void setBookData(CasinoBookData item);
+
+    /** The round (tableData) and its cards (playerList) were written: marks their dirty bits (0x08, 0x04) and rebinds. */
+    public abstract void rebindTable();
 }

@@ -299,6 +299,7 @@ class ResponseDispatcher(
                             // latest round data.
                             fragment2.gameData = resp2.data
                             fragment2.binding.tableData = resp2
+                            fragment2.binding.rebindTable()
                         } else {
                             // On a non-200 response nothing on the table is updated.
                             return
