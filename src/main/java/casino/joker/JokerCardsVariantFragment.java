@@ -137,7 +137,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
 
         // each binding variable is set, marked dirty and then rebound
         SylaVexBinding9 tableBinding = (SylaVexBinding9) binding;
-        tableBinding.handler = this;
+        tableBinding.oddsOne = this;
         synchronized (tableBinding) {
             tableBinding.mDirtyFlags |= 0x200L;
         }
@@ -145,14 +145,14 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         tableBinding.requestRebind();
 
         gameId =  getArguments().getString("game_id");
-        tableBinding.gameName = getArguments().getString("game_name");
+        tableBinding.sportTitle = getArguments().getString("game_name");
         synchronized (tableBinding) {
             tableBinding.mDirtyFlags |= 0x20L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
 
-        tableBinding.listener = this;
+        tableBinding.oddsTwo = this;
         synchronized (tableBinding) {
             tableBinding.mDirtyFlags |= 0x40L;
         }

@@ -35,11 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundClickHandler {
-    // Variables the screens set directly (their setters were inlined into them).
-    public CasinoBetView betView;
-    public String gameName;
-    public JokerCardsVariantFragment handler;
-    public JokerCardsVariantFragment listener;
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
@@ -107,7 +102,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 67, sIncludes, sViewsWithIds));
   }
   private SylaVexBinding9(View view, Object[] bindings) {
-    super(null, view, (ConstraintLayout) bindings[52], (ProgressBar) bindings[39], (TickerCustomView) bindings[11], (TextView) bindings[56], (LinearLayout) bindings[42], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[28], (ElasticFloatingActionButton) bindings[31], (RoundIdBinding) bindings[33], (LinearLayout) bindings[46], (LinearLayout) bindings[43], (TextView) bindings[15], (NestedScrollView) bindings[12], (TextView) bindings[24], (RelativeLayout) bindings[2], (RecyclerView) bindings[47], (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[23], (TextView) bindings[13], (CasinoWebViewPlayer) bindings[40], (CasinoRoundBinding) bindings[34], /*j2*/(CasinoWebViewPlayer) bindings[59], (RoundIdBinding) bindings[60], (RoundIdBinding) bindings[61], (View) bindings[62], (View) bindings[63], (RecyclerView) bindings[64], (View) bindings[65], (View) bindings[66]);
+    super(null, view, (ConstraintLayout) bindings[52], (ProgressBar) bindings[39], (TickerCustomView) bindings[11], (TextView) bindings[56], (LinearLayout) bindings[42], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[28], (ElasticFloatingActionButton) bindings[31], (RoundIdBinding) bindings[33], (LinearLayout) bindings[46], (LinearLayout) bindings[43], (TextView) bindings[15], (NestedScrollView) bindings[12], (TextView) bindings[24], (RelativeLayout) bindings[2], (RecyclerView) bindings[47], (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[23], (TextView) bindings[13], (CasinoWebViewPlayer) bindings[40], (CasinoRoundBinding) bindings[34], /*j2*/(CasinoWebViewPlayer) bindings[59], (RoundIdBinding) bindings[33], (RoundIdBinding) bindings[33], (View) bindings[62], (View) bindings[63], (RecyclerView) bindings[64], (View) bindings[65], (View) bindings[66]);
     // All bits are set so that the first T() pass treats every input as changed.
     this.mDirtyFlags = -1L;
     this.tickerView.setTag(null);
