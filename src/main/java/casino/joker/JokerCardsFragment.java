@@ -138,7 +138,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
 
         // each binding variable is set, marked dirty and then rebound
         SylaVexBinding7 tableBinding = (SylaVexBinding7) binding;
-        tableBinding.handler = this;
+        tableBinding.bookingMenu = this;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x200L;
         }
@@ -153,14 +153,14 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
         tableBinding.notifyChange();
         tableBinding.requestRebind();
 
-        tableBinding.listener = this;
+        tableBinding.cashoutMenu = this;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x40L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
 
-        tableBinding.betView = cardsSubject;
+        tableBinding.dataHelper = cardsSubject;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x400L;
         }

@@ -58,4 +58,24 @@ public class JokerCardsFragmentTest {
         assertEquals("Player A", StandInAccess.post("casinouserbook", "{\"gtype\":\"joker1\",\"mid\":" + playerA.marketId + "}")
                 .getAsJsonObject("data").getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
+
+    /** joker120 (JokerCardsFragment): the header shows the server's round; Player A's back cell opens the slip, whose stake goes on the round. */
+    @Test
+    public void twentyShowsTheRoundAndTakesABet() throws Exception {
+        JokerCardsFragment f = (JokerCardsFragment) CasinoTables.open("joker120", "Unlimited Joker 20-20");
+        app.casino.databinding.SylaVexBinding7 binding = (app.casino.databinding.SylaVexBinding7) f.binding;
+        CasinoTables.await(f, () -> binding.topPanel.getTag() instanceof GalnoMex0Data.Data.Sub
+                && CasinoTables.betting("joker120", ((GalnoMex0Data.Data.Sub) binding.topPanel.getTag()).marketId), 60_000);
+        GalnoMex0Data.Data.Sub playerA = (GalnoMex0Data.Data.Sub) binding.topPanel.getTag();
+        assertEquals("Round ID: " + playerA.marketId, binding.headerInclude.roundIdText.getText().toString());
+        double before = balance();
+        binding.topPanel.performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("Player A", slip.natText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertEquals(before - 100, balance(), 0.001);
+    }
 }

@@ -39,10 +39,6 @@ import java.util.List;
  * bits are set.
  */
 public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemClickCallback {
-    // Variables the screens set directly (their setters were inlined into them).
-    public CasinoBetView betView;
-    public JokerCardsFragment handler;
-    public JokerCardsFragment listener;
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   /**
