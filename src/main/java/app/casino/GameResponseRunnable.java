@@ -51,6 +51,10 @@ public final class GameResponseRunnable implements Runnable {
             case 3: {
                 app.deck.DeckFragment f = (app.deck.DeckFragment) target;
                 casinoScreen(f, response, f.controller, f.gameId, null, f.betList, f.subs, null, f.recyclerView, f.binding::setData);
+                // The mogambo table (DeckFragment): the round goes to its binding (the header's round id, the ticker).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.setTp20((GalnoMex0Data) response);
+                }
                 return;
             }
             case 4: {

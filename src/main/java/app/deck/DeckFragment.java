@@ -125,7 +125,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
 
         rootLayout.setVisibility(View.VISIBLE);
 
-        controller.initView(requireContext(), binding.videoPlayer, binding.bannerLayout, binding.timerView, ((app.casino.databinding.RoundIdBinding) binding.playerInfoBinding).rootLayout,
+        controller.initView(requireContext(), binding.videoPlayer, binding.bannerLayout, binding.timerView, binding.playerInfoBinding.getRoot(),
                 binding.headerLayout, binding.chatLayout, 1.5F);
 
 

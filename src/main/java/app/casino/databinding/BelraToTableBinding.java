@@ -214,7 +214,8 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
     public abstract void setTp20(GalnoMex0Data tp20);
 
     /** Constructor of the BelraToTableBinding2 layout variant: its views, the other variants' views stay null. */
-    protected BelraToTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView gameImage, ProgressBar view82, TickerCustomView casinoTicker, ConstraintLayout betContainer9, ConstraintLayout betContainer10, ConstraintLayout betContainer3, ConstraintLayout betContainer4, ConstraintLayout betContainer1, ConstraintLayout betContainer2, ConstraintLayout betContainer7, ConstraintLayout betContainer8, ConstraintLayout betContainer11, ConstraintLayout betContainer12, ConstraintLayout betContainer5, ConstraintLayout betContainer6, TextView oddsText9, TextView oddsText10, TextView oddsText3, TextView oddsText4, TextView stakeText9, TextView stakeText10, TextView stakeText3, TextView stakeText4, TextView stakeText7, TextView stakeText8, TextView oddsText1, TextView stakeText1, TextView oddsText2, TextView stakeText2, TextView stakeText11, TextView stakeText12, TextView stakeText5, TextView stakeText6, TextView oddsText7, TextView oddsText8, TextView oddsText11, TextView oddsText12, TextView oddsText5, TextView oddsText6, ElasticNavBaseBinding tableHeaderBinding, ShimmerFrameLayout shimmerLayout, ElasticButton actionButton, ConstraintLayout contentLayout, ImageView detailImage1, ImageView detailImage2, ImageView winnerImage1, ImageView winnerImage2) {
+    protected BelraToTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView gameImage, ProgressBar view82, TickerCustomView casinoTicker, ConstraintLayout betContainer9, ConstraintLayout betContainer10, ConstraintLayout betContainer3, ConstraintLayout betContainer4, ConstraintLayout betContainer1, ConstraintLayout betContainer2, ConstraintLayout betContainer7, ConstraintLayout betContainer8, ConstraintLayout betContainer11, ConstraintLayout betContainer12, ConstraintLayout betContainer5, ConstraintLayout betContainer6, TextView oddsText9, TextView oddsText10, TextView oddsText3, TextView oddsText4, TextView stakeText9, TextView stakeText10, TextView stakeText3, TextView stakeText4, TextView stakeText7, TextView stakeText8, TextView oddsText1, TextView stakeText1, TextView oddsText2, TextView stakeText2, TextView stakeText11, TextView stakeText12, TextView stakeText5, TextView stakeText6, TextView oddsText7, TextView oddsText8, TextView oddsText11, TextView oddsText12, TextView oddsText5, TextView oddsText6, ElasticNavBaseBinding tableHeaderBinding, ShimmerFrameLayout shimmerLayout, ElasticButton actionButton, ConstraintLayout contentLayout, ImageView detailImage1, ImageView detailImage2, ImageView winnerImage1, ImageView winnerImage2,
+        /*j2*/View chatLayout, CasinoWebViewPlayer videoPlayer, RelativeLayout bannerLayout, TextView timerView, ConstraintLayout headerLayout) {
         super(bindingComponent, root, 1);
         this.bottomTable = null;
         this.bettingPanel = null;
@@ -222,7 +223,7 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         this.casinoTitle = null;
         this.chatMessage = null;
         this.chipPanel = null;
-        this.headerLayout = null;
+        this.headerLayout = headerLayout;
         this.resultPanel = null;
         this.dealStart = null;
         this.eFab = null;
@@ -233,9 +234,9 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         this.playerId = null;
         this.subtitleView = null;
         this.tableMessage = null;
-        this.bannerLayout = null;
+        this.bannerLayout = bannerLayout;
         this.tableStats = null;
-        this.timerView = null;
+        this.timerView = timerView;
         this.timerText = null;
         this.statusView = null;
         this.tp20V = null;
@@ -288,8 +289,8 @@ public abstract class BelraToTableBinding extends ViewDataBinding {
         this.winnerImage1 = winnerImage1;
         this.winnerImage2 = winnerImage2;
         // This layout variant has no such view.
-        this.chatLayout = null;
-        this.videoPlayer = null;
+        this.chatLayout = chatLayout;
+        this.videoPlayer = videoPlayer;
     }
 
     // The screens set these variables under these names.

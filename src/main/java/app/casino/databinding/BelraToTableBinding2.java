@@ -3,6 +3,8 @@ package app.casino.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -90,7 +92,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
     public BelraToTableBinding2(View root) {
         // The 113 here must match the Holder size and the highest view index used below, which is
         // 112.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 113, includedLayouts, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 118, includedLayouts, viewIdMap));
     }
 
     /**
@@ -98,7 +100,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
      * includes, 70 to 81 are the twelve lock overlays, and 82 upward come from viewIdMap.
      */
     private BelraToTableBinding2(View root, Object[] varargs) {
-        super(null, root, (ImageView) varargs[1], (ProgressBar) varargs[82], (TickerCustomView) varargs[2], (ConstraintLayout) varargs[47], (ConstraintLayout) varargs[53], (ConstraintLayout) varargs[23], (ConstraintLayout) varargs[27], (ConstraintLayout) varargs[15], (ConstraintLayout) varargs[19], (ConstraintLayout) varargs[39], (ConstraintLayout) varargs[43], (ConstraintLayout) varargs[57], (ConstraintLayout) varargs[63], (ConstraintLayout) varargs[31], (ConstraintLayout) varargs[35], (TextView) varargs[49], (TextView) varargs[55], (TextView) varargs[25], (TextView) varargs[29], (TextView) varargs[50], (TextView) varargs[56], (TextView) varargs[26], (TextView) varargs[30], (TextView) varargs[42], (TextView) varargs[46], (TextView) varargs[17], (TextView) varargs[18], (TextView) varargs[21], (TextView) varargs[22], (TextView) varargs[60], (TextView) varargs[66], (TextView) varargs[34], (TextView) varargs[38], (TextView) varargs[41], (TextView) varargs[45], (TextView) varargs[59], (TextView) varargs[65], (TextView) varargs[33], (TextView) varargs[37], (ElasticNavBaseBinding) varargs[68], (ShimmerFrameLayout) varargs[7], (ElasticButton) varargs[67], (ConstraintLayout) varargs[8], (ImageView) varargs[5], (ImageView) varargs[6], (ImageView) varargs[3], (ImageView) varargs[4]);
+        super(null, root, (ImageView) varargs[1], (ProgressBar) varargs[82], (TickerCustomView) varargs[2], (ConstraintLayout) varargs[47], (ConstraintLayout) varargs[53], (ConstraintLayout) varargs[23], (ConstraintLayout) varargs[27], (ConstraintLayout) varargs[15], (ConstraintLayout) varargs[19], (ConstraintLayout) varargs[39], (ConstraintLayout) varargs[43], (ConstraintLayout) varargs[57], (ConstraintLayout) varargs[63], (ConstraintLayout) varargs[31], (ConstraintLayout) varargs[35], (TextView) varargs[49], (TextView) varargs[55], (TextView) varargs[25], (TextView) varargs[29], (TextView) varargs[50], (TextView) varargs[56], (TextView) varargs[26], (TextView) varargs[30], (TextView) varargs[42], (TextView) varargs[46], (TextView) varargs[17], (TextView) varargs[18], (TextView) varargs[21], (TextView) varargs[22], (TextView) varargs[60], (TextView) varargs[66], (TextView) varargs[34], (TextView) varargs[38], (TextView) varargs[41], (TextView) varargs[45], (TextView) varargs[59], (TextView) varargs[65], (TextView) varargs[33], (TextView) varargs[37], (ElasticNavBaseBinding) varargs[68], (ShimmerFrameLayout) varargs[7], (ElasticButton) varargs[67], (ConstraintLayout) varargs[8], (ImageView) varargs[5], (ImageView) varargs[6], (ImageView) varargs[3], (ImageView) varargs[4], /*j2*/(View) varargs[113], (CasinoWebViewPlayer) varargs[114], (RelativeLayout) varargs[115], (TextView) varargs[116], (ConstraintLayout) varargs[117]);
         // All bits are set here, but b0() at the end of the constructor replaces them with the
         // single full-rebind bit.
         this.dirtyFlags = -1;
