@@ -119,7 +119,12 @@ public final class GameResponseRunnable implements Runnable {
             }
             case 15: {
                 app.casino.ui3.CasinoResultsFragment f = (app.casino.ui3.CasinoResultsFragment) target;
-                casinoScreen(f, response, f.dataSource, f.gameId, null, null, null, null, f.recyclerView, f.binding::setCasinoBook);
+                // The stake buttons go to the list the screen hands its Hands and Pattern tabs (cardNames), their slips' stakes.
+                casinoScreen(f, response, f.dataSource, f.gameId, null, f.cardNames, null, null, f.recyclerView, f.binding::setCasinoBook);
+                // The poker6 table: the round goes to its binding (the header's round id, the ticker).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.setBelraToData((GalnoMex0Data) response);
+                }
                 return;
             }
             case 16: {

@@ -239,33 +239,25 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         requestRebind();
     }
 
-    // The screens set these variables under these names.
-    public Integer index;
-
+    // CardAdapter sets the hand (subItem), its position (selectedIndex), the round's cards (secondary items: itemList) and
+    // the pattern entries (labels: iconList) under these names: the variables executeBindings reads.
     public void setIndex(Integer value) {
-        this.index = value;
+        this.selectedIndex = value;
         invalidateAll();
     }
-
-    public List labels;
 
     public void setLabels(List value) {
-        this.labels = value;
+        this.iconList = value;
         invalidateAll();
     }
-
-    public List secondaryItems;
 
     public void setSecondaryItems(List value) {
-        this.secondaryItems = value;
+        this.itemList = value;
         invalidateAll();
     }
 
-    // The screens set these variables under these names.
-    public GalnoMex0Data.Data.Sub subData;
-
     public void setSubData(GalnoMex0Data.Data.Sub value) {
-        this.subData = value;
+        this.subItem = value;
         invalidateAll();
     }
 }

@@ -104,4 +104,7 @@ public abstract class CasinoGameBinding5 extends androidx.databinding.ViewDataBi
     }
 
     public abstract void setCasinoBook(CasinoBookData book);
+
+    /** The round (GameResponseRunnable kind 15): the header's round id, the ticker and the table. */
+    public abstract void setBelraToData(GalnoMex0Data data);
 }

@@ -37,9 +37,6 @@ import java.util.List;
  */
 public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements ItemClickCallback {
     // Variables the screens set directly (their setters were inlined into them).
-    public CasinoBetView mBindingHelper;
-    public String mGame;
-    public CasinoResultsFragment mTeenListener;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;
@@ -410,6 +407,16 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
         }
         this.includedHeader.invalidateAll();
         this.tableIcons.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final void setBelraToData(GalnoMex0Data data) {
+        this.belraToData = data;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        notifyChange();
         requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding5) DataBindingUtil.inflate(inflater, R.layout.casino_game, container, false);
+        binding = (CasinoGameBinding5) DataBindingUtil.inflate(inflater, R.layout.casino_game_2, container, false);
         return binding.getRoot();
     }
 
@@ -117,19 +117,19 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
         SylaVexBindingImpl2 tableBinding = (SylaVexBindingImpl2) binding;
         // Each binding field is paired with its dirty bit and a rebind request; skipping the bit
         // would leave the view showing the old value.
-        tableBinding.mGame = gameName;
+        tableBinding.subtitle = gameName;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x20L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
-        tableBinding.mTeenListener = this;
+        tableBinding.clickListener = this;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 4L;
         }
         tableBinding.notifyChange();
         tableBinding.requestRebind();
-        tableBinding.mBindingHelper = dataSource;
+        tableBinding.betView = dataSource;
         synchronized (tableBinding) {
             tableBinding.dirtyFlags |= 0x40L;
         }

@@ -666,6 +666,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new databinding.CasinoLockSuspendBinding(view);
             case R.layout.casino_book_binding7:
                 return new app.casino.databinding.CasinoBookBinding7(view);
+            case R.layout.layout_casino_poker6_hands_lock_suspend_rounded:
+                return new app.casino.databinding.CasinoItemBindingImpl(view);
             case R.layout.layout_casino_lock_suspend_normal:
                 return new app.casino.databinding.TagListItemBinding(view);
             case R.layout.fragment_current_bets:

@@ -1,0 +1,67 @@
+package app.casino.ui3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.bet.dialog.BetFragment;
+import app.casino.databinding.BelraToHandBinding;
+import com.apps.project5.CasinoTables;
+import com.apps.project5.R;
+import com.apps.project5.StandInAccess;
+import com.apps.project5.network.model.GalnoMex0Data;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/** The Poker 6 Players table (CasinoResultsFragment, router poker6) opened from a casino tile. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CasinoResultsFragmentTest {
+
+    @BeforeClass
+    public static void serve() {
+        StandInAccess.server();
+    }
+
+    private static double balance() throws Exception {
+        return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+    }
+
+    /**
+     * The binding gets the server's round; the Hands tab lists the six players, and a tapped hand opens the slip, whose
+     * stake goes on the round.
+     */
+    @Test
+    public void handOpensTheSlipAndTheStakeGoesOnTheRound() throws Exception {
+        CasinoResultsFragment f = (CasinoResultsFragment) CasinoTables.open("poker6", "Poker 6 Players");
+        HandsGridFragment[] hands = new HandsGridFragment[1];
+        CasinoTables.await(f, () -> {
+            hands[0] = (HandsGridFragment) f.getChildFragmentManager().getFragments().stream()
+                    .filter(c -> c instanceof HandsGridFragment && c.getView() != null).findFirst().orElse(null);
+            View cell = hands[0] == null ? null : hand(hands[0].binding.recyclerView);
+            return cell != null && cell.getTag() instanceof GalnoMex0Data.Data.Sub
+                    && CasinoTables.betting("poker6", ((GalnoMex0Data.Data.Sub) cell.getTag()).marketId);
+        }, 60_000);
+        View cell = hand(hands[0].binding.recyclerView);
+        GalnoMex0Data.Data.Sub player = (GalnoMex0Data.Data.Sub) cell.getTag();
+        assertEquals(player.marketId, f.binding.belraToData.data.mid);
+        double before = balance();
+        cell.performClick();
+        CasinoTables.await(f, () -> hands[0].getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        BetFragment slip = (BetFragment) hands[0].getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertEquals("Player 1", slip.natText.getText().toString());
+        slip.amountInput.setText("100");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
+        assertEquals(before - 100, balance(), 0.001);
+    }
+
+    /** The first hand's cell, once the grid shows it. */
+    private static View hand(RecyclerView grid) {
+        RecyclerView.ViewHolder row = grid.findViewHolderForAdapterPosition(0);
+        return row == null ? null : ((BelraToHandBinding) ((app.adapters.CardHolder) row).binding).rootLayout;
+    }
+}
