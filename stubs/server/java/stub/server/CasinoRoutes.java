@@ -35,6 +35,8 @@ final class CasinoRoutes {
          */
         int dealt;
         String rdesc;
+        /** The total of the round's cards (A 1 to K 13), which a table that counts them ("sum": dum10) tells as csum. */
+        int total;
 
         Table(JsonObject spec) {
             this.spec = spec;
@@ -79,6 +81,10 @@ final class CasinoRoutes {
             // Dealt from one shuffled deck, so no card shows twice.
             java.util.List<Integer> deck = new java.util.ArrayList<>();
             for (int c = 0; c < 52; c++) {
+                // "noteNumber" (notenum) deals from the cards A to 10 alone.
+                if (c % 13 > 9 && "noteNumber".equals(spec.has("rule") ? spec.get("rule").getAsString() : "")) {
+                    continue;
+                }
                 deck.add(c);
             }
             java.util.Collections.shuffle(deck, server.store.random);
@@ -89,6 +95,10 @@ final class CasinoRoutes {
                 shown.append(i == 0 ? "" : ",").append(RANKS[ranks[i]]).append(SUITS[deck.get(i) / 13]);
             }
             cards = shown.toString();
+            total = 0;
+            for (int r : ranks) {
+                total += r + 1;
+            }
             String rule = spec.has("rule") ? spec.get("rule").getAsString() : "";
             int index;
             if (rule.equals("dice")) {
@@ -104,7 +114,7 @@ final class CasinoRoutes {
                 cards = dice.toString();
                 index = total % 2 == 0 ? 0 : 1;
             } else if (rule.equals("sicbo")) {
-                // "sicbo": three dice (the round's cards); the markets win by their names (see sicboHits).
+                // "sicbo": three dice (the round's cards); the markets win by their names (see the hits below).
                 int[] faces = new int[3];
                 for (int i = 0; i < 3; i++) {
                     faces[i] = 1 + server.store.random.nextInt(6);
@@ -120,6 +130,34 @@ final class CasinoRoutes {
             } else if (rule.equals("cardJudgement")) {
                 // "cardJudgement" (3cardj): three cards; each bet names its own three (see settle), so no outcome wins for all.
                 index = -1;
+            } else if (rule.equals("meter")) {
+                // "meter" (cmeter): the low cards (A to 9) against the high ones (10 to K), by the total of their values
+                // (A 1, J 11, Q 12, K 13); the larger total's market (Low, High) wins, equal totals neither.
+                int low = 0;
+                int high = 0;
+                for (int r : ranks) {
+                    low += r < 9 ? r + 1 : 0;
+                    high += r >= 9 ? r + 1 : 0;
+                }
+                index = low > high ? 0 : high > low ? 1 : -1;
+            } else if (rule.equals("war") || rule.equals("dtl")) {
+                // "war": six players' cards and the dealer's (the seventh); the first player whose card beats the
+                // dealer's wins the round. "dtl" (dtl20): Dragon's, Tiger's and Lion's cards; the highest, alone, wins.
+                // Each hand's markets are a block (9 on war, 18 on dtl20) that starts with its Winner.
+                int hands = rule.equals("war") ? 6 : 3;
+                index = -1;
+                for (int h = 0; h < hands; h++) {
+                    boolean beats = rule.equals("war") ? ranks[h] > ranks[6] : ranks[h] > ranks[(h + 1) % 3] && ranks[h] > ranks[(h + 2) % 3];
+                    if (beats && index < 0) {
+                        index = h * sub.size() / hands;
+                    }
+                }
+            } else if (rule.equals("runs")) {
+                // "runs" (cmatch20): the ball's card is worth its runs, A (1) to 10 (the screen reads only those ranks);
+                // the market of the run it scores ("Run 2" the first) wins, an A none.
+                int runs = 1 + server.store.random.nextInt(10);
+                cards = RANKS[runs - 1] + SUITS[server.store.random.nextInt(4)];
+                index = runs - 2;
             } else if (rule.equals("roulette")) {
                 // "roulette": the ball lands on one of the wheel's numbers (the markets in order, 0 to 36); the
                 // round's card is that number.
@@ -129,6 +167,9 @@ final class CasinoRoutes {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
+            } else if (rule.equals("noteNumber")) {
+                // "noteNumber": the first card (the note) is Odd (the first outcome) or Even by its value (A 1).
+                index = ranks[0] % 2 == 0 ? 0 : 1;
             } else if (rule.equals("aaa")) {
                 // "aaa" (vaaa): one card; A to 6 the first outcome, 7 to 10 the second, J, Q and K the third.
                 index = ranks[0] <= 5 ? 0 : ranks[0] <= 9 ? 1 : 2;
@@ -191,6 +232,22 @@ final class CasinoRoutes {
                     hits.add(s.get("sid").getAsString() + "/" + odds.get(server.store.random.nextInt(odds.size())).getAsJsonObject().get("sid").getAsString());
                 }
             }
+            if (rule.equals("noteNumber")) {
+                // "noteNumber" (notenum, six cards A to 10): the note also wins Black or Red (the third and fourth
+                // markets), Low Card (A to 5) or High Card (6 to 10), and its rank on the card market (the ninth, its
+                // choices A to 10); the six cards' total wins Total Odd or Total Even.
+                int total = 0;
+                for (int r : ranks) {
+                    total += r + 1;
+                }
+                boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");
+                for (int i : new int[]{red ? 3 : 2, ranks[0] <= 4 ? 4 : 5, total % 2 == 1 ? 6 : 7}) {
+                    hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                }
+                String card = sub.get(8).getAsJsonObject().get("sid").getAsString() + "/";
+                hits.removeIf(h -> h.startsWith(card));
+                hits.add(card + (ranks[0] + 1));
+            }
             if (rule.equals("kbc")) {
                 // "kbc": card i answers question i: red or black, odd or even (A 1), 7 up or down, the group A23, 456,
                 // 8910 or JQK (a 7 wins neither of the last two), and the suit (spade, heart, club, diamond).
@@ -228,6 +285,25 @@ final class CasinoRoutes {
                     for (int i : new int[]{first + (ranks[side] % 2 == 1 ? 0 : 1), first + (suit.equals("HH") || suit.equals("DD") ? 2 : 3),
                             first + 4 + ranks[side]}) {
                         hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                    }
+                }
+            }
+            if (rule.equals("war") || rule.equals("dtl")) {
+                // Each hand also wins its colour (Black, Red), its odd or even (by value, A 1) and its card's market:
+                // war's suit (spade, heart, club, diamond, after Even), dtl20's rank (A to K); a war player beating the
+                // dealer wins its Winner, as the round's winner does.
+                int hands = rule.equals("war") ? 6 : 3;
+                int block = sub.size() / hands;
+                for (int h = 0; h < hands; h++) {
+                    String suit = SUITS[deck.get(h) / 13];
+                    java.util.List<Integer> markets = new java.util.ArrayList<>(java.util.Arrays.asList(
+                            suit.equals("HH") || suit.equals("DD") ? 2 : 1, (ranks[h] + 1) % 2 == 1 ? 3 : 4,
+                            5 + (rule.equals("war") ? deck.get(h) / 13 : ranks[h])));
+                    if (rule.equals("war") && ranks[h] > ranks[6]) {
+                        markets.add(0);
+                    }
+                    for (int k : markets) {
+                        hits.add(sub.get(h * block + k).getAsJsonObject().get("sid").getAsString());
                     }
                 }
             }
@@ -399,6 +475,16 @@ final class CasinoRoutes {
                     "sub", sub);
             if (rdesc != null) {
                 round.addProperty("rdesc", rdesc);
+            }
+            // A cricket match table (cmatch20, "score" in its data: the first innings' team, runs, wickets and overs, then
+            // the second innings' runs, wickets and overs) gives the score with its round.
+            if (spec.has("score")) {
+                round.add("score", spec.get("score"));
+            }
+            // A table that counts its cards ("sum": dum10) tells them again as lcard, and their total as csum.
+            if (spec.has("sum")) {
+                round.addProperty("lcard", open ? hidden : cards);
+                round.addProperty("csum", open ? 0 : total);
             }
             return round;
         }

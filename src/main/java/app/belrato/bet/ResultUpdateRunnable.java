@@ -110,6 +110,11 @@ public final class ResultUpdateRunnable implements Runnable {
             case 8: {
                 game.GameDetailFragment f = (game.GameDetailFragment) target;
                 GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.sections, null, f.gamesList, f.binding::setBookData);
+                // The round to its binding (CasinoBookBindingImpl: the header's round id).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    ((app.casino.databinding.CasinoBookBindingImpl) f.binding).belraToData = response;
+                    f.binding.invalidateAll();
+                }
                 return;
             }
             case 9: {
@@ -118,6 +123,10 @@ public final class ResultUpdateRunnable implements Runnable {
                 GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, f.cards, f.items, f.pageAdapter, f.matchesList, f.binding::setBookData);
                 if (response instanceof GalnoMex0Data && f.tabAdapter != null) {
                     f.tabAdapter.notifyDataSetChanged();
+                }
+                // Worli 3 (constants.AppConstants) shows the stake buttons once they are in.
+                if (f instanceof constants.AppConstants && response instanceof com.apps.project5.network.model.ButtonListData) {
+                    ((constants.AppConstants) f).showStakes();
                 }
                 // The round to its binding (SylaVexBinding28's title, bit 32: the header's round id and the ticker;
                 // belraToData, bit 4: its three cards, the header's card images).

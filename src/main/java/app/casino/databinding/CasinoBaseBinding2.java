@@ -84,7 +84,7 @@ public abstract class CasinoBaseBinding2 extends ViewDataBinding {
         this.remarkLayout = rootLayout;
         this.remarkView = remarkText;
         this.bookButton = floatingButton;
-        // The Impl binds and refreshes its two includes under these names.
+        // The included header and icons, under the names SylaVexBinding35 rebinds them by.
         this.header = layoutSylaVexHeaderBinding;
         this.toolbarLayout = layoutSylaVexIconsBinding;
     }

@@ -53,8 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.belra_to_rules:
                 return new app.casino.databinding.BelraToRulesBinding(view);
             case R.layout.belra_to_sub:
-                return new app.casino.databinding.BelraToSubBinding3(view);
             case R.layout.belra_to_sub_2:
+                return new app.casino.databinding.BelraToSubBinding3(view);
             case R.layout.belra_to_sub_3:
                 return new app.casino.databinding.CasinoTabBinding(component, view);
             case R.layout.bet_item:
@@ -109,6 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoBetBinding(view);
             case R.layout.casino_book_2:
                 return new app.casino.databinding.SylaVexBinding9(view);
+            case R.layout.casino_book_base:
+                return new app.casino.databinding.SylaVexBinding12(view);
             case R.layout.casino_book_4:
                 return new app.casino.databinding.SylaVexBinding15(view);
             case R.layout.casino_book_5:
@@ -147,6 +149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.SylaVexBinding21(view);
             case R.layout.casino_game_8:
                 return new app.casino.databinding.CasinoBelraToBinding(view);
+            case R.layout.casino_grid:
+                return new app.casino.databinding.SylaVexBinding6(view);
             case R.layout.casino_grid_2:
                 return new app.casino.databinding.CasinoGridBinding2Impl(view);
             case R.layout.casino_page:
