@@ -63,7 +63,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.infoButton:
+            case R.id.info_button:
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(gameId);
                 gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());
                 break;

@@ -31,7 +31,7 @@ public class CasinoResultsFragmentTest {
     }
 
     /**
-     * The binding gets the server's round; the Hands tab lists the six players, and a tapped hand opens the slip, whose
+     * The binding gets the server's round and the info button opens the rules; the Hands tab lists the six players, and a tapped hand opens the slip, whose
      * stake goes on the round.
      */
     @Test
@@ -48,6 +48,11 @@ public class CasinoResultsFragmentTest {
         View cell = hand(hands[0].binding.recyclerView);
         GalnoMex0Data.Data.Sub player = (GalnoMex0Data.Data.Sub) cell.getTag();
         assertEquals(player.marketId, f.binding.belraToData.data.mid);
+        f.requireView().findViewById(com.apps.project5.R.id.info_button).performClick();
+        java.util.function.BooleanSupplier rules = () -> f.getChildFragmentManager().getFragments().stream()
+                .anyMatch(c -> c instanceof app.casino7.GameInfoDialog);
+        CasinoTables.await(f, rules, 5_000);
+        org.junit.Assert.assertTrue("the info button opens the rules", rules.getAsBoolean());
         double before = balance();
         cell.performClick();
         CasinoTables.await(f, () -> hands[0].getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
