@@ -192,6 +192,10 @@ public final class GameResponseRunnable implements Runnable {
             case 24: {
                 app.roulette.RouletteFragment f = (app.roulette.RouletteFragment) target;
                 casinoScreen(f, response, f.betManager, f.gameId, f.binding.loadingContainer, null, null, null, f.binding.recyclerView, null);
+                // The roulette table: the round goes to its binding (its id, the numbers, the repeat, clear and delete buttons).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.setData((GalnoMex0Data) response);
+                }
                 return;
             }
             case 25: {

@@ -679,6 +679,85 @@ final class CasinoRoutes {
             }
             return Call.ok("Success", list);
         }, "kbcuserbook");
+        // The roulette tables' repeat (placebetroulette11rep): the user's bets of the table's last round they bet on go
+        // again on the current round (mid), as new bets against the balance.
+        server.on(call -> {
+            Store.User u = call.user;
+            Table t = c.table(call.str("gtype"));
+            if (u == null) {
+                return Call.noSession();
+            }
+            if (t == null || !t.isOpen(call.str("mid"))) {
+                return Call.fail(400, "Round closed. Please wait for the next round.");
+            }
+            synchronized (u) {
+                String last = null;
+                java.util.List<JsonObject> again = new java.util.ArrayList<>();
+                for (JsonObject bet : u.bets) {
+                    if (bet.has("settled") && t.spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())
+                            && (last == null || last.equals(bet.get("mid").getAsString()))) {
+                        last = bet.get("mid").getAsString();
+                        again.add(bet);
+                    }
+                }
+                double total = again.stream().mapToDouble(b -> b.get("liability").getAsDouble()).sum();
+                if (again.isEmpty()) {
+                    return Call.fail(404, "No bets to repeat.");
+                }
+                if (total > u.bal) {
+                    return Call.fail(400, "Insufficient balance.");
+                }
+                for (JsonObject old : again) {
+                    JsonObject bet = old.deepCopy();
+                    for (String k : new String[]{"settled", "result", "pl"}) {
+                        bet.remove(k);
+                    }
+                    bet.addProperty("id", server.store.ids.incrementAndGet());
+                    bet.add("btid", bet.get("id"));
+                    bet.addProperty("mid", call.str("mid"));
+                    bet.addProperty("mname", "Round " + call.str("mid"));
+                    bet.addProperty("edt", java.time.LocalDateTime.now().format(Store.DATE_TIME));
+                    double liability = bet.get("liability").getAsDouble();
+                    u.bal = SportsRoutes.round(u.bal - liability);
+                    u.exp = SportsRoutes.round(u.exp + liability);
+                    u.bets.add(0, bet);
+                    server.store.casinoTransaction(u, "DEBIT", bet, liability);
+                    server.store.addStatement(u, "Bet repeated: " + bet.get("ename").getAsString() + " / " + bet.get("nat").getAsString(), -liability, bet);
+                }
+                return Call.ok(again.size() + " bet(s) repeated.", null);
+            }
+        }, "placebetroulette11rep");
+        // The roulette tables' clear and delete (placebetroulette11dtl): ste Allbetclear takes all the user's open bets
+        // off the round (mid), betremove the last one placed; their stakes come back.
+        server.on(call -> {
+            Store.User u = call.user;
+            Table t = c.table(call.str("gtype"));
+            if (u == null) {
+                return Call.noSession();
+            }
+            if (t == null || !t.isOpen(call.str("mid"))) {
+                return Call.fail(400, "Round closed. Bets can no longer be deleted.");
+            }
+            boolean all = "Allbetclear".equalsIgnoreCase(call.str("ste"));
+            int deleted = 0;
+            synchronized (u) {
+                for (java.util.Iterator<JsonObject> it = u.bets.iterator(); it.hasNext() && (all || deleted == 0); ) {
+                    JsonObject bet = it.next();
+                    if (!bet.has("settled") && bet.get("mid").getAsString().equals(call.str("mid"))
+                            && t.spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
+                        double liability = bet.get("liability").getAsDouble();
+                        u.bal = SportsRoutes.round(u.bal + liability);
+                        u.exp = SportsRoutes.round(u.exp - liability);
+                        it.remove();
+                        u.deletedBets.add(0, bet);
+                        server.store.casinoTransaction(u, "CREDIT", bet, liability);
+                        server.store.addStatement(u, "Bet deleted: " + bet.get("ename").getAsString() + " / " + bet.get("nat").getAsString(), liability, bet);
+                        deleted++;
+                    }
+                }
+            }
+            return deleted == 0 ? Call.fail(404, "No open bets to delete.") : Call.ok(deleted + " bet(s) deleted.", null);
+        }, "placebetroulette11dtl");
         // The results of a table on a day (dt yyyy-MM-dd).
         server.on(call -> {
             Table t = c.table(call.str("gtype"));

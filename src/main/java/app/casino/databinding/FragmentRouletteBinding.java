@@ -51,4 +51,7 @@ public abstract class FragmentRouletteBinding extends ViewDataBinding {
     public abstract void setClickHandler(RouletteFragment arg0);
 
     public abstract void setGameName(String arg0);
+
+    /** The round (GameResponseRunnable kind 24): its id, the wheel's numbers and the buttons that act on it. */
+    public abstract void setData(com.apps.project5.network.model.GalnoMex0Data data);
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
 
 /**
  * Generated binding for layout fragment_roulette: the views its screens read and the variables they set.
@@ -22,6 +23,14 @@ public class FragmentRouletteBindingImpl extends FragmentRouletteBinding {
     public CasinoBetView betManager;
     public RouletteFragment clickHandler;
     public String gameName;
+    public GalnoMex0Data data;
+    /** The round's id, the wheel's 37 numbers (the round's markets in order), and the buttons that act on the round. */
+    public final TextView roundText;
+    public final TextView[] numberCells;
+    public final View rulesButton;
+    public final View repeatButton;
+    public final View clearButton;
+    public final View deleteButton;
 
     static {
         sIncludes = null;
@@ -32,12 +41,21 @@ public class FragmentRouletteBindingImpl extends FragmentRouletteBinding {
     }
 
     public FragmentRouletteBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, null));
     }
 
     private FragmentRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (ConstraintLayout) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (ConstraintLayout) bindings[7], (View) bindings[8], (TextView) bindings[9], (View) bindings[10], (View) bindings[11], (CasinoWebViewPlayer) bindings[12]);
         ((View) bindings[0]).setTag(null);
+        roundText = (TextView) bindings[13];
+        numberCells = new TextView[37];
+        for (int i = 0; i < numberCells.length; i++) {
+            numberCells[i] = (TextView) bindings[14 + i];
+        }
+        rulesButton = (View) bindings[51];
+        repeatButton = (View) bindings[52];
+        clearButton = (View) bindings[53];
+        deleteButton = (View) bindings[54];
         setRootTag(root);
         invalidateAll();
     }
@@ -73,6 +91,16 @@ public class FragmentRouletteBindingImpl extends FragmentRouletteBinding {
     }
 
     @Override
+    public void setData(GalnoMex0Data arg0) {
+        this.data = arg0;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
@@ -92,5 +120,19 @@ public class FragmentRouletteBindingImpl extends FragmentRouletteBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // Every tap goes to the screen: a number carries its market, the repeat, clear and delete buttons the round.
+        GalnoMex0Data.Data round = data == null ? null : data.data;
+        roundText.setText(round == null ? null : "Round ID: " + round.mid);
+        for (int i = 0; i < numberCells.length; i++) {
+            GalnoMex0Data.Data.Sub sub = round == null || round.sub == null || i >= round.sub.size() ? null : round.sub.get(i);
+            numberCells[i].setText(sub == null ? null : sub.nat);
+            numberCells[i].setTag(sub);
+            numberCells[i].setOnClickListener(clickHandler);
+        }
+        for (View button : new View[]{repeatButton, clearButton, deleteButton}) {
+            button.setTag(round);
+            button.setOnClickListener(clickHandler);
+        }
+        rulesButton.setOnClickListener(clickHandler);
     }
 }
