@@ -51,6 +51,10 @@ public final class GameResponseRunnable implements Runnable {
             case 3: {
                 app.deck.DeckFragment f = (app.deck.DeckFragment) target;
                 casinoScreen(f, response, f.controller, f.gameId, null, f.betList, f.subs, null, f.recyclerView, f.binding::setData);
+                // The mogambo table (DeckFragment): the round goes to its binding (the header's round id, the ticker).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.setTp20((GalnoMex0Data) response);
+                }
                 return;
             }
             case 4: {
@@ -115,7 +119,12 @@ public final class GameResponseRunnable implements Runnable {
             }
             case 15: {
                 app.casino.ui3.CasinoResultsFragment f = (app.casino.ui3.CasinoResultsFragment) target;
-                casinoScreen(f, response, f.dataSource, f.gameId, null, null, null, null, f.recyclerView, f.binding::setCasinoBook);
+                // The stake buttons go to the list the screen hands its Hands and Pattern tabs (cardNames), their slips' stakes.
+                casinoScreen(f, response, f.dataSource, f.gameId, null, f.cardNames, null, null, f.recyclerView, f.binding::setCasinoBook);
+                // The poker6 table: the round goes to its binding (the header's round id, the ticker).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.setBelraToData((GalnoMex0Data) response);
+                }
                 return;
             }
             case 16: {
@@ -184,6 +193,10 @@ public final class GameResponseRunnable implements Runnable {
             case 24: {
                 app.roulette.RouletteFragment f = (app.roulette.RouletteFragment) target;
                 casinoScreen(f, response, f.betManager, f.gameId, f.binding.loadingContainer, null, null, null, f.binding.recyclerView, null);
+                // The roulette table: the round goes to its binding (its id, the numbers, the repeat, clear and delete buttons).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    f.binding.setData((GalnoMex0Data) response);
+                }
                 return;
             }
             case 25: {

@@ -113,6 +113,23 @@ final class CasinoRoutes {
                 }
                 cards = dice.toString();
                 index = total % 2 == 0 ? 0 : 1;
+            } else if (rule.equals("sicbo")) {
+                // "sicbo": three dice (the round's cards); the markets win by their names (see the hits below).
+                int[] faces = new int[3];
+                for (int i = 0; i < 3; i++) {
+                    faces[i] = 1 + server.store.random.nextInt(6);
+                }
+                cards = faces[0] + "," + faces[1] + "," + faces[2];
+                // The round's outcome is its total's market (a triple of 1 or 6, no total market, is its triple's).
+                index = -1;
+                for (int i = 0; i < sub.size(); i++) {
+                    String nat = sub.get(i).getAsJsonObject().get("nat").getAsString();
+                    index = nat.equals("Total " + (faces[0] + faces[1] + faces[2])) || (index < 0 && nat.equals("Triple " + faces[0])
+                            && faces[0] == faces[1] && faces[1] == faces[2]) ? i : index;
+                }
+            } else if (rule.equals("cardJudgement")) {
+                // "cardJudgement" (3cardj): three cards; each bet names its own three (see settle), so no outcome wins for all.
+                index = -1;
             } else if (rule.equals("meter")) {
                 // "meter" (cmeter): the low cards (A to 9) against the high ones (10 to K), by the total of their values
                 // (A 1, J 11, Q 12, K 13); the larger total's market (Low, High) wins, equal totals neither.
@@ -173,6 +190,29 @@ final class CasinoRoutes {
             winner = won == null ? "0" : won.get("sid").getAsString();
             hits.clear();
             hits.add(winner);
+            if (rule.equals("sicbo")) {
+                // Small 4-10, Big 11-17 (a triple neither), Odd and Even by the total, Any Triple; Single n: n shows,
+                // Double n: it shows twice or more, Triple n: thrice; Combination a b: both show.
+                int[] count = new int[7];
+                int total = 0;
+                for (String face : cards.split(",")) {
+                    count[Integer.parseInt(face)]++;
+                    total += Integer.parseInt(face);
+                }
+                boolean triple = java.util.Arrays.stream(count).max().getAsInt() == 3;
+                for (JsonElement e : sub) {
+                    String[] nat = e.getAsJsonObject().get("nat").getAsString().split(" ");
+                    int n = nat.length > 1 && nat[1].matches("[1-6]") ? Integer.parseInt(nat[1]) : 0;
+                    boolean hit = nat[0].equals("Small") ? !triple && total <= 10 : nat[0].equals("Big") ? !triple && total >= 11
+                            : nat[0].equals("Odd") ? total % 2 == 1 : nat[0].equals("Even") ? total % 2 == 0
+                            : nat[0].equals("Any") ? triple : nat[0].equals("Single") ? count[n] >= 1 : nat[0].equals("Double") ? count[n] >= 2
+                            : nat[0].equals("Triple") ? count[n] == 3
+                            : nat[0].equals("Combination") && count[n] >= 1 && count[Integer.parseInt(nat[2])] >= 1;
+                    if (hit) {
+                        hits.add(e.getAsJsonObject().get("sid").getAsString());
+                    }
+                }
+            }
             if (rule.equals("lucky7")) {
                 int value = ranks[0] + 1;
                 boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");
@@ -324,7 +364,7 @@ final class CasinoRoutes {
                     }
                 }
             }
-            String nat = won == null ? "No winner (" + RANKS[ranks[0]] + ")" : won.get("nat").getAsString();
+            String nat = won == null ? (rule.equals("cardJudgement") ? cards : "No winner (" + RANKS[ranks[0]] + ")") : won.get("nat").getAsString();
             results.addFirst(StandInServer.obj("mid", String.valueOf(mid), "win", winner, "nat", nat));
             history.add(StandInServer.obj("mid", String.valueOf(mid), "gtype", spec.get("gtype"), "cType", spec.get("gtype"),
                     "win", winner, "nat", nat, "card", cards,
@@ -349,6 +389,20 @@ final class CasinoRoutes {
                             // A lottery bet wins when one of its numbers does.
                             for (JsonElement p : bet.has("picks") ? bet.getAsJsonArray("picks") : new JsonArray()) {
                                 hit |= hits.contains(bet.get("sid").getAsString() + "/" + p.getAsString());
+                            }
+                            // A 3 Cards Judgement bet (its three ranks, ucard): Yes (the first market) wins when one of the
+                            // round's cards is of those ranks, No when none is.
+                            if (bet.has("ucard")) {
+                                java.util.List<String> picked = new java.util.ArrayList<>();
+                                java.util.regex.Matcher m = java.util.regex.Pattern.compile("10|[A2-9JQK]").matcher(bet.get("ucard").getAsString());
+                                while (m.find()) {
+                                    picked.add(m.group());
+                                }
+                                boolean dealt = false;
+                                for (String card : cards.split(",")) {
+                                    dealt |= picked.contains(card.substring(0, card.length() - 2));
+                                }
+                                hit = dealt == bet.get("sid").getAsString().equals(spec.getAsJsonArray("sub").get(0).getAsJsonObject().get("sid").getAsString());
                             }
                             // A KBC bet wins when each of its picks (one choice a question) does.
                             if (bet.has("kbc")) {
@@ -634,6 +688,85 @@ final class CasinoRoutes {
             }
             return Call.ok("Success", list);
         }, "kbcuserbook");
+        // The roulette tables' repeat (placebetroulette11rep): the user's bets of the table's last round they bet on go
+        // again on the current round (mid), as new bets against the balance.
+        server.on(call -> {
+            Store.User u = call.user;
+            Table t = c.table(call.str("gtype"));
+            if (u == null) {
+                return Call.noSession();
+            }
+            if (t == null || !t.isOpen(call.str("mid"))) {
+                return Call.fail(400, "Round closed. Please wait for the next round.");
+            }
+            synchronized (u) {
+                String last = null;
+                java.util.List<JsonObject> again = new java.util.ArrayList<>();
+                for (JsonObject bet : u.bets) {
+                    if (bet.has("settled") && t.spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())
+                            && (last == null || last.equals(bet.get("mid").getAsString()))) {
+                        last = bet.get("mid").getAsString();
+                        again.add(bet);
+                    }
+                }
+                double total = again.stream().mapToDouble(b -> b.get("liability").getAsDouble()).sum();
+                if (again.isEmpty()) {
+                    return Call.fail(404, "No bets to repeat.");
+                }
+                if (total > u.bal) {
+                    return Call.fail(400, "Insufficient balance.");
+                }
+                for (JsonObject old : again) {
+                    JsonObject bet = old.deepCopy();
+                    for (String k : new String[]{"settled", "result", "pl"}) {
+                        bet.remove(k);
+                    }
+                    bet.addProperty("id", server.store.ids.incrementAndGet());
+                    bet.add("btid", bet.get("id"));
+                    bet.addProperty("mid", call.str("mid"));
+                    bet.addProperty("mname", "Round " + call.str("mid"));
+                    bet.addProperty("edt", java.time.LocalDateTime.now().format(Store.DATE_TIME));
+                    double liability = bet.get("liability").getAsDouble();
+                    u.bal = SportsRoutes.round(u.bal - liability);
+                    u.exp = SportsRoutes.round(u.exp + liability);
+                    u.bets.add(0, bet);
+                    server.store.casinoTransaction(u, "DEBIT", bet, liability);
+                    server.store.addStatement(u, "Bet repeated: " + bet.get("ename").getAsString() + " / " + bet.get("nat").getAsString(), -liability, bet);
+                }
+                return Call.ok(again.size() + " bet(s) repeated.", null);
+            }
+        }, "placebetroulette11rep");
+        // The roulette tables' clear and delete (placebetroulette11dtl): ste Allbetclear takes all the user's open bets
+        // off the round (mid), betremove the last one placed; their stakes come back.
+        server.on(call -> {
+            Store.User u = call.user;
+            Table t = c.table(call.str("gtype"));
+            if (u == null) {
+                return Call.noSession();
+            }
+            if (t == null || !t.isOpen(call.str("mid"))) {
+                return Call.fail(400, "Round closed. Bets can no longer be deleted.");
+            }
+            boolean all = "Allbetclear".equalsIgnoreCase(call.str("ste"));
+            int deleted = 0;
+            synchronized (u) {
+                for (java.util.Iterator<JsonObject> it = u.bets.iterator(); it.hasNext() && (all || deleted == 0); ) {
+                    JsonObject bet = it.next();
+                    if (!bet.has("settled") && bet.get("mid").getAsString().equals(call.str("mid"))
+                            && t.spec.get("gtype").getAsString().equalsIgnoreCase(bet.get("gtype").getAsString())) {
+                        double liability = bet.get("liability").getAsDouble();
+                        u.bal = SportsRoutes.round(u.bal + liability);
+                        u.exp = SportsRoutes.round(u.exp - liability);
+                        it.remove();
+                        u.deletedBets.add(0, bet);
+                        server.store.casinoTransaction(u, "CREDIT", bet, liability);
+                        server.store.addStatement(u, "Bet deleted: " + bet.get("ename").getAsString() + " / " + bet.get("nat").getAsString(), liability, bet);
+                        deleted++;
+                    }
+                }
+            }
+            return deleted == 0 ? Call.fail(404, "No open bets to delete.") : Call.ok(deleted + " bet(s) deleted.", null);
+        }, "placebetroulette11dtl");
         // The results of a table on a day (dt yyyy-MM-dd).
         server.on(call -> {
             Table t = c.table(call.str("gtype"));
@@ -844,6 +977,16 @@ final class CasinoRoutes {
                         }
                     }
                     bet.addProperty("urate", s.get("b").getAsDouble());
+                    if ("cardJudgement".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
+                        // The user's three cards (ucard, e.g. A5K or 10JQ) go with the bet.
+                        String ucard = call.str("ucard") == null ? "" : call.str("ucard");
+                        if (!ucard.matches("(10|[A2-9JQK]){3}")) {
+                            return Call.fail(400, "Pick three cards.");
+                        }
+                        bet.addProperty("ucard", ucard);
+                        bet.addProperty("nat", s.get("nat").getAsString() + " " + ucard);
+                        return null;
+                    }
                     if ("lottery".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
                         // A lottery market's numbers (ucard, comma separated) of its digits each (the n-th market n
                         // digits): the stake is spread over them.
