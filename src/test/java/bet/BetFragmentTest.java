@@ -33,6 +33,6 @@ public class BetFragmentTest {
                 && round.equals(f.binding.stateHolder.roundIdText.getText().toString()), 10_000);
         assertEquals("Casino Queen", f.binding.stateHolder.statusText.getText().toString());
         BelraToSubBinding3 row = androidx.databinding.DataBindingUtil.bind(f.binding.firstRecycler.getChildAt(2));
-        belrato.RaceTablesTest.stakeOn(f, "queen", row.backButton, "Total 2");
+        CasinoTables.stakeOn(f, "queen", row.backButton, "Total 2");
     }
 }

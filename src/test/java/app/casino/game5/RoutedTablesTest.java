@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.bet.dialog.BetFragment;
 import app.casino.databinding.SylaVexBinding23;
-import belrato.RaceTablesTest;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.CasinoTables;
@@ -120,7 +119,7 @@ public class RoutedTablesTest {
     public void oneCard2020ShowsTheRoundAndTakesABet() throws Exception {
         Fragment f = showsRound("teen120", "1 Card 20-20");
         betsOn(f, "teen120", "Player A");
-        RaceTablesTest.assertRules(f, R.id.info_button, "<h3>1 Card 20-20</h3>");
+        CasinoTables.assertRules(f, R.id.info_button, "<h3>1 Card 20-20</h3>");
     }
 
     /**
@@ -144,7 +143,7 @@ public class RoutedTablesTest {
         slip.getView().findViewById(R.id.btnConfirm).performClick();
         CasinoTables.await(f, () -> !slip.isAdded(), 10_000);
         assertEquals(before - 100, balance(), 0.001);
-        RaceTablesTest.assertRules(f, R.id.info_button, "<h3>Unique Teenpatti</h3>");
+        CasinoTables.assertRules(f, R.id.info_button, "<h3>Unique Teenpatti</h3>");
     }
 
     /** patti2 (GameDetailFragment) inflates syla_vex, the layout of SylaVexBinding10. */

@@ -3,7 +3,6 @@ package app.game.ui;
 import static org.junit.Assert.assertEquals;
 
 import app.casino.databinding.CasinoMainBindingImpl;
-import belrato.RaceTablesTest;
 import com.apps.project5.CasinoTables;
 import com.apps.project5.StandInAccess;
 import org.junit.BeforeClass;
@@ -35,7 +34,7 @@ public class GameFragmentTest {
                 && f.binding.footerBinding.statusText.getText().length() > 0, 10_000);
         assertEquals("1 Day Dragon Tiger", f.binding.footerBinding.statusText.getText().toString());
         android.view.View[] cells = ((CasinoMainBindingImpl) f.binding).marketCells();
-        RaceTablesTest.stakeOn(f, "dt6", cells[9], "Tiger Odd");
-        RaceTablesTest.assertRules(f, com.apps.project5.R.id.info, "<h3>1 Day Dragon Tiger</h3>");
+        CasinoTables.stakeOn(f, "dt6", cells[9], "Tiger Odd");
+        CasinoTables.assertRules(f, com.apps.project5.R.id.info, "<h3>1 Day Dragon Tiger</h3>");
     }
 }

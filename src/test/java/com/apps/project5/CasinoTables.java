@@ -1,5 +1,7 @@
 package com.apps.project5;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -7,6 +9,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.util.chat.SessionInfo;
+import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.views.launch.SplashActivity;
 import com.apps.project5.views.main.MainActivity;
 import org.greenrobot.eventbus.EventBus;
@@ -94,6 +97,33 @@ public final class CasinoTables {
     /** The user's balance on the stand-in server. */
     public static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+    }
+
+    /**
+     * Waits for the cell to hold a market of a round still open to bets, taps it, and places 100 on the slip (the
+     * table's BetFragment): the slip names the market, the balance drops by the stake and the round's bets list it.
+     */
+    public static void stakeOn(Fragment f, String gameId, android.view.View cell, String nat) throws Exception {
+        await(f, () -> cell.getTag() instanceof GalnoMex0Data.Data.Sub
+                && betting(gameId, ((GalnoMex0Data.Data.Sub) cell.getTag()).marketId), 60_000);
+        GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) cell.getTag();
+        double before = balance();
+        app.bet.dialog.BetFragment slip = stake(f, cell, 100);
+        assertEquals(nat, slip.natText.getText().toString());
+        assertFalse("the slip closes after the bet", slip.isAdded());
+        assertEquals(before - 100, balance(), 0.001);
+        assertEquals(nat, bets(gameId, sub.marketId).get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /** Taps the table's info button (the view R.id.info_button or info) and checks the rules it shows. */
+    public static void assertRules(Fragment f, int info, String title) throws Exception {
+        f.getView().findViewById(info).performClick();
+        app.casino7.GameInfoDialog[] dialog = new app.casino7.GameInfoDialog[1];
+        await(f, () -> (dialog[0] = (app.casino7.GameInfoDialog) f.getChildFragmentManager().getFragments().stream()
+                .filter(c -> c instanceof app.casino7.GameInfoDialog && c.getView() != null).findFirst().orElse(null)) != null
+                && org.robolectric.Shadows.shadowOf(dialog[0].binding.videoPlayer).getLastLoadDataWithBaseURL() != null, 10_000);
+        String rules = org.robolectric.Shadows.shadowOf(dialog[0].binding.videoPlayer).getLastLoadDataWithBaseURL().data;
+        assertTrue(rules, rules.startsWith(title));
     }
 
     /** Turns the main looper until the condition holds or the time is up. */
