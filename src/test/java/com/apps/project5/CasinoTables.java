@@ -50,6 +50,54 @@ public final class CasinoTables {
         return table(a);
     }
 
+    /**
+     * Opens a table as a user does: logs in, takes the Casino shortcut, picks the lobby tab and sub tab that list the
+     * table's tile (as the stand-in's lobby gives them), taps the tile and returns the table's screen once it has a view.
+     */
+    public static Fragment openFromTile(String name) throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("shortcut", "Casino")), x -> x instanceof MainActivity, 20_000, 0);
+        String music = new com.google.gson.Gson().fromJson(storage.ThemeStorage.getThemeJson(),
+                com.apps.project5.network.model.ThemeData.class).data.apkAssetsUrl + "sounds/music.mp3";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(music),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
+        com.google.gson.JsonArray tabs = StandInAccess.post("casinolisttest", "{}").getAsJsonArray("data");
+        for (int t = 0; t < tabs.size(); t++) {
+            String ctype = tabs.get(t).getAsJsonObject().get("ctype").getAsString();
+            com.google.gson.JsonArray subTabs = StandInAccess.post("getcasinotablist", "{\"ctype\":" + ctype + "}").getAsJsonObject("data").getAsJsonArray("t1");
+            for (int s = 0; s < subTabs.size(); s++) {
+                int gmid = subTabs.get(s).getAsJsonObject().get("gmid").getAsInt();
+                com.google.gson.JsonArray tiles = StandInAccess.post("GetSylaVexList", "{\"gmid\":" + gmid + "}").getAsJsonObject("data").getAsJsonArray("t1");
+                for (int i = 0; i < tiles.size(); i++) {
+                    if (name.equals(tiles.get(i).getAsJsonObject().get("gname").getAsString())) return tapTile(a, t, Integer.parseInt(ctype), s, gmid, i);
+                }
+            }
+        }
+        throw new AssertionError("no lobby tile is named " + name);
+    }
+
+    private static Fragment tapTile(Activity a, int tab, int ctype, int subTab, int gmid, int position) throws Exception {
+        app.actions.HomeFragment home = (app.actions.HomeFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("fragment_dcasino");
+        AppDriver.until(a, x -> home.contentAdapter != null && home.binding.recyclerView.findViewHolderForAdapterPosition(tab) != null, 10_000, 0);
+        home.binding.recyclerView.findViewHolderForAdapterPosition(tab).itemView.findViewById(R.id.container).performClick();
+        app.actions.SearchFragment[] search = new app.actions.SearchFragment[1];
+        AppDriver.until(a, x -> (search[0] = (app.actions.SearchFragment) home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.actions.SearchFragment && ((app.actions.SearchFragment) f).contentType == ctype && f.getView() != null)
+                .findFirst().orElse(null)) != null && search[0].tabLayout.getTabCount() > subTab, 10_000, 0);
+        search[0].tabLayout.getTabAt(subTab).select();
+        app.actions.CasinoGridFragment[] grid = new app.actions.CasinoGridFragment[1];
+        AppDriver.until(a, x -> (grid[0] = (app.actions.CasinoGridFragment) search[0].getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.actions.CasinoGridFragment && ((app.actions.CasinoGridFragment) f).categoryId == gmid && f.getView() != null)
+                .findFirst().orElse(null)) != null && grid[0].recyclerView.getAdapter() != null
+                && grid[0].recyclerView.getAdapter().getItemCount() > position, 10_000, 0);
+        grid[0].recyclerView.scrollToPosition(position);
+        AppDriver.until(a, x -> grid[0].recyclerView.findViewHolderForAdapterPosition(position) != null, 5_000, 0);
+        grid[0].recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.elements).performClick();
+        AppDriver.until(a, x -> table(x) != null, 10_000, 0);
+        return table(a);
+    }
+
     /** The table screen MainDetailFragment shows (tag "Detail"), once it has a view. */
     public static Fragment table(Activity a) {
         Fragment main = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("main_match_detail");
