@@ -1147,14 +1147,12 @@ public final class CasinoBetView extends BaseFragment {
     }
 
     /**
-     * The bag is disposed and then nulled, and every fetch method adds to this.disposables. None
-     * of them may run after this call on the same instance. GameConfig.defaultIndex is also reset
-     * to 1 here.
+     * The bag is disposed and kept, so a refresh scheduled before this call (RefreshRunnable)
+     * finds it disposed and stops. GameConfig.defaultIndex is also reset to 1 here.
      */
     public final void disposeRequests() {
         if (disposables != null && !disposables.isDisposed()) disposables.dispose();
         GameConfig.defaultIndex = 1;
-        disposables = null;
     }
 
     // The names the game screens call disposeRequests() by (onDestroy).

@@ -76,4 +76,27 @@ public class AndarBaharFragmentTest {
         cards.performClick();
         assertEquals(View.VISIBLE, f.binding2.gridLayout.getVisibility());
     }
+
+    /**
+     * Leaving a table opened from its tile stops its round refresh: the refresh it scheduled before (RefreshRunnable,
+     * 500 ms ahead) finds the screen's requests disposed and fetches nothing more.
+     */
+    @Test
+    public void leavingTheTableStopsItsRefresh() throws Exception {
+        AndarBaharFragment f = (AndarBaharFragment) com.apps.project5.CasinoTables.openFromTile("Andar Bahar");
+        String round = TeenTestFragmentTest.round("ab20");
+        AppDriver.until(f.requireActivity(), x -> round.equals(f.binding2.headerBinding.roundIdText.getText().toString()), 10_000, 0);
+        Activity a = f.requireActivity();
+        // A throw on the main thread ends the app: a main-thread task's error reaches RxJava's handler.
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+            AppDriver.until(a, x -> false, 2_000, 0);
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertTrue(f.isRemoving() || !f.isAdded());
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
 }
