@@ -126,7 +126,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         // the media URL.
         gameId = getArguments().getString("game_id");
         GalnoMex0FragmentBindingImpl bindingImpl = (GalnoMex0FragmentBindingImpl) binding;
-        bindingImpl.clicks = this;
+        bindingImpl.itemModel = this;
         // Each dirty bit marks one changed binding variable. Setting the bits under the lock and
         // then calling r and e0 makes the bound views refresh.
         synchronized (bindingImpl) {
@@ -134,7 +134,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.gameObserver = gameObservable;
+        bindingImpl.imageBinding = gameObservable;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x200L;
         }

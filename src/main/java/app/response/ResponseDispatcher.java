@@ -80,7 +80,7 @@ import java.net.URISyntaxException;
  * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 2 MatchDetailFragment, 3 its scorecard socket
  * (ScorecardCallback), 5 BetResponseFragment, 7 GameInfoDialog, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
  * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 22 FraudReportFragment, 23 ButtonSettingsFragment, 24 AndarBahar2Fragment,
- * 25 AndarBahar3Fragment, 26 AndarBaharFragment, 27 AccountStatementFragment.
+ * 25 AndarBahar3Fragment, 26 AndarBaharFragment, 27 AccountStatementFragment, 28 the baccarat table (app.casino2.CasinoGameFragment).
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -154,6 +154,9 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 27:
                 showAccountStatement();
+                return;
+            case 28:
+                showBaccaratRound();
                 return;
         }
     }
@@ -896,6 +899,61 @@ public final class ResponseDispatcher implements Runnable {
             showLastResults((com.apps.project5.network.model.LastResultsData) response, fragment, fragment.recyclerView, fragment.gameId, source);
         } else if (response instanceof AccountStatementDetailData) {
             fragment.overlayLayout.setVisibility(View.GONE);
+            showRoundReport((AccountStatementDetailData) response, fragment);
+        }
+    }
+
+    /**
+     * Kind 28, the baccarat table (app.casino2.CasinoGameFragment), as kind 26 takes its screen's
+     * replies: the stake buttons start the round's polling and the last results; a round goes into
+     * the binding (round id, timer, its six cards into the panel's two hands, its markets into the
+     * panel and the rows, each stamped with the round); the user's book on the round gives the cells
+     * their amounts and the book button its count.
+     */
+    private void showBaccaratRound() {
+        app.casino2.CasinoGameFragment fragment = (app.casino2.CasinoGameFragment) target;
+        app.casino.callbacks2.CasinoBetView source = fragment.gameObservable;
+        app.casino.databinding.GalnoMex0FragmentBindingImpl binding = (app.casino.databinding.GalnoMex0FragmentBindingImpl) fragment.binding;
+        if (response instanceof ButtonListData) {
+            ButtonListData data = (ButtonListData) response;
+            if (data.status == 200) {
+                fragment.loadingLayout.setVisibility(View.GONE);
+                fragment.bets.addAll(data.data.t1);
+                source.fetchCodds(fragment.requireContext(), fragment.gameId);
+                source.fetchLastResults(fragment.requireContext(), fragment.gameId);
+            }
+        } else if (response instanceof com.apps.project5.network.model.GalnoMex0Data) {
+            com.apps.project5.network.model.GalnoMex0Data data = (com.apps.project5.network.model.GalnoMex0Data) response;
+            source.fetchGameGroup(fragment.requireContext(), data);
+            if (data.status == 200) {
+                AmountFormatter.updateRoundViews(fragment.requireContext(), data, binding.progressBar, binding.ticker);
+                for (com.apps.project5.network.model.GalnoMex0Data.Data.Sub sub : data.data.sub) {
+                    sub.marketId = data.data.mid;
+                }
+                binding.galnoMex0Data = data;
+                binding.history = new ArrayList<>(data.data.sub);
+                binding.bets = data.data.card == null || data.data.card.isEmpty() ? null : java.util.Arrays.asList(data.data.card.split(","));
+                synchronized (binding) {
+                    binding.mDirtyFlags |= 0x128L;
+                }
+                binding.notifyChange();
+                binding.requestRebind();
+            }
+        } else if (response instanceof com.apps.project5.network.model.CasinoBookData) {
+            com.apps.project5.network.model.CasinoBookData book = (com.apps.project5.network.model.CasinoBookData) response;
+            if (book.status == 200 && book.data != null) {
+                binding.resDialog.setTag(book);
+                binding.setBets(book.data.fancy);
+                binding.resDialog.setImageBitmap(AmountFormatter.createBadge(
+                        fragment.getResources().getColor(R.color.color_FA0606), fragment.requireContext(),
+                        String.valueOf(book.data.bet == null ? 0 : book.data.bet.size())));
+            } else {
+                binding.setBets(null);
+            }
+        } else if (response instanceof com.apps.project5.network.model.LastResultsData) {
+            showLastResults((com.apps.project5.network.model.LastResultsData) response, fragment, fragment.recyclerView, fragment.gameId, source);
+        } else if (response instanceof AccountStatementDetailData) {
+            fragment.loadingLayout.setVisibility(View.GONE);
             showRoundReport((AccountStatementDetailData) response, fragment);
         }
     }

@@ -177,6 +177,19 @@ final class CasinoRoutes {
                 // Worli: the cards' values (A 1, 10 and the court cards 0) make the pana; the last digit of
                 // their sum is the single, which also wins its line (1-5 line 1, 6-9 and 0 line 2) and odd or even.
                 index = 0;
+            } else if (rule.equals("baccarat")) {
+                // "baccarat": the Player's hand is the 1st, 3rd and 5th card, the Banker's the others (as the table's
+                // panel shows them); a hand counts its cards (A 1, 2 to 9, 10 and the court cards 0) modulo 10, the
+                // higher wins (sid 1 Player, 2 Banker), equal hands tie (sid 3).
+                int[] hand = new int[2];
+                for (int i = 0; i < ranks.length; i++) {
+                    hand[i % 2] = (hand[i % 2] + (ranks[i] < 9 ? ranks[i] + 1 : 0)) % 10;
+                }
+                String sid = hand[0] > hand[1] ? "1" : hand[1] > hand[0] ? "2" : "3";
+                index = -1;
+                for (int i = 0; i < sub.size(); i++) {
+                    index = sub.get(i).getAsJsonObject().get("sid").getAsString().equals(sid) ? i : index;
+                }
             } else {
                 index = server.store.random.nextInt(sub.size());
             }
@@ -209,6 +222,17 @@ final class CasinoRoutes {
                             : nat[0].equals("Triple") ? count[n] == 3
                             : nat[0].equals("Combination") && count[n] >= 1 && count[Integer.parseInt(nat[2])] >= 1;
                     if (hit) {
+                        hits.add(e.getAsJsonObject().get("sid").getAsString());
+                    }
+                }
+            }
+            if (rule.equals("baccarat")) {
+                // A hand's pair: its first two cards share a rank (Player Pair, Banker Pair); Either Pair: one of them.
+                boolean player = ranks[0] == ranks[2];
+                boolean banker = ranks[1] == ranks[3];
+                for (JsonElement e : sub) {
+                    String nat = e.getAsJsonObject().get("nat").getAsString();
+                    if (nat.equals("Player Pair") && player || nat.equals("Banker Pair") && banker || nat.equals("Either Pair") && (player || banker)) {
                         hits.add(e.getAsJsonObject().get("sid").getAsString());
                     }
                 }

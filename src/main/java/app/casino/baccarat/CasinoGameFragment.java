@@ -1,11 +1,10 @@
 package app.casino.baccarat;
 
-import app.casino.ui5.CasinoBetFragment;
-
 /**
- * Baccarat tables ("baccarat", "baccarat2" and the p/t variants): the generic table screen (as
- * sicbo and poison use it): it lists the round's markets for the game_id the router passes and
- * places bets through the casino bet dialog.
+ * Baccarat tables ("baccarat", "baccarat2" and the p/t variants): the baccarat table screen
+ * (app.casino2.CasinoGameFragment on the binding of f_teen_patti_20, GalnoMex0FragmentBindingImpl):
+ * the panel's five bets with the Player's and the Banker's cards, the side bets' rows below; it
+ * places bets through the casino bet dialog (placebetbaccarat).
  */
-public class CasinoGameFragment extends CasinoBetFragment {
+public class CasinoGameFragment extends app.casino2.CasinoGameFragment {
 }

@@ -44,9 +44,6 @@ import java.util.List;
  * executeBindings to pass choices between its steps.
  */
 public final class GalnoMex0FragmentBindingImpl extends GalnoMex0FragmentBinding implements ItemClickCallback {
-    // Variables the screens set directly (their setters were inlined into them).
-    public CasinoGameFragment clicks;
-    public CasinoBetView gameObserver;
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final ItemClickListener mCallback1;
@@ -165,6 +162,17 @@ public final class GalnoMex0FragmentBindingImpl extends GalnoMex0FragmentBinding
                 },
                 new int[] {
                     R.layout.layout_casino_lock_suspend_rounded
+                });
+        // The screen's second header (header, slot 57; the screen hides it) sits in the root.
+        includedLayouts.setIncludes(0,
+                new String[] {
+                    "layout_casino_table_header"
+                },
+                new int[] {
+                    57
+                },
+                new int[] {
+                    R.layout.layout_casino_table_header
                 });
         // Maps view ids to their slots in the bindings array. These views get no binding code of
         // their own.
