@@ -193,8 +193,12 @@ public final class GameResponseRunnable implements Runnable {
             case 24: {
                 app.roulette.RouletteFragment f = (app.roulette.RouletteFragment) target;
                 casinoScreen(f, response, f.betManager, f.gameId, f.binding.loadingContainer, null, null, null, f.binding.recyclerView, null);
-                // The roulette table: the round goes to its binding (its id, the numbers, the repeat, clear and delete buttons).
-                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                // The roulette table: the stake buttons become its chips (the first one the stake, as ourroullete's), the
+                // round goes to its binding (its id, the numbers, the repeat, clear and delete buttons).
+                if (response instanceof ButtonListData && isOk((ButtonListData) response) && ((ButtonListData) response).data.t1 != null
+                        && ((ButtonListData) response).data.t1.size() >= 6) {
+                    f.binding.chipList.setAdapter(new app.adapters.ButtonListAdapter2(f.requireContext(), ((ButtonListData) response).data.t1));
+                } else if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     f.binding.setData((GalnoMex0Data) response);
                 }
                 return;

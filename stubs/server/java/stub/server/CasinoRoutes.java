@@ -456,6 +456,10 @@ final class CasinoRoutes {
                 if (s.has("visible")) {
                     market.add("visible", s.get("visible"));
                 }
+                // amount: what a roulette number pays a unit stake (as b); RouletteFragment takes no bet on a zero amount.
+                if (s.has("amount")) {
+                    market.add("amount", s.get("amount"));
+                }
                 // A market with sides (ab3/ab4) lists its card cells as child: each side's A to K (b 1 while open, l the rate).
                 if (s.has("sides")) {
                     JsonArray child = new JsonArray();

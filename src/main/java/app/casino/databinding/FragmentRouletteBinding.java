@@ -29,8 +29,10 @@ public abstract class FragmentRouletteBinding extends ViewDataBinding {
     public final View tabOneButton;
     public final View tabTwoButton;
     public final CasinoWebViewPlayer webViewPlayer;
+    /** The stake chips (GameResponseRunnable kind 24 sets them, ButtonListAdapter2: the picked one is the stake). */
+    public final RecyclerView chipList;
 
-    protected FragmentRouletteBinding(DataBindingComponent bindingComponent, View root, View anchorView, View bottomBar, ConstraintLayout containerLayout, View historyButton, View loadingContainer, RecyclerView recyclerView, ConstraintLayout rootLayout, View rouletteView, TextView searchField, View tabOneButton, View tabTwoButton, CasinoWebViewPlayer webViewPlayer) {
+    protected FragmentRouletteBinding(DataBindingComponent bindingComponent, View root, View anchorView, View bottomBar, ConstraintLayout containerLayout, View historyButton, View loadingContainer, RecyclerView recyclerView, ConstraintLayout rootLayout, View rouletteView, TextView searchField, View tabOneButton, View tabTwoButton, CasinoWebViewPlayer webViewPlayer, RecyclerView chipList) {
         super(bindingComponent, root, 0);
         this.anchorView = anchorView;
         this.bottomBar = bottomBar;
@@ -44,6 +46,7 @@ public abstract class FragmentRouletteBinding extends ViewDataBinding {
         this.tabOneButton = tabOneButton;
         this.tabTwoButton = tabTwoButton;
         this.webViewPlayer = webViewPlayer;
+        this.chipList = chipList;
     }
 
     public abstract void setBetManager(CasinoBetView arg0);

@@ -41,11 +41,11 @@ public class FragmentRouletteBindingImpl extends FragmentRouletteBinding {
     }
 
     public FragmentRouletteBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, null));
     }
 
     private FragmentRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (ConstraintLayout) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (ConstraintLayout) bindings[7], (View) bindings[8], (TextView) bindings[9], (View) bindings[10], (View) bindings[11], (CasinoWebViewPlayer) bindings[12]);
+        super(bindingComponent, root, (View) bindings[1], (View) bindings[2], (ConstraintLayout) bindings[3], (View) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (ConstraintLayout) bindings[7], (View) bindings[8], (TextView) bindings[9], (View) bindings[10], (View) bindings[11], (CasinoWebViewPlayer) bindings[12], (RecyclerView) bindings[55]);
         ((View) bindings[0]).setTag(null);
         roundText = (TextView) bindings[13];
         numberCells = new TextView[37];

@@ -236,9 +236,10 @@ public class GalnoMex0Data extends BaseResponse implements Serializable {
                 @SerializedName("l")
                 public Double l;
 
+                /** The choice's odds (as b, e.g. 1.95); TeenOneDayFragment opens no slip on a zero rate. */
                 @Expose
                 @SerializedName("rate")
-                public int rate;
+                public double rate;
 
                 public String getB() {
                     return b == null ? null : format.AmountFormatter.format(b);

@@ -70,13 +70,13 @@ public class TeenTestFragmentTest {
     }
 
     /**
-     * The one-day table (TeenOneDayFragment, router teen) shows the server's round; its info button opens the table's
-     * rules (GameInfoDialog); the back cell of Player A (the binding's click through the table's CasinoBetView) opens
-     * the slip, and its stake goes on the round.
+     * The one-day table (TeenOneDayFragment, router teen), opened from its lobby tile, shows the server's round; its
+     * info button opens the table's rules (GameInfoDialog); the back cell of Player A (the binding's click through the
+     * table's CasinoBetView) opens the slip, and its stake goes on the round; so does Card 1's Odd cell (onOddsClick).
      */
     @Test
     public void oneDayTableShowsTheRoundAndTakesABet() throws Exception {
-        TeenOneDayFragment f = (TeenOneDayFragment) com.apps.project5.CasinoTables.open("teen", "Teenpatti 1-day");
+        TeenOneDayFragment f = (TeenOneDayFragment) com.apps.project5.CasinoTables.openFromTile("Teenpatti 1-day");
         View cell = ((app.casino.databinding.BelraToOddsBinding) f.binding).betRow14;
         AppDriver.until(f.requireActivity(), x -> cell.getTag() instanceof GalnoMex0Data.Data.Sub
                 && com.apps.project5.CasinoTables.betting("teen", ((GalnoMex0Data.Data.Sub) cell.getTag()).marketId), 60_000, 0);
@@ -98,5 +98,6 @@ public class TeenTestFragmentTest {
         assertEquals(before - 100, StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble(), 0.001);
         assertEquals("Player A", StandInAccess.post("casinouserbook", "{\"gtype\":\"teen\",\"mid\":" + odd.marketId + "}")
                 .getAsJsonObject("data").getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+        com.apps.project5.CasinoTables.stakeOn(f, "teen", ((app.casino.databinding.BelraToOddsBinding) f.binding).betRow3, "Card 1 Odd");
     }
 }
