@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.GalnoMex0Data;
+import app.bet.dialog.BetFragment;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.squareup.wire.n_2;
 
@@ -74,6 +76,20 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                     }
                 }
                 break;
+        }
+    }
+
+    /**
+     * A Single number cell (CasinoBookBindingImpl) tagged with the Single market, as on worli's Single panel: the
+     * cell's number becomes the bet's pick (b) and its name ("7 SINGLE"), and the table's slip takes the stake.
+     */
+    public final void placeSingleAmountBet(View view, String single) {
+        if (view.getTag() instanceof GalnoMex0Data.Data.Sub) {
+            GalnoMex0Data.Data.Sub sub = (GalnoMex0Data.Data.Sub) view.getTag();
+            String number = ((TextView) view).getText().toString();
+            sub.b = Double.valueOf(number);
+            sub.nat = number + " SINGLE";
+            new BetFragment(cards, gameId, sub, single).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 

@@ -54,6 +54,16 @@ public final class GameResponseRunnable implements Runnable {
                 // The mogambo table (DeckFragment): the round goes to its binding (the header's round id, the ticker).
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     f.binding.setTp20((GalnoMex0Data) response);
+                    // Its cells (SylaVexBindingImpl): the first two markets' back cells (mGame, bit 256), the third
+                    // market's lay and back cells (mItems, bit 32).
+                    if (f.subs.size() >= 3) {
+                        f.binding.mGame = new ArrayList(f.subs.subList(0, 2));
+                        f.binding.mItems = new ArrayList(f.subs.subList(2, 3));
+                        synchronized (f.binding) {
+                            ((app.casino.databinding.SylaVexBindingImpl) f.binding).dirtyFlags |= 288L;
+                        }
+                        f.binding.requestRebind();
+                    }
                 }
                 return;
             }

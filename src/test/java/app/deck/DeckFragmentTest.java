@@ -2,6 +2,8 @@ package app.deck;
 
 import static org.junit.Assert.assertEquals;
 
+import app.casino.databinding.RoundIdBinding;
+import app.casino.databinding.SylaVexBindingImpl;
 import com.apps.project5.CasinoTables;
 import com.apps.project5.StandInAccess;
 import org.junit.BeforeClass;
@@ -10,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** The Mogambo table (DeckFragment, router mogambo) opened from a casino tile. */
+/** The Mogambo table (DeckFragment, router mogambo) opened from its lobby tile. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DeckFragmentTest {
@@ -20,18 +22,23 @@ public class DeckFragmentTest {
         StandInAccess.server();
     }
 
-    /** The table opens (it threw on its binding's missing views) and its header shows the server's round. */
+    /**
+     * The table opens with its binding (SylaVexBindingImpl), its header shows the name and the server's round, and
+     * the first market's back cell opens the slip whose stake goes on the round (placebetpatti2).
+     */
     @Test
-    public void tableShowsTheRound() throws Exception {
-        DeckFragment f = (DeckFragment) CasinoTables.open("mogambo", "Mogambo");
-        app.casino.databinding.ElasticButtonsBinding header = (app.casino.databinding.ElasticButtonsBinding) f.binding.tableHeaderBinding;
+    public void tableShowsTheRoundAndACellTakesABet() throws Exception {
+        DeckFragment f = (DeckFragment) CasinoTables.openFromTile("Mogambo");
+        RoundIdBinding header = (RoundIdBinding) f.binding.playerInfoBinding;
         CasinoTables.await(f, () -> {
             try {
-                return CasinoTables.round("mogambo").equals("Round ID: " + header.label1.getText());
+                return CasinoTables.round("mogambo").equals(header.roundIdText.getText().toString());
             } catch (Exception e) {
                 return false;
             }
         }, 20_000);
-        assertEquals(CasinoTables.round("mogambo"), "Round ID: " + header.label1.getText());
+        assertEquals(CasinoTables.round("mogambo"), header.roundIdText.getText().toString());
+        assertEquals("Mogambo", header.statusText.getText().toString());
+        CasinoTables.stakeOn(f, "mogambo", ((SylaVexBindingImpl) f.binding).firstRunnerLayout, "Daga / Teja");
     }
 }

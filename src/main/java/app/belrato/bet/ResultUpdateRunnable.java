@@ -109,10 +109,13 @@ public final class ResultUpdateRunnable implements Runnable {
             }
             case 8: {
                 game.GameDetailFragment f = (game.GameDetailFragment) target;
-                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, null, f.sections, null, f.gamesList, f.binding::setBookData);
-                // The round to its binding (CasinoBookBindingImpl: the header's round id).
+                // cards: the stake buttons, which the slip of a Single number cell reads.
+                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, f.loadingLayout, f.cards, f.sections, null, f.gamesList, f.binding::setBookData);
+                // The round and its markets to the binding (CasinoBookBindingImpl: the header's round id; the Single
+                // market on the number cells).
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
-                    ((app.casino.databinding.CasinoBookBindingImpl) f.binding).belraToData = response;
+                    f.binding.gameData = (GalnoMex0Data) response;
+                    f.binding.items = new java.util.ArrayList(f.sections);
                     f.binding.invalidateAll();
                 }
                 return;

@@ -132,17 +132,13 @@ public abstract class CasinoBookBinding extends androidx.databinding.ViewDataBin
         setBookData(value);
     }
 
-    public GameDetailFragment clickListener;
-
     public void setClickListener(GameDetailFragment value) {
-        this.clickListener = value;
+        this.fragment = value;
         invalidateAll();
     }
 
-    public CasinoBetView dataSource;
-
     public void setDataSource(CasinoBetView value) {
-        this.dataSource = value;
+        this.betView = value;
         invalidateAll();
     }
 

@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.GalnoMex0Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
@@ -34,6 +35,9 @@ public class CasinoBookBindingImpl extends CasinoBookBinding {
     public Object clickListener;
     public Object gameName;
     public CasinoBookData bookData;
+    public final TextView[] singleCells = new TextView[10];
+    /** The Single market's payout (its back rate as served), the slip's worli text. */
+    public String single;
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(35);
@@ -45,7 +49,7 @@ public class CasinoBookBindingImpl extends CasinoBookBinding {
     }
 
     public CasinoBookBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, null));
     }
 
     private CasinoBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +60,11 @@ public class CasinoBookBindingImpl extends CasinoBookBinding {
         setContainedBinding((ViewDataBinding) bindings[23]);
         setContainedBinding((ViewDataBinding) bindings[25]);
         ((View) bindings[0]).setTag(null);
+        // worli2's Single number cells (slots 35 to 44: 1 to 9, then 0).
+        for (int i = 0; i < singleCells.length; i++) {
+            singleCells[i] = (TextView) bindings[35 + i];
+            singleCells[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -87,7 +96,11 @@ public class CasinoBookBindingImpl extends CasinoBookBinding {
 
     /**
      * The first table header shows the table's name (dtl20's gameName, worli2's title) and the round's id
-     * (belraToData, the round that dtl20's UpdateTask kind 25 and worli2's ResultUpdateRunnable kind 8 give it).
+     * (belraToData, the round that dtl20's UpdateTask kind 25 gives it; gameData, worli2's from ResultUpdateRunnable
+     * kind 8). worli2's Single market (items, its first) goes on the ten number cells, which hand a tapped number to
+     * the screen (fragment.placeSingleAmountBet, as worli's Single panel does); the bets button (dataHeader) shows
+     * once the user's book is in and opens it (betView.openBetHistory); the header's tap view (emptyText, titleLayout)
+     * goes to the screen's onClick.
      */
     @Override
     protected void executeBindings() {
@@ -98,9 +111,23 @@ public class CasinoBookBindingImpl extends CasinoBookBinding {
         if (name != null) {
             leftOddSession.setTitle(String.valueOf(name));
         }
-        if (belraToData instanceof com.apps.project5.network.model.GalnoMex0Data && ((com.apps.project5.network.model.GalnoMex0Data) belraToData).data != null) {
-            leftOddSession.setSubtitle(String.valueOf(((com.apps.project5.network.model.GalnoMex0Data) belraToData).data.mid));
+        Object round = belraToData != null ? belraToData : gameData;
+        if (round instanceof GalnoMex0Data && ((GalnoMex0Data) round).data != null) {
+            leftOddSession.setSubtitle(String.valueOf(((GalnoMex0Data) round).data.mid));
         }
         leftOddSession.executePendingBindings();
+        GalnoMex0Data.Data.Sub market = items == null || items.isEmpty() ? null : (GalnoMex0Data.Data.Sub) items.get(0);
+        if (market != null) {
+            single = market.getB();
+        }
+        for (TextView cell : singleCells) {
+            cell.setTag(market);
+            cell.setVisibility(market == null ? View.GONE : View.VISIBLE);
+            cell.setOnClickListener(fragment == null ? null : v -> fragment.placeSingleAmountBet(v, single));
+        }
+        dataHeader.setTag(bookData);
+        dataHeader.setVisibility(bookData != null && bookData.data != null ? View.VISIBLE : View.GONE);
+        dataHeader.setOnClickListener(betView == null ? null : betView::openBetHistory);
+        emptyText.setOnClickListener(fragment);
     }
 }

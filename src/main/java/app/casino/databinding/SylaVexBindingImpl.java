@@ -208,7 +208,7 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         }
         List history = this.historyList;
         GalnoMex0Data belraTo = this.belraToData;
-        String table = this.mName;
+        String table = this.tableName;
         String round = this.mRound;
         ArrayList bets = this.mItems;
         DeckFragment gameStateRef = this.gameState;

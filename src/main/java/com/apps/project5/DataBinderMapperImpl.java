@@ -233,7 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.dual_image:
                 return new app.casino.databinding.ImagePairBinding(component, view);
             case R.layout.f_casino_book:
-                return new app.casino.databinding.SylaVexBindingImpl(view);
+                return new app.casino.databinding.CasinoBookBinding10Impl(view);
             case R.layout.form_base:
                 return new app.casino.databinding.FormBinding(component, view);
             case R.layout.fragment_account_statement_new:
@@ -662,7 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.layout_casino_table_icons:
                 return new app.casino.databinding.ToggleBinding(view);
             case R.layout.teen_patti_table:
-                return new app.casino.databinding.BelraToTableBinding2(view);
+                return new app.casino.databinding.SylaVexBindingImpl(view);
             case R.layout.round_detail:
                 return new app.casino.databinding.AccountStatementDetailBinding4(view);
             case R.layout.casino_game_detail:
