@@ -173,6 +173,13 @@ final class CasinoRoutes {
             } else if (rule.equals("aaa")) {
                 // "aaa" (vaaa): one card; A to 6 the first outcome, 7 to 10 the second, J, Q and K the third.
                 index = ranks[0] <= 5 ? 0 : ranks[0] <= 9 ? 1 : 2;
+            } else if (rule.equals("joker")) {
+                // "joker" (joker1, joker120): teenpatti, Player A holding the 1st, 3rd and 5th cards, Player B the others;
+                // the better hand wins, equal hands neither (see the picked cards' markets below).
+                int[] a = {deck.get(0), deck.get(2), deck.get(4)};
+                int[] b = {deck.get(1), deck.get(3), deck.get(5)};
+                index = Integer.signum(teenpatti(b, -1) - teenpatti(a, -1));
+                index = index == 0 ? -1 : (index + 1) / 2;
             } else if (spec.has("worlirule") || rule.equals("lottery")) {
                 // Worli: the cards' values (A 1, 10 and the court cards 0) make the pana; the last digit of
                 // their sum is the single, which also wins its line (1-5 line 1, 6-9 and 0 line 2) and odd or even.
@@ -361,6 +368,18 @@ final class CasinoRoutes {
                     } else if (kind.equals(panaKind(pana).toUpperCase())) {
                         hits.add(sid + "/" + single);
                         hits.add(sid + "/11");
+                    }
+                }
+            }
+            if (rule.equals("joker")) {
+                // A picked card is the joker: its rank stands for any card (see teenpatti); its Player A or Player B
+                // market (jokerSid) wins when that hand is the better one with the joker.
+                for (int r = 1; r <= 13; r++) {
+                    int[] a = {deck.get(0), deck.get(2), deck.get(4)};
+                    int[] b = {deck.get(1), deck.get(3), deck.get(5)};
+                    int better = Integer.signum(teenpatti(a, r - 1) - teenpatti(b, r - 1));
+                    if (better != 0) {
+                        hits.add(jokerSid(r, better > 0 ? 0 : 1));
                     }
                 }
             }
@@ -635,8 +654,20 @@ final class CasinoRoutes {
                         bets.add(bet);
                     }
                 }
+                // A joker table's book: none while the user has no bet on the round (its screens show their card picker
+                // then); else the markets of the joker of the user's last bet (jokerSid), which joker1 reads from
+                // sportbet, joker120 from fancy.
+                boolean joker = "joker".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "");
+                if (joker && bets.isEmpty()) {
+                    return Call.ok("Success", null);
+                }
+                int rank = 14;
+                for (int r = 1; joker && r <= 13; r++) {
+                    String last = bets.get(0).getAsJsonObject().get("sid").getAsString();
+                    rank = last.equals(jokerSid(r, 0)) || last.equals(jokerSid(r, 1)) ? r : rank;
+                }
                 for (JsonElement e : t.spec.getAsJsonArray("sub")) {
-                    String sid = e.getAsJsonObject().get("sid").getAsString();
+                    String sid = joker ? jokerSid(rank, sportbet.size()) : e.getAsJsonObject().get("sid").getAsString();
                     double amount = 0;
                     for (JsonObject bet : u.bets) {
                         if (!bet.has("settled") && bet.get("mid").getAsString().equals(call.str("mid"))
@@ -646,7 +677,7 @@ final class CasinoRoutes {
                         }
                     }
                     // One entry per outcome, as the app's casino book reads them (sid, whole amt, subid).
-                    sportbet.add(StandInServer.obj("sid", e.getAsJsonObject().get("sid"), "nat", e.getAsJsonObject().get("nat"),
+                    sportbet.add(StandInServer.obj("sid", joker ? (Object) Integer.parseInt(sid) : e.getAsJsonObject().get("sid"), "nat", e.getAsJsonObject().get("nat"),
                             "amt", Math.round(amount), "subid", "0"));
                 }
             }
@@ -660,6 +691,9 @@ final class CasinoRoutes {
                 }
             }
             JsonArray fancy = new JsonArray();
+            if (bets.size() > 0 && "joker".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "")) {
+                fancy.addAll(sportbet);
+            }
             choices.forEach((k, amt) -> fancy.add(StandInServer.obj("sid", Integer.parseInt(k.split("/")[0]),
                     "subid", Integer.parseInt(k.split("/")[1]), "amt", Math.round(amt))));
             return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets));
@@ -849,6 +883,54 @@ final class CasinoRoutes {
         return null;
     }
 
+    /**
+     * The sid of a joker table's market (joker1, joker120), as the card picker (JokerCardsFragment) sends it: Player A's
+     * (side 0) with the card of rank r (A 1 to K 13) as the joker is r (10: 101), Player B's r x 10; rank 14, no card
+     * (the screens' default "joker", 14), gives the table's own markets, 14 and 140.
+     */
+    static String jokerSid(int rank, int side) {
+        return side == 1 ? String.valueOf(rank * 10) : rank == 10 ? "101" : String.valueOf(rank);
+    }
+
+    /**
+     * A teenpatti hand of three cards (0 to 51: rank A to K, then suit) as a number, the better hand the larger: trail,
+     * pure sequence, sequence, colour, pair, high card, then the ranks (A high; A 2 3 the lowest sequence). A card of
+     * the joker's rank (joker: 0 A to 12 K, -1 none) stands for whichever card makes the best hand.
+     */
+    static int teenpatti(int[] hand, int joker) {
+        for (int i = 0; i < 3; i++) {
+            if (hand[i] < 52 && hand[i] % 13 == joker) {
+                int best = 0;
+                for (int c = 0; c < 52; c++) {
+                    int[] other = hand.clone();
+                    // c + 52 is card c, no longer taken for the joker.
+                    other[i] = c + 52;
+                    best = Math.max(best, teenpatti(other, joker));
+                }
+                return best;
+            }
+        }
+        Integer[] v = new Integer[3];
+        for (int i = 0; i < 3; i++) {
+            v[i] = hand[i] % 13 == 0 ? 14 : hand[i] % 13 + 1;
+        }
+        java.util.Arrays.sort(v, java.util.Collections.reverseOrder());
+        boolean colour = (hand[0] % 52) / 13 == (hand[1] % 52) / 13 && (hand[1] % 52) / 13 == (hand[2] % 52) / 13;
+        boolean low = v[0] == 14 && v[1] == 3 && v[2] == 2;
+        if (low) {
+            v = new Integer[]{3, 2, 1};
+        }
+        boolean sequence = low || (v[0] == v[1] + 1 && v[1] == v[2] + 1);
+        int kind = v[0].equals(v[2]) ? 6 : sequence && colour ? 5 : sequence ? 4 : colour ? 3 : 2;
+        if (kind == 2 && !v[0].equals(v[1]) && !v[1].equals(v[2])) {
+            kind = 1;
+        } else if (kind == 2 && v[1].equals(v[2])) {
+            // The pair first, then the odd card.
+            v = new Integer[]{v[1], v[2], v[0]};
+        }
+        return kind * 4096 + v[0] * 256 + v[1] * 16 + v[2];
+    }
+
     /** A pana: three digits in the worli order (1 to 9, then 0), as the pana panel joins its picks. */
     static String pana(int[] digits) {
         Integer[] sorted = {digits[0], digits[1], digits[2]};
@@ -947,6 +1029,21 @@ final class CasinoRoutes {
                 bet.addProperty("nat", market.get("nat").getAsString() + " " + call.str("sid"));
                 bet.addProperty("urate", market.get("b").getAsDouble());
                 return null;
+            }
+            for (int r = 1; r <= 13 && "joker".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : ""); r++) {
+                // A picked card (subtype joker + its rank, A for 1) on Player A's or Player B's market (jokerSid).
+                if (("joker" + (r == 1 ? "A" : String.valueOf(r))).equals(call.str("subtype"))) {
+                    int side = jokerSid(r, 0).equals(call.str("sid")) ? 0 : jokerSid(r, 1).equals(call.str("sid")) ? 1 : -1;
+                    if (side < 0) {
+                        return Call.fail(404, "No such outcome.");
+                    }
+                    JsonObject market = t.spec.getAsJsonArray("sub").get(side).getAsJsonObject();
+                    bet.addProperty("ename", t.spec.get("name").getAsString());
+                    bet.addProperty("mname", "Round " + t.mid);
+                    bet.addProperty("nat", market.get("nat").getAsString() + " Joker " + RANKS[r - 1]);
+                    bet.addProperty("urate", market.get("b").getAsDouble());
+                    return null;
+                }
             }
             for (JsonElement e : t.spec.getAsJsonArray("sub")) {
                 JsonObject s = e.getAsJsonObject();
