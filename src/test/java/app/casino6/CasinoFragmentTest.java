@@ -44,6 +44,10 @@ public class CasinoFragmentTest {
         String mid = StandInAccess.post("getvodds", "{\"gtype\":\"vbaccarat\"}").getAsJsonObject("data").get("mid").getAsString();
         assertEquals(mid, ((TextView) f.requireView().findViewById(R.id.market_name)).getText().toString());
         assertEquals("Perfect Pair", ((GalnoMex0Data.Data.Sub) binding.container1.getTag()).nat);
+        // The table's picture stands under the header; the info, results, music, sound and rules buttons side by side below it.
+        android.view.View info = f.requireView().findViewById(R.id.infoBtn);
+        org.junit.Assert.assertTrue(binding.imageIcon.getTop() > 0 && ((android.view.View) info.getParent()).getTop() >= binding.imageIcon.getBottom());
+        org.junit.Assert.assertTrue(f.requireView().findViewById(R.id.stats).getLeft() >= info.getRight());
         double before = balance();
         binding.container1.performClick();
         CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);

@@ -81,6 +81,11 @@ public class BelraToGameFragmentTest {
         f.requireView().findViewById(R.id.tvMinMax).performClick();
         CasinoTables.await(f, () -> f.getParentFragmentManager().getFragments().stream().anyMatch(c -> c instanceof app.casino.ui4.CasinoRulesFragment && c.getView() != null
                 && "Virtual Trio payouts".equals(((TextView) c.getView().findViewById(R.id.text_view)).getText().toString())), 10_000);
+        // Its payout rows stand one under another.
+        android.view.ViewGroup rows = f.getParentFragmentManager().getFragments().stream().filter(c -> c instanceof app.casino.ui4.CasinoRulesFragment)
+                .findFirst().get().requireView().findViewById(R.id.rules_container);
+        CasinoTables.await(f, () -> rows.getChildCount() > 1 && rows.getChildAt(1).getHeight() > 0, 5_000);
+        assertTrue(rows.getChildAt(1).getTop() >= rows.getChildAt(0).getBottom());
         assertTrue(app.functions.SoundPrefs.isMusicEnabled() && f.musicPlayer.isPlaying());
         f.requireView().findViewById(R.id.music_button).performClick();
         assertFalse(app.functions.SoundPrefs.isMusicEnabled());

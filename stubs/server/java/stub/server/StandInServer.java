@@ -150,6 +150,15 @@ public final class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String image = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (image.equals(StartRoutes.APK)) {
+            // The update that the version gate downloads (the theme's apk_url), whatever the method.
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, StartRoutes.APK_BYTES.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(StartRoutes.APK_BYTES);
+            }
+            return;
+        }
         if (PlaceholderImages.isImage(image)) {
             // An uploaded proof is served as it came; any other image path gets the placeholder.
             byte[] bytes = store.uploads.containsKey(image) ? store.uploads.get(image) : PlaceholderImages.image(image);

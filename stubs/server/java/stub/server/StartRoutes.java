@@ -5,7 +5,14 @@ package stub.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+
 final class StartRoutes {
+
+    /** The path of the app's update on this server: the theme's apk_url names it, StandInServer serves APK_BYTES there. */
+    static final String APK = "apk/app-release.apk";
+    /** The stand-in's update file: bytes to download and hand to the installer, not a build of the app. */
+    static final byte[] APK_BYTES = "Stand-in for the app's release APK.".getBytes(StandardCharsets.UTF_8);
 
     private StartRoutes() {
     }
@@ -35,9 +42,13 @@ final class StartRoutes {
 
         server.on(call -> {
             JsonObject theme = server.data("theme").getAsJsonObject();
-            // The media bases in the data are paths on this server (bucket/, media/, ...): the app gets them whole.
+            // The media bases in the data are paths on this server (bucket/, media/, ...), and so is the update
+            // (apk_url): the app gets them whole.
             for (String key : theme.keySet()) {
                 JsonElement value = theme.get(key);
+                if (value.isJsonPrimitive() && value.getAsString().equals(APK)) {
+                    theme.addProperty(key, server.baseUrl() + APK);
+                }
                 for (String root : PlaceholderImages.ROOTS) {
                     if (value.isJsonPrimitive() && value.getAsString().startsWith(root)) {
                         theme.addProperty(key, server.baseUrl() + value.getAsString());

@@ -98,12 +98,34 @@ public class SplashActivityTest {
         }
     }
 
+    /**
+     * Another server version opens the update screen with the server's message; Update downloads the server's file
+     * (the progress dialog shows, then closes) and opens the installer on it through the app's FileProvider.
+     */
     @Test
-    public void anotherServerVersionOpensTheUpdateScreen() throws Exception {
+    public void anotherServerVersionOpensTheUpdateScreenWhoseUpdateDownloadsAndInstalls() throws Exception {
         Object old = StandInAccess.setTheme("apk_version", "9.9");
         try {
             Activity a = start();
             assertEquals(UpdateAppActivity.class, a.getClass());
+            assertEquals("A new version of the app is available.",
+                    ((android.widget.TextView) a.findViewById(com.apps.project5.R.id.updateMessage)).getText().toString());
+            a.findViewById(com.apps.project5.R.id.updateButton).performClick();
+            android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(progress instanceof android.app.ProgressDialog && progress.isShowing());
+            Intent installer = null;
+            for (long end = System.currentTimeMillis() + 10_000; installer == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                installer = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertNotNull("no installer opened", installer);
+            assertEquals(Intent.ACTION_VIEW, installer.getAction());
+            assertEquals("application/vnd.android.package-archive", installer.getType());
+            assertEquals("content://com.apps.project5.provider/external_files/SecureAuthApp-2.1.apk", installer.getData().toString());
+            assertEquals("Stand-in for the app's release APK.",
+                    java.nio.file.Files.readString(new java.io.File(a.getExternalFilesDir(null), "SecureAuthApp-2.1.apk").toPath()));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue("the progress dialog stays", !progress.isShowing());
         } finally {
             StandInAccess.setTheme("apk_version", old);
         }

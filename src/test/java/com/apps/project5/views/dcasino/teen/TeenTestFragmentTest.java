@@ -82,6 +82,11 @@ public class TeenTestFragmentTest {
                 && com.apps.project5.CasinoTables.betting("teen", ((GalnoMex0Data.Data.Sub) cell.getTag()).marketId), 60_000, 0);
         GalnoMex0Data.Data.Sub odd = (GalnoMex0Data.Data.Sub) cell.getTag();
         assertEquals("Round ID: " + odd.marketId, f.binding.headerBinding.roundIdText.getText().toString());
+        // The views stand one under another: Player A's row below the header, not over it.
+        int[] header = new int[2], row = new int[2];
+        f.binding.headerBinding.getRoot().getLocationInWindow(header);
+        cell.getLocationInWindow(row);
+        assertTrue(row[1] >= header[1] + f.binding.headerBinding.getRoot().getHeight());
         f.requireView().findViewById(R.id.info_button).performClick();
         java.util.function.BooleanSupplier rules = () -> f.getChildFragmentManager().getFragments().stream()
                 .anyMatch(c -> c instanceof app.casino7.GameInfoDialog);
