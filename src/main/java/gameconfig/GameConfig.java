@@ -52,6 +52,7 @@ public abstract class GameConfig {
             "pdt6", "plucky7", "pcard32", "pbaccarat", "tteen", "tteen20",
             "tdt20", "tdt6", "tlucky7", "tcard32", "tbaccarat", "lucky5", "mogambo",
             "teen20v1", "vteen", "vteen20", "vdt6", "vdt20", "vlucky7", "vbtable", "vaaa",
+            "worli3",
             "vteenmuf", "vrace17", "vbaccarat", "vtrio", "vtrap", "vdtl20"
     };
 }

@@ -448,10 +448,11 @@ final class CasinoRoutes {
                 // rate: the odds the screens check before they open a cell's slip (b, the back odds).
                 // A market with a choice inside it (a suit, a card rank, odd or even) lists its
                 // choices under odds; visible says whether the table shows it now.
+                // min/max: the stake range (the slip checks it); minK/maxK: the same, as the stake rows label it.
                 JsonObject market = StandInServer.obj("sid", s.get("sid"), "nat", s.get("nat"), "b", s.get("b"), "rate", s.get("b"),
                         "l", s.has("l") ? s.get("l") : 0,
                         "bs", 0, "ls", 0, "bbhav", 0, "lbhav", 0, "sr", sr++, "subtype", s.get("subtype"),
-                        "gstatus", open ? "OPEN" : "SUSPENDED", "min", min, "max", max,
+                        "gstatus", open ? "OPEN" : "SUSPENDED", "min", min, "max", max, "minK", (long) min, "maxK", (long) max,
                         "odds", s.has("odds") ? s.get("odds") : new JsonArray());
                 if (s.has("visible")) {
                     market.add("visible", s.get("visible"));

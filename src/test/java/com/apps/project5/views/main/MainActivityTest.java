@@ -289,6 +289,31 @@ public class MainActivityTest {
         assertTrue(game.getDataString(), game.getDataString().contains("tid=" + ((com.apps.project5.network.model.dcasino.DCasinoTableListData.Data.T1_2) page.tables.get(0)).gmid));
     }
 
+    /**
+     * Every table the server serves (casino) has a tile named as the table on a sub tab of an LC tab (the grid page,
+     * whose tap opens a table), its id one the app opens; a table off the first sub tab (Virtual) opens from its tile.
+     */
+    @Test
+    public void casinoLobbyListsEveryServedTable() throws Exception {
+        java.util.Map<String, String> tiles = new java.util.HashMap<>();
+        for (com.google.gson.JsonElement tab : StandInAccess.post("casinolisttest", "{}").getAsJsonArray("data")) {
+            if (!"LC".equalsIgnoreCase(tab.getAsJsonObject().get("type").getAsString())) continue;
+            for (com.google.gson.JsonElement sub : StandInAccess.post("getcasinotablist", "{\"ctype\":" + tab.getAsJsonObject().get("ctype") + "}")
+                    .getAsJsonObject("data").getAsJsonArray("t1")) {
+                for (com.google.gson.JsonElement tile : StandInAccess.post("GetSylaVexList", "{\"gmid\":" + sub.getAsJsonObject().get("gmid") + "}")
+                        .getAsJsonObject("data").getAsJsonArray("t1")) {
+                    tiles.put(tile.getAsJsonObject().get("gmid").getAsString(), tile.getAsJsonObject().get("gname").getAsString());
+                }
+            }
+        }
+        for (com.google.gson.JsonElement table : StandInAccess.post("casino", "{}").getAsJsonArray("data")) {
+            String gtype = table.getAsJsonObject().get("gtype").getAsString();
+            assertEquals(gtype, table.getAsJsonObject().get("cname").getAsString(), tiles.get(gtype));
+            assertTrue(gtype, java.util.Arrays.asList(GameConfig.gameNames).contains(gtype));
+        }
+        assertTrue(com.apps.project5.CasinoTables.openFromTile("Virtual Teenpatti") instanceof app.casino.ui4.GalnoMex0FancyFragment);
+    }
+
     /** Turns the looper until the app starts an activity (a page) and returns its intent. */
     private static Intent startedActivity(Activity a) throws Exception {
         org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());

@@ -28,13 +28,17 @@ public class Teen20FragmentTest {
         StandInAccess.server();
     }
 
+    /** Opened from its lobby tile, the table shows the server's round, and its stake rows the served market's range (R:min-max). */
     @Test
-    public void tableShowsTheRound() throws Exception {
-        Teen20Fragment f = (Teen20Fragment) TeenTestFragmentTest.open("teen20", "20-20 Teenpatti");
+    public void tableShowsTheRoundAndTheRange() throws Exception {
+        Teen20Fragment f = (Teen20Fragment) com.apps.project5.CasinoTables.openFromTile("20-20 Teenpatti");
         assertNotNull(f);
         String round = TeenTestFragmentTest.round("teen20");
         AppDriver.until(f.requireActivity(), x -> round.equals(f.binding.headerBinding.roundIdText.getText().toString()), 10_000, 0);
         assertEquals(round, f.binding.headerBinding.roundIdText.getText().toString());
+        JsonObject market = StandInAccess.post("getcodds", "{\"gtype\":\"teen20\"}").getAsJsonObject("data").getAsJsonArray("sub").get(0).getAsJsonObject();
+        AppDriver.until(f.requireActivity(), x -> ((SylaVexBinding39) f.binding).rangeText1.length() > 0, 10_000, 0);
+        assertEquals("R:" + market.get("min").getAsLong() + "-" + market.get("max").getAsLong(), ((SylaVexBinding39) f.binding).rangeText1.getText().toString());
     }
 
     /**
