@@ -94,6 +94,21 @@ public final class GameResponseRunnable implements Runnable {
             case 12: {
                 app.casino.state.CasinoGameFragment f = (app.casino.state.CasinoGameFragment) target;
                 casinoScreen(f, response, f.liveData, f.gameId, f.progressLayout, null, null, null, f.recyclerView, f.binding::setBookData);
+                // The poker table (SylaVexBinding21): the round (tableData, bit 0x80: the header's round id, the ticker),
+                // in sr order the players' back and lay rows (the first two markets: mainMarkets, bit 0x4) and the four
+                // bonus rows (the next four: fancyMarkets, bit 0x10), and the round's nine cards (items, bit 0x2).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    List<GalnoMex0Data.Data.Sub> rows = markets((GalnoMex0Data) response);
+                    ArrayList<String> cards = cards((GalnoMex0Data) response);
+                    f.binding.tableData = (GalnoMex0Data) response;
+                    f.binding.mainMarkets = rows.size() < 2 ? null : new ArrayList(rows.subList(0, 2));
+                    f.binding.fancyMarkets = rows.size() < 6 ? null : new ArrayList(rows.subList(2, 6));
+                    f.binding.items = cards.size() < 9 ? null : cards;
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.SylaVexBinding21) f.binding).mDirtyFlags |= 0x96L;
+                    }
+                    f.binding.requestRebind();
+                }
                 return;
             }
             case 13: {

@@ -1,10 +1,9 @@
 package app.casino.poker;
 
-import app.casino.ui5.CasinoBetFragment;
-
 /**
- * "poker" table: the generic table screen (as sicbo and poison use it): it lists the round's
- * markets for the game_id the router passes and places bets through the casino bet dialog.
+ * "poker" table (Poker 1-Day): the first commit's screen app.casino.state.CasinoGameFragment, whose
+ * binding (SylaVexBinding21) reads the two players' back and lay rows, the four "Player X ... Bonus"
+ * rows and the round's nine cards (two per player, five on the board).
  */
-public class PokerFragment extends CasinoBetFragment {
+public class PokerFragment extends app.casino.state.CasinoGameFragment {
 }
