@@ -309,7 +309,7 @@ public final class GameResponseRunnable implements Runnable {
     /**
      * The round's markets, each stamped with the round's mid, in the order of their sr.
      */
-    static List<GalnoMex0Data.Data.Sub> markets(GalnoMex0Data data) {
+    public static List<GalnoMex0Data.Data.Sub> markets(GalnoMex0Data data) {
         List<GalnoMex0Data.Data.Sub> markets = new ArrayList<>();
         if (data.data != null && data.data.sub != null) {
             for (GalnoMex0Data.Data.Sub sub : data.data.sub) {

@@ -80,7 +80,8 @@ import java.net.URISyntaxException;
  * Written so far: 0 MainActivity, 1 MarketAnalysisFragment, 2 MatchDetailFragment, 3 its scorecard socket
  * (ScorecardCallback), 5 BetResponseFragment, 7 GameInfoDialog, 10 HomeFragment, 11 SearchFragment, 12 CasinoGridFragment, 13-17 the
  * bet slips, 20 ChangePasswordFragment, 21 CurrentBetsFragment, 22 FraudReportFragment, 23 ButtonSettingsFragment, 24 AndarBahar2Fragment,
- * 25 AndarBahar3Fragment, 26 AndarBaharFragment, 27 AccountStatementFragment, 28 the baccarat table (app.casino2.CasinoGameFragment).
+ * 25 AndarBahar3Fragment, 26 AndarBaharFragment, 27 AccountStatementFragment, 28 the baccarat table (app.casino2.CasinoGameFragment),
+ * 19 the Amar Akbar Anthony table (app.casino.ui.CasinoGameFragment).
  */
 public final class ResponseDispatcher implements Runnable {
 
@@ -157,6 +158,9 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 28:
                 showBaccaratRound();
+                return;
+            case 19:
+                showAaaRound();
                 return;
         }
     }
@@ -955,6 +959,30 @@ public final class ResponseDispatcher implements Runnable {
         } else if (response instanceof AccountStatementDetailData) {
             fragment.loadingLayout.setVisibility(View.GONE);
             showRoundReport((AccountStatementDetailData) response, fragment);
+        }
+    }
+
+    /**
+     * Kind 19, the Amar Akbar Anthony table (app.casino.ui.CasinoGameFragment): its replies go as the live tables'
+     * (GameResponseRunnable.casinoScreen: the stake buttons start the polling and the last results, the book, the
+     * bet replies); a round also goes into the binding (CasinoBelraToBinding3): the round (belraToData, bit 0x4: the
+     * header's round id, the timer), in sr order the three runners (itemList, bit 0x100: Amar, Akbar, Anthony, back
+     * and lay) and the 19 markets after them (chipList, bit 0x80: even, odd, red, black, the cards A to K, under 7,
+     * over 7).
+     */
+    private void showAaaRound() {
+        app.casino.ui.CasinoGameFragment fragment = (app.casino.ui.CasinoGameFragment) target;
+        app.casino.GameResponseRunnable.casinoScreen(fragment, response, fragment.observable, fragment.gameId, fragment.loadingLayout,
+                fragment.betList, null, null, fragment.recyclerView, fragment.binding::setBookData);
+        if (response instanceof com.apps.project5.network.model.GalnoMex0Data && ((com.apps.project5.network.model.GalnoMex0Data) response).status == 200) {
+            java.util.List rows = app.casino.GameResponseRunnable.markets((com.apps.project5.network.model.GalnoMex0Data) response);
+            fragment.binding.belraToData = (com.apps.project5.network.model.GalnoMex0Data) response;
+            fragment.binding.itemList = rows.size() < 3 ? null : new ArrayList(rows.subList(0, 3));
+            fragment.binding.chipList = rows.size() < 22 ? null : new ArrayList(rows.subList(3, 22));
+            synchronized (fragment.binding) {
+                ((app.casino.databinding.CasinoBelraToBinding3) fragment.binding).mDirtyFlags |= 0x184L;
+            }
+            fragment.binding.requestRebind();
         }
     }
 

@@ -1,11 +1,9 @@
 package app.casino.aaa;
 
-import app.casino.ui5.CasinoBetFragment;
-
 /**
- * Amar Akbar Anthony tables ("aaa", "aaa2"): the generic table screen (as sicbo and poison use
- * it): it lists the round's markets for the game_id the router passes and places bets through the
- * casino bet dialog.
+ * Amar Akbar Anthony tables ("aaa", "aaa2"): the first commit's screen app.casino.ui.CasinoGameFragment,
+ * whose binding (CasinoBelraToBinding3) reads the three runners (back and lay) and the 19 markets after
+ * them: even, odd, red, black, the cards A to K, under 7 and over 7.
  */
-public class AaaFragment extends CasinoBetFragment {
+public class AaaFragment extends app.casino.ui.CasinoGameFragment {
 }

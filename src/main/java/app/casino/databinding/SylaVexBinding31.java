@@ -191,6 +191,8 @@ public abstract class SylaVexBinding31 extends androidx.databinding.ViewDataBind
 
     public void setClickListener(CasinoGameFragment value) {
         this.clickListener = value;
+        // CasinoBelraToBinding3 reads the screen as adapter (its cells' clicks, the icons row).
+        this.adapter = value;
         invalidateAll();
     }
 
@@ -198,6 +200,8 @@ public abstract class SylaVexBinding31 extends androidx.databinding.ViewDataBind
 
     public void setGameName(String value) {
         this.gameName = value;
+        // CasinoBelraToBinding3 shows tableName in the header.
+        this.tableName = value;
         invalidateAll();
     }
 
@@ -205,6 +209,8 @@ public abstract class SylaVexBinding31 extends androidx.databinding.ViewDataBind
 
     public void setObservable(CasinoBetView value) {
         this.observable = value;
+        // CasinoBelraToBinding3 reads it as viewModel (the runners' BACK and LAY slips, the icons row).
+        this.viewModel = value;
         invalidateAll();
     }
 }

@@ -651,7 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoHeaderBinding(view);
             case R.layout.shimmer_card:
                 return new app.casino.databinding.FragmentMatchesByCategoryBinding(view);
-            case R.layout.syla_vex_31_2:
+            case R.layout.syla_vex_31:
                 return new app.casino.databinding.CasinoBelraToBinding3(view);
             case R.layout.casino_book_11:
                 return new app.casino.databinding.CasinoGameBinding9(view);
