@@ -122,7 +122,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // binding must be assigned here before initView runs, since initView reads it throughout.
-        binding = (ViewBindingBase) DataBindingUtil.inflate(inflater, R.layout.casino_book, container, false);
+        binding = (ViewBindingBase) DataBindingUtil.inflate(inflater, R.layout.casino_btable, container, false);
         return binding.getRoot();
     }
 

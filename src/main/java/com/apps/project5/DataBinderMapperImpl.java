@@ -458,6 +458,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ButtonScrollBindingImpl(component, view);
             case R.layout.casino_book:
                 return new app.casino.databinding.CasinoBookBindingImpl(component, view);
+            case R.layout.casino_btable:
+                return new app.casino.databinding.CasinoBookBinding16(view);
             case R.layout.casino_main:
                 return new app.casino.databinding.CasinoMainBindingImpl(component, view);
             case R.layout.account_statement_detail:
