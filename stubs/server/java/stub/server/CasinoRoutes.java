@@ -85,6 +85,10 @@ final class CasinoRoutes {
                 if (c % 13 > 9 && "noteNumber".equals(spec.has("rule") ? spec.get("rule").getAsString() : "")) {
                     continue;
                 }
+                // "lucky5" deals from the cards A to J alone.
+                if (c % 13 > 10 && "lucky5".equals(spec.has("rule") ? spec.get("rule").getAsString() : "")) {
+                    continue;
+                }
                 deck.add(c);
             }
             java.util.Collections.shuffle(deck, server.store.random);
@@ -167,6 +171,9 @@ final class CasinoRoutes {
                 index = ranks[0] > ranks[1] ? 0 : ranks[1] > ranks[0] ? 1 : 2;
             } else if (rule.equals("lowHigh") || rule.equals("lucky7")) {
                 index = ranks[0] < 6 ? 0 : ranks[0] > 6 ? 1 : -1;
+            } else if (rule.equals("lucky5")) {
+                // "lucky5": one card of A to J; A to 5 the first outcome (LOW Card), 7 to J the second (HIGH Card), a 6 neither.
+                index = ranks[0] < 5 ? 0 : ranks[0] > 5 ? 1 : -1;
             } else if (rule.equals("noteNumber")) {
                 // "noteNumber": the first card (the note) is Odd (the first outcome) or Even by its value (A 1).
                 index = ranks[0] % 2 == 0 ? 0 : 1;
@@ -242,6 +249,14 @@ final class CasinoRoutes {
                     if (nat.equals("Player Pair") && player || nat.equals("Banker Pair") && banker || nat.equals("Either Pair") && (player || banker)) {
                         hits.add(e.getAsJsonObject().get("sid").getAsString());
                     }
+                }
+            }
+            if (rule.equals("lucky5")) {
+                // The card also wins its side markets, in the table's order after LOW and HIGH: even or odd (A 1), red or
+                // black, and its rank's (A to J).
+                boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");
+                for (int i : new int[]{ranks[0] % 2 == 1 ? 2 : 3, red ? 4 : 5, 6 + ranks[0]}) {
+                    hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
                 }
             }
             if (rule.equals("lucky7")) {

@@ -82,7 +82,30 @@ public final class ResultUpdateRunnable implements Runnable {
             }
             case 5: {
                 app.casino5.GameFragment f = (app.casino5.GameFragment) target;
-                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, null, f.selectedBets, null, null, f.recyclerView, null);
+                app.casino.databinding.BelraToTableBinding5 binding = (app.casino.databinding.BelraToTableBinding5) f.binding;
+                if (response instanceof GalnoMex0Data) {
+                    // The round goes into the table's binding: its markets (each stamped with the round, as a
+                    // bet names it), its cards (the first shows on the results button), its round id and seconds.
+                    GalnoMex0Data data = (GalnoMex0Data) response;
+                    f.dataSource.fetchGameGroup(f.requireContext(), data);
+                    if (isOk(data)) {
+                        for (GalnoMex0Data.Data.Sub sub : data.data.sub) {
+                            sub.marketId = data.data.mid;
+                        }
+                        binding.data = data;
+                        binding.subs = new java.util.ArrayList<>(data.data.sub);
+                        binding.lastResults = java.util.Arrays.asList(data.data.card.split(","));
+                        synchronized (binding) {
+                            binding.dirtyFlags |= 0x64L;
+                        }
+                        binding.notifyChange();
+                        binding.requestRebind();
+                    }
+                    return;
+                }
+                // The user's book on the round gives the cells their amounts and shows its button.
+                GameResponseRunnable.casinoScreen(f, response, f.dataSource, f.gameId, null, f.selectedBets, null, null, f.recyclerView,
+                        book -> binding.setCards(book == null ? null : book.data.fancy));
                 return;
             }
             case 6: {

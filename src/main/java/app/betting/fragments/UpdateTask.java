@@ -1789,7 +1789,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.cardsLayout.setVisibility(0);
                     }
                     SylaVexBinding19 cardsBinding = (SylaVexBinding19) fragment.binding;
-                    cardsBinding.cardList = list;
+                    cardsBinding.betNames = list;
                     synchronized (cardsBinding) {
                         cardsBinding.dirtyFlags |= 2L;
                     }
@@ -1821,7 +1821,7 @@ public final class UpdateTask implements Runnable {
                 }
                 Collections.sort(list, new FieldComparator(26));
                 SylaVexBinding19 subBinding = (SylaVexBinding19) fragment.binding;
-                subBinding.subList = list;
+                subBinding.cardList = list;
                 synchronized (subBinding) {
                     subBinding.dirtyFlags |= 4L;
                 }

@@ -1,10 +1,9 @@
 package app.casino.cmeter;
 
-import app.casino.ui5.CasinoBetFragment;
-
 /**
- * "cmeter1" table: the generic table screen (as sicbo and poison use it): it lists the round's
- * markets for the game_id the router passes and places bets through the casino bet dialog.
+ * "cmeter1" table: the screen app.casino.game2.GalnoMex0Fragment (beside cmeter's CasinoBookFragment) on the binding
+ * of casino_book_6 (SylaVexBinding19): the two sides' markets, each with its card, and the round's book; its replies
+ * are UpdateTask kind 19; bets go through the casino bet dialog (placebetsport).
  */
-public class CMeter1Fragment extends CasinoBetFragment {
+public class CMeter1Fragment extends app.casino.game2.GalnoMex0Fragment {
 }

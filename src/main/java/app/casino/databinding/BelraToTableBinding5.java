@@ -1465,11 +1465,12 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         invalidateAll();
     }
 
-    // The screens set these variables under these names.
+    // The screens set these variables under these names; executeBindings reads them as betView and clickHandler.
     public CasinoBetView bindingHelper;
 
     public void setBindingHelper(CasinoBetView value) {
         this.bindingHelper = value;
+        this.betView = value;
         invalidateAll();
     }
 
@@ -1477,6 +1478,7 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
 
     public void setListener(GameFragment value) {
         this.listener = value;
+        this.clickHandler = value;
         invalidateAll();
     }
 }

@@ -109,11 +109,12 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
      */
     public abstract void bindCasinoBook(CasinoBookData data);
 
-    // The screens set these variables under these names.
+    // The screens set these variables under these names; SylaVexBinding19 reads them as imageLoader, eventHandler and tableStatus.
     public CasinoBetView bindingHelper;
 
     public void setBindingHelper(CasinoBetView value) {
         this.bindingHelper = value;
+        this.imageLoader = value;
         invalidateAll();
     }
 
@@ -126,6 +127,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
 
     public void setTableListener(GalnoMex0Fragment value) {
         this.tableListener = value;
+        this.eventHandler = value;
         invalidateAll();
     }
 
@@ -133,6 +135,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
 
     public void setTableName(String value) {
         this.tableName = value;
+        this.tableStatus = value;
         invalidateAll();
     }
 }

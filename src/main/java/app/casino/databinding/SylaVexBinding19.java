@@ -30,9 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemClickCallback {
-    // Variables UpdateTask sets directly (their setters were inlined into it).
-    public List subList;
-
     /**
      * Holds the included-layout tables for all 31 binding slots; only slots 2 and 8 carry included
      * layouts.

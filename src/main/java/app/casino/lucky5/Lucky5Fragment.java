@@ -1,10 +1,9 @@
 package app.casino.lucky5;
 
-import app.casino.ui5.CasinoBetFragment;
-
 /**
- * "lucky5" table: the generic table screen (as sicbo and poison use it): it lists the round's
- * markets for the game_id the router passes and places bets through the casino bet dialog.
+ * "lucky5" table: the screen app.casino5.GameFragment on the binding of belra_to_table_4 (BelraToTableBinding5): the
+ * lucky7 family's markets for the cards A to J (Low Card, the 6, High Card; Even, Odd; Red, Black; each card), the
+ * round's card and book; its replies are ResultUpdateRunnable kind 5; bets go through the casino bet dialog.
  */
-public class Lucky5Fragment extends CasinoBetFragment {
+public class Lucky5Fragment extends app.casino5.GameFragment {
 }

@@ -50,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.CasinoLockSuspendBinding(view);
             case R.layout.belra_to_child:
                 return new app.casino.databinding.FancyOddsBinding(view);
+            case R.layout.belra_to_table_4:
+                return new app.casino.databinding.BelraToTableBinding5(view);
             case R.layout.belra_to_rules:
                 return new app.casino.databinding.BelraToRulesBinding(view);
             case R.layout.belra_to_sub:
