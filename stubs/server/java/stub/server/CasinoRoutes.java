@@ -178,7 +178,7 @@ final class CasinoRoutes {
                 // "noteNumber": the first card (the note) is Odd (the first outcome) or Even by its value (A 1).
                 index = ranks[0] % 2 == 0 ? 0 : 1;
             } else if (rule.equals("aaa")) {
-                // "aaa" (vaaa): one card; A to 6 the first outcome, 7 to 10 the second, J, Q and K the third.
+                // "aaa" (aaa, vaaa): the first card; A to 6 the first outcome, 7 to 10 the second, J, Q and K the third.
                 index = ranks[0] <= 5 ? 0 : ranks[0] <= 9 ? 1 : 2;
             } else if (rule.equals("joker")) {
                 // "joker" (joker1, joker120): teenpatti, Player A holding the 1st, 3rd and 5th cards, Player B the others;

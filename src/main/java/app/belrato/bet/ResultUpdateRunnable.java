@@ -322,7 +322,22 @@ public final class ResultUpdateRunnable implements Runnable {
                         f.cardList.add(card);
                     }
                 }
-                GameResponseRunnable.virtualScreen(f, response, f.gameConnection, f.gameId, null, f.betList, null, null, null, null, null);
+                GameResponseRunnable.virtualScreen(f, response, f.gameConnection, f.gameId, null, f.betList, null, null, null, null, f.binding::bindBookData);
+                // The virtual Amar Akbar Anthony table (vaaa): its binding (SylaVexBinding33) takes the round (belraToData,
+                // bit 0x8: the header's round id), in sr order the three runners (chipList, bit 0x80: Amar, Akbar, Anthony,
+                // back and lay) and the 19 markets after them (historyList, bit 0x40: even, odd, red, black, the cards A to
+                // K, under 7, over 7), its three cards (cardList, bit 0x100) and the user's book (bindBookData).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    java.util.List rows = GameResponseRunnable.markets((GalnoMex0Data) response);
+                    f.binding.belraToData = (GalnoMex0Data) response;
+                    f.binding.chipList = rows.size() < 3 ? null : new java.util.ArrayList(rows.subList(0, 3));
+                    f.binding.historyList = rows.size() < 22 ? null : new java.util.ArrayList(rows.subList(3, 22));
+                    f.binding.cardList = f.cardList.size() < 3 ? null : new java.util.ArrayList(f.cardList);
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.SylaVexBinding33) f.binding).mDirtyFlags |= 0x1c8L;
+                    }
+                    f.binding.requestRebind();
+                }
                 return;
             }
             default:

@@ -185,7 +185,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         String string = this.getArguments().getString("game_name");
 
         SylaVexBinding33 sylaVexBinding33 = (SylaVexBinding33) casinoGameBinding10;
-        sylaVexBinding33.gameName = string;
+        sylaVexBinding33.tableName = string;
         synchronized (sylaVexBinding33) {
             // Flag bits: 4 marks gameName, 0x200 clickListener and 0x20 presenter as changed.
             sylaVexBinding33.mDirtyFlags |= 4;
@@ -193,7 +193,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         sylaVexBinding33.notifyChange();
         sylaVexBinding33.requestRebind();
         SylaVexBinding33 sylaVexBinding332 = (SylaVexBinding33) this.binding;
-        sylaVexBinding332.clickListener = this;
+        sylaVexBinding332.viewCallback = this;
         synchronized (sylaVexBinding332) {
             sylaVexBinding332.mDirtyFlags |= 0x200;
         }
@@ -202,7 +202,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         CasinoGameBinding10 casinoGameBinding102 = this.binding;
         BelraToBetPresenter belraToBetPresenter = this.gameConnection;
         SylaVexBinding33 sylaVexBinding333 = (SylaVexBinding33) casinoGameBinding102;
-        sylaVexBinding333.presenter = belraToBetPresenter;
+        sylaVexBinding333.viewModel = belraToBetPresenter;
         synchronized (sylaVexBinding333) {
             sylaVexBinding333.mDirtyFlags |= 0x20;
         }

@@ -33,10 +33,6 @@ import java.util.List;
  * through onItemClick.
  */
 public final class SylaVexBinding33 extends CasinoGameBinding10 implements ItemClickCallback {
-    // Variables the screens set directly (their setters were inlined into them).
-    public GameFragment clickListener;
-    public String gameName;
-    public BelraToBetPresenter presenter;
 public static final ViewDataBinding.IncludedLayouts sIncludes;
 public static final SparseIntArray sViewsWithIds;
 /**
@@ -88,34 +84,34 @@ public final TextView twelfthRunnerName;
 public final TextView twelfthRunnerOdds;
 public final ImageView cardImageOne;
 public final TextView twelfthRunnerValue;
-public final ElasticNavBaseBinding firstOddsCell;
+public final TabTitleBinding firstOddsCell;
 public final TextView firstOddsText;
-public final ElasticNavBaseBinding secondOddsCell;
+public final TabTitleBinding secondOddsCell;
 public final TextView secondOddsText;
-public final ElasticNavBaseBinding thirdOddsCell;
+public final TabTitleBinding thirdOddsCell;
 public final TextView thirdOddsText;
 public final ImageView cardImageTwo;
-public final ElasticNavBaseBinding fourthOddsCell;
+public final TabTitleBinding fourthOddsCell;
 public final TextView fourthOddsText;
-public final ElasticNavBaseBinding fifthOddsCell;
+public final TabTitleBinding fifthOddsCell;
 public final TextView fifthOddsText;
-public final ElasticNavBaseBinding sixthOddsCell;
+public final TabTitleBinding sixthOddsCell;
 public final TextView sixthOddsText;
-public final ElasticNavBaseBinding seventhOddsCell;
+public final TabTitleBinding seventhOddsCell;
 public final ImageView cardImageThree;
 public final TextView seventhOddsText;
-public final ElasticNavBaseBinding eighthOddsCell;
+public final TabTitleBinding eighthOddsCell;
 public final TextView eighthOddsText;
-public final ElasticNavBaseBinding ninthOddsCell;
+public final TabTitleBinding ninthOddsCell;
 public final TextView ninthOddsText;
-public final ElasticNavBaseBinding tenthOddsCell;
+public final TabTitleBinding tenthOddsCell;
 public final BadgeBinding bookDataCell;
 public final TextView tenthOddsText;
-public final ElasticNavBaseBinding eleventhOddsCell;
+public final TabTitleBinding eleventhOddsCell;
 public final TextView eleventhOddsText;
-public final ElasticNavBaseBinding twelfthOddsCell;
+public final TabTitleBinding twelfthOddsCell;
 public final TextView twelfthOddsText;
-public final ElasticNavBaseBinding thirteenthOddsCell;
+public final TabTitleBinding thirteenthOddsCell;
 public final TextView thirteenthOddsText;
 public final ItemClickListener clickListener13;
 public final ItemClickListener clickListener25;
@@ -454,7 +450,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.twelfthRunnerValue = textView14;
                 textView14.setTag((Object) null);
                 ((ConstraintLayout) bindings[61]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding = (ElasticNavBaseBinding) bindings[114];
+                TabTitleBinding baseHeaderBinding = (TabTitleBinding) bindings[114];
                 this.firstOddsCell = baseHeaderBinding;
                 if (baseHeaderBinding != null) {
                     setContainedBinding(baseHeaderBinding);
@@ -463,7 +459,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.firstOddsText = textView15;
                 textView15.setTag((Object) null);
                 ((ConstraintLayout) bindings[64]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding2 = (ElasticNavBaseBinding) bindings[115];
+                TabTitleBinding baseHeaderBinding2 = (TabTitleBinding) bindings[115];
                 this.secondOddsCell = baseHeaderBinding2;
                 if (baseHeaderBinding2 != null) {
                     setContainedBinding(baseHeaderBinding2);
@@ -472,7 +468,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.secondOddsText = textView16;
                 textView16.setTag((Object) null);
                 ((ConstraintLayout) bindings[67]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding3 = (ElasticNavBaseBinding) bindings[116];
+                TabTitleBinding baseHeaderBinding3 = (TabTitleBinding) bindings[116];
                 this.thirdOddsCell = baseHeaderBinding3;
                 if (baseHeaderBinding3 != null) {
                     setContainedBinding(baseHeaderBinding3);
@@ -484,7 +480,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.cardImageTwo = imageView6;
                 imageView6.setTag((Object) null);
                 ((ConstraintLayout) bindings[70]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding4 = (ElasticNavBaseBinding) bindings[117];
+                TabTitleBinding baseHeaderBinding4 = (TabTitleBinding) bindings[117];
                 this.fourthOddsCell = baseHeaderBinding4;
                 if (baseHeaderBinding4 != null) {
                     setContainedBinding(baseHeaderBinding4);
@@ -493,7 +489,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.fourthOddsText = textView18;
                 textView18.setTag((Object) null);
                 ((ConstraintLayout) bindings[73]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding5 = (ElasticNavBaseBinding) bindings[118];
+                TabTitleBinding baseHeaderBinding5 = (TabTitleBinding) bindings[118];
                 this.fifthOddsCell = baseHeaderBinding5;
                 if (baseHeaderBinding5 != null) {
                     setContainedBinding(baseHeaderBinding5);
@@ -502,7 +498,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.fifthOddsText = textView19;
                 textView19.setTag((Object) null);
                 ((ConstraintLayout) bindings[76]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding6 = (ElasticNavBaseBinding) bindings[119];
+                TabTitleBinding baseHeaderBinding6 = (TabTitleBinding) bindings[119];
                 this.sixthOddsCell = baseHeaderBinding6;
                 if (baseHeaderBinding6 != null) {
                     setContainedBinding(baseHeaderBinding6);
@@ -511,7 +507,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.sixthOddsText = textView20;
                 textView20.setTag((Object) null);
                 ((ConstraintLayout) bindings[79]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding7 = (ElasticNavBaseBinding) bindings[120];
+                TabTitleBinding baseHeaderBinding7 = (TabTitleBinding) bindings[120];
                 this.seventhOddsCell = baseHeaderBinding7;
                 if (baseHeaderBinding7 != null) {
                     setContainedBinding(baseHeaderBinding7);
@@ -523,7 +519,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.seventhOddsText = textView21;
                 textView21.setTag((Object) null);
                 ((ConstraintLayout) bindings[82]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding8 = (ElasticNavBaseBinding) bindings[121];
+                TabTitleBinding baseHeaderBinding8 = (TabTitleBinding) bindings[121];
                 this.eighthOddsCell = baseHeaderBinding8;
                 if (baseHeaderBinding8 != null) {
                     setContainedBinding(baseHeaderBinding8);
@@ -532,7 +528,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.eighthOddsText = textView22;
                 textView22.setTag((Object) null);
                 ((ConstraintLayout) bindings[85]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding9 = (ElasticNavBaseBinding) bindings[122];
+                TabTitleBinding baseHeaderBinding9 = (TabTitleBinding) bindings[122];
                 this.ninthOddsCell = baseHeaderBinding9;
                 if (baseHeaderBinding9 != null) {
                     setContainedBinding(baseHeaderBinding9);
@@ -541,7 +537,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.ninthOddsText = textView23;
                 textView23.setTag((Object) null);
                 ((ConstraintLayout) bindings[88]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding10 = (ElasticNavBaseBinding) bindings[123];
+                TabTitleBinding baseHeaderBinding10 = (TabTitleBinding) bindings[123];
                 this.tenthOddsCell = baseHeaderBinding10;
                 if (baseHeaderBinding10 != null) {
                     setContainedBinding(baseHeaderBinding10);
@@ -555,7 +551,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.tenthOddsText = textView24;
                 textView24.setTag((Object) null);
                 ((ConstraintLayout) bindings[91]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding11 = (ElasticNavBaseBinding) bindings[124];
+                TabTitleBinding baseHeaderBinding11 = (TabTitleBinding) bindings[124];
                 this.eleventhOddsCell = baseHeaderBinding11;
                 if (baseHeaderBinding11 != null) {
                     setContainedBinding(baseHeaderBinding11);
@@ -564,7 +560,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.eleventhOddsText = textView25;
                 textView25.setTag((Object) null);
                 ((ConstraintLayout) bindings[94]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding12 = (ElasticNavBaseBinding) bindings[125];
+                TabTitleBinding baseHeaderBinding12 = (TabTitleBinding) bindings[125];
                 this.twelfthOddsCell = baseHeaderBinding12;
                 if (baseHeaderBinding12 != null) {
                     setContainedBinding(baseHeaderBinding12);
@@ -573,7 +569,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.twelfthOddsText = textView26;
                 textView26.setTag((Object) null);
                 ((ConstraintLayout) bindings[97]).setTag((Object) null);
-                ElasticNavBaseBinding baseHeaderBinding13 = (ElasticNavBaseBinding) bindings[126];
+                TabTitleBinding baseHeaderBinding13 = (TabTitleBinding) bindings[126];
                 this.thirteenthOddsCell = baseHeaderBinding13;
                 if (baseHeaderBinding13 != null) {
                     setContainedBinding(baseHeaderBinding13);

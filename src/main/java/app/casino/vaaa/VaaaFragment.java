@@ -1,10 +1,9 @@
 package app.casino.vaaa;
 
-import casino.GalnoMex0AltFragment;
-
 /**
- * Virtual Amar Akbar Anthony ("vaaa"): the virtual table screen of vdt6: a grid of the round's
- * markets for the game_id the router passes, bets through MarketBetDialog, music and effects.
+ * Virtual Amar Akbar Anthony ("vaaa"): the first commit's screen app.belrato.game.GameFragment, whose binding
+ * (SylaVexBinding33) reads the three runners (back and lay), the 19 markets after them (even, odd, red, black,
+ * the cards A to K, under 7, over 7) and three cards.
  */
-public class VaaaFragment extends GalnoMex0AltFragment {
+public class VaaaFragment extends app.belrato.game.GameFragment {
 }
