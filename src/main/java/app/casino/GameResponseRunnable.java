@@ -237,6 +237,14 @@ public final class GameResponseRunnable implements Runnable {
                     }
                 }
                 virtualScreen(f, response, f.betManager, f.gameId, null, f.bets, null, null, f.resultList, f.adapter, f.binding::setBookData);
+                // vrace17 (SylaVexBinding) reads the round (its header, ticker and dealer image), its first four markets in
+                // the order of their sr (the back and lay rows) and its cards (the panel shows once the first is dealt).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && markets((GalnoMex0Data) response).size() >= 4) {
+                    f.binding.belraToData = (GalnoMex0Data) response;
+                    f.binding.chipItems = new ArrayList(markets((GalnoMex0Data) response).subList(0, 4));
+                    f.binding.subItems = f.cardList.isEmpty() ? null : new ArrayList(f.cardList);
+                    f.binding.invalidateAll();
+                }
                 return;
             }
             case 27: {

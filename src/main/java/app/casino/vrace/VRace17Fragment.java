@@ -1,10 +1,9 @@
 package app.casino.vrace;
 
-import casino.GalnoMex0AltFragment;
-
 /**
- * Virtual race 17 ("vrace17"): the virtual table screen of vdt6: a grid of the round's markets for
- * the game_id the router passes, bets through MarketBetDialog, music and effects.
+ * Virtual race 17 ("vrace17"): the first commit's screen app.belrato.BelraToFragment, whose binding
+ * (SylaVexBinding) shows the round's first four markets as back and lay rows and bets through
+ * MarketBetDialog (placebetvtrap).
  */
-public class VRace17Fragment extends GalnoMex0AltFragment {
+public class VRace17Fragment extends app.belrato.BelraToFragment {
 }

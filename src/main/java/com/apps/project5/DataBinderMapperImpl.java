@@ -531,6 +531,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.VirtualSylaVexBinding2(view);
             case R.layout.virtual_casino_table:
                 return new app.casino.databinding.VirtualSylaVexBinding(view);
+            case R.layout.casino_book__17:
+                // vrace17's screen (app.belrato.BelraToFragment): its four back and lay rows.
+                return new app.casino.databinding.SylaVexBinding(view);
             case R.layout.syla_vex_40:
                 return new app.casino.databinding.GalnoMex0TableBinding2(view);
             case R.layout.casino_lobby:
