@@ -89,6 +89,10 @@ final class CasinoRoutes {
                 if (c % 13 > 10 && "lucky5".equals(spec.has("rule") ? spec.get("rule").getAsString() : "")) {
                     continue;
                 }
+                // "bollywood" (btable) deals from the cards J, Q, K and A alone.
+                if (c % 13 > 0 && c % 13 < 10 && "bollywood".equals(spec.has("rule") ? spec.get("rule").getAsString() : "")) {
+                    continue;
+                }
                 deck.add(c);
             }
             java.util.Collections.shuffle(deck, server.store.random);
@@ -174,6 +178,12 @@ final class CasinoRoutes {
             } else if (rule.equals("lucky5")) {
                 // "lucky5": one card of A to J; A to 5 the first outcome (LOW Card), 7 to J the second (HIGH Card), a 6 neither.
                 index = ranks[0] < 5 ? 0 : ranks[0] > 5 ? 1 : -1;
+            } else if (rule.equals("bollywood")) {
+                // "bollywood" (btable): one card of J, Q, K and A picks the film, by its name: the A of spades Don, the
+                // other three aces Amar Akbar Anthony, the K, Q and J of spades Sahib Bibi Aur Ghulam, the other kings
+                // Dharam Veer, the other queens Kis Kisko Pyaar Karoon, the other jacks Ghulam (the films, sids 1 to 6).
+                boolean spade = deck.get(0) / 13 == 0;
+                index = ranks[0] == 0 ? (spade ? 0 : 1) : spade ? 2 : ranks[0] == 12 ? 3 : ranks[0] == 11 ? 4 : 5;
             } else if (rule.equals("noteNumber")) {
                 // "noteNumber": the first card (the note) is Odd (the first outcome) or Even by its value (A 1).
                 index = ranks[0] % 2 == 0 ? 0 : 1;
@@ -256,6 +266,19 @@ final class CasinoRoutes {
                 // black, and its rank's (A to J).
                 boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");
                 for (int i : new int[]{ranks[0] % 2 == 1 ? 2 : 3, red ? 4 : 5, 6 + ranks[0]}) {
+                    hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                }
+            }
+            if (rule.equals("bollywood")) {
+                // The card also wins its side markets, in the table's order after the films: Odd (A 1, J 11, K 13), Red or
+                // Black, its rank's (Card J, Q, K, A), and its pair's (Dulha Dulhan K-Q, Barati J-A).
+                boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");
+                int card = ranks[0] == 0 ? 3 : ranks[0] - 10;
+                java.util.List<Integer> side = new java.util.ArrayList<>(java.util.Arrays.asList(red ? 7 : 8, 9 + card, card == 1 || card == 2 ? 13 : 14));
+                if (ranks[0] != 11) {
+                    side.add(6);
+                }
+                for (int i : side) {
                     hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
                 }
             }
