@@ -282,6 +282,19 @@ final class CasinoRoutes {
                     hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
                 }
             }
+            if (rule.equals("aaa")) {
+                // The card also wins its side markets, in the table's order after the three runners: Even or Odd (A 1),
+                // Red or Black, its rank's (Card A to K), and Under 7 or Over 7 (a 7 neither).
+                int value = ranks[0] + 1;
+                boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");
+                java.util.List<Integer> side = new java.util.ArrayList<>(java.util.Arrays.asList(value % 2 == 0 ? 3 : 4, red ? 5 : 6, 7 + ranks[0]));
+                if (value != 7) {
+                    side.add(value < 7 ? 20 : 21);
+                }
+                for (int i : side) {
+                    hits.add(sub.get(i).getAsJsonObject().get("sid").getAsString());
+                }
+            }
             if (rule.equals("lucky7")) {
                 int value = ranks[0] + 1;
                 boolean red = SUITS[deck.get(0) / 13].equals("HH") || SUITS[deck.get(0) / 13].equals("DD");
