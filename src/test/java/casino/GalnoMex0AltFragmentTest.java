@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** The generic virtual table screen (vdt6, vdt20, vaaa, vbtable, vteenmuf, vrace17), opened as a casino tile opens it. */
+/** The generic virtual table screen (vdt6, vdt20, vaaa, vteenmuf, vrace17), opened as a casino tile opens it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GalnoMex0AltFragmentTest {

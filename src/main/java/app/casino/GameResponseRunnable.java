@@ -281,6 +281,28 @@ public final class GameResponseRunnable implements Runnable {
                 }
                 return;
             }
+            case 31: {
+                // The virtual Bollywood table (app.casino.game4.CasinoGameFragment): its binding (CasinoBookBinding13)
+                // takes the round (belraToData, bit 0x80: the header's round id, the timer), in sr order the six films'
+                // back and lay rows (selectionLabels, bit 0x4) and the nine markets after them (selectionValues, bit
+                // 0x10: odd, red, black, the cards J, Q, K, A, the two pairs), the round's six cards when it deals six
+                // (resultCardNames, bit 0x100) and the user's book.
+                app.casino.game4.CasinoGameFragment f = (app.casino.game4.CasinoGameFragment) target;
+                virtualScreen(f, response, f.gameState, f.gameId, f.binding.progressBar, f.selectedBets, f.pendingBets, null, null, null,
+                        f.binding::bindBookData);
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    ArrayList<String> cards = cards((GalnoMex0Data) response);
+                    f.binding.belraToData = (GalnoMex0Data) response;
+                    f.binding.selectionLabels = f.pendingBets.size() < 6 ? null : new ArrayList(f.pendingBets.subList(0, 6));
+                    f.binding.selectionValues = f.pendingBets.size() < 15 ? null : new ArrayList(f.pendingBets.subList(6, 15));
+                    f.binding.resultCardNames = cards.size() < 6 ? null : cards;
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.CasinoBookBinding13) f.binding).dirtyFlags |= 0x194L;
+                    }
+                    f.binding.requestRebind();
+                }
+                return;
+            }
             default:
         }
     }

@@ -131,6 +131,8 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
 
     public void setEvent(CasinoGameFragment value) {
         this.event = value;
+        // CasinoBookBinding13 reads the screen as eventHandler (the cards' and the pairs' clicks, the icons row).
+        this.eventHandler = value;
         invalidateAll();
     }
 

@@ -111,7 +111,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
   @Override
   public final View createView(LayoutInflater inflater, ViewGroup container) {
-    binding = (CasinoBookBinding12) DataBindingUtil.inflate(inflater, R.layout.casino_book, container, false);
+    binding = (CasinoBookBinding12) DataBindingUtil.inflate(inflater, R.layout.casino_book_3, container, false);
 
     return binding.getRoot();
   }
@@ -180,10 +180,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
   @Override
   public final void update(Observable o, Object other) {
     try {
-      requireActivity().runOnUiThread(
-          () -> {
-            GalnoMex0Data.Data data = (GalnoMex0Data.Data) other;
-          });
+      requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 31, other));
     } catch (Exception e) {
       e.printStackTrace();
     }

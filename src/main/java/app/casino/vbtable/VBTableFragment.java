@@ -1,10 +1,9 @@
 package app.casino.vbtable;
 
-import casino.GalnoMex0AltFragment;
-
 /**
- * Virtual Bollywood table ("vbtable"): the virtual table screen of vdt6: a grid of the round's
- * markets for the game_id the router passes, bets through MarketBetDialog, music and effects.
+ * Virtual Bollywood table ("vbtable"): the first commit's screen app.casino.game4.CasinoGameFragment, whose binding
+ * (CasinoBookBinding13) reads the six films (back and lay) and the nine markets after them: odd (back and lay), red,
+ * black, the cards J, Q, K, A and the two pairs.
  */
-public class VBTableFragment extends GalnoMex0AltFragment {
+public class VBTableFragment extends app.casino.game4.CasinoGameFragment {
 }
