@@ -2,6 +2,7 @@ package app.belrato.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import app.bet.dialog.MarketBetDialog;
@@ -38,6 +39,11 @@ public class GameFragmentTest {
         CasinoTables.await(f, () -> binding.firstRunnerLayout.getTag() instanceof GalnoMex0Data.Data.Sub && !f.gameConnection.buttons.isEmpty()
                 && CasinoTables.betting("vaaa", ((GalnoMex0Data.Data.Sub) binding.firstRunnerLayout.getTag()).marketId), 60_000);
         GalnoMex0Data.Data.Sub amar = (GalnoMex0Data.Data.Sub) binding.firstRunnerLayout.getTag();
+        // Amar's row stands in the scrolling column below the header, not over it.
+        int[] header = new int[2], row = new int[2];
+        binding.includedLayout.getRoot().getLocationInWindow(header);
+        binding.firstRunnerLayout.getLocationInWindow(row);
+        assertTrue(binding.includedLayout.getRoot().getHeight() > 0 && row[1] >= header[1] + binding.includedLayout.getRoot().getHeight());
         assertEquals(String.valueOf(amar.marketId), ((TextView) f.requireView().findViewById(R.id.market_name)).getText().toString());
         double before = CasinoTables.balance();
         binding.firstRunnerLayout.performClick();
