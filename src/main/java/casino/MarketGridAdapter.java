@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The markets of a virtual table's round as the generic table screen (GalnoMex0AltFragment: vdt6, vdt20,
- * vbtable, vteenmuf, vrace17) lists them in its two-column grid: each cell shows the market's name and back rate,
+ * vteenmuf) lists them in its two-column grid: each cell shows the market's name and back rate,
  * or its status while the round is closed, carries the market as its tag and hands its tap to the screen, whose
  * click opens the stake slip for a tagged market. Written for the screen's list (GameResponseRunnable kind 14 fills
  * it and notifies this adapter); the adapter that did this is lost.
