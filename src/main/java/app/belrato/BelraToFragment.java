@@ -95,8 +95,8 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         n_2.D(colors, binding.rightLayout);
         recyclerView = view.findViewById(R.id.recycler_view2);
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        musicButton = view.findViewById(R.id.muteButton);
-        soundButton = view.findViewById(R.id.soundButton);
+        musicButton = view.findViewById(R.id.music_button);
+        soundButton = view.findViewById(R.id.sound_effect_button);
         TextView searchInput = view.findViewById(R.id.searchInput);
         searchInput.addTextChangedListener(new SearchTextWatcher(29, this));
         adapter = new MixedListAdapter(6, resultList);
@@ -155,12 +155,12 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     @Override
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
-        if (view.getId() == R.id.infoButton) {
+        if (view.getId() == R.id.btnInfo) {
             GameInfoDialog dialog = new GameInfoDialog(gameId);
             dialog.show(getParentFragmentManager(), dialog.getTag());
         } else if (view.getId() == R.id.menuButton) {
             new CasinoFragment().show(requireActivity().getSupportFragmentManager(), gameId);
-        } else if (view.getId() == R.id.muteButton) {
+        } else if (view.getId() == R.id.music_button) {
             // The stored music preference, not the player's state, decides whether this tap pauses
             // or starts.
             if (SoundPrefs.isMusicOn()) {
@@ -172,7 +172,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
                 SoundPrefs.setMusicOn(true);
                 musicButton.setBackgroundResource(R.drawable.ic_music_on);
             }
-        } else if (view.getId() == R.id.soundButton) {
+        } else if (view.getId() == R.id.sound_effect_button) {
             if (SoundPrefs.isSoundOn()) {
                 SoundPrefs.setSoundOn(false);
                 soundButton.setBackgroundResource(R.drawable.ic_sound_off);

@@ -88,7 +88,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.rules_button:
+            case R.id.info_button:
                 GameInfoDialog gamInfoDialog = new GameInfoDialog(gameId);
                 gamInfoDialog.show(getChildFragmentManager(), gamInfoDialog.getTag());
                 break;

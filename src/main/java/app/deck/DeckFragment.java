@@ -55,7 +55,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.info:
+            case R.id.info_button:
                 GameInfoDialog dialogFragment = new GameInfoDialog(gameId);
                 dialogFragment.show(getChildFragmentManager(), dialogFragment.getTag());
                 break;

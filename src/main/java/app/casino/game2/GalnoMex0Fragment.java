@@ -55,7 +55,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 	@SuppressLint("NonConstantResourceId")
 	@Override
 	public void onClick(View mView) {
-		if (mView.getId() == R.id.ivInfo) {
+		if (mView.getId() == R.id.info_button) {
 			GameInfoDialog fragment = new GameInfoDialog(gameId);
 			fragment.show(getChildFragmentManager(), fragment.getTag());
 		} else if (mView.getId() == R.id.liveTV) {

@@ -126,8 +126,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         new GridLayoutManager(requireContext(), 2);
     recyclerView.setLayoutManager(layoutManager);
 
-    musicButton = view.findViewById(R.id.btnMusic);
-    soundButton = view.findViewById(R.id.btnSound);
+    musicButton = view.findViewById(R.id.music_button);
+    soundButton = view.findViewById(R.id.sound_effect_button);
 
     TextView edtSearch = view.findViewById(R.id.edtSearch);
     edtSearch.addTextChangedListener(new SearchTextWatcher(18, this));
@@ -189,12 +189,12 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
   @SuppressLint("NonConstantResourceId")
   @Override
   public void onClick(View v) {
-      if (v.getId() == 2131363625) {
+      if (v.getId() == R.id.btnInfo) {
       GameInfoDialog dialog = new GameInfoDialog(gameId);
       dialog.show(getChildFragmentManager(), dialog.getTag());
     } else if (v.getId() == R.id.openBook) {
         new CasinoFragment().show(requireActivity().getSupportFragmentManager(), gameId);
-    } else if (v.getId() == R.id.btnMusic) {
+    } else if (v.getId() == R.id.music_button) {
       if (SoundPrefs.isMusicEnabled()) {
         // The preference is flipped together with the player, so resume and later screens use the
         // same state.
@@ -206,7 +206,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         SoundPrefs.setMusicEnabled(true);
         musicButton.setBackgroundResource(R.drawable.toggle_btn_on);
       }
-    } else if (v.getId() == R.id.btnSound) {
+    } else if (v.getId() == R.id.sound_effect_button) {
       if (SoundPrefs.isSoundEnabled()) {
         SoundPrefs.setSoundEnabled(false);
         soundButton.setBackgroundResource(R.drawable.img_sound_off);

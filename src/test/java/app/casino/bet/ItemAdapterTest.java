@@ -74,6 +74,13 @@ public class ItemAdapterTest {
         f.getView().findViewById(R.id.info_button).performClick();
         CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream()
                 .anyMatch(c -> c instanceof app.casino7.GameInfoDialog && c.getView() != null), 5_000);
+        // The tables whose info case compares the icons include's info_button, and the virtual ones the header's btnInfo.
+        for (String tile : new String[] {"Lucky 5", "Casino Meter 1", "Mogambo"}) {
+            CasinoTables.assertRules(CasinoTables.openFromTile(tile), R.id.info_button, "<h3>" + tile + "</h3>");
+        }
+        for (String tile : new String[] {"Virtual Race to 17", "Virtual Bollywood Table"}) {
+            CasinoTables.assertRules(CasinoTables.openFromTile(tile), R.id.btnInfo, "<h3>" + tile + "</h3>");
+        }
     }
 
     private static double balance() throws Exception {

@@ -167,7 +167,9 @@ public final class CasinoTables {
     public static void assertRules(Fragment f, int info, String title) throws Exception {
         f.getView().findViewById(info).performClick();
         app.casino7.GameInfoDialog[] dialog = new app.casino7.GameInfoDialog[1];
-        await(f, () -> (dialog[0] = (app.casino7.GameInfoDialog) f.getChildFragmentManager().getFragments().stream()
+        // A screen shows the dialog in its own or (vrace17) its parent's fragment manager.
+        await(f, () -> (dialog[0] = (app.casino7.GameInfoDialog) java.util.stream.Stream.concat(f.getChildFragmentManager().getFragments().stream(),
+                        f.getParentFragmentManager().getFragments().stream())
                 .filter(c -> c instanceof app.casino7.GameInfoDialog && c.getView() != null).findFirst().orElse(null)) != null
                 && org.robolectric.Shadows.shadowOf(dialog[0].binding.videoPlayer).getLastLoadDataWithBaseURL() != null, 10_000);
         String rules = org.robolectric.Shadows.shadowOf(dialog[0].binding.videoPlayer).getLastLoadDataWithBaseURL().data;
