@@ -85,7 +85,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                     binding.infoPanel.setVisibility(View.VISIBLE);
                 }
                 break;
-            case R.id.gameInfo:
+            case R.id.info_button:
                 GameInfoDialog gameInfo = new GameInfoDialog(gameId);
                 gameInfo.show(getChildFragmentManager(), gameInfo.getTag());
                 break;

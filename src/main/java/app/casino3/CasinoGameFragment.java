@@ -89,7 +89,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.txtGameInfo:
+            case R.id.info_button:
                 GameInfoDialog dialog = new GameInfoDialog(gameId);
                 dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;

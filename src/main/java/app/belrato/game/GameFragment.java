@@ -108,7 +108,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     @SuppressLint({"NonConstantResourceId"})
     public void onClick(View view) {
 
-        if (view.getId() == R.id.gameRuleIcon) {
+        if (view.getId() == R.id.btnInfo) {
             GameInfoDialog tabFragment = new GameInfoDialog(this.gameId);
             tabFragment.show(this.getChildFragmentManager(), tabFragment.getTag());
 

@@ -48,7 +48,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.rulesBtn:
+            case R.id.info_button:
                 GameInfoDialog dialog = new GameInfoDialog(this.gameId);
                 dialog.show(getChildFragmentManager(), dialog.getTag());
                 return;

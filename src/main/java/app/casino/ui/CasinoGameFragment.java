@@ -93,7 +93,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                     }
                 }
                 break;
-            case R.id.infoButton:
+            case R.id.info_button:
                 String str = this.gameId;
                 GameInfoDialog gameInfoDialog = new GameInfoDialog(str);
                 gameInfoDialog.show(getChildFragmentManager(), gameInfoDialog.getTag());

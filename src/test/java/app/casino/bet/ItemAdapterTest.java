@@ -75,10 +75,10 @@ public class ItemAdapterTest {
         CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream()
                 .anyMatch(c -> c instanceof app.casino7.GameInfoDialog && c.getView() != null), 5_000);
         // The tables whose info case compares the icons include's info_button, and the virtual ones the header's btnInfo.
-        for (String tile : new String[] {"Lucky 5", "Casino Meter 1", "Mogambo"}) {
+        for (String tile : new String[] {"Lucky 5", "Casino Meter 1", "Mogambo", "Baccarat", "Poker 1-Day", "Amar Akbar Anthony", "Bollywood Casino"}) {
             CasinoTables.assertRules(CasinoTables.openFromTile(tile), R.id.info_button, "<h3>" + tile + "</h3>");
         }
-        for (String tile : new String[] {"Virtual Race to 17", "Virtual Bollywood Table"}) {
+        for (String tile : new String[] {"Virtual Race to 17", "Virtual Bollywood Table", "Virtual Amar Akbar Anthony"}) {
             CasinoTables.assertRules(CasinoTables.openFromTile(tile), R.id.btnInfo, "<h3>" + tile + "</h3>");
         }
     }
