@@ -118,7 +118,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
             tabFragment.show(this.requireActivity().getSupportFragmentManager(),this.gameId);
 
 
-        } else if (view.getId() == R.id.musicToggle) {
+        } else if (view.getId() == R.id.music_button) {
             if (SoundPrefs.isMusicEnabled()) {
                 // musicPlayer is set in initView; a click before that would hit a null player.
                 this.musicPlayer.pause();
@@ -129,7 +129,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
                 SoundPrefs.setMusicEnabled(true);
                 this.musicToggle.setBackgroundResource(R.drawable.ic_music_on);
             }
-        } else if (view.getId() == R.id.soundToggle) {
+        } else if (view.getId() == R.id.sound_effect_button) {
             if (SoundPrefs.isSoundEnabled()) {
                 SoundPrefs.setSoundEnabled(false);
                 this.soundToggle.setBackgroundResource(R.drawable.ic_sound_off);
@@ -174,8 +174,8 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
 
-        this.musicToggle = view.findViewById(R.id.musicToggle);
-        this.soundToggle = view.findViewById(R.id.soundToggle);
+        this.musicToggle = view.findViewById(R.id.music_button);
+        this.soundToggle = view.findViewById(R.id.sound_effect_button);
 
         ((TextView) view.findViewById(R.id.searchEditText)).addTextChangedListener(new SearchTextWatcher(15, this));
 

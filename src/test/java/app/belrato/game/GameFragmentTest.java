@@ -57,5 +57,9 @@ public class GameFragmentTest {
         assertEquals(before - 100, CasinoTables.balance(), 0.001);
         assertEquals("Amar", StandInAccess.post("vcasinouserbook", "{\"gtype\":\"vaaa\",\"mid\":" + amar.marketId + "}")
                 .getAsJsonObject("data").getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+        // The virtual header's music button (its click reaches the screen) turns the table's music off.
+        boolean music = app.functions.SoundPrefs.isMusicEnabled();
+        f.requireView().findViewById(R.id.music_button).performClick();
+        assertEquals(!music, app.functions.SoundPrefs.isMusicEnabled());
     }
 }
