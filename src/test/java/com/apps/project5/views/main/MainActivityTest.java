@@ -149,8 +149,13 @@ public class MainActivityTest {
         }
         AccountStatementFragment shown = statement;
         AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
-        View line = shown.recyclerView.getChildAt(0);
-        assertTrue(((TextView) line.findViewById(R.id.remark)).getText().toString().startsWith("Bet placed: India v Australia / MATCH_ODDS"));
+        // The bet's line, among the newest (other tests' casino rounds may settle after it).
+        View line = null;
+        for (int i = 0; i < shown.recyclerView.getChildCount() && line == null; i++) {
+            View v = shown.recyclerView.getChildAt(i);
+            line = ((TextView) v.findViewById(R.id.remark)).getText().toString().startsWith("Bet placed: India v Australia / MATCH_ODDS") ? v : null;
+        }
+        assertNotNull(line);
         line.performClick();
         AppDriver.until(a, x -> detail(a) != null, 10_000, 0);
         app.betting.fragments.AccountStatementDetailFragment popup = detail(a);
