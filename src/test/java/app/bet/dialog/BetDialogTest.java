@@ -126,6 +126,9 @@ public class BetDialogTest {
         BetDialog dialog = opened(MatchDetailFragmentTest.openBetSlip(R.id.compact_lay_odds));
         assertEquals("fancy", dialog.odd.betData.getGameType());
         assertEquals("LAY", dialog.odd.otype);
+        // The line moves with each poll of the match (up to two runs); a No asked 10 runs higher takes any line at or
+        // below it, so a poll between the tap and the bet does not refuse it ("Odds changed").
+        dialog.odd.odds += 10;
         double before = balance();
         dialog.binding.amountInput.setText("100");
         dialog.binding.placeButton.performClick();
