@@ -1,6 +1,10 @@
 package app.casino.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+
+import adapters.BindingAdapters;
+import com.apps.project5.network.model.GalnoMex0Data;
 
 import com.apps.project5.views.dcasino.teen.TeenTestFragment;
 
@@ -15,6 +19,13 @@ import com.apps.project5.R;
 public class BelraToExtraBindingImpl extends BelraToExtraBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     public TeenTestFragment clickListener;
+    /** The row's Tiger (extraData), Lion (subData) and Dragon (avtarData) markets: each name, and the odds cell a tap bets on. */
+    public final TextView extraName;
+    public final TextView extraOdds;
+    public final TextView subName;
+    public final TextView subOdds;
+    public final TextView avtarName;
+    public final TextView avtarOdds;
 
     static {
         sIncludes = null;
@@ -25,12 +36,18 @@ public class BelraToExtraBindingImpl extends BelraToExtraBinding {
     }
 
     public BelraToExtraBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, null));
     }
 
     private BelraToExtraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((View) bindings[0]).setTag(null);
+        this.extraName = (TextView) bindings[1];
+        this.extraOdds = (TextView) bindings[2];
+        this.subName = (TextView) bindings[3];
+        this.subOdds = (TextView) bindings[4];
+        this.avtarName = (TextView) bindings[5];
+        this.avtarOdds = (TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
@@ -62,8 +79,32 @@ public class BelraToExtraBindingImpl extends BelraToExtraBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
         }
+        // Bits: 0x01 click listener, 0x02 subData, 0x04 avtarData, 0x20 extraData (as TeenTestAdapter sets them).
+        if ((flags & 0x20L) != 0L) {
+            bindMarket(extraName, extraOdds, (GalnoMex0Data.Data.Sub) extraData);
+        }
+        if ((flags & 0x2L) != 0L) {
+            bindMarket(subName, subOdds, (GalnoMex0Data.Data.Sub) subData);
+        }
+        if ((flags & 0x4L) != 0L) {
+            bindMarket(avtarName, avtarOdds, (GalnoMex0Data.Data.Sub) avtarData);
+        }
+        if ((flags & 0x1L) != 0L) {
+            // The screen's onClick opens the slip for the market the tapped cell carries as its tag.
+            this.extraOdds.setOnClickListener(clickListener);
+            this.subOdds.setOnClickListener(clickListener);
+            this.avtarOdds.setOnClickListener(clickListener);
+        }
+    }
+
+    private static void bindMarket(TextView name, TextView odds, GalnoMex0Data.Data.Sub market) {
+        BindingAdapters.setText(name, market != null ? market.nat : null);
+        BindingAdapters.setText(odds, market != null ? market.getB() : null);
+        odds.setTag(market);
     }
 }

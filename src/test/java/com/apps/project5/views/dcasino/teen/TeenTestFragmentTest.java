@@ -105,4 +105,17 @@ public class TeenTestFragmentTest {
                 .getAsJsonObject("data").getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
         com.apps.project5.CasinoTables.stakeOn(f, "teen", ((app.casino.databinding.BelraToOddsBinding) f.binding).betRow3, "Card 1 Odd");
     }
+
+    /** Test Teenpatti (teen9), from its tile: a row shows its Tiger, Lion and Dragon odds, and a tap on one takes a stake. */
+    @Test
+    public void testTableRowShowsOddsAndTakesABet() throws Exception {
+        TeenTestFragment f = (TeenTestFragment) com.apps.project5.CasinoTables.openFromTile("Test Teenpatti");
+        app.casino.databinding.BelraToExtraBindingImpl[] row = new app.casino.databinding.BelraToExtraBindingImpl[1];
+        com.apps.project5.CasinoTables.await(f, () -> f.binding.listView.findViewHolderForAdapterPosition(0) != null
+                && (row[0] = (app.casino.databinding.BelraToExtraBindingImpl) ((app.adapters.SubBetHolder) f.binding.listView
+                .findViewHolderForAdapterPosition(0)).binding).avtarOdds.getTag() != null, 10_000);
+        assertEquals("Tiger Winner 2.9, Lion Winner 2.9, Dragon Winner 2.9", row[0].extraName.getText() + " " + row[0].extraOdds.getText()
+                + ", " + row[0].subName.getText() + " " + row[0].subOdds.getText() + ", " + row[0].avtarName.getText() + " " + row[0].avtarOdds.getText());
+        com.apps.project5.CasinoTables.stakeOn(f, "teen9", row[0].subOdds, "Lion Winner");
+    }
 }
