@@ -88,7 +88,19 @@ public final class GameResponseRunnable implements Runnable {
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     ((app.casino.databinding.BelraToTableBinding3) f.binding).setGameData((GalnoMex0Data) response);
                 }
-                casinoScreen(f, response, f.liveData, f.gameId, f.progressLayout, f.selectedBets, f.oddsItems, f.adapter, f.betRecyclerView, f.binding::setBookData);
+                casinoScreen(f, response, f.liveData, f.gameId, f.progressLayout, f.selectedBets, null, null, f.betRecyclerView, f.binding::setBookData);
+                // Its rows (BelraToAdapter, card_item_2): in sr order each pair of markets is a row, Player A's
+                // (oddsItems: the row's name, range and A cell) beside Player B's (cardItems: the B cell).
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    List<GalnoMex0Data.Data.Sub> rows = markets((GalnoMex0Data) response);
+                    f.oddsItems.clear();
+                    f.cardItems.clear();
+                    for (int i = 0; i + 1 < rows.size(); i += 2) {
+                        f.oddsItems.add(rows.get(i));
+                        f.cardItems.add(rows.get(i + 1));
+                    }
+                    f.adapter.notifyDataSetChanged();
+                }
                 return;
             }
             case 12: {

@@ -197,6 +197,13 @@ final class CasinoRoutes {
                 int[] b = {deck.get(1), deck.get(3), deck.get(5)};
                 index = Integer.signum(teenpatti(b, -1) - teenpatti(a, -1));
                 index = index == 0 ? -1 : (index + 1) / 2;
+            } else if (rule.equals("poker")) {
+                // "poker" (poker20): hold'em; Player A holds the 1st and 2nd cards, Player B the 3rd and 4th, the last
+                // five are the board; the hand whose best five of its seven is better wins, equal hands neither.
+                int[] a = {deck.get(0), deck.get(1), deck.get(4), deck.get(5), deck.get(6), deck.get(7), deck.get(8)};
+                int[] b = {deck.get(2), deck.get(3), deck.get(4), deck.get(5), deck.get(6), deck.get(7), deck.get(8)};
+                index = Integer.signum(poker(a) - poker(b));
+                index = index == 0 ? -1 : (1 - index) / 2;
             } else if (spec.has("worlirule") || rule.equals("lottery")) {
                 // Worli: the cards' values (A 1, 10 and the court cards 0) make the pana; the last digit of
                 // their sum is the single, which also wins its line (1-5 line 1, 6-9 and 0 line 2) and odd or even.
@@ -1009,6 +1016,48 @@ final class CasinoRoutes {
             v = new Integer[]{v[1], v[2], v[0]};
         }
         return kind * 4096 + v[0] * 256 + v[1] * 16 + v[2];
+    }
+
+    /**
+     * The best poker hand of five of the cards (0 to 51: rank A to K, then suit) as a number, the better hand the
+     * larger: straight flush, four of a kind, full house, flush, straight, three of a kind, two pair, pair, high card,
+     * then the values by their count and height (A high; A 2 3 4 5 the lowest straight).
+     */
+    static int poker(int[] cards) {
+        int best = 0;
+        for (int pick = 0; pick < 1 << cards.length; pick++) {
+            if (Integer.bitCount(pick) != 5) {
+                continue;
+            }
+            int[] count = new int[15];
+            java.util.Set<Integer> suits = new java.util.HashSet<>();
+            for (int i = 0; i < cards.length; i++) {
+                if ((pick >> i & 1) == 1) {
+                    count[cards[i] % 13 == 0 ? 14 : cards[i] % 13 + 1]++;
+                    suits.add(cards[i] / 13);
+                }
+            }
+            // Each value a digit in base 15, the most often first, then the higher (a pair's before the odd cards').
+            int values = 0;
+            int distinct = 0;
+            int top = 0;
+            for (int n = 4; n >= 1; n--) {
+                for (int v = 14; v >= 2; v--) {
+                    for (int k = 0; count[v] == n && k < n; k++) {
+                        values = values * 15 + v;
+                    }
+                    distinct += count[v] == n ? 1 : 0;
+                    top = count[v] == n ? Math.max(top, n) : top;
+                }
+            }
+            boolean wheel = count[14] + count[2] + count[3] + count[4] + count[5] == 5;
+            boolean straight = distinct == 5 && (values / 50625 - values % 15 == 4 || wheel);
+            boolean flush = suits.size() == 1;
+            int kind = straight && flush ? 8 : top == 4 ? 7 : top == 3 && distinct == 2 ? 6 : flush ? 5 : straight ? 4
+                    : top == 3 ? 3 : top == 2 && distinct == 3 ? 2 : top == 2 ? 1 : 0;
+            best = Math.max(best, kind * 759375 + (straight && wheel ? 5 : straight ? values / 50625 : values));
+        }
+        return best;
     }
 
     /** A pana: three digits in the worli order (1 to 9, then 0), as the pana panel joins its picks. */

@@ -288,33 +288,25 @@ public final class CasinoBelraToBinding2
         requestRebind();
     }
 
-    // The screens set these variables under these names.
-    public Teen20GameFragment callback;
-
+    // The screens set these variables under these names; each stores the variable executeBindings reads (the row's
+    // tap: clickListener, the book: itemList, row A's market: secondSub, row B's: firstSub).
     public void setCallback(Teen20GameFragment value) {
-        this.callback = value;
+        this.clickListener = value;
         invalidateAll();
     }
-
-    public List labels;
 
     public void setLabels(List value) {
-        this.labels = value;
+        this.itemList = value;
         invalidateAll();
     }
-
-    // The screens set these variables under these names.
-    public GalnoMex0Data.Data.Sub alternateSub;
 
     public void setAlternateSub(GalnoMex0Data.Data.Sub value) {
-        this.alternateSub = value;
+        this.secondSub = value;
         invalidateAll();
     }
 
-    public GalnoMex0Data.Data.Sub subData;
-
     public void setSubData(GalnoMex0Data.Data.Sub value) {
-        this.subData = value;
+        this.firstSub = value;
         invalidateAll();
     }
 }

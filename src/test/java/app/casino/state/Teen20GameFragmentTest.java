@@ -3,7 +3,10 @@ package app.casino.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import app.adapters.BelraToHolder;
 import app.casino.databinding.BelraToTableBinding3;
+import app.casino.databinding.CasinoBelraToBinding2;
+import com.apps.project5.CasinoTables;
 import com.apps.project5.AppDriver;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.views.dcasino.teen.TeenTestFragmentTest;
@@ -35,5 +38,17 @@ public class Teen20GameFragmentTest {
         AppDriver.until(f.requireActivity(), x -> round.equals(binding.header.roundIdText.getText().toString()), 10_000, 0);
         assertEquals("20-20 Poker", binding.header.statusText.getText().toString());
         assertEquals(round, binding.header.roundIdText.getText().toString());
+    }
+
+    /** From its tile: the first row shows Player A's odds and B's, and a stake on Player A's cell goes on the round. */
+    @Test
+    public void tileOpensTheTableWhosePlayerACellTakesABet() throws Exception {
+        Teen20GameFragment f = (Teen20GameFragment) CasinoTables.openFromTile("20-20 Poker");
+        CasinoTables.await(f, () -> f.binding.recyclerView.findViewHolderForAdapterPosition(0) != null, 60_000);
+        CasinoBelraToBinding2 row = (CasinoBelraToBinding2) ((BelraToHolder) f.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        CasinoTables.await(f, () -> row.amountTextA.length() > 0, 5_000);
+        assertEquals("1.98", row.amountTextA.getText().toString());
+        assertEquals("1.98", row.amountTextB.getText().toString());
+        CasinoTables.stakeOn(f, "poker20", row.rowA, "Player A");
     }
 }
