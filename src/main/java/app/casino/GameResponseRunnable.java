@@ -236,7 +236,7 @@ public final class GameResponseRunnable implements Runnable {
                         f.cardList.add(card);
                     }
                 }
-                virtualScreen(f, response, f.betManager, f.gameId, null, f.bets, null, null, f.resultList, f.adapter, f.binding::setBookData);
+                virtualScreen(f, response, f.betManager, f.gameId, null, f.bets, null, null, null, null, f.binding::setBookData);
                 // vrace17 (SylaVexBinding) reads the round (its header, ticker and dealer image), its first four markets in
                 // the order of their sr (the back and lay rows) and its cards (the panel shows once the first is dealt).
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && markets((GalnoMex0Data) response).size() >= 4) {
