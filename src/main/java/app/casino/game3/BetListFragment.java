@@ -41,6 +41,7 @@ public final class BetListFragment extends BaseProgressFragment implements View.
      */
     public final ArrayList<Sub> tabSubs = new ArrayList();
     public final ArrayList<Sub> subs = new ArrayList();
+    public Handler handler;
 
     public BetListFragment(int tabIndex, String gameId, List gameList) {
         this.tabIndex = tabIndex;
@@ -76,9 +77,16 @@ public final class BetListFragment extends BaseProgressFragment implements View.
         PairAdapter pairAdapter = new PairAdapter(this.tabSubs, this.subs, this);
         this.binding.recyclerView.setAdapter(pairAdapter);
         Handler handler = new Handler();
-        // Starts the 800 ms refresh loop; the handler is local, so nothing here removes its
-        // callbacks later.
+        this.handler = handler;
+        // Starts the 800 ms refresh loop; onDestroyView removes its callbacks, so leaving the
+        // table stops it.
         handler.postDelayed(new BetListRefresher(this, pairAdapter, handler), 800L);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 import app.bet.dialog.BetFragment;
 import com.apps.project5.CasinoTables;
 import com.apps.project5.StandInAccess;
@@ -47,6 +48,25 @@ public class GameFragmentTest {
         assertFalse("the slip closes after the bet", slip.isAdded());
         assertEquals(before - 100, CasinoTables.balance(), 0.001);
         assertEquals("Dragon Winner", CasinoTables.bets("dtl20", sub.marketId).get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /**
+     * Leaving the table stops its bet list's 800 ms refresh (BetListRefresher): once back in the lobby and another
+     * table is opened from it, a refresh of dtl20's gone page neither refills its markets nor throws.
+     */
+    @Test
+    public void leavingTheTableStopsItsBetListRefresh() throws Exception {
+        GameFragment f = (GameFragment) CasinoTables.openFromTile("20-20 Dragon Tiger Lion");
+        CasinoTables.await(f, () -> cell(f.getView(), "Dragon Winner") != null, 60_000);
+        BetListFragment page = (BetListFragment) f.getChildFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof BetListFragment).findFirst().get();
+        android.app.Activity a = f.requireActivity();
+        ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+        com.apps.project5.AppDriver.until(a, x -> !page.isAdded(), 5_000, 0);
+        java.util.List<GalnoMex0Data.Data.Sub> held = new java.util.ArrayList<>(page.tabSubs);
+        Fragment next = CasinoTables.openFromTile("Instant Worli");
+        CasinoTables.await(next, () -> false, 3_000);
+        assertEquals(held, page.tabSubs);
     }
 
     /** The clickable view tagged with the market of that name. */
