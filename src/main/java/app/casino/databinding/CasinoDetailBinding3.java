@@ -423,6 +423,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
 
     public void setCardValues(List values) {
         betList = values;
+        invalidateAll();
     }
 
     public ArrayList getTeen6Subs() {
@@ -431,6 +432,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
 
     public void setTeen6Subs(ArrayList subs) {
         chipsList = subs;
+        invalidateAll();
     }
 
     public ArrayList getSuitSubs() {
@@ -439,6 +441,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
 
     public void setSuitSubs(ArrayList subs) {
         resultList = subs;
+        invalidateAll();
     }
 
     public ArrayList getUoSubs() {
@@ -447,6 +450,7 @@ public abstract class CasinoDetailBinding3 extends androidx.databinding.ViewData
 
     public void setUoSubs(ArrayList subs) {
         historyList = subs;
+        invalidateAll();
     }
 
     // The screens set these variables under these names; they are the variables the Impl

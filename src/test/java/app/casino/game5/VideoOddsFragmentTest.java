@@ -2,6 +2,7 @@ package app.casino.game5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.apps.project5.AppDriver;
 import com.apps.project5.StandInAccess;
@@ -33,5 +34,21 @@ public class VideoOddsFragmentTest {
         String round = TeenTestFragmentTest.round("teen6");
         AppDriver.until(f.requireActivity(), x -> round.equals(f.binding.lockInclude.roundIdText.getText().toString()), 10_000, 0);
         assertEquals(round, f.binding.lockInclude.roundIdText.getText().toString());
+    }
+
+    /**
+     * From its tile, the Player rows, Under 21/Over 22 and the suit market show their odds (none reads "null"), the
+     * suit's range label the stake range, and a Player cell takes a stake.
+     */
+    @Test
+    public void tileShowsTheOddsAndTakesAStake() throws Exception {
+        VideoOddsFragment f = (VideoOddsFragment) com.apps.project5.CasinoTables.openFromTile("Teenpatti - 2.0");
+        app.casino.databinding.BelraToBinding4 b = (app.casino.databinding.BelraToBinding4) f.binding;
+        com.apps.project5.CasinoTables.await(f, () -> b.layout5.getTag() != null && b.layout1.getTag() != null && b.layout9.getTag() != null, 15_000);
+        for (android.widget.TextView t : new android.widget.TextView[]{b.text14, b.text16, b.text17, b.text19, b.text10, b.text11, b.text12, b.text13}) {
+            assertTrue(t.getText().toString(), t.getText().toString().matches("[0-9.]+"));
+        }
+        assertEquals("R:100-100000", b.text28.getText().toString());
+        com.apps.project5.CasinoTables.stakeOn(f, "teen6", b.layout5, "Player A");
     }
 }
