@@ -75,6 +75,4 @@ public abstract class GalnoMex0SubBinding extends androidx.databinding.ViewDataB
     public abstract void setPrimarySub(GalnoMex0Data.Data.Sub sub);
 
     public abstract void setSecondarySub(GalnoMex0Data.Data.Sub sub);
-
-    public abstract void setTertiarySub(GalnoMex0Data.Data.Sub tertiarySub);
 }

@@ -467,7 +467,7 @@ public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implement
     }
 
     @Override
-    public final void setSecondarySub(GalnoMex0Data.Data.Sub secondarySub) {
+    public final void setPrimarySub(GalnoMex0Data.Data.Sub secondarySub) {
         this.mSecondarySub = secondarySub;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -477,21 +477,12 @@ public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implement
     }
 
     @Override
-    public final void setTertiarySub(GalnoMex0Data.Data.Sub tertiarySub) {
+    public final void setSecondarySub(GalnoMex0Data.Data.Sub tertiarySub) {
         this.mTertiarySub = tertiarySub;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
         notifyChange();
         requestRebind();
-    }
-
-    /**
-     * The first market of the row; a new sub rebinds everything.
-     */
-    @Override
-    public final void setPrimarySub(GalnoMex0Data.Data.Sub sub) {
-        sub = sub;
-        invalidateAll();
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.bet.dialog.BetFragment;
+import app.casino.databinding.GalnoMex0SubBinding;
 import app.casino.databinding.SylaVexBinding23;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -165,6 +166,32 @@ public class RoutedTablesTest {
     @Test
     public void openTeenpattiShowsTheRoundAndTakesABet() throws Exception {
         betsOn(showsRound("teen8", "Open Teenpatti"), "teen8", "Player 1");
+    }
+
+    /**
+     * teen8 from its tile: each row's centre cell carries its Pair Plus, its right cell its Total and that market's odds;
+     * Any Pair, Any Flush, Any Straight and Any Trio (syla_vex_17's odds_grid_fragment_id_4 to _7) open the slip and take
+     * a stake.
+     */
+    @Test
+    public void openTeenpattiRowsCarryPairPlusAndTotalAndTheAnyCellsTakeBets() throws Exception {
+        OddsGridFragment f = (OddsGridFragment) CasinoTables.openFromTile("Open Teenpatti");
+        CasinoTables.await(f, () -> f.binding.resultList.getChildCount() > 0 && row(f, 0).leftBox.getTag() != null, 15_000);
+        for (int i = 0; i < f.binding.resultList.getChildCount(); i++) {
+            GalnoMex0SubBinding row = row(f, i);
+            String n = ((GalnoMex0Data.Data.Sub) row.leftBox.getTag()).nat.replace("Player ", "");
+            assertEquals("Pair Plus " + n, ((GalnoMex0Data.Data.Sub) row.centerBox.getTag()).nat);
+            GalnoMex0Data.Data.Sub total = (GalnoMex0Data.Data.Sub) row.rightBox.getTag();
+            assertEquals("Total " + n, total.nat);
+            assertEquals(total.getB(), row.extraTextB.getText().toString());
+        }
+        for (String nat : new String[]{"Any Pair", "Any Flush", "Any Straight", "Any Trio"}) {
+            betsOn(f, "teen8", nat);
+        }
+    }
+
+    private static GalnoMex0SubBinding row(OddsGridFragment f, int i) {
+        return ((app.adapters.ResultHolder) f.binding.resultList.getChildViewHolder(f.binding.resultList.getChildAt(i))).binding;
     }
 
     /** teenmuf (VideoGameFragment) inflates syla_vex_base_2, the layout of SylaVexBindingImpl3 that ResponseDispatcher binds. */
