@@ -3,6 +3,7 @@ package bet;
 import static org.junit.Assert.assertEquals;
 
 import app.casino.databinding.BelraToSubBinding3;
+import app.casino.databinding.SylaVexBinding22;
 import com.apps.project5.CasinoTables;
 import com.apps.project5.StandInAccess;
 import org.junit.BeforeClass;
@@ -34,5 +35,14 @@ public class BetFragmentTest {
         assertEquals("Casino Queen", f.binding.stateHolder.statusText.getText().toString());
         BelraToSubBinding3 row = androidx.databinding.DataBindingUtil.bind(f.binding.firstRecycler.getChildAt(2));
         CasinoTables.stakeOn(f, "queen", row.backButton, "Total 2");
+        // Once the round's cards show, the labels read each total: Total n is n plus its card's value.
+        SylaVexBinding22 b = (SylaVexBinding22) f.binding;
+        CasinoTables.await(f, () -> !b.total0Text.getText().toString().equals("Total 0:0"), 60_000);
+        b.executePendingBindings();
+        String[] cards = f.binding.resultData.data.card.split(",");
+        android.widget.TextView[] totals = {b.total0Text, b.total1Text, b.total2Text, b.total3Text};
+        for (int n = 0; n < 4; n++) {
+            assertEquals("Total " + n + ":" + (n + BetFragment.cardValue(cards[n])), totals[n].getText().toString());
+        }
     }
 }

@@ -158,8 +158,20 @@ public final class GameResponseRunnable implements Runnable {
                 // The round to its binding (SylaVexBinding22's resultData, bit 16: the header's round id).
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     f.binding.resultData = (GalnoMex0Data) response;
+                    // Its four totals (leftBetData, bit 32: "Total n:"): Total n starts at n and adds the value
+                    // (BetFragment.cardValue) of each of its cards, every fourth from the n-th ("1": still face down).
+                    ArrayList<String> cards = cards((GalnoMex0Data) response);
+                    ArrayList<String> totals = new ArrayList<>();
+                    for (int n = 0; n < 4; n++) {
+                        int total = n;
+                        for (int i = n; i < cards.size(); i += 4) {
+                            total += cards.get(i).equals("1") ? 0 : bet.BetFragment.cardValue(cards.get(i));
+                        }
+                        totals.add(String.valueOf(total));
+                    }
+                    f.binding.leftBetData = totals;
                     synchronized (f.binding) {
-                        ((app.casino.databinding.SylaVexBinding22) f.binding).dirtyFlags |= 16;
+                        ((app.casino.databinding.SylaVexBinding22) f.binding).dirtyFlags |= 16 | 32;
                     }
                     f.binding.requestRebind();
                 }

@@ -101,26 +101,19 @@ public final class LastResultsBinding2 extends LastResultBinding implements Boun
         requestRebind();
     }
 
-    // The screens set these variables under these names.
-    public String textValue;
-
+    // The screens set these variables under these names (the inherited fields that executeBindings and onClick read).
     public void setText(String value) {
-        this.textValue = value;
+        this.text = value;
         invalidateAll();
     }
-
-    public CasinoBetView viewModelValue;
 
     public void setViewModel(CasinoBetView value) {
-        this.viewModelValue = value;
+        this.viewModel = value;
         invalidateAll();
     }
 
-    // The screens set these variables under these names.
-    public LastResultsData.Data.ResultEntry resultValue;
-
     public void setResult(LastResultsData.Data.ResultEntry value) {
-        this.resultValue = value;
+        this.result = value;
         invalidateAll();
     }
 }

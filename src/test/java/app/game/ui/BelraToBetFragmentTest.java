@@ -2,6 +2,7 @@ package app.game.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import app.bet.dialog.BetFragment;
@@ -10,6 +11,7 @@ import com.apps.project5.CasinoTables;
 import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.network.model.GalnoMex0Data;
+import com.apps.project5.network.model.LastResultsData;
 import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,6 +68,28 @@ public class BelraToBetFragmentTest {
         assertEquals("Tiger 7", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 
+    /**
+     * Once a round has settled, the last-results strip (LastResultsAdapter) shows its winner's letter (Dragon D, Tiger
+     * and Tie T), and its last cell opens the table's results (CasinoFragment).
+     */
+    @Test
+    public void resultsStripShowsTheWinnersLetter() throws Exception {
+        while (StandInAccess.post("last10resultnew", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").getAsJsonArray("res").size() == 0) {
+            Thread.sleep(500);
+        }
+        BelraToBetFragment f = (BelraToBetFragment) CasinoTables.openFromTile("20-20 Dragon Tiger");
+        CasinoTables.await(f, () -> f.recyclerView.findViewHolderForAdapterPosition(0) != null, 10_000);
+        app.casino.databinding.LastResultBinding cell = ((app.adapters.LastResultViewHolder) f.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        String win = ((LastResultsData.Data.ResultEntry) ((app.adapters.LastResultsAdapter) f.recyclerView.getAdapter()).mList.get(0)).win;
+        assertEquals(new String[] {"", "D", "T", "T"}[Integer.parseInt(win)], cell.label.getText().toString());
+        // The strip's last cell (mid -1) opens the table's full results.
+        int more = f.recyclerView.getAdapter().getItemCount() - 1;
+        f.recyclerView.scrollToPosition(more);
+        CasinoTables.await(f, () -> f.recyclerView.findViewHolderForAdapterPosition(more) != null, 5_000);
+        ((app.adapters.LastResultViewHolder) f.recyclerView.findViewHolderForAdapterPosition(more)).binding.container.performClick();
+        CasinoTables.await(f, () -> f.requireActivity().getSupportFragmentManager().findFragmentByTag("dt20") != null, 5_000);
+        assertTrue(f.requireActivity().getSupportFragmentManager().findFragmentByTag("dt20") instanceof app.betting.ui.CasinoFragment);
+    }
 
     private static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
