@@ -197,6 +197,14 @@ final class CasinoRoutes {
                 int[] b = {deck.get(1), deck.get(3), deck.get(5)};
                 index = Integer.signum(teenpatti(b, -1) - teenpatti(a, -1));
                 index = index == 0 ? -1 : (index + 1) / 2;
+            } else if (rule.equals("queen")) {
+                // "queen": Total n is n plus its card's value (the n+1-th card, A 1 to K 13); the highest, alone, wins.
+                index = -1;
+                for (int n = 0, best = -1; n < 4; n++) {
+                    int t = n + ranks[n] + 1;
+                    index = t > best ? n : t == best ? -1 : index;
+                    best = Math.max(best, t);
+                }
             } else if (rule.equals("poker")) {
                 // "poker" (poker20): hold'em; Player A holds the 1st and 2nd cards, Player B the 3rd and 4th, the last
                 // five are the board; the hand whose best five of its seven is better wins, equal hands neither.
