@@ -195,7 +195,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        bindingImpl.betEvents = betEvents;
+        bindingImpl.clickHandler = betEvents;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200L;
         }

@@ -1,6 +1,7 @@
 package bet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.casino.databinding.BelraToSubBinding3;
 import app.casino.databinding.SylaVexBinding22;
@@ -24,7 +25,7 @@ public class BetFragmentTest {
 
     /**
      * The header shows the table's name and the round; the round's four totals fill the table's market list, and a
-     * tapped back cell (Total 2) opens the slip, whose stake goes on the round.
+     * tapped back cell (Total 2) opens the slip, whose stake goes on the round; the book button then opens the book.
      */
     @Test
     public void tableShowsItsRoundAndTakesABet() throws Exception {
@@ -35,6 +36,12 @@ public class BetFragmentTest {
         assertEquals("Casino Queen", f.binding.stateHolder.statusText.getText().toString());
         BelraToSubBinding3 row = androidx.databinding.DataBindingUtil.bind(f.binding.firstRecycler.getChildAt(2));
         CasinoTables.stakeOn(f, "queen", row.backButton, "Total 2");
+        // The book button lists the bet.
+        CasinoTables.await(f, () -> f.binding.fabButton.getTag() instanceof com.apps.project5.network.model.CasinoBookData
+                && !((com.apps.project5.network.model.CasinoBookData) f.binding.fabButton.getTag()).data.bet.isEmpty(), 15_000);
+        f.binding.fabButton.performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream().anyMatch(c -> c instanceof app.casino7.BookingHelper), 5_000);
+        assertTrue(f.getChildFragmentManager().getFragments().stream().anyMatch(c -> c instanceof app.casino7.BookingHelper));
         // Once the round's cards show, the labels read each total: Total n is n plus its card's value.
         SylaVexBinding22 b = (SylaVexBinding22) f.binding;
         CasinoTables.await(f, () -> !b.total0Text.getText().toString().equals("Total 0:0"), 60_000);

@@ -166,7 +166,11 @@ public final class GameResponseRunnable implements Runnable {
             }
             case 16: {
                 bet.BetFragment f = (bet.BetFragment) target;
-                casinoScreen(f, response, f.betEvents, f.gameId, null, f.bets, f.deckItems, f.adapter, f.recyclerView, f.binding::setBookData);
+                casinoScreen(f, response, f.betEvents, f.gameId, null, f.bets, f.deckItems, f.adapter, f.recyclerView, book -> {
+                    // The book button opens the book its tag holds (CasinoBetView.openBetHistory).
+                    f.binding.fabButton.setTag(book);
+                    f.binding.setBookData(book);
+                });
                 // The round to its binding (SylaVexBinding22's resultData, bit 16: the header's round id).
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     f.binding.resultData = (GalnoMex0Data) response;
