@@ -63,6 +63,7 @@ public class BelraToGameFragmentTest {
         f.requireView().findViewById(R.id.tvPopup).performClick();
         CasinoTables.await(f, () -> f.getParentFragmentManager().getFragments().stream()
                 .anyMatch(c -> c instanceof app.betting.fancybook.FancyBookFragment), 10_000);
+        assertTrue(f.getParentFragmentManager().getFragments().stream().anyMatch(c -> c instanceof app.betting.fancybook.FancyBookFragment));
     }
 
     /**

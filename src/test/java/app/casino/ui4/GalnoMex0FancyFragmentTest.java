@@ -126,6 +126,7 @@ public class GalnoMex0FancyFragmentTest {
         // The icon row's Results opens the table's results sheet.
         f.requireView().findViewById(R.id.my_bet).performClick();
         AppDriver.until(a, x -> ((androidx.fragment.app.FragmentActivity) x).getSupportFragmentManager().findFragmentByTag("vteen") instanceof app.betting.ui.CasinoFragment, 5_000, 0);
+        assertTrue(((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("vteen") instanceof app.betting.ui.CasinoFragment);
     }
 
     private static app.casino7.GameInfoDialog info(GalnoMex0FancyFragment f) {

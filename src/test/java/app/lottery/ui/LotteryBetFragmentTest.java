@@ -1,6 +1,7 @@
 package app.lottery.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.belrato.bet.SingleBetFragment;
 import app.casino.databinding.CardsLayoutBinding;
@@ -54,6 +55,7 @@ public class LotteryBetFragmentTest {
         f.getView().findViewById(com.apps.project5.R.id.info_button).performClick();
         CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream()
                 .anyMatch(c -> c instanceof app.kbc.KbcInfoFragment && c.getView() != null), 5_000);
+        assertTrue(f.getChildFragmentManager().getFragments().stream().anyMatch(c -> c instanceof app.kbc.KbcInfoFragment));
     }
 
     private static SingleBetFragment page(LotteryBetFragment f) {
