@@ -791,7 +791,8 @@ final class CasinoRoutes {
             }
             choices.forEach((k, amt) -> fancy.add(StandInServer.obj("sid", Integer.parseInt(k.split("/")[0]),
                     "subid", Integer.parseInt(k.split("/")[1]), "amt", Math.round(amt))));
-            return Call.ok("Success", StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets));
+            // No bet on the round: no book (the screens show the book button only for one, and its dialog reads the first bet).
+            return Call.ok("Success", bets.size() == 0 ? null : StandInServer.obj("sportbet", sportbet, "fancy", fancy, "bet", bets));
         }, "casinouserbook", "vcasinouserbook");
         // The user's KBC bets on the round (mid), as the KBC table's book lists them: the stake, the picked choices
         // (natjson: one entry a question, its choice as c[0].s), the side and the rate.
