@@ -48,8 +48,15 @@ public class BetFragmentTest {
         b.executePendingBindings();
         String[] cards = f.binding.resultData.data.card.split(",");
         android.widget.TextView[] totals = {b.total0Text, b.total1Text, b.total2Text, b.total3Text};
+        int[] values = new int[4];
         for (int n = 0; n < 4; n++) {
-            assertEquals("Total " + n + ":" + (n + BetFragment.cardValue(cards[n])), totals[n].getText().toString());
+            values[n] = n + BetFragment.cardValue(cards[n]);
+            assertEquals("Total " + n + ":" + values[n], totals[n].getText().toString());
+        }
+        // The highest totals show in the leading colour.
+        int max = java.util.Arrays.stream(values).max().getAsInt();
+        for (int n = 0; n < 4; n++) {
+            assertEquals(f.getResources().getColor(values[n] == max ? 2131099852 : 2131099814), totals[n].getCurrentTextColor());
         }
     }
 }

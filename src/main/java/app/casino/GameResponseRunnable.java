@@ -186,8 +186,16 @@ public final class GameResponseRunnable implements Runnable {
                         totals.add(String.valueOf(total));
                     }
                     f.binding.leftBetData = totals;
+                    // The highest totals ("T0" to "T3", bit 64), which the labels show in the leading colour.
+                    ArrayList<String> highest = new ArrayList<>();
+                    for (int n = 0; n < 4; n++) {
+                        if (Integer.parseInt(totals.get(n)) == totals.stream().mapToInt(Integer::parseInt).max().getAsInt()) {
+                            highest.add("T" + n);
+                        }
+                    }
+                    f.binding.rightBetData = highest;
                     synchronized (f.binding) {
-                        ((app.casino.databinding.SylaVexBinding22) f.binding).dirtyFlags |= 16 | 32;
+                        ((app.casino.databinding.SylaVexBinding22) f.binding).dirtyFlags |= 16 | 32 | 64;
                     }
                     f.binding.requestRebind();
                 }
