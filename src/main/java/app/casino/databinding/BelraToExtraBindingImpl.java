@@ -4,9 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import adapters.BindingAdapters;
+import app.casino.callbacks2.CasinoBetView;
 import com.apps.project5.network.model.GalnoMex0Data;
 
 import com.apps.project5.views.dcasino.teen.TeenTestFragment;
+
+import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -26,6 +29,10 @@ public class BelraToExtraBindingImpl extends BelraToExtraBinding {
     public final TextView subOdds;
     public final TextView avtarName;
     public final TextView avtarOdds;
+    /** Under each odds cell, the user's book on that market (allbetData: the round's book, its fancy list, by sid). */
+    public final TextView extraBook;
+    public final TextView subBook;
+    public final TextView avtarBook;
 
     static {
         sIncludes = null;
@@ -36,7 +43,7 @@ public class BelraToExtraBindingImpl extends BelraToExtraBinding {
     }
 
     public BelraToExtraBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, null));
     }
 
     private BelraToExtraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +55,13 @@ public class BelraToExtraBindingImpl extends BelraToExtraBinding {
         this.subOdds = (TextView) bindings[4];
         this.avtarName = (TextView) bindings[5];
         this.avtarOdds = (TextView) bindings[6];
+        this.extraBook = (TextView) bindings[7];
+        this.subBook = (TextView) bindings[8];
+        this.avtarBook = (TextView) bindings[9];
+        // Tag -1: bindBook keeps the book's place (INVISIBLE) while the market has no bet.
+        extraBook.setTag(-1);
+        subBook.setTag(-1);
+        avtarBook.setTag(-1);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,15 +98,15 @@ public class BelraToExtraBindingImpl extends BelraToExtraBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        // Bits: 0x01 click listener, 0x02 subData, 0x04 avtarData, 0x20 extraData (as TeenTestAdapter sets them).
-        if ((flags & 0x20L) != 0L) {
-            bindMarket(extraName, extraOdds, (GalnoMex0Data.Data.Sub) extraData);
+        // Bits: 0x01 click listener, 0x02 subData, 0x04 avtarData, 0x20 extraData, 0x40 allbetData (as TeenTestAdapter sets them).
+        if ((flags & 0x60L) != 0L) {
+            bindMarket(extraName, extraOdds, extraBook, (GalnoMex0Data.Data.Sub) extraData);
         }
-        if ((flags & 0x2L) != 0L) {
-            bindMarket(subName, subOdds, (GalnoMex0Data.Data.Sub) subData);
+        if ((flags & 0x42L) != 0L) {
+            bindMarket(subName, subOdds, subBook, (GalnoMex0Data.Data.Sub) subData);
         }
-        if ((flags & 0x4L) != 0L) {
-            bindMarket(avtarName, avtarOdds, (GalnoMex0Data.Data.Sub) avtarData);
+        if ((flags & 0x44L) != 0L) {
+            bindMarket(avtarName, avtarOdds, avtarBook, (GalnoMex0Data.Data.Sub) avtarData);
         }
         if ((flags & 0x1L) != 0L) {
             // The screen's onClick opens the slip for the market the tapped cell carries as its tag.
@@ -102,9 +116,10 @@ public class BelraToExtraBindingImpl extends BelraToExtraBinding {
         }
     }
 
-    private static void bindMarket(TextView name, TextView odds, GalnoMex0Data.Data.Sub market) {
+    private void bindMarket(TextView name, TextView odds, TextView book, GalnoMex0Data.Data.Sub market) {
         BindingAdapters.setText(name, market != null ? market.nat : null);
         BindingAdapters.setText(odds, market != null ? market.getB() : null);
         odds.setTag(market);
+        CasinoBetView.bindBook(book, (List) allbetData, market != null && market.sid != null ? market.sid : 0);
     }
 }

@@ -106,7 +106,8 @@ public class TeenTestFragmentTest {
         com.apps.project5.CasinoTables.stakeOn(f, "teen", ((app.casino.databinding.BelraToOddsBinding) f.binding).betRow3, "Card 1 Odd");
     }
 
-    /** Test Teenpatti (teen9), from its tile: a row shows its Tiger, Lion and Dragon odds, and a tap on one takes a stake. */
+    /** Test Teenpatti (teen9), from its tile: a row shows its Tiger, Lion and Dragon odds, a tap on one takes a stake, and
+     * each cell then shows the user's book on its market. */
     @Test
     public void testTableRowShowsOddsAndTakesABet() throws Exception {
         TeenTestFragment f = (TeenTestFragment) com.apps.project5.CasinoTables.openFromTile("Test Teenpatti");
@@ -117,5 +118,9 @@ public class TeenTestFragmentTest {
         assertEquals("Tiger Winner 2.9, Lion Winner 2.9, Dragon Winner 2.9", row[0].extraName.getText() + " " + row[0].extraOdds.getText()
                 + ", " + row[0].subName.getText() + " " + row[0].subOdds.getText() + ", " + row[0].avtarName.getText() + " " + row[0].avtarOdds.getText());
         com.apps.project5.CasinoTables.stakeOn(f, "teen9", row[0].subOdds, "Lion Winner");
+        // The round's book (casinouserbook) under each cell: the win on Lion (100 at 2.9), green; the stake lost on the others.
+        com.apps.project5.CasinoTables.await(f, () -> "190".contentEquals(row[0].subBook.getText()), 10_000);
+        assertEquals("-100 190 -100", row[0].extraBook.getText() + " " + row[0].subBook.getText() + " " + row[0].avtarBook.getText());
+        assertEquals(f.getResources().getColor(R.color.amount_green_color), row[0].subBook.getCurrentTextColor());
     }
 }
