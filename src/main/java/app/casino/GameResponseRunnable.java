@@ -86,6 +86,12 @@ public final class GameResponseRunnable implements Runnable {
             case 11: {
                 app.casino.state.Teen20GameFragment f = (app.casino.state.Teen20GameFragment) target;
                 if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
+                    // The round's nine cards (items, bit 0x2): Player A's two, Player B's two, then the five board cards.
+                    ArrayList<String> cards = cards((GalnoMex0Data) response);
+                    f.binding.items = cards.size() < 9 ? null : cards;
+                    synchronized (f.binding) {
+                        ((app.casino.databinding.BelraToTableBinding3) f.binding).dirtyFlags |= 0x2L;
+                    }
                     ((app.casino.databinding.BelraToTableBinding3) f.binding).setGameData((GalnoMex0Data) response);
                 }
                 casinoScreen(f, response, f.liveData, f.gameId, f.progressLayout, f.selectedBets, null, null, f.betRecyclerView, f.binding::setBookData);

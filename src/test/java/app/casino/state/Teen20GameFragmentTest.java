@@ -3,6 +3,7 @@ package app.casino.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.widget.ImageView;
 import app.adapters.BelraToHolder;
 import app.casino.databinding.BelraToTableBinding3;
 import app.casino.databinding.CasinoBelraToBinding2;
@@ -50,5 +51,21 @@ public class Teen20GameFragmentTest {
         assertEquals("1.98", row.amountTextA.getText().toString());
         assertEquals("1.98", row.amountTextB.getText().toString());
         CasinoTables.stakeOn(f, "poker20", row.rowA, "Player A");
+        // Once dealt, the nine card views load the round's cards (A's two, B's two, the board's five), in that order.
+        BelraToTableBinding3 b = (BelraToTableBinding3) f.binding;
+        ImageView[] views = {b.icon3, b.icon4, b.icon5, b.icon6, b.icon7, b.icon8, b.icon9, b.firstIcon, b.secondIcon};
+        CasinoTables.await(f, () -> !b.gameData.data.card.startsWith("1,") && b.gameData.data.card.equals(shown(views)), 60_000);
+        assertEquals(b.gameData.data.card, shown(views));
+        assertEquals(9, b.gameData.data.card.split(",").length);
+    }
+
+    /** The cards the views' image loads (Glide's request on each view) name, comma separated. */
+    private static String shown(ImageView[] views) {
+        StringBuilder cards = new StringBuilder();
+        for (ImageView v : views) {
+            String load = String.valueOf(v.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+            cards.append(cards.length() == 0 ? "" : ",").append(load.replaceAll("(?s).*/cards/(.*?)\\.png.*", "$1"));
+        }
+        return cards.toString();
     }
 }
