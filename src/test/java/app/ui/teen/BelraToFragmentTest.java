@@ -65,17 +65,18 @@ public class BelraToFragmentTest {
         }
     }
 
-    /** The user's book on the round the table shows (its open bets: bet). */
+    /** The user's book on the round the table shows (its open bets: bet; none without a bet). */
     private static JsonObject book(BelraToFragment f) {
         try {
-            return StandInAccess.post("casinouserbook", "{\"gtype\":\"ourroullete\",\"mid\":" + f.binding.data.data.mid + "}").getAsJsonObject("data");
+            com.google.gson.JsonElement book = StandInAccess.post("casinouserbook", "{\"gtype\":\"ourroullete\",\"mid\":" + f.binding.data.data.mid + "}").get("data");
+            return book.isJsonNull() ? null : book.getAsJsonObject();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
     private static int bets(BelraToFragment f) {
-        return book(f).getAsJsonArray("bet").size();
+        return book(f) == null ? 0 : book(f).getAsJsonArray("bet").size();
     }
 
     private static double balance() throws Exception {
