@@ -288,22 +288,24 @@ final class SportsRoutes {
                 }
                 double price = prices.get(key);
                 JsonArray odds = new JsonArray();
+                // A market of the data may fix its sizes (a ladder market's prices are sized 100).
+                int size = market.has("size") ? market.get("size").getAsInt() : 0;
                 for (int i = levels; i >= 1; i--) {
                     double back = fancy ? price : round(price - 0.01 * (i - 1));
                     odds.add(StandInServer.obj("odds", back, "otype", "BACK", "oname", "back" + i, "tno", i - 1,
-                            "size", fancy ? 100 : 1000 + server.store.random.nextInt(50_000)));
+                            "size", size > 0 ? size : fancy ? 100 : 1000 + server.store.random.nextInt(50_000)));
                 }
                 for (int i = 1; i <= levels && !gtype.equals("cricketcasino"); i++) {
                     double lay = gtype.equals("khado") ? runner.get("range").getAsDouble() : fancy ? price + 1 : round(price + 0.01 * i);
                     odds.add(StandInServer.obj("odds", lay, "otype", "LAY", "oname", "lay" + i, "tno", i - 1,
-                            "size", fancy ? 100 : 1000 + server.store.random.nextInt(50_000)));
+                            "size", size > 0 ? size : fancy ? 100 : 1000 + server.store.random.nextInt(50_000)));
                 }
                 sections.add(StandInServer.obj("sid", runner.get("sid"), "psrno", psrno, "sno", psrno++,
                         "gstatus", "ACTIVE", "gscode", 1, "nat", runner.get("nat"),
                         "max", market.get("max"), "min", market.get("min"), "mid", market.get("mid"),
                         "rem", "", "odds", odds));
-                // Race runners also carry their jockey, trainer, age and silks.
-                for (String k : new String[] {"jname", "tname", "hage", "himg"}) {
+                // Race runners also carry their jockey, trainer, age and silks; a ladder market's runner its ik.
+                for (String k : new String[] {"jname", "tname", "hage", "himg", "ik"}) {
                     if (runner.has(k)) {
                         sections.get(sections.size() - 1).getAsJsonObject().add(k, runner.get(k));
                     }
@@ -315,7 +317,8 @@ final class SportsRoutes {
                     "umaxbof", market.get("max"), "rem", "", "sno", sno++,
                     // The layout of the market's rows (MarketAdapter); the data names it for the kinds beyond match and fancy.
                     "dtype", market.has("dtype") ? market.get("dtype").getAsInt() : fancy ? 2 : 1,
-                    "gscode", 1, "rc", market.getAsJsonArray("runners").size(), "btcnt", 0, "ocnt", 0,
+                    "gscode", 1, "rc", market.getAsJsonArray("runners").size(), // btcnt: how many runners a pick market (dtype 12) takes.
+                    "btcnt", market.has("btcnt") ? market.get("btcnt").getAsInt() : 0, "ocnt", 0,
                     "section", sections));
         }
         return list;
