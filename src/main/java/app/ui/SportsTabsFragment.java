@@ -92,7 +92,7 @@ public class SportsTabsFragment extends BaseProgressFragment {
 
     @Override
     public final void initView(View root) {
-        FragmentManager fragmentManager = getParentFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         // fails fast when the fragment is not attached
         requireContext();
         pagerAdapter = new HorseTabsAdapter(fragmentManager, tabFragments);

@@ -178,4 +178,44 @@ public class HighlightFragmentTest {
         assertTrue(slip.odd == odd);
         assertEquals("superover2", slip.odd.sgtype);
     }
+
+    /** The race ids (gmid) of the race cards shown under the view. */
+    private static java.util.List<Long> races(View v, java.util.List<Long> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v.getTag() instanceof com.apps.project5.network.model.HorseHighlightData.Data.T1.Child.Child_1)
+            out.add(((com.apps.project5.network.model.HorseHighlightData.Data.T1.Child.Child_1) v.getTag()).gmid);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) races(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    /**
+     * Swiping from the Horse Racing tab to the Greyhound Racing tab (sport 65), the greyhound tab's own pager shows
+     * Romford's course and its race card (gmid 6501, "Romford 19:03 A5 400m"); the Horse Racing tab's pager doesn't.
+     */
+    @Test
+    public void theGreyhoundRacingTabListsItsOwnRace() throws Exception {
+        MainActivity a = open();
+        HighlightFragment h = (HighlightFragment) a.getSupportFragmentManager().findFragmentByTag("fragment_highlight");
+        app.ui.SportsTabsFragment[] tabs = new app.ui.SportsTabsFragment[66];
+        String[] sports = {"Horse Racing", "Greyhound Racing"};
+        int[] ids = {10, 65};
+        for (int k = 0; k < 2; k++) {
+            String sport = sports[k];
+            int id = ids[k];
+            AppDriver.until(a, x -> h.tabLayout != null && h.tabLayout.getTabCount() > 5, 15_000, 0);
+            for (int i = 0; i < h.tabLayout.getTabCount(); i++)
+                if (sport.equals(h.viewPager.getAdapter().getPageTitle(i).toString())) h.tabLayout.getTabAt(i).view.performClick();
+            AppDriver.until(a, x -> {
+                for (Fragment f : h.getChildFragmentManager().getFragments())
+                    if (f instanceof app.ui.SportsTabsFragment && f.isResumed()) tabs[((app.ui.SportsTabsFragment) f).eventTypeId] = (app.ui.SportsTabsFragment) f;
+                return tabs[id] != null && !races(tabs[id].binding.viewPager, new java.util.ArrayList<>()).isEmpty();
+            }, 15_000, 0);
+        }
+        assertNotNull("no greyhound tab", tabs[65]);
+        assertTrue("greyhound tab lacks Romford 19:03 A5 400m", races(tabs[65].binding.viewPager, new java.util.ArrayList<>()).contains(6501L));
+        assertTrue(text(tabs[65].binding.viewPager).contains("Romford|"));
+        assertNotNull("no horse racing tab", tabs[10]);
+        assertTrue("Romford under Horse Racing", !races(tabs[10].binding.viewPager, new java.util.ArrayList<>()).contains(6501L));
+    }
 }
