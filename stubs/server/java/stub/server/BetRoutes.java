@@ -276,7 +276,8 @@ final class BetRoutes {
                             continue;
                         }
                         any = true;
-                        boolean same = sid.equals(bet.get("sid").getAsString());
+                        // A race's bet on several picks (sid "1,2") wins on any of them.
+                        boolean same = java.util.Arrays.asList(bet.get("sid").getAsString().split(",")).contains(sid);
                         boolean back = bet.get("btype").getAsString().equals("BACK");
                         double amt = bet.get("amt").getAsDouble();
                         double win = amt * (bet.get("urate").getAsDouble() - 1);
@@ -322,15 +323,30 @@ final class BetRoutes {
                 // The current-bets list (CurrentBetsData) reads the placed time as pdt, US style.
                 "pdt", LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", java.util.Locale.US)));
         boolean fancy = false;
+        // A race's bet (placebetgk) sends its picks as a JSON list of runner (s) and odds (o) in sid.
+        JsonArray picks = String.valueOf(call.str("sid")).startsWith("[") ? com.google.gson.JsonParser.parseString(call.str("sid")).getAsJsonArray() : null;
         if (call.str("gmid") != null && call.str("mid") != null && call.str("sid") != null) {
-            JsonObject[] found = server.sports.find((long) call.num("gmid"), (long) call.num("mid"), (int) call.num("sid"));
+            int sid = picks != null ? picks.get(0).getAsJsonObject().get("s").getAsInt() : (int) call.num("sid");
+            JsonObject[] found = server.sports.find((long) call.num("gmid"), (long) call.num("mid"), sid);
             // The virtual cricket round's runners keep the price of its data file.
-            boolean virtual = found == null && (found = server.cricket.find((long) call.num("gmid"), (long) call.num("mid"), (int) call.num("sid"))) != null;
+            boolean virtual = found == null && (found = server.cricket.find((long) call.num("gmid"), (long) call.num("mid"), sid)) != null;
             if (found == null) {
                 return Call.fail(404, "Market not found.");
             }
             JsonObject event = found[0];
             JsonObject market = found[1];
+            String nat = found[2].get("nat").getAsString();
+            double picked = 0;
+            for (int i = 0; picks != null && i < picks.size(); i++) {
+                JsonObject[] runner = server.sports.find((long) call.num("gmid"), (long) call.num("mid"), picks.get(i).getAsJsonObject().get("s").getAsInt());
+                if (runner == null) {
+                    return Call.fail(404, "Market not found.");
+                }
+                // The picks win if any of them wins: the price is 1 / (1 / p1 + 1 / p2 ...), as the app's slip works it out.
+                picked += 1 / server.sports.price(market, runner[2]);
+                nat = i == 0 ? runner[2].get("nat").getAsString() : nat + " + " + runner[2].get("nat").getAsString();
+                bet.addProperty("sid", i == 0 ? runner[2].get("sid").getAsString() : bet.get("sid").getAsString() + "," + runner[2].get("sid").getAsString());
+            }
             if (amt < market.get("min").getAsDouble() || amt > market.get("max").getAsDouble()) {
                 return Call.fail(400, "Stake must be between " + market.get("min").getAsInt() + " and " + market.get("max").getAsInt() + ".");
             }
@@ -338,7 +354,7 @@ final class BetRoutes {
             // A run line risks the stake on either side; odds (match, match1, fancy1, cricketcasino) risk the stake
             // backed, stake x (odds - 1) laid.
             fancy = SportsRoutes.runLine(kind);
-            double price = virtual ? found[2].get("price").getAsDouble() : server.sports.price(market, found[2]);
+            double price = virtual ? found[2].get("price").getAsDouble() : picks != null ? SportsRoutes.round(1 / picked) : server.sports.price(market, found[2]);
             double current = fancy ? (side.equals("BACK") ? price : price + 1) : (side.equals("BACK") ? price : SportsRoutes.round(price + 0.01));
             // A back bet takes the asked odds or better, a lay bet the asked odds or lower. Khado's start run and a
             // line market's line are the user's own pick (the slip steps them), so they take any value.
@@ -355,7 +371,7 @@ final class BetRoutes {
             bet.addProperty("gtype", market.get("gtype").getAsString());
             bet.addProperty("ename", event.get("ename").getAsString());
             bet.addProperty("mname", market.get("mname").getAsString());
-            bet.addProperty("nat", found[2].get("nat").getAsString());
+            bet.addProperty("nat", nat);
         } else if (server.casino.table(call.str("gtype")) != null) {
             // A table of data/casino.json: the bet goes on its current round.
             JsonObject refused = server.casino.check(call, bet, amt);

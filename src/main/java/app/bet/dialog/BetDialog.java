@@ -1094,10 +1094,8 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
             this.binding.oddsText.setText(String.format(
                     Locale.US, "%.2f", animationValues.startValue
             ));
-            // The racing feed's start value is shown as is, but the stored odds drop 1 when above
-            // 1, so 2.50 is displayed while 1.50 goes into the bet; values of 1 or less are stored
-            // unchanged.
-            this.odd.odds = animationValues.startValue > 1 ? animationValues.startValue - 1 : animationValues.startValue;
+            // The racing feed's start value is shown and goes into the bet as is.
+            this.odd.odds = animationValues.startValue;
 
             // For back bets the feed's enabled flag decides whether a later match bet with a sid
             // list may be sent; for lay bets the visible flag does the same job.
@@ -1106,9 +1104,8 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
             this.binding.oddsText.setText(String.format(
                     Locale.US, "%.2f", animationValues.endValue
             ));
-            // Lay side mirrors the back side using the end value: shown unchanged, stored less 1
-            // when above 1.
-            this.odd.odds = animationValues.endValue > 1 ? animationValues.endValue - 1 : animationValues.endValue;
+            // Lay side mirrors the back side using the end value.
+            this.odd.odds = animationValues.endValue;
 
             this.oddsAccepted = animationValues.visible;
         }

@@ -178,4 +178,78 @@ public class HighlightFragmentTest {
         assertTrue(slip.odd == odd);
         assertEquals("superover2", slip.odd.sgtype);
     }
+
+    /**
+     * The Horse Racing tab's race card opens its race; two runners ticked in its pick market (dtype 12) show the pick
+     * bar, whose back button opens the slip (RacingBetDialog); the bet (placebetgk, the picks in sid) takes the stake.
+     */
+    @Test
+    public void twoPicksOnARaceTakeTheStake() throws Exception {
+        MainActivity a = open();
+        HighlightFragment h = fragment(a.getSupportFragmentManager(), HighlightFragment.class);
+        int[] tab = {-1};
+        AppDriver.until(a, x -> {
+            for (int i = 0; h.tabLayout != null && i < h.tabLayout.getTabCount(); i++)
+                if (h.tabLayout.getTabAt(i).getCustomView() != null && text(h.tabLayout.getTabAt(i).getCustomView()).contains("Horse Racing")) tab[0] = i;
+            return tab[0] >= 0;
+        }, 15_000, 0);
+        assertTrue("no Horse Racing tab", tab[0] >= 0);
+        h.tabLayout.getTabAt(tab[0]).view.performClick();
+        View[] card = new View[1];
+        AppDriver.until(a, x -> (card[0] = race(x.getWindow().getDecorView(), 701)) != null, 15_000, 0);
+        assertNotNull("no race card", card[0]);
+        card[0].performClick();
+        MatchDetailFragment[] race = new MatchDetailFragment[1];
+        java.util.List<View> ticks = new java.util.ArrayList<>();
+        AppDriver.until(a, x -> {
+            ticks.clear();
+            return (race[0] = fragment(a.getSupportFragmentManager(), MatchDetailFragment.class)) != null && race[0].getView() != null
+                    && ticks(race[0].getView(), ticks) > 1;
+        }, 15_000, 0);
+        assertTrue("no runners to tick", ticks.size() > 1);
+        ((android.widget.CompoundButton) ticks.get(0)).setChecked(true);
+        ((android.widget.CompoundButton) ticks.get(1)).setChecked(true);
+        AppDriver.until(a, x -> race[0].getView().findViewById(R.id.horizontal_layout).isShown(), 5_000, 0);
+        assertTrue("no pick bar", race[0].getView().findViewById(R.id.horizontal_layout).isShown());
+        race[0].getView().findViewById(R.id.action_button_3).performClick();
+        AppDriver.until(a, x -> race[0].getChildFragmentManager().findFragmentByTag("RacingBetDialog") != null, 5_000, 0);
+        app.bet.dialog.BetDialog slip = (app.bet.dialog.BetDialog) race[0].getChildFragmentManager().findFragmentByTag("RacingBetDialog");
+        assertNotNull("no bet slip", slip);
+        double before = StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+        // The slip follows the race's prices while open (each update of the runners republishes the picks).
+        AppDriver.until(a, x -> false, 4_000, 0);
+        slip.binding.amountInput.setText("100");
+        String odds = slip.binding.oddsText.getText().toString();
+        slip.binding.placeButton.performClick();
+        AppDriver.until(a, x -> !slip.isAdded(), 10_000, 0);
+        com.google.gson.JsonObject user = StandInAccess.post("userdata", "{}").getAsJsonObject("data");
+        assertEquals(before - 100, user.get("bal").getAsDouble(), 0.001);
+        // The bet is on the two picks, at the slip's odds.
+        com.google.gson.JsonObject bet = StandInAccess.post("matchdtlbet", "{\"gmid\":701}").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Silver Arrow + Night Sky", bet.get("nat").getAsString());
+        assertEquals(Double.parseDouble(odds), bet.get("urate").getAsDouble(), 0.001);
+        // The header's balance follows (userdata, polled).
+        AppDriver.until(a, x -> a.currencyText.getText().toString().equals(user.get("bal").getAsString()), 5_000, 0);
+        assertEquals(user.get("bal").getAsString(), a.currencyText.getText().toString());
+    }
+
+    /** The shown race card (the tag of its card view) of that race, or null. */
+    private static View race(View v, long gmid) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getTag() instanceof com.apps.project5.network.model.HorseHighlightData.Data.T1.Child.Child_1
+                && ((com.apps.project5.network.model.HorseHighlightData.Data.T1.Child.Child_1) v.getTag()).gmid == gmid) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = race(((ViewGroup) v).getChildAt(i), gmid);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Collects the shown runners' ticks (selectCheckBox); returns how many. */
+    private static int ticks(View v, java.util.List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return found.size();
+        if (v.getId() == R.id.selectCheckBox) found.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) ticks(((ViewGroup) v).getChildAt(i), found);
+        return found.size();
+    }
 }
