@@ -340,9 +340,10 @@ final class BetRoutes {
             fancy = SportsRoutes.runLine(kind);
             double price = virtual ? found[2].get("price").getAsDouble() : server.sports.price(market, found[2]);
             double current = fancy ? (side.equals("BACK") ? price : price + 1) : (side.equals("BACK") ? price : SportsRoutes.round(price + 0.01));
-            // A back bet takes the asked odds or better, a lay bet the asked odds or lower. Khado's start run and a
-            // line market's line are the user's own pick (the slip steps them), so they take any value.
-            boolean moved = !kind.equals("khado") && !kind.equals("fancy2")
+            // A back bet takes the asked odds or better, a lay bet the asked odds or lower. Khado's start run, a
+            // line market's line (the slip steps them) and a ladder market's price (its sizes fixed at 100: the slip's
+            // ladder) are the user's own pick, so they take any value.
+            boolean moved = !kind.equals("khado") && !kind.equals("fancy2") && !market.has("size")
                     && (side.equals("BACK") ? current + 1e-9 < rate - (fancy ? 0 : 0.05) : current - 1e-9 > rate + (fancy ? 0 : 0.05));
             // With the user's auto-confirm on (autoconupdate), a moved price is taken at the current one.
             if (moved && !u.autocon) {

@@ -481,9 +481,9 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
             String cashAmount1 = odd.betData.cashOutAmount;
 
             if (cashAmount1 != null) {
-                // Without a cash-out amount the profit is computed for a stake of "0".
+                // Without a cash-out amount the profit is computed for a stake of "0" (with a ladder, once a price is tapped).
                 updateProfit(cashAmount1, jalveDorItems);
-            } else {
+            } else if (oddsList == null) {
                 updateProfit("0", jalveDorItems);
             }
         } else {

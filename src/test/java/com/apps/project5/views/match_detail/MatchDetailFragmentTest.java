@@ -330,4 +330,60 @@ public class MatchDetailFragmentTest {
             book[0].dismiss();
         }
     }
+
+    /**
+     * From the highlights' Football tab, Arsenal v Chelsea's Over/Under market (dtype 6, MultiOddsAdapter) shows the
+     * Over runner's lay button (btnOddLay, ik 1); it opens the slip with the price ladders (all sizes 100), and a back
+     * ladder price and a stake place the bet at that price.
+     */
+    @Test
+    public void ladderPriceAndStakePlaceTheBet() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof com.apps.project5.views.main.MainActivity, 20_000, 0);
+        com.apps.project5.views.highlights.HighlightFragment h = (com.apps.project5.views.highlights.HighlightFragment)
+                ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("fragment_highlight");
+        View[] v = new View[1];
+        AppDriver.until(a, x -> (v[0] = tab(h.tabLayout, "Football")) != null, 15_000, 0);
+        assertNotNull("no Football tab", v[0]);
+        v[0].performClick();
+        AppDriver.until(a, x -> (v[0] = tab(x.getWindow().getDecorView(), "Arsenal v Chelsea")) != null, 15_000, 0);
+        assertNotNull("no highlight row", v[0]);
+        v[0].performClick();
+        // The slip lists the user's book of the market: the user waits for the screen to load it.
+        AppDriver.until(a, x -> screen(x) != null && screen(x).gameDataList.size() > 1 && AppUtils.getUserBookJson().contains("920102"), 15_000, 0);
+        MatchDetailFragment f = screen(a);
+        f.marketsRecycler.scrollToPosition(1);
+        AppDriver.until(a, x -> (v[0] = find(f.marketsRecycler, R.id.btnOddLay)) != null && v[0].getTag() != null, 10_000, 0);
+        assertNotNull("no lay button", v[0]);
+        v[0].performClick();
+        AppDriver.until(a, x -> f.getChildFragmentManager().findFragmentByTag("RacingBetDialog") != null, 5_000, 0);
+        BetDialog slip = (BetDialog) f.getChildFragmentManager().findFragmentByTag("RacingBetDialog");
+        assertNotNull("no bet slip", slip);
+        View price = slip.binding.backOddsContainer.getChildAt(0);
+        assertNotNull("no ladder", price);
+        String odds = ((TextView) price.findViewById(R.id.tv_back_odd)).getText().toString();
+        price.findViewById(R.id.back_odds).performClick();
+        double before = StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
+        slip.binding.amountInput.setText("100");
+        slip.binding.placeButton.performClick();
+        AppDriver.until(a, x -> !slip.isAdded(), 10_000, 0);
+        assertTrue("the slip stays: " + ShadowToast.getTextOfLatestToast(), !slip.isAdded());
+        com.google.gson.JsonObject bet = StandInAccess.post("matchdtlbet", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Over 2.5 Goals BACK " + odds, bet.get("nat").getAsString() + " " + bet.get("btype").getAsString() + " "
+                + new java.text.DecimalFormat("#.##").format(bet.get("urate").getAsDouble()));
+        assertEquals(before - 100, StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble(), 0.001);
+    }
+
+    /** The first shown view with a click listener whose texts contain the text (a tab, a highlight row), or null. */
+    private static View tab(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if ((v.hasOnClickListeners() || v instanceof com.google.android.material.tabs.TabLayout.TabView) && shown(v).contains(text)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = tab(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
 }
