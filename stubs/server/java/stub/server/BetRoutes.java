@@ -361,6 +361,10 @@ final class BetRoutes {
             // ladder) are the user's own pick, so they take any value.
             boolean moved = !kind.equals("khado") && !kind.equals("fancy2") && !market.has("size")
                     && (side.equals("BACK") ? current + 1e-9 < rate - (fancy ? 0 : 0.05) : current - 1e-9 > rate + (fancy ? 0 : 0.05));
+            // Odds pay back the stake and more: a ladder's lay steps can fall to 1 or below, which no bet takes.
+            if (!fancy && rate <= 1) {
+                return Call.fail(400, "Odds must be above 1.");
+            }
             // With the user's auto-confirm on (autoconupdate), a moved price is taken at the current one.
             if (moved && !u.autocon) {
                 return Call.fail(400, "Odds changed. Please place the bet again.");
