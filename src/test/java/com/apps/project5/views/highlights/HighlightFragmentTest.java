@@ -178,4 +178,42 @@ public class HighlightFragmentTest {
         assertTrue(slip.odd == odd);
         assertEquals("superover2", slip.odd.sgtype);
     }
+
+    /**
+     * The Horse Racing tab's Ascot card (SportsTabsFragment -> HorseHighlightsFragment -> HorseChildAdapter) opens its
+     * race: below the race's banners, the WIN market (dtype 12, ThemedOddsAdapter's rows) shows each runner.
+     */
+    @Test
+    public void aRaceCardShowsItsRunners() throws Exception {
+        MainActivity a = open();
+        HighlightFragment h = fragment(a.getSupportFragmentManager(), HighlightFragment.class);
+        int[] tab = {-1};
+        AppDriver.until(a, x -> {
+            for (int i = 0; h.tabLayout != null && i < h.tabLayout.getTabCount(); i++)
+                if (h.tabLayout.getTabAt(i).getCustomView() != null && text(h.tabLayout.getTabAt(i).getCustomView()).contains("Horse Racing")) tab[0] = i;
+            return tab[0] >= 0;
+        }, 15_000, 0);
+        assertTrue("no Horse Racing tab", tab[0] >= 0);
+        h.tabLayout.getTabAt(tab[0]).view.performClick();
+        View[] card = new View[1];
+        AppDriver.until(a, x -> {
+            View course = find(x.getWindow().getDecorView(), R.id.top_layout, "Ascot");
+            return course != null && (card[0] = find((View) course.getParent(), R.id.horse_highlights_fragment_id, "")) != null;
+        }, 15_000, 0);
+        assertNotNull("no Ascot race card", card[0]);
+        card[0].performClick();
+        String[] runners = {"Silver Arrow", "Night Sky", "Bold Venture", "Quiet Storm"};
+        AppDriver.until(a, x -> {
+            MatchDetailFragment m = fragment(a.getSupportFragmentManager(), MatchDetailFragment.class);
+            return m != null && m.getView() != null && find(m.marketsRecycler, R.id.textRowOddCasinoRunner, runners[3]) != null;
+        }, 15_000, 0);
+        MatchDetailFragment match = fragment(a.getSupportFragmentManager(), MatchDetailFragment.class);
+        assertNotNull("no race screen", match);
+        assertEquals(701L, (long) match.gameId);
+        for (String runner : runners) {
+            View name = match.getView() == null ? null : find(match.marketsRecycler, R.id.textRowOddCasinoRunner, runner);
+            assertNotNull(runner + " not shown", name);
+            assertTrue(runner + " has no height", name.getHeight() > 0 && ((View) name.getParent()).getHeight() > 0);
+        }
+    }
 }
