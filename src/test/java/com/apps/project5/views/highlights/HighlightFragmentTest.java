@@ -247,6 +247,8 @@ public class HighlightFragmentTest {
                     && ticks(race[0].getView(), ticks) > 1;
         }, 15_000, 0);
         assertTrue("no runners to tick", ticks.size() > 1);
+        View runner = find(race[0].marketsRecycler, R.id.textRowOddCasinoRunner, "Silver Arrow");
+        assertTrue("Silver Arrow not shown", runner != null && runner.getHeight() > 0);
         ((android.widget.CompoundButton) ticks.get(0)).setChecked(true);
         ((android.widget.CompoundButton) ticks.get(1)).setChecked(true);
         AppDriver.until(a, x -> race[0].getView().findViewById(R.id.horizontal_layout).isShown(), 5_000, 0);
