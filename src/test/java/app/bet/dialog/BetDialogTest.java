@@ -156,6 +156,8 @@ public class BetDialogTest {
         for (int i = 0; i < cells.length; i++) {
             BetDialog dialog = MatchDetailFragmentTest.tap(match, cells[i]);
             assertEquals(kinds[i], dialog.odd.betData.getGameType());
+            // The meter's line moves with each poll (up to two runs): a back asked 10 runs lower takes any line at or above it.
+            dialog.odd.odds -= i == 3 ? 10 : 0;
             double before = balance();
             dialog.binding.amountInput.setText("100");
             dialog.binding.placeButton.performClick();
