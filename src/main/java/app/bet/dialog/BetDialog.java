@@ -603,10 +603,10 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
             } else {
                 AmountFormatter.showProgress(this.requireContext(), "Placing Bet...");
                 if (oddsList != null) {
-                    // With a ladder of odds, the bet side is taken from the last tapped ladder,
-                    // back1 or lay1, and the odds from the text field, overwriting the fields of
-                    // the shared odd object before any branch builds its request.
-                    this.odd.otype = ((GameDetailListData.Datum.Section.Odd) this.oddsList.get(this.isBackSelected ? this.backOddIndex : this.layOddIndex)).otype;
+                    // With a ladder of odds, the bet side is that of the last tapped ladder and
+                    // the odds come from the text field, overwriting the fields of the shared odd
+                    // object before any branch builds its request.
+                    this.odd.otype = this.isBackSelected ? "BACK" : "LAY";
                     this.odd.odds = Float.parseFloat(this.binding.oddsText.getText().toString());
                 }
                 if (this.odd.betData.getGameType().equalsIgnoreCase("match")) {

@@ -338,6 +338,30 @@ public class MatchDetailFragmentTest {
      */
     @Test
     public void ladderPriceAndStakePlaceTheBet() throws Exception {
+        BetDialog slip = openLadderSlip();
+        backLadderBetTakesTheStake(slip);
+    }
+
+    /**
+     * Issue 31: a lay ladder price that the stand-in refuses (odds of 1 or less) must not fix the
+     * side of the slip; a back ladder price tapped next in the same slip goes in as a back bet.
+     */
+    @Test
+    public void backPriceAfterARefusedLayGoesInAsBack() throws Exception {
+        BetDialog slip = openLadderSlip();
+        View lay = slip.binding.layOddsContainer.getChildAt(1);
+        assertNotNull("no second lay price", lay);
+        lay.findViewById(R.id.lay_odds).performClick();
+        slip.binding.amountInput.setText("100");
+        slip.binding.placeButton.performClick();
+        AppDriver.until(slip.getActivity(), x -> ShadowToast.getTextOfLatestToast() != null, 10_000, 0);
+        assertEquals("Odds must be above 1.", ShadowToast.getTextOfLatestToast());
+        assertTrue("the refused slip closed", slip.isAdded());
+        backLadderBetTakesTheStake(slip);
+    }
+
+    /** From the main screen: Football tab, Arsenal v Chelsea, the Over 2.5 Goals lay button's slip. */
+    private BetDialog openLadderSlip() throws Exception {
         StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
         Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
                 x -> x instanceof com.apps.project5.views.main.MainActivity, 20_000, 0);
@@ -360,6 +384,12 @@ public class MatchDetailFragmentTest {
         AppDriver.until(a, x -> f.getChildFragmentManager().findFragmentByTag("RacingBetDialog") != null, 5_000, 0);
         BetDialog slip = (BetDialog) f.getChildFragmentManager().findFragmentByTag("RacingBetDialog");
         assertNotNull("no bet slip", slip);
+        return slip;
+    }
+
+    /** The back ladder's first price and a stake of 100 place a back bet at that price, which costs the stake. */
+    private static void backLadderBetTakesTheStake(BetDialog slip) throws Exception {
+        Activity a = slip.getActivity();
         View price = slip.binding.backOddsContainer.getChildAt(0);
         assertNotNull("no ladder", price);
         String odds = ((TextView) price.findViewById(R.id.tv_back_odd)).getText().toString();
