@@ -41,8 +41,12 @@ public final class AppDriver {
             throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         long lastChange = System.currentTimeMillis();
+        long turned = lastChange;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            // The looper's clock keeps to the real one, so no timer of the app runs ahead of a reply that comes in time.
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(Math.max(now - turned, 1), TimeUnit.MILLISECONDS);
+            turned = now;
             if (done.test(current)) return current;
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {

@@ -354,8 +354,9 @@ public class MatchDetailFragmentTest {
         lay.findViewById(R.id.lay_odds).performClick();
         slip.binding.amountInput.setText("100");
         slip.binding.placeButton.performClick();
-        AppDriver.until(slip.getActivity(), x -> ShadowToast.getTextOfLatestToast() != null, 10_000, 0);
-        assertEquals("Odds must be above 1.", ShadowToast.getTextOfLatestToast());
+        // A match opened before may still toast its late replies: wait for this refusal's own.
+        AppDriver.until(slip.getActivity(), x -> ShadowToast.showedToast("Odds must be above 1."), 10_000, 0);
+        assertTrue("not refused", ShadowToast.showedToast("Odds must be above 1."));
         assertTrue("the refused slip closed", slip.isAdded());
         backLadderBetTakesTheStake(slip);
     }
