@@ -1,6 +1,7 @@
 package app.betting.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -54,9 +55,9 @@ public class ButtonSettingsFragmentTest {
         ((EditText) settings.buttonsContainer.getChildAt(0).findViewById(R.id.btn_txt)).setText("2k");
         ((EditText) settings.buttonsContainer.getChildAt(0).findViewById(R.id.btn_value)).setText("2000");
         settings.binding.actionButton.performClick();
-        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        idleUntil(() -> ShadowToast.showedToast("Button updated successfully."));
 
-        assertEquals("Button updated successfully.", ShadowToast.getTextOfLatestToast());
+        assertTrue("not updated: " + ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast("Button updated successfully."));
         JsonObject first = StandInAccess.post("buttonlist", "{}").getAsJsonObject("data").getAsJsonArray("t1").get(0).getAsJsonObject();
         assertEquals(2000, first.get("buttonValue").getAsInt());
         assertEquals("2k", first.get("buttonText").getAsString());
