@@ -37,8 +37,13 @@ public final class BetListRefresher implements Runnable {
         GalnoMex0Data gameData = new Gson().fromJson(SoundPrefs.getJson(), GalnoMex0Data.class);
         fragment.tabSubs.clear();
         fragment.subs.clear();
-        // Copies the parsed market list so sorting leaves gameData untouched; a missing data or
-        // sub field throws here.
+        if (gameData == null || gameData.data == null) {
+            // No round stored yet (the table's first reply is slower than this first tick): the
+            // tab stays empty until the next tick.
+            handler.postDelayed(this, 800L);
+            return;
+        }
+        // Copies the parsed market list so sorting leaves gameData untouched.
         List<Sub> list = new ArrayList<>(gameData.data.sub);
         Collections.sort(list, new SortComparator(2));
         // Each tab shows its own slice of the sorted markets: 0-17, 18-35, then 36 and up.

@@ -23,11 +23,16 @@ public final class HandsRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        // Throws if the stored JSON has no data, sub or card field.
+        // Throws if the stored round has no sub or card field.
         GalnoMex0Data galnoMex0Data = new Gson().fromJson(SoundPrefs.getGameJson(), GalnoMex0Data.class);
         owner.firstRowItems.clear();
         owner.overflowItems.clear();
         owner.cardItems.clear();
+        if (galnoMex0Data == null || galnoMex0Data.data == null) {
+            // No round stored yet (the table's first reply is slower than this first tick).
+            owner.handler.postDelayed(this, 800);
+            return;
+        }
         for (int i = 0; i < galnoMex0Data.data.sub.size(); i++) {
             // Copies the round's market id onto each sub so a bet built from it carries the
             // market.

@@ -24,6 +24,11 @@ public final class PatternRefreshTask implements Runnable {
         GalnoMex0Data galnoMex0Data = new Gson().fromJson(SoundPrefs.getGameJson(), GalnoMex0Data.class);
         owner.cardItems.clear();
         owner.itemsList.clear();
+        if (galnoMex0Data == null || galnoMex0Data.data == null) {
+            // No round stored yet (the table's first reply is slower than this first tick).
+            owner.handler.postDelayed(this, 800);
+            return;
+        }
         for (int i = 0; i < galnoMex0Data.data.sub.size(); i++) {
             galnoMex0Data.data.sub.get(i).marketId = galnoMex0Data.data.mid;
             // Indices 0 to 5 go to the Hands tab; this grid takes the rest.

@@ -51,6 +51,23 @@ public class GameFragmentTest {
     }
 
     /**
+     * A refresh that comes before the table's round is stored (a first reply slower than the page's 800 ms tick) waits
+     * for it: the page keeps refreshing and lists the markets once a round is stored again.
+     */
+    @Test
+    public void aRefreshBeforeTheRoundIsStoredWaitsForIt() throws Exception {
+        GameFragment f = (GameFragment) CasinoTables.open("dtl20", "20-20 Dragon Tiger Lion");
+        BetListFragment page = (BetListFragment) f.getChildFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof BetListFragment && ((BetListFragment) x).tabIndex == 0).findFirst().get();
+        CasinoTables.await(f, () -> !page.tabSubs.isEmpty(), 60_000);
+        f.requireContext().getSharedPreferences("sound_prefs", 0).edit().remove("GAME_DATA").commit();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        page.tabSubs.clear();
+        CasinoTables.await(f, () -> !page.tabSubs.isEmpty(), 10_000);
+        assertFalse("the refresh stopped", page.tabSubs.isEmpty());
+    }
+
+    /**
      * Leaving the table stops its bet list's 800 ms refresh (BetListRefresher): once back in the lobby and another
      * table is opened from it, a refresh of dtl20's gone page neither refills its markets nor throws.
      */

@@ -64,6 +64,23 @@ public class CasinoResultsFragmentTest {
         assertEquals(before - 100, balance(), 0.001);
     }
 
+    /**
+     * A refresh of the Hands and Pattern tabs that comes before the round is stored (a first reply slower than their
+     * 800 ms tick) waits for it: they keep refreshing, and the Hands tab lists the hands once a round is stored again.
+     */
+    @Test
+    public void aRefreshBeforeTheRoundIsStoredWaitsForIt() throws Exception {
+        CasinoResultsFragment f = (CasinoResultsFragment) CasinoTables.open("poker6", "Poker 6 Players");
+        HandsGridFragment[] hands = new HandsGridFragment[1];
+        CasinoTables.await(f, () -> (hands[0] = (HandsGridFragment) f.getChildFragmentManager().getFragments().stream()
+                .filter(c -> c instanceof HandsGridFragment).findFirst().orElse(null)) != null && !hands[0].firstRowItems.isEmpty(), 60_000);
+        f.requireContext().getSharedPreferences("sound_prefs", 0).edit().remove("GAME_DATA").commit();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        hands[0].firstRowItems.clear();
+        CasinoTables.await(f, () -> !hands[0].firstRowItems.isEmpty(), 10_000);
+        org.junit.Assert.assertFalse("the refresh stopped", hands[0].firstRowItems.isEmpty());
+    }
+
     /** The first hand's cell, once the grid shows it. */
     private static View hand(RecyclerView grid) {
         RecyclerView.ViewHolder row = grid.findViewHolderForAdapterPosition(0);
