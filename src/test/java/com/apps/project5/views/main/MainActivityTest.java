@@ -149,13 +149,19 @@ public class MainActivityTest {
         }
         AccountStatementFragment shown = statement;
         AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
-        // The bet's line, among the newest (other tests' casino rounds may settle after it).
+        // The bet's line, among the newest: other tests' casino rounds may settle after it, so the list scrolls to it.
         View line = null;
-        for (int i = 0; i < shown.recyclerView.getChildCount() && line == null; i++) {
-            View v = shown.recyclerView.getChildAt(i);
-            line = ((TextView) v.findViewById(R.id.remark)).getText().toString().startsWith("Bet placed: India v Australia / MATCH_ODDS") ? v : null;
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < shown.recyclerView.getAdapter().getItemCount() && line == null; i++) {
+            int at = i;
+            shown.recyclerView.scrollToPosition(at);
+            AppDriver.until(a, x -> shown.recyclerView.findViewHolderForAdapterPosition(at) != null, 2_000, 0);
+            View v = shown.recyclerView.findViewHolderForAdapterPosition(at).itemView;
+            String remark = ((TextView) v.findViewById(R.id.remark)).getText().toString();
+            seen.append(remark).append('|');
+            line = remark.startsWith("Bet placed: India v Australia / MATCH_ODDS") ? v : null;
         }
-        assertNotNull(line);
+        assertNotNull(seen.toString(), line);
         line.performClick();
         AppDriver.until(a, x -> detail(a) != null, 10_000, 0);
         app.betting.fragments.AccountStatementDetailFragment popup = detail(a);
