@@ -1162,11 +1162,13 @@ class Holder : PseudoRandomFunction, InstanceFactory, CompletionListener, RTCSta
             nextRequestMs,
             attemptNumber
         )
-        if (Log.isLoggable("TRuntime." + "JobInfoScheduler", 3)) {
-            String.format(
+        val fullLogTag = "TRuntime." + "JobInfoScheduler"
+        val logTag = if (Build.VERSION.SDK_INT >= 26) fullLogTag else fullLogTag.take(23)
+        if (Log.isLoggable(logTag, 3)) {
+            Log.d(logTag, String.format(
                 "Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
                 *logArgs
-            )
+            ))
         }
 
         jobScheduler.schedule(builder.build())
