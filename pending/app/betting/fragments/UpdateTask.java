@@ -46,10 +46,10 @@ public final class UpdateTask implements Runnable {
                         close: {
                             try {
                                 try {
-                                    // Only the first matching row is read, so at most one timer is
-                                    // started per run.
+                                    // Every matching row is read, so a timer may be started for
+                                    // each chat.
                                     cursor = ConversationSync.INSTANCE.executeRawQuery("SELECT * FROM SIQ_CONVERSATIONS WHERE TIMER_END_TIME != 0 AND STATUS = 2");
-                                    if (cursor.moveToFirst()) {
+                                    while (cursor.moveToNext()) {
                                         list.add(cursor.getString(cursor.getColumnIndex("CHATID")));
                                     }
                                     break close;
