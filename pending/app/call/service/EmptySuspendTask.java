@@ -2,7 +2,7 @@ package app.call.service;
 
 import collections.CollectionsOps;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import functions.MultiArgFunction;
  * Suspend body that runs once and returns right away; it never suspends, so the suspension marker
  * is fetched but never returned.
  */
-public final class EmptySuspendTask extends ContinuationImpl implements MultiArgFunction {
+public final class EmptySuspendTask extends SuspendLambda implements MultiArgFunction {
     public EmptySuspendTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
