@@ -649,10 +649,9 @@ public final class ResponseHandler implements Runnable {
                                 tabData.add(response.data.get(i));
                                 titles.add(response.data.get(i).ename);
                                 if (response.data.get(i).isdefault) {
-                                    // defaultPos is the index in the full response list, not in
-                                    // the filtered tab list, so it matches the tab index only when
-                                    // every entry before it is a tab.
-                                    defaultPos = i;
+                                    // defaultPos is the index in the filtered tab list, so it
+                                    // matches the tab titles.
+                                    defaultPos = tabData.size() - 1;
                                 }
                             }
                         }
@@ -874,8 +873,8 @@ public final class ResponseHandler implements Runnable {
                 Object data = payload;
                 ArrayList<HighlightDataNew.Data.MarketEvent> matches = fragment.matches;
                 if (data instanceof HighlightDataNew) {
-                    // The progress bar is turned on and is only turned off again on failure.
-                    fragment.progressBar.setVisibility(View.VISIBLE);
+                    // The progress bar is turned off once the response arrives.
+                    fragment.progressBar.setVisibility(View.GONE);
                     fragment.emptyBinding.emptyView.setVisibility(View.GONE);
                     matches.clear();
                     HighlightDataNew response = (HighlightDataNew) data;
@@ -1151,13 +1150,13 @@ public final class ResponseHandler implements Runnable {
                     BiometricManager biometricManager = BiometricManager.from(fragment);
                     // Result 0 shows the biometric prompt; 1, 11 and 12 turn the setting off and
                     // close the screen; any other result does nothing.
-                    switch (biometricManager.canAuthenticate(32768)) {
+                    switch (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL)) {
                         case 0:
-                            // 32768 is DEVICE_CREDENTIAL; with device credential allowed the
-                            // prompt has no negative button text.
+                            // Weak biometrics and device credential are both allowed; with device
+                            // credential allowed the prompt has no negative button text.
                             BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
                                     .setTitle("Login")
-                                    .setAllowedAuthenticators(32768)
+                                    .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                                     .build();
                             // The prompt is shown through the splash screen's BiometricPrompt,
                             // whose callback opens the main screen on success.
