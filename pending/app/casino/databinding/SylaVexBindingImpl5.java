@@ -986,7 +986,7 @@ public final class SylaVexBindingImpl5 extends CasinoDetailBinding5
             }
             case 7: {
                 CasinoSessionHandler rightState = this.rightState;
-                if (rightState != null) rightState.handleBet(0, view, "BACK");
+                if (rightState != null) rightState.handleBet(1, view, "LAY");
                 break;
             }
             case 8: {
