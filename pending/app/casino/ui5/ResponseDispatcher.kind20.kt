@@ -19,7 +19,7 @@ class ResponseDispatcher(val target: Any, val action: Int, val response: Any?) {
         // result would be delivered even though the work should be retried.
         synchronized(worker.lock) {
             if (worker.areConstraintsUnmet) {
-                worker.future.setFailure(RetryResult())
+                worker.future.setResult(RetryResult())
             } else {
                 worker.future.setResult(outcome)
             }
