@@ -4022,7 +4022,7 @@ class ResponseDispatcher(
                 // The balance check runs only while isEnabled is still true; it is cleared at the
                 // end of this branch. Balance plus exposure is compared with scale. For example,
                 // 40 + 50 = 90 against a scale of 100 shows the toast and leaves.
-                if (!fragment.isEnabled) {
+                if (fragment.isEnabled) {
                     val gson = Gson()
                     val userJson = UserPrefs.getUserJson()
                     val userData = gson.fromJson<UserData?>(userJson, UserData::class.java)
