@@ -118,6 +118,7 @@ open class ChatFragment : LocalizedFragment(), ConversationCallbacks {
     final override fun onResume() {
         super.onResume()
         activity?.let {
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(chatReceiver)
             LocalBroadcastManager.getInstance(it).registerReceiver(chatReceiver, IntentFilter("receivelivechat"))
         }
         // Old timers are dropped before the update task is submitted, so timers started by that
