@@ -30,8 +30,9 @@ public final class EndDatePickerClickListener implements View.OnClickListener {
         DateSetListener listener = new DateSetListener(this,1);
         DatePickerDialog datePickerDialog = new DatePickerDialog(this.owner.y(), listener, year, month, day);
         // With time entry the end may fall on the start day. A date-only range needs the end at
-        // least one day later, e.g. a start on the 5th allows the 6th onward.
-        if (this.owner.inputCard.isTime()) {
+        // least one day later, e.g. a start on the 5th allows the 6th onward. A null isTime counts
+        // as time entry, since the start picker then keeps no day free for the end.
+        if (!Boolean.FALSE.equals(this.owner.inputCard.isTime())) {
             datePickerDialog.getDatePicker().setMinDate(this.owner.startDate.getTime());
         } else {
             Calendar minCalendar = Calendar.getInstance();
