@@ -28,7 +28,7 @@ abstract class FullscreenChromeClient : WebChromeClient() {
         originalSystemUiVisibility = StreamUtil.orZero(mActivity?.window?.decorView?.systemUiVisibility)
         originalOrientation = StreamUtil.orZero(mActivity?.requestedOrientation)
         customViewCallback = callback
-        (mActivity?.window?.decorView as FrameLayout).addView(customView, FrameLayout.LayoutParams(-1, -1))
+        (mActivity?.window?.decorView as? FrameLayout)?.addView(customView, FrameLayout.LayoutParams(-1, -1))
         val decorView = mActivity?.window?.decorView
         // immersive sticky fullscreen with hidden navigation
         decorView?.setSystemUiVisibility(3846)
