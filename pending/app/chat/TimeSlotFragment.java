@@ -112,7 +112,7 @@ public class TimeSlotFragment extends DialogFragment {
             // An empty source means nothing is selected yet. W reads a non-empty source as "date
             // slot".
             slotAdapter.source = "";
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             recyclerView.setAdapter(slotAdapter);
             // isTimeZone may be null, and Boolean.TRUE.equals treats null as false.
             if (Boolean.TRUE.equals(inputCard.isTimeZone())) {
