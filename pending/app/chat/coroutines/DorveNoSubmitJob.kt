@@ -86,10 +86,11 @@ internal suspend fun DorveNoSubmitJob(
             viewModel.g(context, chat, message, departments, { onComplete(it) }, onFailure)
             return
         }
-        // This falls through, so onFailure also runs after onComplete(null).
+        // Otherwise onComplete(null) runs and onFailure does not.
         withContext(Dispatchers.Main) {
             onComplete(null)
         }
+        return
     }
     withContext(Dispatchers.Main) {
         onFailure(errorResult)
