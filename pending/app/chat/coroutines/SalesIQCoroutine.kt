@@ -780,7 +780,7 @@ class SalesIQCoroutine private constructor(
             delay(3000L)
             val waitResult = sync.remoteRepository().fetchReconnectDelay(conversationKey, response.chatId)
             // The server gives the wait in seconds
-            delay(NumberExtensions.toLongValue(waitResult.data as Number) * 1000L)
+            (waitResult.data as? Number)?.let { delay(NumberExtensions.toLongValue(it) * 1000L) }
         }
         (sync.messagesRepository.value as MessagesRepository).syncMessages(
             conversationKey,
