@@ -344,15 +344,16 @@ object InfoMessageFormatter {
             // spannable, so each must appear in it verbatim.
             if (boldText) {
                 for (text in boldSegments) {
-                    // A null segment becomes "". indexOf then returns 0, which gives an empty span
-                    // at the start.
+                    // A null or empty segment, or one not found in the text, is skipped.
                     val segment = text ?: ""
+                    val start = spannable.indexOf(segment, 0, false)
+                    if (segment.isEmpty() || start < 0) continue
                     // Only the first occurrence of each segment is bolded. A name repeated in the
                     // text stays plain after its first match.
                     spannable.setSpan(
                         StyleSpan(1),
-                        spannable.indexOf(segment, 0, false),
-                        spannable.indexOf(segment, 0, false) + segment.length,
+                        start,
+                        start + segment.length,
                         33
                     )
                 }
