@@ -46,8 +46,8 @@ class ScreenshotSaveTask(private val openChatOnSave: Boolean) {
         }
         val screenshotName = "screenshot_$timestamp.jpg"
         if (shouldOpenChat) {
-            if (chat != null) {
-                val imageFile = savedFile!!
+            if (chat != null && savedFile != null) {
+                val imageFile = savedFile
                 DispatcherHolder.messagingScope.launch {
                     val objTimestamp = timestamp ?: TimeSource.now()
                     val fileLength = imageFile.length()
