@@ -1,6 +1,7 @@
 package app.chat.trigger
 
 import android.app.Activity
+import android.app.ActivityManager
 import display.DisplayUtils
 import chatcallback.ChatCallback
 import app.result.ApiError
@@ -21,7 +22,7 @@ class StartChatCallback(
 ) : ChatCallback {
 
     /**
-     * On success, the chat screen opens only when DisplayUtils.isTablet() is true. Otherwise the
+     * On success, the chat screen opens only when the app is in the foreground. Otherwise the
      * callback gets APP_IN_BACKGROUND and a toast is shown.
      */
     override fun onResult(result: ApiResult<*>) {
@@ -29,7 +30,7 @@ class StartChatCallback(
         // chatKey.
         val chid = Ref.ObjectRef<String?>()
         if (result.isNotError()) {
-            if (DisplayUtils.isTablet()) {
+            if (isAppInForeground()) {
                 ChatStarter.startChatActivity(
                     chatKey, callback, activity, question, departmentId, chid,
                     departmentName, null, false, true
@@ -79,5 +80,11 @@ class StartChatCallback(
                 ChatStarter.notifyResult(callback, chatKey, result.error!!)
             }
         }
+    }
+
+    private fun isAppInForeground(): Boolean {
+        val info = ActivityManager.RunningAppProcessInfo()
+        ActivityManager.getMyMemoryState(info)
+        return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
     }
 }
