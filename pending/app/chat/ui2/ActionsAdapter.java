@@ -71,7 +71,7 @@ public final class ActionsAdapter extends RecyclerView.Adapter implements Loader
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Every row uses the action_progress layout, whatever the view type.
         View viewInflateView = ViewUtils.inflateView(viewGroup, R.layout.action_progress, viewGroup, false);
         ActionProgressHolder actionProgressHolder = new ActionProgressHolder(viewInflateView);
@@ -86,7 +86,7 @@ public final class ActionsAdapter extends RecyclerView.Adapter implements Loader
     }
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         ActionProgressHolder actionProgressHolder = (ActionProgressHolder) baseViewHolder;
         Message message = this.message;
         // Any exception is logged, and the row stays as far as it got bound.
@@ -168,7 +168,7 @@ public final class ActionsAdapter extends RecyclerView.Adapter implements Loader
     /**
      * When the timer expires the entry is marked timeout and moved to the end of the registry
      * under its chatId. A null registry only triggers the refresh. The refresh makes
-     * bindViewHolder show respond_failed in red and drop the entry.
+     * onBindViewHolder show respond_failed in red and drop the entry.
      */
     @Override
     public final void onFinish(ChatMessageData chatMessageData) {
