@@ -30,7 +30,9 @@ class BlurImageLoader(
                 // Flag 0 is Base64.DEFAULT.
                 imageData = Base64.decode(attachment.blurImage, 0)
             } else {
-                imageView.setImageDrawable(null)
+                withContext(Dispatchers.Main) {
+                    imageView.setImageDrawable(null)
+                }
             }
         }
         if (imageData != null) {
