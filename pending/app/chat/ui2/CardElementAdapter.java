@@ -86,6 +86,7 @@ public final class CardElementAdapter extends RecyclerView.Adapter {
         // The subtitle goes through the shared text renderer together with the message, unlike the
         // title, which is set as plain text.
         InputStateStore.textRenderer.render(subtitle, subTitle, message, true, false, true);
+        actionsList.setAdapter(null);
         List<Message.Meta.DisplayCard.Action> actions = element.getActions();
         if (actions != null) {
             // Drop client actions that are not supported
