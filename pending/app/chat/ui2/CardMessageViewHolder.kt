@@ -77,12 +77,13 @@ class CardMessageViewHolder(itemView: ConstraintLayout,
         if (message.meta != null && message.meta.displayCard != null) {
             timeText = timeView
             val elements: List<Message.Meta.DisplayCard.Element>? = message.meta.displayCard.elements
-            // The carousel adapter is only replaced when there is at least one element.
+            // The carousel adapter is replaced when there is at least one element, else cleared.
             if (elements != null && !elements.isEmpty()) {
                 elementsList.layoutManager = elementsLayoutManager
                 elementsList.adapter = CardElementsAdapter(this, message.meta.displayCard, message)
                 elementsList.scrollToPosition(0)
                 val pagerScrollingIndicator = itemView.findViewById<PagerScrollingIndicator>(R.id.images_scrolling_indicator)
+                pagerScrollingIndicator.visibility = View.VISIBLE
                 // Mirror the page indicator for right-to-left layouts
                 if (LocaleUtil.isRtl()) {
                     // Flipping about the Y axis mirrors the indicator horizontally.
@@ -91,10 +92,16 @@ class CardMessageViewHolder(itemView: ConstraintLayout,
                     pagerScrollingIndicator.rotationY = 0f
                 }
                 pagerScrollingIndicator.b(elementsList, IndicatorAttacher(1))
+            } else {
+                elementsList.adapter = null
+                itemView.findViewById<PagerScrollingIndicator>(R.id.images_scrolling_indicator).visibility = View.GONE
             }
             val title = message.meta.displayCard.title
             if (title != null) {
+                titleView.visibility = View.VISIBLE
                 InputStateStore.textBinder.bind(titleView, title, message, true, false, true)
+            } else {
+                titleView.visibility = View.GONE
             }
             val subTitle = message.meta.displayCard.subTitle
             if (subTitle != null) {
@@ -112,6 +119,8 @@ class CardMessageViewHolder(itemView: ConstraintLayout,
                 bubbleTimeView().visibility = View.GONE
                 timeText.visibility = View.VISIBLE
             }
+            actionAdapter = null
+            actionsList.adapter = null
             val list: List<Message.Meta.DisplayCard.Action>? = message.meta.displayCard.actions
             if (list != null) {
                 // The copy keeps the message's own action list unchanged. The loop runs from the
