@@ -46,6 +46,7 @@ public final class DisplayCardViewHolder extends BaseChatHolder
         // Links are hidden by default and shown only when the card has some, since holders are
         // recycled.
         linksList.setVisibility( View.GONE );
+        actionContainer.setVisibility( View.GONE );
         Message.Meta meta = message.getMeta();
         if ( meta != null )
         {
