@@ -141,6 +141,7 @@ public final class DropdownViewHolder extends BaseMessageHolder {
             } else {
                 this.options = null;
             }
+            selectedValue = null;
             if (options != null) {
                 // Preselect the option flagged as selected
                 for(int i =0; i < options.size(); i++){
