@@ -60,8 +60,9 @@ public final class InputCardHolder extends BaseChatHolder implements View.OnClic
         // The submit button appears only on the last message while the chat status is 2, 5 or 6;
         // otherwise it is hidden.
         if (message.isLastMessage() && chat != null &&
-                (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5)) {
-            // Assumes an input card is present in the meta whenever this branch is reached.
+                (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5)
+                && message.getMeta() != null && message.getMeta().getInputCard() != null) {
+            // An input card is present in the meta whenever this branch is reached.
             String title = message.getMeta().getInputCard().getLabel();
             if (title == null) {
                 // Without a label from the card, a string resource is shown instead.
