@@ -82,7 +82,8 @@ public final class InputCardViewHolder2 extends BaseChatHolder implements View.O
 
         // The input row is shown only on the last message and only for chat status 2, 5 or 6. Meta
         // and its input card must be non-null here.
-        if ( message.isLastMessage() && chat != null && (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5) )
+        if ( message.isLastMessage() && chat != null && (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5)
+                && message.getMeta() != null && message.getMeta().getInputCard() != null )
         {
             inputLayout.setVisibility( View.VISIBLE );
             String label = message.getMeta().getInputCard().getLabel();
