@@ -100,14 +100,17 @@ public final class LinkCardMessageHolder extends BaseChatHolder {
     public void bindMessage(SalesIQChat chat, Message message) {
         super.bindMessage(chat, message);
 
-        // Holders are reused, so the optional video parts start hidden and are shown again only
+        // Holders are reused, so the optional image and video parts start hidden and are shown again only
         // when the current card has the data for them.
         videoContainer.setVisibility(View.GONE);
+        cardImage.setVisibility(View.GONE);
         titleContainer.setVisibility(View.GONE);
         favIcon.setVisibility(View.GONE);
         providerContainer.setVisibility(View.GONE);
 
         MessageTextBinder.bindCardText(getMessageView(), message.getContent(), message, true);
+
+        displayType = null;
 
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && message.getMeta().getDisplayCard().getType() != null) {
             displayType = message.getMeta().getDisplayCard().getType();
