@@ -95,9 +95,8 @@ public final class PhoneInputHolder extends BaseChatHolder implements TextWatche
             } else {
                 countryIso = null;
             }
-            // Only a null network ISO falls through to the locale; an empty string is kept and
-            // later fails the table lookup, ending at "+1".
-            if (countryIso == null) {
+            // A null or empty network ISO falls through to the locale's country.
+            if (countryIso == null || countryIso.length() == 0) {
                 countryIso = editText.getContext().getResources().getConfiguration().locale.getCountry();
             }
         } catch (Exception e) {
