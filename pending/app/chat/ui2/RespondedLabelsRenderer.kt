@@ -94,6 +94,7 @@ class RespondedLabelsRenderer private constructor(
             imageView.setOnClickListener(SelectionToggleListener(holder, hashtableItems, selectedValue))
             val renderer = selectedValues as RespondedLabelsRenderer
             renderer.addLabels(hashtableItems, renderer)
+            return
         }
         // One chip per listed value. A null entry throws at the label lookup because of the !! on
         // it.
