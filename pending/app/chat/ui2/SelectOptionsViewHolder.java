@@ -200,6 +200,7 @@ public final class SelectOptionsViewHolder extends BaseMessageHolder implements 
 
         selectedValues.clear();
         selectedOptions.clear();
+        multiple = false;
 
         final TextView label = getMessageTextView();
         final String content = message.getContent();
