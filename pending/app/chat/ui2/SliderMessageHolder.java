@@ -123,17 +123,19 @@ public final class SliderMessageHolder extends BaseChatHolder {
 
                 slider.setLabelBehavior(LabelFormatter.LABEL_GONE);
 
-                // Slider values are choice indices: step 1 from 0 to size - 1. Three choices give
-                // stops 0, 1 and 2, each mapping to one entry of choices.
+                // Slider values are choice indices: step 1 from 0 to size - 1, but at least 1, with
+                // the slider disabled below two choices. Three choices give stops 0, 1 and 2, each
+                // mapping to one entry of choices.
                 slider.setStepSize(1);
                 slider.setValueFrom(0);
-                slider.setValueTo(choices.size() - 1);
+                slider.setValueTo(Math.max(choices.size() - 1, 1));
+                slider.setEnabled(choices.size() > 1);
                 // Starts on the index of the input card's default value when one matches,
                 // otherwise on 0.
                 if (message.getMeta() != null && message.getMeta().getInputCard() != null && message.getMeta().getInputCard().getDefaultValue() != null) {
                     int defaultIndex = -1;
                     for (int i = 0; i < choices.size(); i++) {
-                        if (choices.get(i) == message.getMeta().getInputCard().getDefaultValue()) {
+                        if (message.getMeta().getInputCard().getDefaultValue().equals(choices.get(i))) {
                             defaultIndex = i;
                             break;
                         }
@@ -171,7 +173,8 @@ public final class SliderMessageHolder extends BaseChatHolder {
 
                 rangeSlider.setStepSize(1);
                 rangeSlider.setValueFrom(0);
-                rangeSlider.setValueTo(choices.size() - 1);
+                rangeSlider.setValueTo(Math.max(choices.size() - 1, 1));
+                rangeSlider.setEnabled(choices.size() > 1);
                 // The slider rejects values outside 0..size - 1, so with a single choice the
                 // default thumbs are left alone. With five choices the thumbs start on 0 and 1.
                 if (choices.size() > 1)
@@ -184,8 +187,13 @@ public final class SliderMessageHolder extends BaseChatHolder {
 
             // The edge labels show the first and last choice, matching the valueFrom and valueTo
             // positions.
-            minLabel.setText(choices.get(0).toString());
-            maxLabel.setText(choices.get(choices.size() - 1).toString());
+            if (!choices.isEmpty()) {
+                minLabel.setText(choices.get(0).toString());
+                maxLabel.setText(choices.get(choices.size() - 1).toString());
+            } else {
+                minLabel.setText("");
+                maxLabel.setText("");
+            }
         } else {
             labelContainer.setVisibility(View.GONE);
             sliderContainer.setVisibility(View.GONE);
