@@ -28,7 +28,7 @@ public final class UrlInputClickListener implements View.OnClickListener {
         // Sends only a non-blank value that matches Patterns.WEB_URL; the trimmed value is what
         // gets sent.
         if (inputValue != null && inputValue.trim().length() > 0 && Patterns.WEB_URL.matcher(inputValue).matches()) {
-            ((ChatFragment) holder.presenter).sendWidgetInput(inputValue.trim(), Message.e_2.WidgetInputEmail, inputValue.trim(), null);
+            ((ChatFragment) holder.presenter).sendWidgetInput(inputValue.trim(), Message.e_2.WidgetInputUrl, inputValue.trim(), null);
             // Clears the stored input so a later rebind does not refill the field with the sent
             // value.
             holder.inputState.values = null;
