@@ -71,6 +71,8 @@ internal suspend fun ChatFragment.saveMediaToGallery(result: ActivityResult?) {
                 sendFile(null, file, filePath, size, fileName, currentTimeMillis)
             } else {
                 file?.delete()
+                clearPendingMedia()
+                hideProgressDialog()
                 Toast.makeText(
                     ZohoLiveChat.getApplicationManager()?.application,
                     LR.string.above_limit_file_size1,
