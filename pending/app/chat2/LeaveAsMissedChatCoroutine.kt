@@ -30,6 +30,7 @@ class LeaveAsMissedChatCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        try {
         val result = chatViewModel.leaveAsMissedConversation(
             chatId,
             conversationId,
@@ -53,8 +54,8 @@ class LeaveAsMissedChatCoroutine(
             // A null error is treated as GeneralError, so it takes the failure-status branch
             // below.
             val handledError = if (error != null) n_2.x(error, ChatFeatureType.Conversations) else GeneralError
-            // This casts result.error without a null check, unlike the line above.
-            chatViewModel.invokeStartChatCallbackFailure(conversationId, result.error as SalesIQResult.Error)
+            // The failure callback is invoked only when result.error is a SalesIQResult.Error.
+            (result.error as? SalesIQResult.Error)?.let { chatViewModel.invokeStartChatCallbackFailure(conversationId, it) }
             // Only the four status-mismatch errors take the resync path. Every other error marks
             // the question message as failed and reports it.
             if (handledError != FormStatusDiffers && handledError != DepartmentStatusDiffers
@@ -76,8 +77,10 @@ class LeaveAsMissedChatCoroutine(
                 chatViewModel.handleFormAndDepartmentStatusDiffersFallback(chatWithAnyId, appStatus)
             }
         }
-        // The lock for this conversation is released on both the success and failure paths, but an
-        // exception thrown above skips the release.
+        } finally {
+        // The lock for this conversation is released on the success and failure paths, and also
+        // when an exception is thrown or the coroutine is cancelled.
         ChatLockManager.release(conversationId)
+        }
     }
 }
