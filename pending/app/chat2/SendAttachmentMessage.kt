@@ -44,9 +44,9 @@ internal suspend fun sendAttachmentMessage(
     if (!result.isSuccess) {
         // A missing error maps to Success, so no toast is keyed to a real failure code.
         val status = result.error?.let { n_2.x(it, ChatFeatureType.Messages) } ?: MessageSendResult.Success
-        val sendChatResult = result.error as SalesIQResult.Error
+        val sendChatResult = result.error as? SalesIQResult.Error
         // Cancellation and a ScheduleSuccess result produce no toast.
-        if (sendChatResult.exception !is CancellationException && status != MessageSendResult.ScheduleSuccess) {
+        if (sendChatResult?.exception !is CancellationException && status != MessageSendResult.ScheduleSuccess) {
             // A code of -1 shows the generic unknown-error message instead of the result's own
             // text.
             ToastUtil.show((if (status.code == -1) FailureState.UnknownError else status).messageResId)
