@@ -7,12 +7,13 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming handleProactiveGreeting; the generic slots hold values live across
  * suspension points.
  */
-public final class HandleProactiveGreetingContinuation extends Continuation {
+public final class HandleProactiveGreetingContinuation extends ContinuationImpl {
     public Object first;
     public Object fourth;
     public String key;
