@@ -55,10 +55,9 @@ class MessageUpdateJob(private val messageSyncer: LiveChatSyncer, private val re
                     isUpdated = newComment != baseMessage?.comment
                 }
             }
-            // Text and comment not taken from the payload are null on the copy, so saving
-            // overwrites the other field with null.
+            // Text and comment not taken from the payload keep their stored values on the copy.
             message = scope?.let{
-                msg.copy(content = newMessage, comment = newComment, isEdited = true, editedTime = deletedTimestamp)
+                msg.copy(content = newMessage ?: msg.content, comment = newComment ?: msg.comment, isEdited = if(isUpdated) true else msg.isEdited, editedTime = if(isUpdated) deletedTimestamp else msg.editedTime)
             }
             messageSyncer.accountRepository.getAccountId()?.let {
                 val messageEntity = toMessageEntity(message!!, messageSyncer.getGson(), it)
@@ -66,7 +65,7 @@ class MessageUpdateJob(private val messageSyncer: LiveChatSyncer, private val re
             }
             // Notifies only when the edited text or comment differs from the stored one; content
             // is preferred over comment for the notification text.
-            if(isUpdated && baseMessageEntity!=null) messageSyncer.showNotification(baseMessageEntity, (message?.content ?: message?.comment)?.let { StreamUtil.formatText(it) }?:"", responseMap, false)
+            if(isUpdated && baseMessageEntity!=null) messageSyncer.showNotification(baseMessageEntity, (newMessage ?: newComment)?.let { StreamUtil.formatText(it) }?:"", responseMap, false)
         }
     }
 }
