@@ -1,11 +1,12 @@
 package app.chat3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming shouldNotify.
  */
-public final class ShouldNotifyContinuation extends Continuation {
+public final class ShouldNotifyContinuation extends ContinuationImpl {
     public final ChatHost repository;
     public int label;
     public Object result;
