@@ -3,11 +3,12 @@ package app.chat3;
 import com.zoho.livechat.android.modules.messages.data.local.entities.MessageEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming syncMessageEntity across a suspension.
  */
-public final class SyncMessageEntityContinuation extends Continuation {
+public final class SyncMessageEntityContinuation extends ContinuationImpl {
     public MessageEntity entity;
     public ChatHost messageRepository;
     public final ChatHost owner;
