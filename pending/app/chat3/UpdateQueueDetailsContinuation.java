@@ -3,11 +3,12 @@ package app.chat3;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming updateQueueDetails across a suspension.
  */
-public final class UpdateQueueDetailsContinuation extends Continuation {
+public final class UpdateQueueDetailsContinuation extends ContinuationImpl {
     public String chatKey;
     public ChatHost messageRepository;
     public final ChatHost owner;
