@@ -91,8 +91,8 @@ suspend fun visitorQueueTask(host: LiveChatSyncer, params: Hashtable<String, Any
                     resolver.update(
                         ChatUris.CONTENT_URI,
                         cv,
-                        "CONVID=?",
-                        arrayOf<String?>(convID))
+                        if (c.convID != null) "CONVID=?" else "CHATID=?",
+                        arrayOf<String?>(c.convID ?: c.chid))
                 }
 
 
