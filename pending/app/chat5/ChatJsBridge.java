@@ -2,13 +2,10 @@ package app.chat5;
 
 import android.webkit.JavascriptInterface;
 
-import com.google.gson.GsonBuilder;
 import com.livechatinc.inappchat.ChatWindowView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import app.util5.AppUtils;
 
 public final class ChatJsBridge {
     public final ChatWindowView chatWindow;
@@ -58,11 +55,6 @@ public final class ChatJsBridge {
                 globalChatWindow.post(new ChatWindowTask(globalChatWindow, 3));
                 return;
             case 1:
-                // A parsed message never has the type the listener expects
-                if (new GsonBuilder().create().fromJson(message, AppUtils.class) != null) {
-                    throw new ClassCastException();
-                }
-
                 // Kind 4 runs the default task branch, which throws on a null p, hence the check.
                 if (globalChatWindow.chatWindowListener != null) {
                     globalChatWindow.post(new ChatWindowTask(globalChatWindow, 4));
