@@ -142,7 +142,7 @@ public final class ChatSuspendLambda extends SuspendLambda implements Function1 
                 return unit;
             }
             case 2: {
-                ChatSuspendLambda lambda = new ChatSuspendLambda((EmbedCallback) receiver, (ApiResult) argument, continuation, 2);
+                ChatSuspendLambda lambda = new ChatSuspendLambda((ApiResult) argument, (EmbedCallback) receiver, continuation, 2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
