@@ -13,7 +13,7 @@ public final class SafeLazy implements LazyValue2, Serializable {
     public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "f");
     public volatile ProviderFunction initializer;
     // Cached value; UPDATER looks this field up by its name
-    public volatile Object f;
+    public volatile Object f = Uninitialized.INSTANCE;
 
     @Override // app.common.result.LazyValue2
     public Object getValue() {
