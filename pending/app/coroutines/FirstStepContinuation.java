@@ -1,12 +1,13 @@
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the resumed result and flags the label so firstStep recognizes this continuation as
  * resumed and continues from the step the label holds.
  */
-public final class FirstStepContinuation extends Continuation {
+public final class FirstStepContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LocationRepository repository;
