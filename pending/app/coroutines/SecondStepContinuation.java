@@ -1,12 +1,13 @@
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the resumed result and flags the label so secondStep recognizes this continuation as
  * resumed and continues from the step the label holds.
  */
-public final class SecondStepContinuation extends Continuation {
+public final class SecondStepContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LocationRepository repository;
@@ -16,7 +17,7 @@ public final class SecondStepContinuation extends Continuation {
         this.repository = locationRepository;
     }
 
-    @Override // coroutines.internal.Continuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the resumed state before re-entering the suspend function
