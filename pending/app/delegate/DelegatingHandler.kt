@@ -541,7 +541,7 @@ class DelegatingHandler(
                     return
                 }
 
-                value = zigzag.toLong()
+                value = zigzag.toLong() and 0xffffffffL
                 a.writeVarint(ByteArrayOutput.varintSizes[java.lang.Long.numberOfLeadingZeros(value)], value)
             }
             // Bytes are reversed before the write, so the stored order is the reverse of what
