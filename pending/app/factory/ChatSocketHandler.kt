@@ -395,7 +395,7 @@ class ChatSocketHandler(@JvmField val kind: Int) :
                                 }
                             } else if (module == "current_queue_position") {
                                 val chatid = LiveChatUtil.getChatid(LiveChatUtil.getString(hashtable2["chid"]))
-                                val chat = LiveChatUtil.getChat(chatid)
+                                val chat = LiveChatUtil.getChat(chatid) ?: return@let
                                 val queueEndTime: Long
                                 var currentQueuePosition = LiveChatUtil.getInteger(
                                     hashtable2["current_position"]
