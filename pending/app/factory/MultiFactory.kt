@@ -51,6 +51,7 @@ class MultiFactory(@JvmField val kind: Int) : BaseStatementBinding, Observer<Any
     com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory, com.bumptech.glide.manager.f, MenuListener, InstanceFactory, MediaSourceSetter {
     override fun onActivityChanged(menu: MenuState?, air: Boolean) {
     }
+    companion object {
         @JvmStatic
         fun fromCode(s: String?): CodeType {
             // Lookup is an exact, case-sensitive match; null or unknown codes give UNKNOWN.
@@ -92,6 +93,7 @@ class MultiFactory(@JvmField val kind: Int) : BaseStatementBinding, Observer<Any
             }
             return Delivered(ErrorMessage(errorResponse, event.reconnectStrategy))
         }
+    }
     override fun create() = DefaultValue()
 
     override fun shouldRetry(action: MenuState?): Boolean {
