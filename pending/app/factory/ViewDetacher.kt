@@ -24,7 +24,7 @@ import com.zoho.salesiqembed.ZohoSalesIQ
 import video.util.multi.MultiTypeHelper
 class ViewDetacher(@JvmField val kind: Int) :  // (header line stays in src)
     ValueSupplier, app.report.ErrorReporter,
-    app.common.DiskStore, app.logging.LogSink, com.bumptech.glide.manager.m_2, InitListener, app.registry.RegistrarFactory, app.modules.MediaSourceInitializer, app.casino.util.PageOffsets, app.crypto.EngineFactory, app.temporal.ValueQuery,
+    app.common.DiskStore, app.logging.LogSink, com.bumptech.glide.manager.m_2, InitListener, app.registry.RegistrarFactory, app.modules.MediaSourceInitializer, app.casino.util.PageOffsets, app.crypto.EngineFactory, app.temporal.ValueQuery {
     override fun reportError(message: String) { Logger.log(Logger.instance, message, 6) }
 
     override fun logMessage(level: Level, msg: String) { println("[$level] $msg") }
