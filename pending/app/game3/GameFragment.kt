@@ -351,7 +351,7 @@ class GameFragment : BaseProgressFragment(), View.OnClickListener {
             builder.d,
             builder.b,
             builder.p,
-            "https:///" + builder.i,
+            "https://" + builder.i,
             "wss://" + builder.i + "/video/connect",
             builder.g,
             builder.e,
