@@ -332,7 +332,7 @@ class LauncherDragHandler : OnTouchListener {
                     if (LauncherManager.getLauncherHolder() != null) {
                         // A release without a drag opens the chat, unless fabsState.a is set.
                         // Errors from openChat are logged, not thrown.
-                        if (!isDragging && (LauncherManager.getLauncherHolder()?.fabModel?.fab?.fabsState?.a != true)) {
+                        if (!isDragging && event.action == MotionEvent.ACTION_UP && (LauncherManager.getLauncherHolder()?.fabModel?.fab?.fabsState?.a != true)) {
                             runCatching {
                                 LiveChatUtil.openChat(
                                     VisitorActionType.appContext,
