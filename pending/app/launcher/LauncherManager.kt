@@ -651,7 +651,7 @@ object LauncherManager {
             }.exceptionOrNull()?.let { LiveChatUtil.log(it) }
             holder.dismissTextView?.text = themedContext.element.getString(2132017799)
          }
-         var launcherX = screenWidth
+         var launcherX = DisplayUtils.getPreferences()?.getInt("launcher_x", -1) ?: -1
          // If reading the fraction throws, y falls back to 0 and the stored pixel value
          // "launcher_y" is saved again. That value is -1 when absent.
          val yFractionResult = runCatching { DisplayUtils.getLauncherYFraction() }
@@ -661,11 +661,12 @@ object LauncherManager {
          }
          val launcherY: Int
          val currentProperties = chatProperties
-         // Non-draggable modes use only the x value set here and a y of 0.
+         // Non-draggable modes use an x and y of 0, resetting the position when no x is stored.
          if (currentProperties == null || currentProperties.mode != 2) {
             if (launcherX == -1) {
                DisplayUtils.resetLauncherPosition(screenHeight, true, MobilistenToggleFAB.VerticalPosition.Bottom)
             }
+            launcherX = 0
             launcherY = 0
          } else {
             val margin = marginPx
