@@ -1,10 +1,11 @@
 package app.lifecycle2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.getstream.video.android.core.lifecycle.StreamLifecycleObserver;
 
-public final class LifecycleObserverContinuation extends Continuation {
+public final class LifecycleObserverContinuation extends ContinuationImpl {
 
 	public StreamLifecycleObserver savedObserver;
 	public LifecycleCallbacks savedHandler;
