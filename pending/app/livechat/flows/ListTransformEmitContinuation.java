@@ -1,16 +1,17 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes emit on the owning flow rather than on a repository.
  */
-public final class ListTransformEmitContinuation extends Continuation {
+public final class ListTransformEmitContinuation extends ContinuationImpl {
     public final ListTransformFlow flow;
     public int label;
     public Object result;
 
-    public ListTransformEmitContinuation(ListTransformFlow listTransformFlow, context.Continuation continuation) {
+    public ListTransformEmitContinuation(ListTransformFlow listTransformFlow, Continuation continuation) {
         super(continuation);
         this.flow = listTransformFlow;
     }
