@@ -3,18 +3,19 @@ package app.livechat.flows;
 import com.zoho.livechat.android.models.SalesIQChat;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The target method is static, so no repository is bound at construction and that field starts
  * null.
  */
-public final class SaveWaitingMessageContinuation extends Continuation {
+public final class SaveWaitingMessageContinuation extends ContinuationImpl {
     public ChatRepository repository;
     public int label;
     public Object result;
     public SalesIQChat salesIQChat;
 
-    public SaveWaitingMessageContinuation(context.Continuation continuation) {
+    public SaveWaitingMessageContinuation(Continuation continuation) {
         super(continuation);
     }
 
