@@ -18,8 +18,14 @@ public final class SliderSavedState extends View.BaseSavedState {
      * parcelable.
      */
     public SliderSavedState(Parcel source) {
-        // Only the base state is read here; the slider fields keep their defaults.
+        // The read order matches the order used in writeToParcel.
         super(source);
+        valueFrom = source.readFloat();
+        valueTo = source.readFloat();
+        values = new ArrayList<>();
+        source.readList(values, Float.class.getClassLoader());
+        stepSize = source.readFloat();
+        hasFocus = source.createBooleanArray()[0];
     }
 
     /** Creates a SliderSavedState object which encapsulate the instance state of a Slider. */
