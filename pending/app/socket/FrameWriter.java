@@ -61,9 +61,10 @@ public final class FrameWriter {
                 arr.write(b);
             } else if (payload.length > 65535) {
                 arr.write((byte) 0xFF);
-                // The length is an int, so shifts of 32 or more wrap; the top four bytes repeat
-                // the lower ones instead of being zero.
-                byte[] b = new byte[]{(byte) (payload.length >>> 56), (byte) (payload.length >>> 48), (byte) (payload.length >>> 40), (byte) (payload.length >>> 32), (byte) (payload.length >>> 24), (byte) (payload.length >>> 16), (byte) (payload.length >>> 8), (byte) payload.length};
+                // The length is widened to long before shifting, so the top four bytes come out
+                // zero for any int length.
+                final long len = payload.length;
+                byte[] b = new byte[]{(byte) (len >>> 56), (byte) (len >>> 48), (byte) (len >>> 40), (byte) (len >>> 32), (byte) (len >>> 24), (byte) (len >>> 16), (byte) (len >>> 8), (byte) len};
                 arr.write(b);
             }
             byte[] mask = new byte[4];
