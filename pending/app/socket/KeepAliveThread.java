@@ -25,8 +25,8 @@ public final class KeepAliveThread extends Thread {
                 // checked.
                 final FrameWriter frame = connection.writeQueue.poll(15, TimeUnit.SECONDS);
                 // Sends the "-" text frame only when nothing was queued and isOpen() returns
-                // false.
-                if (frame == null && !connection.isOpen()) {
+                // true.
+                if (frame == null && connection.isOpen()) {
                     // Send a keep-alive text frame at most every 15 seconds.
                     if ((System.currentTimeMillis() - lastPingTime) > 15000) {
                         lastPingTime = System.currentTimeMillis();
