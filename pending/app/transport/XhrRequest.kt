@@ -116,7 +116,7 @@ class XhrRequest(type: Int) : TypedHolder(type) {
         builder.method(method!!, body)
 
         val request = builder.build()
-        val call: Call = RealCall(client as OkHttpClient, request, /* forWebSocket = */ false)
+        val call: Call = client!!.newCall(request)
         // This returns at once; the outcome arrives on the dispatcher.
         call.enqueue(WorkDispatcher(9, this))
     }
