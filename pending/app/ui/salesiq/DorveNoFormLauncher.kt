@@ -44,7 +44,7 @@ class DorveNoFormLauncher(
             val bundle = Bundle()
             // Same placeholder chid used when no reusable recent chat exists.
             bundle.putString("chid", "temp_chid")
-            val key = bundle.getString("acknowledgement_key", null)
+            val key = activity.intent?.getStringExtra("acknowledgement_key")
             if (key != null && StreamUtil.isValid(key)) {
                 bundle.putString("acknowledgement_key", key)
             }
