@@ -4,6 +4,7 @@ package app.ui.salesiq
 import android.graphics.PorterDuff
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import app.ui.tabs.HostFragment
 import display.DisplayUtils
 import theme.ColorUtil as ThemeColorUtil
@@ -16,6 +17,14 @@ import com.zoho.livechat.android.ui.customviews.CustomViewPager
 import com.zoho.livechat.android.utils.LiveChatUtil
 
 class PageChangeListener(val kind: Int, val target: Any) : ViewPager.OnPageChangeListener {
+    override fun onPageScrollStateChanged(state: Int) {
+    }
+
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+    }
+
+    override fun onPageSelected(position: Int) {
+        when (kind) {
             0 -> {
                 val activity = target as SalesIQActivity
                 activity.I()
@@ -72,4 +81,7 @@ class PageChangeListener(val kind: Int, val target: Any) : ViewPager.OnPageChang
                     if (hostFragment1 != null) hostFragment1.tabFragment()?.setSkipLoad(false)
                 }
             }
+        }
+    }
+}
 
