@@ -72,9 +72,9 @@ class UserJob(
         return delegate.start()
     }
 
-    // Combining is done by the wrapped job, so the result holds the delegate rather than this wrapper.
+    // Combining uses the default context rules, so the result holds this wrapper in the job slot.
     override fun plus(context: CoroutineContext): CoroutineContext {
-        return delegate.plus(context)
+        return super.plus(context)
     }
 
     override fun toString(): String {
