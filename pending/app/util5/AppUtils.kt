@@ -558,8 +558,8 @@ object AppUtils {
         val entry = HeaderSet()
         entry.etag = serverEtag
         entry.data = response.data
-        entry.ttl = softExpire
-        entry.softTtl = finalExpire
+        entry.ttl = finalExpire
+        entry.softTtl = softExpire
         entry.serverDate = serverDate
         entry.lastModified = lastModified
         entry.responseHeaders = headers
