@@ -17,11 +17,6 @@ public class CacheViewModel extends ViewModel {
     SparseObjectArray map = cache;
     int size = map.size;
     int i = 0;
-    if (size > 0) {
-      // Stored entries cannot be cast to their element type, so a non-empty array always fails here.
-      map.values[0].getClass();
-      throw new ClassCastException();
-    }
     Object[] entries = map.values;
     while (i < size) {
       entries[i] = null;
