@@ -214,6 +214,7 @@ public abstract class ConnectionState {
                             }
                         } catch (Exception e) {
                             LiveChatUtil.log(e);
+                            state = ConnectionStatus.DISCONNECTED;
                         }
                     }
                 }
@@ -259,7 +260,7 @@ public abstract class ConnectionState {
     }
 
     public static boolean isReady() {
-        return state == ConnectionStatus.CONNECTED && !isTransportActive();
+        return state == ConnectionStatus.CONNECTED && isTransportActive();
     }
 
     /**
