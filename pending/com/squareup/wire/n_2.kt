@@ -552,6 +552,7 @@ object n_2 {
                 b += 2
                 compress = b
                 if (next == limit) break
+                if (b == 16) return null
                 groupOffset = next
             } else {
                 if (b != 0) {
