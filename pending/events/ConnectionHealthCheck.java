@@ -5,7 +5,7 @@ import app.util3.TaggedHolder;
 import connection.Connected;
 import connection.ConnectionState;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import io.getstream.android.video.generated.models.ConnectedEvent;
 
@@ -25,7 +25,7 @@ import stream.video.sfu.event.SfuRequest;
  * Suspend block taking no argument. Case 0 forwards the current Connected event of a TableFragment
  * to its handler. Any other case sends one health-check request on an SfuConnection.
  */
-public final class ConnectionHealthCheck extends ContinuationImpl implements Function1 {
+public final class ConnectionHealthCheck extends SuspendLambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
 
