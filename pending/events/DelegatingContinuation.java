@@ -21,9 +21,8 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= 0x80000000;
-        this.delegate.collect(null, this);
-        // Always reports suspended, whatever collect returned, so the caller waits for a later
-        // resume.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever collect returned: its result, or suspended so the caller waits for a
+        // later resume.
+        return this.delegate.collect(null, this);
     }
 }
