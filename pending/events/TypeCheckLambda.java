@@ -6,7 +6,7 @@ import app.flow.ResultSuccess;
 import connection.Connected;
 import connection.ConnectionState;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import outcome.Outcome;
  * outcome is Failure; 2: result is not ResultSuccess; 3: string is non-null; other values: command
  * is not START.
  */
-public final class TypeCheckLambda extends ContinuationImpl implements Function2 {
+public final class TypeCheckLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object input;
 
@@ -36,7 +36,6 @@ public final class TypeCheckLambda extends ContinuationImpl implements Function2
         this.caseIndex = caseIndex;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Every call builds a fresh instance, so concurrent invocations never share input. Any
         // caseIndex above 3 maps to case 4.
