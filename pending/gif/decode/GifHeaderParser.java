@@ -41,6 +41,15 @@ public final class GifHeaderParser {
         return curByte;
     }
 
+    private short readShort() {
+        try {
+            return buffer.getShort();
+        } catch (BufferUnderflowException e) {
+            header.status = 1;
+            return 0;
+        }
+    }
+
     /**
      * A sub-block length is one unsigned byte (at most 255), so it always fits the 256-byte array.
      * A zero length reads nothing and leaves the previous contents in place.
@@ -108,8 +117,8 @@ public final class GifHeaderParser {
             header.status = 1;
         } else {
             // Logical screen descriptor.
-            header.width = buffer.getShort();
-            header.height = buffer.getShort();
+            header.width = readShort();
+            header.height = readShort();
             int packed = read();
             header.hasGlobalColorTable = (packed & 0x80) != 0;
             // Size is 2^(n+1) for the low three bits n, e.g. n = 0 gives 2 and n = 7 gives 256.
@@ -118,7 +127,9 @@ public final class GifHeaderParser {
             read(); // Pixel aspect ratio, not used.
             if (header.hasGlobalColorTable && !hasError()) {
                 header.globalColorTable = readColorTable(header.globalColorTableSize);
-                header.backgroundColor = header.globalColorTable[header.backgroundIndex];
+                if (header.globalColorTable != null) {
+                    header.backgroundColor = header.globalColorTable[header.backgroundIndex];
+                }
             }
         }
         if (!hasError()) {
@@ -134,10 +145,10 @@ public final class GifHeaderParser {
                             // frame, so its timing and transparency are kept.
                             header.currentFrame = new GifFrame();
                         }
-                        header.currentFrame.x = buffer.getShort();
-                        header.currentFrame.y = buffer.getShort();
-                        header.currentFrame.width = buffer.getShort();
-                        header.currentFrame.height = buffer.getShort();
+                        header.currentFrame.x = readShort();
+                        header.currentFrame.y = readShort();
+                        header.currentFrame.width = readShort();
+                        header.currentFrame.height = readShort();
 
                         int packed = read();
                         boolean isLocalColorTableFlag = (packed & 0x80) != 0; // 1 - local color table flag.
@@ -188,7 +199,7 @@ public final class GifHeaderParser {
                                             1; // Elect to keep old image if discretionary.
                                 }
                                 header.currentFrame.transparent = (packed1 & 0x01) != 0;
-                                short delayInHundredthsOfMillis = buffer.getShort();
+                                short delayInHundredthsOfMillis = readShort();
                                 // The raw delay is multiplied by 10; values below 2 become 100,
                                 // e.g. 5 gives 50.
                                 int delayInMillis = delayInHundredthsOfMillis < 2 ? 10 * 10
