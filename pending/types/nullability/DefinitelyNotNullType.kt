@@ -50,9 +50,9 @@ class DefinitelyNotNullType(override val delegate: Dependencies): DelegatingSimp
   // Makes the replacement non-nullable, wrapping the parts that TypeUtils.isFlexible reports
   override fun refine(replacement: ChatItemBase): ChatItem {
       val unwrapped = replacement.unwrap()
-      // Types neither flexible nor dynamic come back exactly as unwrapped, without makeNullable.
+      // Types neither flexible nor dynamic come back unwrapped, made non-nullable when they are Dependencies.
       if (!TypeUtils.isFlexible(unwrapped) && !TypeUtils.isDynamic(unwrapped)) {
-          return unwrapped
+          return if (unwrapped is Dependencies) unwrapped.makeNullable(false) else unwrapped
       }
       if (unwrapped is Dependencies) {
           val notNullable = unwrapped.makeNullable(false)
