@@ -35,11 +35,10 @@ public final class ButtonListAdapter extends RecyclerView.Adapter {
         GameConfig.retryCount= (int) Math.round(((ButtonListData.Data.ButtonItem) betFragmentList.get(0)).buttonValue);
     }
 
-    // Always shows six buttons once a list is present.
+    // Shows one button per list item once a list is present.
     @Override
     public final int getItemCount() {
-        // The list must hold at least six items, or binding will throw.
-        return betFragmentList == null ? 0:6;
+        return betFragmentList == null ? 0:betFragmentList.size();
     }
 
     @Override
