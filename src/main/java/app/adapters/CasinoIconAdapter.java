@@ -100,10 +100,12 @@ public final class CasinoIconAdapter extends RecyclerView.Adapter {
             flexParams.setFlexGrow(1f);
         }
 
-        // Only the first item gets the selected background on bind; other rows keep the background
-        // they were inflated with.
+        // Only the first item gets the selected background on bind; other rows get the plain
+        // background.
         if (position==0) {
          root.setBackground(context.getResources().getDrawable(R.drawable.selected_layer2_drawable, context.getTheme()));
+        } else {
+         root.setBackground(context.getResources().getDrawable(R.drawable.background, context.getTheme()));
         }
 
         root.setOnClickListener(new ActionClickListener( position,0,this));
@@ -126,7 +128,7 @@ public final class CasinoIconAdapter extends RecyclerView.Adapter {
     public final View getVisibleView(int position) {
         if (layoutManager == null) return null;
 
-        int first = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int first = layoutManager.findFirstVisibleItemPosition();
         int last = first + layoutManager.getChildCount() - 1;
 
         if (position < first || position > last) return null;
