@@ -49,12 +49,13 @@ public final class CasinoRulesAdapter extends RecyclerView.Adapter {
 
 
         CasinoRulesData.Datum d = (CasinoRulesData.Datum) item;
+        rulesHolder.binding.rulesContainer.removeAllViews();
         // one inflated row per child rule, appended to the rules container
         for (int i=0;i<d.child.size();i++){
 
             // Passing null as the root means the row gets no layout parameters from the container
-            // until addView. Rows are appended on every bind and the container is never cleared,
-            // so a recycled holder keeps the lines from earlier binds as well.
+            // until addView. The container is cleared before rows are appended on each bind,
+            // so a recycled holder shows only the lines of its current section.
             View t = LayoutInflater.from(rulesHolder.binding.rulesContainer.getContext())
                     .inflate(0x7f0d01d4, null);
 
