@@ -17,7 +17,9 @@ import display.DisplayUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A single adapter for three row kinds. Type 0 shows strings, type 1 shows cricket scores, and any
@@ -27,6 +29,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter
 {
     public final int type;
     public final Object data;
+
+    private final Map<CricketV3ScoreData, Integer> baseWickets = new IdentityHashMap<>();
+
+    private int baseWicket(CricketV3ScoreData d) {
+        Integer w = baseWickets.get(d);
+        if (w == null) {
+            w = d.wkt;
+            baseWickets.put(d, w);
+        }
+        return w;
+    }
 
     /**
      * Types 0 and 1 use the position as the id. Type 2 falls back to the base class.
@@ -128,10 +141,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter
                 BetViewHolder2 betViewHolder2 = (BetViewHolder2) base_view_holder;
                 Object obj_1 = ((ArrayList) data).get(betViewHolder2.getAdapterPosition());
                 // The entries are mutated in place. Each score becomes a cumulative total that
-                // depends on the previous entry's already-updated values.
+                // depends on the runs and original wickets of the earlier entries.
                 CricketV3ScoreData cricketV3ScoreData = (CricketV3ScoreData) obj_1;
 
-                // running totals: add the previous entry's score and wickets
+                // running totals: add the earlier entries' runs and wickets
                 int a = 0;
                 // Example: runs 4, 6, 2 bound in order give scores 4, 10, 12. The first entry's
                 // wickets are kept as they are.
@@ -139,13 +152,16 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter
                     cricketV3ScoreData.score = cricketV3ScoreData.run;
                 }else{
 
-                    // This reads the previous entry's stored score, so the total is correct only
-                    // if that entry was bound first. Binding the same row again adds the previous
-                    // wickets once more.
-                    a= ((CricketV3ScoreData) ((ArrayList) data).get(position-1)).score;
+                    // The totals are summed from the earlier entries' runs and original wickets,
+                    // so they do not depend on bind order or on how often a row is bound.
+                    int wkt2 = 0;
+                    for (int i = 0; i < position; i++) {
+                        CricketV3ScoreData prev = (CricketV3ScoreData) ((ArrayList) data).get(i);
+                        a += prev.run;
+                        wkt2 += baseWicket(prev);
+                    }
                     cricketV3ScoreData.score = cricketV3ScoreData.run + a;
-                    int wkt  = cricketV3ScoreData.wkt;
-                    int wkt2 = ((CricketV3ScoreData) ((ArrayList) data).get(position-1)).wkt;
+                    int wkt  = baseWicket(cricketV3ScoreData);
 
                     cricketV3ScoreData.wkt = wkt+wkt2;
                 }
