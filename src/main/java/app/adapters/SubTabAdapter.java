@@ -65,12 +65,10 @@ public final class SubTabAdapter extends RecyclerView.Adapter {
          ((FlexboxLayoutManager.LayoutParams)holder.binding.rootLayout.getLayoutParams()).setFlexGrow(1.0F);
       }
 
-      // Only position 0 gets the highlight colour at bind time, matching the initial
-      // selectedPosition of 0.
-      if (position == 0) {
-         TextView titleText = holder.binding.titleText;
-         ViewUtils.setTextColorRes(this.context, 2131099856, titleText);
-      }
+      // Only the selected position gets the highlight colour at bind time; every other
+      // position gets the normal colour.
+      TextView titleText = holder.binding.titleText;
+      ViewUtils.setTextColorRes(this.context, position == this.selectedPosition ? 2131099856 : 2131099857, titleText);
 
       // The click listener captures the bind-time position, so it goes stale if items move without
       // a rebind.
