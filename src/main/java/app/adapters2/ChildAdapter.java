@@ -110,9 +110,9 @@ public final class ChildAdapter extends RecyclerView.Adapter {
                 this.filtered = true;
                 for (TreeViewData.Data.T2_2.Child child : (List<TreeViewData.Data.T2_2.Child>) this.items) {
                     // The time is compared with case, and a child whose formattedTime is null
-                    // throws here; the catch block then skips the notify.
+                    // is matched by name only.
                     if (!child.name.toLowerCase().contains(query.toLowerCase()) &&
-                        !child.formattedTime.contains(query)) {
+                        (child.formattedTime == null || !child.formattedTime.contains(query))) {
                         continue;
                     }
                     list.add(child);
