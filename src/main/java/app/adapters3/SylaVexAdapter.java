@@ -51,7 +51,7 @@ public final class SylaVexAdapter extends RecyclerView.Adapter {
     // Endless list: positions wrap around the items.
     @Override
     public final int getItemCount() {
-        return Integer.MAX_VALUE;
+        return items.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
