@@ -72,6 +72,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     public String gameId;
     public int columns = 2;
     public boolean paused = false;
+    private boolean prepared = false;
     /**
      * Six colours in a 555/333/555 pattern, passed with rightLayout to n_2.D during initView.
      */
@@ -128,16 +129,25 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         String apkAssetsUrl = new Gson().fromJson(ThemeStorage.load(), ThemeData.class).data.apkAssetsUrl;
         musicButton.setVisibility(View.VISIBLE);
         player = new MediaPlayer();
+        prepared = false;
 
         player.setAudioAttributes(audioAttributes);
         try {
             player.setDataSource(AppHelpers.appendTwo(new StringBuilder(), apkAssetsUrl, "sounds/music.mp3"));
-            // prepare is synchronous and streams from a URL, so it blocks the UI thread until
-            // ready or until it fails.
-            player.prepare();
+            // prepareAsync streams from a URL without blocking the UI thread; playback starts
+            // once the player is ready.
+            player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    prepared = true;
+                    if (!paused && SoundPrefs.isMusicOn()) {
+                        mp.start();
+                    }
+                }
+            });
             player.setLooping(true);
+            player.prepareAsync();
             if (SoundPrefs.isMusicOn()) {
-                player.start();
                 musicButton.setBackgroundResource(R.drawable.ic_music_on);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
@@ -164,11 +174,15 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
             // The stored music preference, not the player's state, decides whether this tap pauses
             // or starts.
             if (SoundPrefs.isMusicOn()) {
-                player.pause();
+                if (prepared) {
+                    player.pause();
+                }
                 SoundPrefs.setMusicOn(false);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
             } else {
-                player.start();
+                if (prepared) {
+                    player.start();
+                }
                 SoundPrefs.setMusicOn(true);
                 musicButton.setBackgroundResource(R.drawable.ic_music_on);
             }
@@ -218,9 +232,11 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     public final void onDestroy() {
         super.onDestroy();
         betManager.disconnect();
-        // Only a playing player is stopped; the player is never released here.
-        if (player != null && player.isPlaying()) {
-            player.stop();
+        // The player is released here, whether playing or paused.
+        if (player != null) {
+            player.release();
+            player = null;
+            prepared = false;
         }
     }
 
@@ -239,7 +255,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         super.onResume();
         paused = false;
         // Music resumes only if the preference is on, so a user's mute survives pause and resume.
-        if (player != null && SoundPrefs.isMusicOn()) {
+        if (player != null && prepared && SoundPrefs.isMusicOn()) {
             player.start();
         }
     }
