@@ -94,7 +94,7 @@ public final class ResultUpdateRunnable implements Runnable {
                         }
                         binding.data = data;
                         binding.subs = new java.util.ArrayList<>(data.data.sub);
-                        binding.lastResults = java.util.Arrays.asList(data.data.card.split(","));
+                        binding.lastResults = data.data.card == null ? null : java.util.Arrays.asList(data.data.card.split(","));
                         synchronized (binding) {
                             binding.dirtyFlags |= 0x64L;
                         }
