@@ -43,6 +43,9 @@ public final class SingleBetFragment extends BaseProgressFragment {
         return this.observable;
     }
 
+    public SingleBetFragment() {
+    }
+
     public SingleBetFragment(String gameId) {
         this.gameId = gameId;
     }
