@@ -26,7 +26,7 @@ public final class SingleBetPoller implements Runnable {
     public final void run() {
         GalnoMex0Data belrato = (GalnoMex0Data) new Gson().fromJson(SoundPrefs.getLastResponse(), GalnoMex0Data.class);
         // A missing response or empty sub list skips the bind but still reschedules.
-        if (!(belrato == null || belrato.data.sub == null || belrato.data.sub.isEmpty())) {
+        if (!(belrato == null || belrato.data == null || belrato.data.sub == null || belrato.data.sub.isEmpty())) {
             CardsLayoutBinding cardsLayoutBinding = (CardsLayoutBinding) this.fragment.binding;
             cardsLayoutBinding.sub = belrato.data.sub.get(0);
             synchronized (cardsLayoutBinding) {
