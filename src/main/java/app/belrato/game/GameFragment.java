@@ -120,12 +120,16 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
         } else if (view.getId() == R.id.music_button) {
             if (SoundPrefs.isMusicEnabled()) {
-                // musicPlayer is set in initView; a click before that would hit a null player.
-                this.musicPlayer.pause();
+                // musicPlayer is set once prepared; until then only the setting changes.
+                if (this.musicPlayer != null) {
+                    this.musicPlayer.pause();
+                }
                 SoundPrefs.setMusicEnabled(false);
                 this.musicToggle.setBackgroundResource(R.drawable.ic_music_off);
             } else {
-                this.musicPlayer.start();
+                if (this.musicPlayer != null) {
+                    this.musicPlayer.start();
+                }
                 SoundPrefs.setMusicEnabled(true);
                 this.musicToggle.setBackgroundResource(R.drawable.ic_music_on);
             }
@@ -225,17 +229,22 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         String musicUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
 
 
-        this.musicPlayer = new MediaPlayer();
+        MediaPlayer player = new MediaPlayer();
         // Content type 2 and usage 1 are the AudioAttributes music and media constants.
-        this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+        player.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
         try {
-            this.musicPlayer.setDataSource(musicUrl);
-            // prepare() is synchronous, so a remote URL blocks the UI thread until it is ready. If
-            // it fails with an IOException, the player is left unprepared.
-            this.musicPlayer.prepare();
-            this.musicPlayer.setLooping(true);
+            player.setDataSource(musicUrl);
+            // prepareAsync() prepares without blocking the UI thread; the player is kept and
+            // started once ready. If preparing fails, musicPlayer stays unset.
+            player.setOnPreparedListener(mp -> {
+                this.musicPlayer = mp;
+                mp.setLooping(true);
+                if (SoundPrefs.isMusicEnabled() && !this.paused) {
+                    mp.start();
+                }
+            });
+            player.prepareAsync();
             if (SoundPrefs.isMusicEnabled()) {
-                this.musicPlayer.start();
                 this.musicToggle.setBackgroundResource(R.drawable.ic_music_on);
             } else {
                 this.musicToggle.setBackgroundResource(R.drawable.ic_music_off);
