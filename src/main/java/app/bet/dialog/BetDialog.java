@@ -219,26 +219,25 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
 
                 if (jalveDorData.getNation().equalsIgnoreCase(this.odd.betData.nat)) {
                     if (this.odd.otype.equalsIgnoreCase("BACK")) {
-                        // A row with no booked amount has a null amount, and parseFloat then
-                        // throws; rows are filled in onViewCreated only when the user book has a
-                        // matching sid.
-                        float existingAmount = Float.parseFloat(jalveDorData.getAmount());
+                        // A row with no booked amount counts as zero; rows are filled in
+                        // onViewCreated only when the user book has a matching sid.
+                        float existingAmount = bookedAmount(jalveDorData);
                         float newProfit = existingAmount + profitAmount;
                         jalveDorData.setProfit(format.format(newProfit));
                     } else {
                         this.binding.profitText.setText(AmountFormatter.format(Float.parseFloat(formattedProfit)));
-                        float existingAmount = Float.parseFloat(jalveDorData.getAmount());
+                        float existingAmount = bookedAmount(jalveDorData);
                         float newProfit = existingAmount - profitAmount;
                         jalveDorData.setProfit(format.format(newProfit));
                     }
                 } else {
                     if (this.odd.otype.equalsIgnoreCase("BACK")) {
-                        float existingAmount = Float.parseFloat(jalveDorData.getAmount());
+                        float existingAmount = bookedAmount(jalveDorData);
                         float newProfit = existingAmount - Float.parseFloat(formattedProfit);
                         jalveDorData.setProfit(format.format(newProfit));
                     } else {
                         this.binding.profitText.setText(AmountFormatter.format(Float.parseFloat(formattedProfit)));
-                        float existingAmount = Float.parseFloat(jalveDorData.getAmount());
+                        float existingAmount = bookedAmount(jalveDorData);
                         float newProfit = Float.parseFloat(formattedProfit) + existingAmount;
                         jalveDorData.setProfit(format.format(newProfit));
                     }
@@ -248,6 +247,11 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                 this.jalveDorAdapter.notifyDataSetChanged();
             }
         }
+    }
+
+    private static float bookedAmount(JalveDorData.Data data) {
+        String amount = data.getAmount();
+        return TextUtils.isEmpty(amount) ? 0f : Float.parseFloat(amount);
     }
 
     /**
