@@ -396,14 +396,21 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
                 url = "placebetvip";
             }
 
-            // Only emptiness is checked. Non-numeric text or a value too large for an int throws
-            // NumberFormatException from Integer.valueOf.
+            // The amount must be a whole number that fits in an int; other text shows a message
+            // and no bet is placed.
             if (!TextUtils.isEmpty(amountInput.getText())) {
+                Integer enteredAmount;
+                try {
+                    enteredAmount = Integer.valueOf(amountInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    AmountFormatter.showMessage(requireContext(), "Please Enter a Valid Amount!");
+                    return;
+                }
                 AmountFormatter.showProgress(requireContext(), "Placing Bet...");
                 if (gameType.equalsIgnoreCase("ab3") || gameType.equalsIgnoreCase("ab4")) {
                     // ab3/ab4 bets are sent directly with the child's market and selection ids
                     Context context = requireContext();
-                    Integer amount = Integer.valueOf(amountInput.getText().toString());
+                    Integer amount = enteredAmount;
                     ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("subtype", sub.subtype);
@@ -434,7 +441,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
                     // R() cancels an in-flight bet.
                     disposables.add(callback);
                 } else {
-                    viewModel.submitBet(requireContext(), url, sub, Integer.valueOf(amountInput.getText().toString()), betType, gameType);
+                    viewModel.submitBet(requireContext(), url, sub, enteredAmount, betType, gameType);
                 }
             } else {
                 AmountFormatter.showMessage(requireContext(), "Please Enter Amount!");
@@ -445,9 +452,9 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
 
             if (!amountInput.getText().toString().isEmpty()) {
                 // Adds the chip value to the current amount; the chip's buttonValue is truncated
-                // to an int first. Text that is not an integer throws here.
-                amountInput.setText(numberFormat.format(Integer.parseInt(amountInput.getText().toString()) + (int) item.buttonValue));
-                amountInput.setSelection(numberFormat.format((long) Integer.parseInt(amountInput.getText().toString())).length());
+                // to an int first. Text that is not a number throws here.
+                amountInput.setText(numberFormat.format(Double.parseDouble(amountInput.getText().toString()) + (int) item.buttonValue));
+                amountInput.setSelection(numberFormat.format(Double.parseDouble(amountInput.getText().toString())).length());
             } else {
                 amountInput.setText(numberFormat.format(item.buttonValue));
                 amountInput.setSelection(numberFormat.format(item.buttonValue).length());
