@@ -41,6 +41,7 @@ import decoration.GridSpacingDecoration;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -202,9 +203,9 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
 
                 AmountFormatter.showProgress(requireContext(), "Placing Bet...");
                 Context context = requireContext();
-                // Integer.valueOf throws NumberFormatException for text that is not a whole
-                // number, or for values beyond int range.
-                Integer amount = Integer.valueOf(amountInput.getText().toString());
+                // BigDecimal throws NumberFormatException for text that is not a number, and
+                // intValueExact throws for values beyond int range. A fractional part is truncated.
+                Integer amount = new BigDecimal(amountInput.getText().toString()).toBigInteger().intValueExact();
                 // The whole bets list is sent as one JSON string alongside the single amount.
                 String betJson = new Gson().toJson(bets);
                 int betType = selectedSide;
@@ -247,9 +248,9 @@ public final class JalveDorDialog extends BottomSheetDialogFragment implements O
             ButtonItem item = (ButtonItem) view.getTag();
             DecimalFormat e1 = new DecimalFormat("#.##");
             if (!amountInput.getText().toString().isEmpty()) {
-                // A preset adds its value to the typed amount, with the fractional part of
-                // buttonValue truncated. For example, 100 plus a 50.7 chip gives 150.
-                int amount = Integer.parseInt(amountInput.getText().toString()) + (int) item.buttonValue;
+                // A preset adds its value to the typed amount, with the fractional parts of the
+                // amount and buttonValue truncated. For example, 100 plus a 50.7 chip gives 150.
+                int amount = new BigDecimal(amountInput.getText().toString()).toBigInteger().intValueExact() + (int) item.buttonValue;
                 amountInput.setText(e1.format(amount));
                 // The cursor is placed at the end of the new text.
                 amountInput.setSelection(e1.format(amount).length());
