@@ -263,10 +263,10 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
                 AmountFormatter.showMessage(requireContext(), "Please Enter Amount!");
                 return;
             }
-            AmountFormatter.showProgress(requireContext(), "Placing Bet...");
-            // Only "match" markets submit a request. Other market types return after the progress
-            // message.
+            // Only "match" markets submit a request, and only they show the progress message, which
+            // the reply closes. Other market types return without either.
             if (((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).gtype.equalsIgnoreCase("match")) {
+                AmountFormatter.showProgress(requireContext(), "Placing Bet...");
                 Context context = requireContext();
                 Integer num = this.eventTypeId;
                 String obj = this.amountInput.getText().toString();
@@ -327,15 +327,17 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
                     } else if (valueOf.floatValue() >= 6.0f && valueOf.floatValue() < 10.0f) {
                         f = 0.2f;
                     } else if (valueOf.floatValue() >= 20.0f && valueOf.floatValue() < 30.0f) {
+                        f = 1.0f;
+                    } else if (valueOf.floatValue() >= 30.0f && valueOf.floatValue() < 50.0f) {
                         f = 2.0f;
-                    } else if (valueOf.floatValue() >= 30.0f && valueOf.floatValue() < 100.0f) {
+                    } else if (valueOf.floatValue() >= 50.0f && valueOf.floatValue() < 100.0f) {
                         f = 5.0f;
                     } else if (valueOf.floatValue() >= 100.0f && valueOf.floatValue() < 1000.0f) {
                         f = 10.0f;
                     } else if (valueOf.floatValue() < 2.0f) {
                         f = 0.01f;
                     } else if (valueOf.floatValue() >= 10.0f && valueOf.floatValue() < 20.0f) {
-                        f = 1.0f;
+                        f = 0.5f;
                     }
                     // Adding in float can leave binary noise. Scale 2 with mode 4 (HALF_UP) keeps
                     // two decimals, so 2.5 + 0.02 shows as 2.52.
