@@ -99,6 +99,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
                         AmountFormatter.showMessage(requireContext(), "Placing Bet...");
                         notifier.submitBet(requireContext(), "placebetworli", sub, AppConstants.selectedAmount, "BACK", tag);
                     } else {
+                        progressDialog.dismiss();
                         AmountFormatter.showError(requireContext(), "Please select amount.");
                     }
                 } else {
