@@ -74,7 +74,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
     }
 
     /**
-     * Clears the subtitle, the picks and the highlights; this is the only path that undoes picks.
+     * Clears the subtitle, the picks, the highlights and the pick counts.
      */
     @Override
     public final void onPause() {
@@ -91,13 +91,14 @@ public final class PanaBetFragment extends BaseProgressFragment {
         return binding.getRoot();
     }
 
-    // Walks the view tree and restores the default background of every number cell.
+    // Walks the view tree and restores the default background and pick count of every number cell.
     public final void resetViews(ViewGroup viewGroup) {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View v = viewGroup.getChildAt(i);
             if (v instanceof TextView) {
                 binding.getRoot();
                 v.setBackgroundResource(R.drawable.ripple_bg);
+                v.setTag("0");
             } else if (v instanceof ViewGroup) {
                 resetViews((ViewGroup) v);
             }
@@ -132,8 +133,9 @@ public final class PanaBetFragment extends BaseProgressFragment {
         // Zero sorts last, so 0, 1, 2 becomes "120".
         Collections.sort(selected);
         if (selected.contains("0")) {
-            selected.remove("0");
-            selected.add("0");
+            int zeros = Collections.frequency(selected, "0");
+            selected.removeAll(Collections.singletonList("0"));
+            selected.addAll(Collections.nCopies(zeros, "0"));
         }
         String data = this.selected
                 .toString()
