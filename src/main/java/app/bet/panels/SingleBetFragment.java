@@ -73,6 +73,9 @@ public final class SingleBetFragment extends BaseProgressFragment {
         }
         worliRuleBinding10.notifyChange();
         worliRuleBinding10.requestRebind();
+        if (this.refreshTask != null) {
+            this.handler.removeCallbacks(this.refreshTask);
+        }
         SingleRefreshTask singleRefreshTask = new SingleRefreshTask(this);
         this.refreshTask = singleRefreshTask;
         this.handler.postDelayed(singleRefreshTask, 300L);
