@@ -90,6 +90,7 @@ public final class SpBetFragment extends BaseProgressFragment {
         casinoWorliRuleBindingImpl.notifyChange();
         casinoWorliRuleBindingImpl.requestRebind();
 
+        this.handler.removeCallbacks(this.refreshTask);
         SubRefreshTask refreshTask = new SubRefreshTask(this);
         this.refreshTask = refreshTask;
         // First refresh runs 300 ms after initView.
