@@ -156,7 +156,9 @@ public class BetResponseFragment extends BaseProgressFragment implements Observe
                 recyclerView.setAdapter(adapter);
             } else {
                 // Reached with items already emptied above.
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             }
         }
     }
