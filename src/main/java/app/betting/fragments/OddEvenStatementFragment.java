@@ -68,7 +68,7 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
     @Override
     public final void initView(View view) {
         // Odd/even statements mark every entry as a back bet
-        if (this.statement.data.t1.gtype.equalsIgnoreCase("oddeven")) {
+        if (this.statement.data.t1.gtype.equalsIgnoreCase("oddeven") && this.statement.data.t2 != null) {
             // This rewrites the shared statement data in place, so later filtering by LAY finds no
             // odd/even rows.
             for (int i = 0; i < this.statement.data.t2.size(); i++) {
