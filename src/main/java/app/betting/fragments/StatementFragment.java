@@ -108,11 +108,13 @@ public final class StatementFragment extends BaseProgressFragment {
         if (!arrayList.isEmpty()) {
             this.profit = 0;
             this.count = 0;
+            double total = 0;
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                // Truncated to int after each row, so 0.5 + 0.5 sums to 0 rather than 1.
-                this.profit = (int) (((double) this.profit) + ((Transaction) it.next()).getWinLoss());
+                // Summed as double and truncated to int once, so 0.5 + 0.5 sums to 1.
+                total += ((Transaction) it.next()).getWinLoss();
             }
+            this.profit = (int) total;
             this.count = arrayList.size();
         }
         this.countText.setText(String.valueOf(this.count));
@@ -131,12 +133,14 @@ public final class StatementFragment extends BaseProgressFragment {
         this.selected.clear();
         ArrayList arrayList = new ArrayList();
         AccountStatementDetailData accountStatementDetailData = this.statement;
+        double total = 0;
         for (Transaction transaction : accountStatementDetailData.data.t2) {
             if (transaction.match) {
                 arrayList.add(transaction);
-                this.profit = (int) (((double) this.profit) + transaction.getWinLoss());
+                total += transaction.getWinLoss();
             }
         }
+        this.profit = (int) total;
         // Profit is captured now so a deselect can restore the full matched total.
         this.listView.setAdapter(new BetRowAdapter(requireActivity(), accountStatementDetailData.data.t1, arrayList, new MatchedSelectionListener(this, arrayList, this.profit)));
         this.count = arrayList.size();
@@ -149,14 +153,16 @@ public final class StatementFragment extends BaseProgressFragment {
         this.selected.clear();
         ArrayList arrayList = new ArrayList();
         AccountStatementDetailData accountStatementDetailData = this.statement;
+        double total = 0;
         for (Transaction transaction : accountStatementDetailData.data.t2) {
             // The type check runs only for matched rows; btype compares case-insensitively, so
             // "back" also matches.
             if (transaction.match && transaction.btype.equalsIgnoreCase(str)) {
                 arrayList.add(transaction);
-                this.profit = (int) (((double) this.profit) + transaction.getWinLoss());
+                total += transaction.getWinLoss();
             }
         }
+        this.profit = (int) total;
         this.listView.setAdapter(new BetRowAdapter(requireActivity(), accountStatementDetailData.data.t1, arrayList, new TypeSelectionListener(this, arrayList, this.profit)));
         this.count = arrayList.size();
         updateSummary(arrayList.isEmpty());
