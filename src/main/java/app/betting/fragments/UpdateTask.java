@@ -2420,20 +2420,20 @@ public final class UpdateTask implements Runnable {
                                 && (!((TPReportData.Datum) list.get(i)).gtype.equalsIgnoreCase("rummy")
                                 && (!((TPReportData.Datum) list.get(i)).gtype.equalsIgnoreCase("ludo-lands")
                                 && !((TPReportData.Datum) list.get(i)).gtype.equalsIgnoreCase("snakes-and-ladders")))) {
-                            // This branch reads data.data by the same index as list; list was
-                            // copied from data.data and then sorted, so the two can point at
-                            // different rows.
-                            if (data.data.get(i).gtype.equalsIgnoreCase("tgs") || (data.data.get(i).gtype
-                                    .equalsIgnoreCase("tgslive") || (data.data.get(i).gtype.equalsIgnoreCase("slot")
-                                    || (data.data.get(i).gtype.equalsIgnoreCase("smart") || (data.data.get(i).gtype
-                                    .equalsIgnoreCase("astar") || (data.data.get(i).gtype.equalsIgnoreCase("bc")
-                                    || data.data.get(i).gtype.equalsIgnoreCase("bota"))))))) {
-                                if (data.data.get(i).ttype.equalsIgnoreCase("CREDIT")
-                                        || data.data.get(i).ttype.equalsIgnoreCase("ROLLBACK")) {
-                                    creditAmount = data.data.get(i).amt;
+                            // This branch reads the sorted row from list, so each amount belongs
+                            // to the row being totalled.
+                            TPReportData.Datum row = (TPReportData.Datum) list.get(i);
+                            if (row.gtype.equalsIgnoreCase("tgs") || (row.gtype
+                                    .equalsIgnoreCase("tgslive") || (row.gtype.equalsIgnoreCase("slot")
+                                    || (row.gtype.equalsIgnoreCase("smart") || (row.gtype
+                                    .equalsIgnoreCase("astar") || (row.gtype.equalsIgnoreCase("bc")
+                                    || row.gtype.equalsIgnoreCase("bota"))))))) {
+                                if (row.ttype.equalsIgnoreCase("CREDIT")
+                                        || row.ttype.equalsIgnoreCase("ROLLBACK")) {
+                                    creditAmount = row.amt;
                                     total = creditAmount + total;
-                                } else if (data.data.get(i).ttype.equalsIgnoreCase("DEBIT")) {
-                                    debitAmount = data.data.get(i).amt;
+                                } else if (row.ttype.equalsIgnoreCase("DEBIT")) {
+                                    debitAmount = row.amt;
                                     total -= debitAmount;
                                 }
                             }
@@ -2528,18 +2528,19 @@ public final class UpdateTask implements Runnable {
                                 && (!((TPReportData.Datum) list.get(index)).gtype.equalsIgnoreCase("rummy")
                                 && (!((TPReportData.Datum) list.get(index)).gtype.equalsIgnoreCase("ludo-lands")
                                 && !((TPReportData.Datum) list.get(index)).gtype.equalsIgnoreCase("snakes-and-ladders")))) {
-                            if (data.data.get(index).gtype.equalsIgnoreCase("tgs") || (data.data.get(index).gtype
-                                    .equalsIgnoreCase("tgslive") || (data.data.get(index).gtype.equalsIgnoreCase("slot")
-                                    || (data.data.get(index).gtype.equalsIgnoreCase("smart") || (data.data.get(index).gtype
-                                    .equalsIgnoreCase("astar") || (data.data.get(index).gtype.equalsIgnoreCase("bc")
-                                    || data.data.get(index).gtype.equalsIgnoreCase("bota"))))))) {
-                                if (!data.data.get(index).ttype.equalsIgnoreCase("CREDIT")
-                                        && !data.data.get(index).ttype.equalsIgnoreCase("ROLLBACK")) {
-                                    if (data.data.get(index).ttype.equalsIgnoreCase("DEBIT")) {
-                                        unsettledTotal -= data.data.get(index).amt;
+                            TPReportData.Datum row = (TPReportData.Datum) list.get(index);
+                            if (row.gtype.equalsIgnoreCase("tgs") || (row.gtype
+                                    .equalsIgnoreCase("tgslive") || (row.gtype.equalsIgnoreCase("slot")
+                                    || (row.gtype.equalsIgnoreCase("smart") || (row.gtype
+                                    .equalsIgnoreCase("astar") || (row.gtype.equalsIgnoreCase("bc")
+                                    || row.gtype.equalsIgnoreCase("bota"))))))) {
+                                if (!row.ttype.equalsIgnoreCase("CREDIT")
+                                        && !row.ttype.equalsIgnoreCase("ROLLBACK")) {
+                                    if (row.ttype.equalsIgnoreCase("DEBIT")) {
+                                        unsettledTotal -= row.amt;
                                     }
                                 } else {
-                                    unsettledTotal = data.data.get(index).amt + unsettledTotal;
+                                    unsettledTotal = row.amt + unsettledTotal;
                                 }
                             }
                         } else {
