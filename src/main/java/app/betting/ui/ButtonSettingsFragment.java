@@ -76,7 +76,7 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
     public final void onResume() {
         super.onResume();
         this.binding.loadingBar.setVisibility(View.VISIBLE);
-        model.loadButtonList(requireContext(), "game");
+        model.loadButtonList(requireContext(), category);
 
     }
 
@@ -110,9 +110,16 @@ public class ButtonSettingsFragment extends DialogFragment implements Observer, 
                 EditText bValue = item.findViewById(R.id.btn_value);
                 EditText bName = item.findViewById(R.id.btn_txt);
                 if (!ValidationUtil.isEmpty(bValue) && !ValidationUtil.isEmpty(bName)) {
-                    // A non-numeric value throws here. A zero value is only reported, and its row
+                    // A non-numeric value is flagged on its field. A zero value is only reported, and its row
                     // is left out, which blocks the submit below.
-                    if (Integer.parseInt(bValue.getText().toString()) == 0)
+                    int parsedValue;
+                    try {
+                        parsedValue = Integer.parseInt(bValue.getText().toString());
+                    } catch (NumberFormatException e) {
+                        bValue.setError("Please Enter a Valid Button Value!");
+                        break;
+                    }
+                    if (parsedValue == 0)
                         AmountFormatter.showMessage(requireContext(),
                                 "Button value cannot be zero.");
                     else {
