@@ -50,10 +50,18 @@ public final class JalveDorAdapter extends RecyclerView.Adapter {
         JalveDorViewHolder jalveDorViewHolder = (JalveDorViewHolder) baseViewHolder;
         JalveDorData.Data data = (JalveDorData.Data) this.items.get(AppCompatActivity);
         jalveDorViewHolder.nationText.setText(data.getNation());
-        // Both amount and profit are parsed before any emptiness check, so an empty or non-numeric
-        // value throws NumberFormatException here.
-        jalveDorViewHolder.amountText.setText(AmountFormatter.format(Float.parseFloat(data.getAmount())));
-        jalveDorViewHolder.profitText.setText(AmountFormatter.format(Float.parseFloat(data.getProfit())));
+        // Both amount and profit are parsed before any emptiness check; an empty or non-numeric
+        // value is shown as its raw text.
+        try {
+            jalveDorViewHolder.amountText.setText(AmountFormatter.format(Float.parseFloat(data.getAmount())));
+        } catch (NumberFormatException e) {
+            jalveDorViewHolder.amountText.setText(data.getAmount());
+        }
+        try {
+            jalveDorViewHolder.profitText.setText(AmountFormatter.format(Float.parseFloat(data.getProfit())));
+        } catch (NumberFormatException e) {
+            jalveDorViewHolder.profitText.setText(data.getProfit());
+        }
         // Sign is judged by the leading character of the raw text, not the parsed number: "-5" is
         // red, "5" green.
         if (!TextUtils.isEmpty(data.getProfit())) {
