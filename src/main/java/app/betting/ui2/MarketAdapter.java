@@ -98,7 +98,7 @@ public final class MarketAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int selectedPosition) {
         MarketViewHolder markets = (MarketViewHolder) holder;
-        final int position = markets.getAdapterPosition();
+        final int position = selectedPosition;
 
         final View containerView = markets.contentLayout;
         final View divider = markets.divider;
@@ -111,8 +111,8 @@ public final class MarketAdapter extends RecyclerView.Adapter {
         final Context localContext = this.context;
         final List<GameDetailListData.Datum> markets2 = this.items;
 
-        // The position comes from getAdapterPosition, not the bind argument. During pending layout
-        // changes it can be -1, which makes get throw.
+        // The position comes from the bind argument, which stays valid during pending layout
+        // changes.
         final GameDetailListData.Datum datum = markets2.get(position);
 
         if (localContext.getString(R.string.site_id).equals("2")) {
@@ -131,8 +131,7 @@ public final class MarketAdapter extends RecyclerView.Adapter {
         // The datum records its current adapter position so later lookups can find its row.
         datum.setIPosition(markets.getAdapterPosition());
 
-        // dtype 12 and 13 never change the divider. A recycled holder keeps whatever visibility it
-        // had last.
+        // dtype 12 and 13 always hide the divider.
         if (datum.dtype != 12 && datum.dtype != 13) {
             if (datum.gscode != 1)  {
                 divider.setVisibility(View.VISIBLE);
@@ -140,6 +139,8 @@ public final class MarketAdapter extends RecyclerView.Adapter {
             } else {
                 divider.setVisibility(View.GONE);
             }
+        } else {
+            divider.setVisibility(View.GONE);
         }
 
         // rem must be non-null; an empty string hides the count text.
@@ -313,9 +314,13 @@ public final class MarketAdapter extends RecyclerView.Adapter {
                         odd.setOnClickListener((View.OnClickListener) clickListener);
                     } else {
                         odd.setAlpha(0.5f);
+                        odd.setTag(null);
+                        odd.setOnClickListener(null);
                     }
                 } else {
                     odd.setAlpha(0.5f);
+                    odd.setTag(null);
+                    odd.setOnClickListener(null);
                 }
             } else {
                 odd.setVisibility(View.GONE);
@@ -326,7 +331,8 @@ public final class MarketAdapter extends RecyclerView.Adapter {
         BaseActivity context2 = markets.adapter.context;
         // Each dtype lazily creates its own child adapter once per holder and then reuses it,
         // updating only its datum and submitted section list. A holder recycled across dtypes
-        // keeps the RecyclerView adapter it was last given. Any unlisted dtype throws.
+        // keeps the RecyclerView adapter it was last given, except dtype 1, which reattaches its
+        // own. Any unlisted dtype throws.
         switch (datum.dtype) {
             case 1: {
                 markets.subtitleText.setText(MessageFormat.format("Max: {0}", datum.iplay ? datum.getMaxB() : datum.getUMaxBOf()));
@@ -336,6 +342,8 @@ public final class MarketAdapter extends RecyclerView.Adapter {
                     // Markets with more than two sections use three grid spans instead of two.
                     // This is decided only when the adapter is first created.
                     markets.recyclerView.setLayoutManager(new GridLayoutManager(markets.recyclerView.getContext(), size>2?3:2, RecyclerView.HORIZONTAL, false));
+                    markets.recyclerView.setAdapter(markets.headerSection);
+                } else if (markets.recyclerView.getAdapter() != markets.headerSection) {
                     markets.recyclerView.setAdapter(markets.headerSection);
                 }
                 markets.headerSection.datum = datum;
