@@ -72,9 +72,9 @@ public final class PageViewClient extends WebViewClient {
         switch (pageType){
 
             case 0:
-                // For the bonus page only, a 404 loads a common fallback page; other codes are
-                // dropped silently.
-                if (errorResponse.getStatusCode() == 404) {
+                // For the bonus page only, a main-frame 404 loads a common fallback page; other
+                // codes are dropped silently.
+                if (request.isForMainFrame() && errorResponse.getStatusCode() == 404) {
                     BonusPageFragment pageFragment = (BonusPageFragment) owner;
                     pageFragment.binding.player.loadUrl("https://pages.example/static_pages/common/bonus.html");
                 }
