@@ -94,18 +94,18 @@ public final class BonusRewardAdapter extends RecyclerView.Adapter {
         break;
     }
 
-    // This overwrites the item's own fields; anything that later reads giv or expdt gets the
-    // converted text, or "" if parsing failed.
-    item.giv = convertDate(item.giv);
-    item.expdt = convertDate(item.expdt);
+    // The converted text is kept in locals so the item's own giv and expdt stay as received;
+    // a value that fails to parse converts to "".
+    String giv = convertDate(item.giv);
+    String expdt = convertDate(item.expdt);
 
     // After the Kolkata step, the value is shifted into the session zone. Its shape must match the
     // first pattern passed to n_2.t.
-    String formatted = TextBindingAdapter.toSessionTime(item.giv, UserSession.getZone());
+    String formatted = TextBindingAdapter.toSessionTime(giv, UserSession.getZone());
     itemHolder.binding.givenDateView.setText(n_2.t(formatted,
       "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
 
-    String formatted2 = TextBindingAdapter.toSessionTime(item.expdt, UserSession.getZone());
+    String formatted2 = TextBindingAdapter.toSessionTime(expdt, UserSession.getZone());
     itemHolder.binding.expiryDateView.setText(n_2.t(formatted2,
       "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
   }
