@@ -625,10 +625,9 @@ public final class ResponseHandler implements Runnable {
                                 tabData.add(response.data.get(i));
                                 titles.add(response.data.get(i).ename);
                                 if (response.data.get(i).isdefault) {
-                                    // defaultPos is the index in the full response list, not in
-                                    // the filtered tab list, so it matches the tab index only when
-                                    // every entry before it is a tab.
-                                    defaultPos = i;
+                                    // defaultPos is the index in the filtered tab list, so it
+                                    // matches the tab built at that position.
+                                    defaultPos = tabData.size() - 1;
                                 }
                             }
                         }
@@ -850,8 +849,8 @@ public final class ResponseHandler implements Runnable {
                 Object data = payload;
                 ArrayList<HighlightDataNew.Data.MarketEvent> matches = fragment.items;
                 if (data instanceof HighlightDataNew) {
-                    // The progress bar is turned on and is only turned off again on failure.
-                    fragment.progressBar.setVisibility(View.VISIBLE);
+                    // The progress bar is turned off once the response arrives.
+                    fragment.progressBar.setVisibility(View.GONE);
                     fragment.binding.emptyView.setVisibility(View.GONE);
                     matches.clear();
                     HighlightDataNew response = (HighlightDataNew) data;
@@ -925,9 +924,8 @@ public final class ResponseHandler implements Runnable {
                                 tabData.add(response.data.get(i));
                                 titles.add(response.data.get(i).ename);
                                 if (response.data.get(i).isdefault) {
-                                    // defaultPos indexes the full response list, not the filtered
-                                    // tab list.
-                                    defaultPos = i;
+                                    // defaultPos indexes the filtered tab list.
+                                    defaultPos = tabData.size() - 1;
                                 }
                             }
                         }
