@@ -97,6 +97,7 @@ public final class TabListFragment extends BaseProgressFragment implements ViewP
         BelraToSubTabPagerAdapter contentPagerAdapter = new BelraToSubTabPagerAdapter(fnagment,tabs,gameId,(ArrayList) subs);
         binding.pager.setAdapter(contentPagerAdapter);
         binding.pager.addOnPageChangeListener(this);
+        handler.removeCallbacks(poller);
         poller = new SubTabPoller(this);
         // The poller reposts itself indefinitely until R removes it.
         handler.postDelayed(poller,300);
