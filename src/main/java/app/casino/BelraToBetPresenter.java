@@ -110,10 +110,12 @@ public final class BelraToBetPresenter extends BaseFragment {
     }
 
     public static void loadCardImage(ImageView imageView, String str) {
-        // A card code of "-1" hides the view but the load still runs; the view is not made visible
-        // again here, so a reused view stays hidden.
+        // A card code of "-1" hides the view but the load still runs; any other code makes the
+        // view visible again, so a reused view shows its card.
         if (str != null && str.equalsIgnoreCase("-1")) {
             imageView.setVisibility(4);
+        } else {
+            imageView.setVisibility(0);
         }
         ImageAnimator animator = new ImageAnimator(1);
         RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "cards/", str, ".png"));
