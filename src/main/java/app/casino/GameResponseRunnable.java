@@ -272,9 +272,9 @@ public final class GameResponseRunnable implements Runnable {
             }
             case 25: {
                 app.belrato.BelraToFragment f = (app.belrato.BelraToFragment) target;
-                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && ((GalnoMex0Data) response).data.card != null) {
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     f.cardList.clear();
-                    for (String card : ((GalnoMex0Data) response).data.card.split(",")) {
+                    for (String card : cards((GalnoMex0Data) response)) {
                         f.cardList.add(card);
                     }
                 }
