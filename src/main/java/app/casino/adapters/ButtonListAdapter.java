@@ -33,9 +33,9 @@ public final class ButtonListAdapter extends RecyclerView.Adapter {
         if (items == null) {
             return 0;
         }
-        // The count is fixed at 6 whenever the list is present, so binding reads items 0 to 5 and
-        // the list must hold at least six entries or get() throws.
-        return 6;
+        // The count follows the list size whenever the list is present, so binding reads only
+        // entries that exist.
+        return items.size();
     }
 
     @Override
