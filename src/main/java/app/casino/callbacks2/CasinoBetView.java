@@ -740,10 +740,10 @@ public final class CasinoBetView extends BaseFragment {
                     tint = ColorStateList.valueOf(context.getColor(R.color.roullete_bg_color_green));
                 }
 
-                if (tint != null) {
-                    // The tint goes on the parent view, so this assumes the result TextView sits
-                    // inside a cell view whose background carries the colour.
-                    View parent = (View) textView.getParent();
+                // The tint goes on the parent view, so this assumes the result TextView sits
+                // inside a cell view whose background carries the colour.
+                View parent = (View) textView.getParent();
+                if (parent != null) {
                     ViewCompat.setBackgroundTintList(parent, tint);
                 }
                 textView.setText(result);
@@ -805,7 +805,7 @@ public final class CasinoBetView extends BaseFragment {
         }
         // Unless the value names a ball or wicket, only its first character selects the image. For
         // example, "4x" loads "4.png".
-        String ball = !news.contains("ball") && !news.contains("wicket") ? news.substring(0, 1) : news;
+        String ball = news != null && !news.contains("ball") && !news.contains("wicket") ? news.substring(0, 1) : news;
         String url = themeData.data.apkAssetsUrl + "img/superOver/balls/" + ball + ".png";
         DrawableTransitionOptions options = new DrawableTransitionOptions();
         options.crossFade(200);
@@ -829,6 +829,7 @@ public final class CasinoBetView extends BaseFragment {
     public static void loadJokerCard(ImageView imageView, String news) {
         // "-1" hides the view but does not return, so a "cards/-1.png" load is still attempted.
         if (news != null && news.equalsIgnoreCase("-1")) imageView.setVisibility(View.INVISIBLE);
+        else imageView.setVisibility(View.VISIBLE);
         DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
         String url;
         if (news != null && news.equalsIgnoreCase("joker")) {
@@ -850,6 +851,8 @@ public final class CasinoBetView extends BaseFragment {
         // As with the joker card, "-1" hides the view and the lottery image load still proceeds.
         if (news != null && news.equalsIgnoreCase("-1")) {
             imageView.setVisibility(View.INVISIBLE);
+        } else {
+            imageView.setVisibility(View.VISIBLE);
         }
         String url = AppHelpers.appendFour(new StringBuilder(), themeData.data.apkAssetsUrl, "img/lottery/", news, ".png");
         DrawableTransitionOptions options = new DrawableTransitionOptions();
