@@ -169,8 +169,8 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         } else {
             i14 = 0;
         }
-        if ((j10 & 130) != 0 && summaries != null) {
-            // Only the first summary string is shown; a non-null empty list throws here.
+        if ((j10 & 130) != 0 && summaries != null && !summaries.isEmpty()) {
+            // Only the first summary string is shown; an empty list leaves the title empty.
             summaryData = (String) summaries.get(0);
         }
         if ((j10 & 132) != 0) {
