@@ -149,9 +149,8 @@ public final class AccountStatementDetailBinding extends AccountStatementListBin
         else {
             bottomVisibility = 0;
         }
-        // Only the first entry is shown. A non-null detail list must hold at least one element, or
-        // get(0) throws.
-        String s = (dirty & 0x44L) != 0L && detailItems != null ? (String) detailItems.get(0) : null;
+        // Only the first entry is shown. A null or empty detail list shows no text.
+        String s = (dirty & 0x44L) != 0L && detailItems != null && !detailItems.isEmpty() ? (String) detailItems.get(0) : null;
         long leftDirty = dirty & 0x48L;
         int leftVisibility;
         if(leftDirty != 0L) {
