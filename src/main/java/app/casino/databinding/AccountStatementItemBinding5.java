@@ -200,6 +200,7 @@ public final class AccountStatementItemBinding5
 
     public void setDescriptions(List value) {
         this.descriptions = value;
+        this.entries = value;
         invalidateAll();
     }
 
@@ -207,6 +208,7 @@ public final class AccountStatementItemBinding5
 
     public void setDetailData(AccountStatementDetailData value) {
         this.detailData = value;
+        this.item = value;
         invalidateAll();
     }
 }
