@@ -239,6 +239,7 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
 
     public void setCardValues(List value) {
         this.cardValues = value;
+        this.imageList = value;
         invalidateAll();
     }
 
@@ -246,6 +247,7 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
 
     public void setDescriptions(List value) {
         this.descriptions = value;
+        this.valueList = value;
         invalidateAll();
     }
 
@@ -253,6 +255,7 @@ public final class AccountStatementRowBinding extends AccountStatementRowBinding
 
     public void setDetailData(AccountStatementDetailData value) {
         this.detailDataValue = value;
+        this.detailData = value;
         invalidateAll();
     }
 }
