@@ -35,8 +35,10 @@ public class BetListAdapterTest {
     public void bookButtonListsTheBetWithItsSideColour() throws Exception {
         AndarBahar2Fragment f = (AndarBahar2Fragment) CasinoTables.open("abj", "Andar Bahar 2");
         app.casino.databinding.AndarBaharBelraToBinding b = (app.casino.databinding.AndarBaharBelraToBinding) f.binding;
-        CasinoTables.await(f, () -> b.card2Image.getTag() instanceof GalnoMex0Data.Data.Sub && timeLeft() > 10, 60_000);
-        b.card2Image.performClick();
+        // The rank-two card (the base binding's card2Image; the binding's own card2Image is a dealt card).
+        android.widget.ImageView two = ((app.casino.databinding.AndarBaharFragmentBinding) b).card2Image;
+        CasinoTables.await(f, () -> two.getTag() instanceof GalnoMex0Data.Data.Sub && timeLeft() > 10, 60_000);
+        two.performClick();
         CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
         BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         slip.amountInput.setText("100");

@@ -1322,8 +1322,8 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
             // handleCallback, so reordering them changes which click goes where.
             CasinoBetView.loadJokerCard(card10Image, "10");
             card10Image.setOnClickListener(clickListener23);
-            CasinoBetView.loadJokerCard(card2Image, "2");
-            card2Image.setOnClickListener(clickListener15);
+            CasinoBetView.loadJokerCard(super.card2Image, "2");
+            super.card2Image.setOnClickListener(clickListener15);
             CasinoBetView.loadJokerCard(card3Image, "3");
             card3Image.setOnClickListener(clickListener16);
             CasinoBetView.loadJokerCard(card4Image, "4");
@@ -1434,7 +1434,7 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         // sub17, K sub18.
         if ((dirtyFlags & 0x140L) != 0L) {
             card10Image.setTag(sub15);
-            card2Image.setTag(sub7);
+            super.card2Image.setTag(sub7);
             card3Image.setTag(sub8);
             card4Image.setTag(sub9);
             card5Image.setTag(sub10);
