@@ -134,7 +134,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
             thirdRate = null;
          }
 
-         thirdValue = Double.parseDouble(thirdRate);
+         thirdValue = thirdRate != null ? Double.parseDouble(thirdRate) : 0.0;
          thirdSelectionId = androidx.databinding.ViewDataBinding.safeUnbox(thirdSid);
          // Rate text, status and tag are refreshed only for a row change or the initial bind
          // (0x82), not when only the list changes.
@@ -173,7 +173,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
 
          long firstTextDirty = dirty & 0x84L;
          firstLabel = firstTextDirty != 0L ? String.valueOf(firstRate) : null;
-         firstValue = Double.parseDouble(firstRate);
+         firstValue = firstRate != null ? Double.parseDouble(firstRate) : 0.0;
          firstSelectionId = androidx.databinding.ViewDataBinding.safeUnbox(firstSid);
          firstStatus = firstTextDirty != 0L && first != null ? first.gstatus : null;
       } else {
@@ -229,7 +229,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
             secondSid = null;
          }
 
-         secondValue = Double.parseDouble(secondRate);
+         secondValue = secondRate != null ? Double.parseDouble(secondRate) : 0.0;
          secondSelectionId = androidx.databinding.ViewDataBinding.safeUnbox(secondSid);
          secondLabel = secondTextDirty != 0L ? String.valueOf(secondRate) : noText;
       } else {
