@@ -202,19 +202,19 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         String javaItemsGet1Path;
         String javaItemsGet2Path;
 
-        // Bit 0x102 means items changed or a full refresh. A list that is not null needs at least
-        // three entries or get throws; a null list still gives paths built from null.
+        // Bit 0x102 means items changed or a full refresh. A missing entry, like a null list,
+        // gives a path built from null.
         if ((dirtyFlags & 0x102L) != 0) {
             String javaItemsGet0;
             String javaItemsGet1;
             String javaItemsGet2;
             if(javaItems != null) {
                 // read items.get(0)
-                javaItemsGet0 = javaItems.get(0);
+                javaItemsGet0 = javaItems.size() > 0 ? javaItems.get(0) : null;
                 // read items.get(1)
-                javaItemsGet1 = javaItems.get(1);
+                javaItemsGet1 = javaItems.size() > 1 ? javaItems.get(1) : null;
                 // read items.get(2)
-                javaItemsGet2 = javaItems.get(2);
+                javaItemsGet2 = javaItems.size() > 2 ? javaItems.get(2) : null;
             }
             else {
                 javaItemsGet2 = null;
@@ -258,8 +258,8 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
         String galnoMex0DataDataMidString;
         String galnoMex0DataDataLtString;
         int galnoMex0DataVisibility;
-        // Bit 0x20 marks galnoMex0Data. sub needs at least two entries when present, because
-        // index 1 is read without a size check.
+        // Bit 0x20 marks galnoMex0Data. Index 1 of sub is read only when sub holds at least two
+        // entries.
         if ((dirtyFlags & 0x120L) != 0) {
             // read (galnoMex0Data) != (null)
             boolean javaGalnoMex0DataNotNull = (javaGalnoMex0Data) != (null);
@@ -291,7 +291,7 @@ public final class BelraToBinding3 extends CasinoBookBinding3 implements ItemCli
             }
 
             GalnoMex0Data.Data.Sub galnoMex0DataDataSub1 = null;
-            if(galnoMex0DataDataSub != null) {
+            if(galnoMex0DataDataSub != null && galnoMex0DataDataSub.size() > 1) {
                 // read galnoMex0Data.data.sub.get(1)
                 galnoMex0DataDataSub1 = galnoMex0DataDataSub.get(1);
             }
