@@ -79,7 +79,7 @@ public class BelraToExtraBindingImpl extends BelraToExtraBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x2L;
+            dirtyFlags = 0x67L;
         }
         requestRebind();
     }
