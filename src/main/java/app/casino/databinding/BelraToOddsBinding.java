@@ -1794,15 +1794,14 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         if (iconsDirty != 0L) {
             int iconCount;
             if (iconUrls != null) {
-                // A non-null URL list must hold at least six entries, because all six are read
-                // before the size is taken.
-                icon3 = (String) iconUrls.get(3);
-                icon4 = (String) iconUrls.get(4);
-                icon5 = (String) iconUrls.get(5);
-                icon0 = (String) iconUrls.get(0);
+                // The size is taken first, and any URL past the end of the list is read as null.
                 iconCount = iconUrls.size();
-                icon1 = (String) iconUrls.get(1);
-                icon2 = (String) iconUrls.get(2);
+                icon3 = iconCount > 3 ? (String) iconUrls.get(3) : null;
+                icon4 = iconCount > 4 ? (String) iconUrls.get(4) : null;
+                icon5 = iconCount > 5 ? (String) iconUrls.get(5) : null;
+                icon0 = iconCount > 0 ? (String) iconUrls.get(0) : null;
+                icon1 = iconCount > 1 ? (String) iconUrls.get(1) : null;
+                icon2 = iconCount > 2 ? (String) iconUrls.get(2) : null;
             } else {
                 icon2 = null;
                 icon4 = null;
