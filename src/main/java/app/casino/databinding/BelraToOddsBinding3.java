@@ -91,12 +91,11 @@ public final class BelraToOddsBinding3 extends GalnoMex0ItemBinding2 {
             GalnoMex0Data.Data.Sub sub3 = null;
             GalnoMex0Data.Data.Sub sub1 = null;
             GalnoMex0Data.Data.Sub sub2 = null;
-            // The list must hold at least three entries; a shorter list throws
-            // IndexOutOfBoundsException.
+            // Entries missing from a shorter list are left null.
             if (sub != null) {
-                sub3 = sub.get((2));
-                sub1 = sub.get((0));
-                sub2 = sub.get((1));
+                sub3 = sub.size() > 2 ? sub.get((2)) : null;
+                sub1 = sub.size() > 0 ? sub.get((0)) : null;
+                sub2 = sub.size() > 1 ? sub.get((1)) : null;
             }
             String sub3b = null;
             if (sub3 != null) {
