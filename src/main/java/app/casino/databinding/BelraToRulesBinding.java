@@ -130,8 +130,8 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             mDirtyFlags = 0;
         }
 
-        GalnoMex0Data.Data.Sub currentNumber = subData;
-        List objectList = rowValues;
+        GalnoMex0Data.Data.Sub currentNumber = mSub != null ? mSub : subData;
+        List objectList = mList != null ? mList : rowValues;
         WorliRuleData.Data.Table casinoRule = ruleTable;
         int containerVisibility = 0;
         String belraToStatus = null;
@@ -280,7 +280,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 5:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 // With no fragment or no rule table, the click does nothing. The bet amount is
                 // read at click time, not at bind time.
                 if (fragment != null && currentItem != null) {
@@ -291,7 +291,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 9:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
@@ -300,7 +300,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 6:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
@@ -309,7 +309,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 1:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
@@ -318,7 +318,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 7:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
@@ -327,7 +327,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 2:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
@@ -336,7 +336,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 10:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
@@ -345,7 +345,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 8:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
@@ -354,7 +354,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 3:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
@@ -363,7 +363,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 11:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
@@ -372,7 +372,7 @@ public final class BelraToRulesBinding extends BelraToRulesBindingBase implement
             case 4:
 
                 currentItem = ruleTable;
-                fragment = betFragment;
+                fragment = mFragment != null ? mFragment : betFragment;
                 if (fragment != null && currentItem != null) {
                     size = currentItem.getSp();
                     fragment.placeBet(v, size);
