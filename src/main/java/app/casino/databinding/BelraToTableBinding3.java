@@ -164,21 +164,20 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     String card7;
     String card8;
     boolean hasItems;
-    // Rule: a non-null items list must hold at least nine entries. Indexes 0 to 8 are read before
-    // the size is checked, so a shorter list throws.
+    // A non-null items list may hold fewer than nine entries. Indexes past its size are left null.
     if (itemsDirty != 0L) {
       int size;
       if (items != null) {
-        card8 = (String)items.get(8);
-        card0 = (String)items.get(0);
-        card6 = (String)items.get(6);
-        card7 = (String)items.get(7);
-        card4 = (String)items.get(4);
-        card5 = (String)items.get(5);
         size = items.size();
-        card1 = (String)items.get(1);
-        card3 = (String)items.get(3);
-        card2 = (String)items.get(2);
+        card8 = size > 8 ? (String)items.get(8) : null;
+        card0 = size > 0 ? (String)items.get(0) : null;
+        card6 = size > 6 ? (String)items.get(6) : null;
+        card7 = size > 7 ? (String)items.get(7) : null;
+        card4 = size > 4 ? (String)items.get(4) : null;
+        card5 = size > 5 ? (String)items.get(5) : null;
+        card1 = size > 1 ? (String)items.get(1) : null;
+        card3 = size > 3 ? (String)items.get(3) : null;
+        card2 = size > 2 ? (String)items.get(2) : null;
       } else {
         card2 = null;
         card6 = null;
