@@ -952,8 +952,10 @@ public final class BelraToTableBinding5 extends BelraToTableBinding4 implements 
         if (resultsDirty != 0L) {
             int resultsSize = 0;
             if (lastResultsValue != null) {
-                lastResult = (String) lastResultsValue.get(0);
                 resultsSize = lastResultsValue.size();
+                if (resultsSize > 0) {
+                    lastResult = (String) lastResultsValue.get(0);
+                }
             }
             if (resultsSize > 0) {
                 hasResults = true;
