@@ -187,18 +187,17 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
       if (cardsDirty != 0L) {
          int size;
          if (cards != null) {
-            // This needs at least nine entries: a non-null list with fewer than nine throws
-            // IndexOutOfBoundsException, even though size is checked afterwards.
-            card8 = (String)cards.get(8);
-            card0 = (String)cards.get(0);
-            card6 = (String)cards.get(6);
-            card7 = (String)cards.get(7);
-            card4 = (String)cards.get(4);
-            card5 = (String)cards.get(5);
+            // Entries past the end of a shorter list read as null, the same as a null list.
+            card8 = (String)ViewDataBinding.getFromList(cards, 8);
+            card0 = (String)ViewDataBinding.getFromList(cards, 0);
+            card6 = (String)ViewDataBinding.getFromList(cards, 6);
+            card7 = (String)ViewDataBinding.getFromList(cards, 7);
+            card4 = (String)ViewDataBinding.getFromList(cards, 4);
+            card5 = (String)ViewDataBinding.getFromList(cards, 5);
             size = cards.size();
-            card1 = (String)cards.get(1);
-            card3 = (String)cards.get(3);
-            card2 = (String)cards.get(2);
+            card1 = (String)ViewDataBinding.getFromList(cards, 1);
+            card3 = (String)ViewDataBinding.getFromList(cards, 3);
+            card2 = (String)ViewDataBinding.getFromList(cards, 2);
          } else {
             card2 = null;
             card6 = null;
@@ -278,8 +277,8 @@ public final class BelraToTableBinding6 extends TeenTestBinding implements Bound
          int ltValue = ViewDataBinding.safeUnbox(lt);
          GalnoMex0Data.Data.Sub firstSub;
          if (subs != null) {
-            // A non-null but empty sub list throws here, because only null is guarded.
-            firstSub = subs.get(0);
+            // A non-null but empty sub list gives a null first entry, the same as a null list.
+            firstSub = ViewDataBinding.getFromList(subs, 0);
          } else {
             firstSub = null;
          }
