@@ -179,12 +179,12 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
         if (playersMask != 0L) {
             int size;
             if (players != null) {
-                // A non-null player list must hold at least three entries. An empty list throws
-                // here before size is checked, so hasPlayers is false only for a null list.
-                card1 = (String) players.get(0);
+                // Cards missing from a shorter player list are left null, and hasPlayers is
+                // false for a null or empty list.
                 size = players.size();
-                card2 = (String) players.get(1);
-                card3 = (String) players.get(2);
+                card1 = size > 0 ? (String) players.get(0) : null;
+                card2 = size > 1 ? (String) players.get(1) : null;
+                card3 = size > 2 ? (String) players.get(2) : null;
             } else {
                 size = 0;
                 card3 = null;
@@ -444,8 +444,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
             CasinoBetView.loadCardImage(this.imageView1, card1);
             CasinoBetView.loadCardImage(this.imageView2, card2);
             CasinoBetView.loadCardImage(this.imageView3, card3);
-            // The results button is enabled only when the list is non-null, since an empty list
-            // has already thrown by this point.
+            // The results button is enabled only when the list is non-null and not empty.
             this.resultsButton.setEnabled(hasPlayers);
         }
 
