@@ -186,7 +186,7 @@ public final class BetItemBinding2 extends BetItemBinding {
     public CasinoBookData.Data.Bet selectedBetValue;
 
     public void setSelectedBet(CasinoBookData.Data.Bet value) {
-        this.selectedBetValue = value;
+        this.selectedBet = value;
         invalidateAll();
     }
 }
