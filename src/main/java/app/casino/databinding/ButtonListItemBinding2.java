@@ -97,6 +97,7 @@ public final class ButtonListItemBinding2 extends ButtonItemBinding2 {
 
     public void setButtonData(ButtonListData.Data.ButtonItem value) {
         this.buttonDataValue = value;
+        this.buttonData = value;
         invalidateAll();
     }
 }
