@@ -520,14 +520,14 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
             }
             // Each sub is the runner at that position of the result list.
             if (resultList != null) {
-                sub1 = (GalnoMex0Data.Data.Sub) resultList.get(1);
-                sub4 = (GalnoMex0Data.Data.Sub) resultList.get(4);
-                sub2 = (GalnoMex0Data.Data.Sub) resultList.get(2);
-                sub7 = (GalnoMex0Data.Data.Sub) resultList.get(7);
-                sub3 = (GalnoMex0Data.Data.Sub) resultList.get(3);
-                sub6 = (GalnoMex0Data.Data.Sub) resultList.get(6);
-                sub0 = (GalnoMex0Data.Data.Sub) resultList.get(0);
-                sub5 = (GalnoMex0Data.Data.Sub) resultList.get(5);
+                sub1 = resultList.size() > 1 ? (GalnoMex0Data.Data.Sub) resultList.get(1) : null;
+                sub4 = resultList.size() > 4 ? (GalnoMex0Data.Data.Sub) resultList.get(4) : null;
+                sub2 = resultList.size() > 2 ? (GalnoMex0Data.Data.Sub) resultList.get(2) : null;
+                sub7 = resultList.size() > 7 ? (GalnoMex0Data.Data.Sub) resultList.get(7) : null;
+                sub3 = resultList.size() > 3 ? (GalnoMex0Data.Data.Sub) resultList.get(3) : null;
+                sub6 = resultList.size() > 6 ? (GalnoMex0Data.Data.Sub) resultList.get(6) : null;
+                sub0 = resultList.size() > 0 ? (GalnoMex0Data.Data.Sub) resultList.get(0) : null;
+                sub5 = resultList.size() > 5 ? (GalnoMex0Data.Data.Sub) resultList.get(5) : null;
             } else {
                 sub4 = null;
                 sub2 = null;
