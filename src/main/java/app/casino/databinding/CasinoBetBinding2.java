@@ -220,11 +220,11 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
          TextBindingAdapter.setText(this.secondTabText, lay);
       }
 
-      if (bindFlags != 0L) {
+      if (bindFlags != 0L && score != null && score.split(",").length >= 7) {
          TextView runsView = this.runsText;
          ThemeData theme = CasinoBetView.themeData;
-         // This runs whenever bindFlags is set and reads parts[4] to parts[6] unguarded. The score
-         // must hold at least seven comma fields, and cMatchCard and lt must be non-null.
+         // This runs when bindFlags is set and the score holds at least seven comma fields, and
+         // reads parts[4] to parts[6]. Some paths still need cMatchCard to be non-null.
          String[] parts = score.split(",");
          if (tabs != null && !tabs.isEmpty()) {
             Iterator iterator = tabs.iterator();
@@ -248,7 +248,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
 
                   // When lt is below 4 the text is projected a step ahead. Otherwise the raw
                   // parts[4..6] are shown unchanged.
-                  if (lt.intValue() < 4) {
+                  if (lt != null && lt.intValue() < 4) {
                      if (!cMatchCard.equalsIgnoreCase("1")) {
                         int rank = CasinoBetView.parseCardRank(cMatchCard);
                         runsView.setText(MessageFormat.format("{0}/{1} {2} Overs", String.valueOf(Integer.parseInt(parts[4]) + rank), parts[5], String.valueOf(20)));
@@ -265,7 +265,7 @@ public final class CasinoBetBinding2 extends SubTabBinding implements BoundClick
                break;
             }
          } else if (lt.intValue() < 4) {
-            if (!cMatchCard.equalsIgnoreCase("1")) {
+            if (cMatchCard != null && !cMatchCard.equalsIgnoreCase("1")) {
                int rank = CasinoBetView.parseCardRank(cMatchCard);
                runsView.setText(MessageFormat.format("{0}/{1} {2} Overs", String.valueOf(Integer.parseInt(parts[4]) + rank), parts[5], String.valueOf(20)));
             } else {
