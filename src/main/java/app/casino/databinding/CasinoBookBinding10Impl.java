@@ -477,16 +477,16 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
         if (cardsDirty != 0L) {
             int size;
             if (cardImages != null) {
-                // A non-null card list must hold at least six entries, or get() throws
-                // IndexOutOfBoundsException. A null list leaves every card null and counts as size
+                // A card list shorter than six entries leaves the missing cards null. A null list
+                // leaves every card null and counts as size
                 // 0.
-                card0 = (String) cardImages.get(0);
-                card5 = (String) cardImages.get(5);
                 size = cardImages.size();
-                card1 = (String) cardImages.get(1);
-                card3 = (String) cardImages.get(3);
-                card4 = (String) cardImages.get(4);
-                card2 = (String) cardImages.get(2);
+                card0 = size > 0 ? (String) cardImages.get(0) : null;
+                card5 = size > 5 ? (String) cardImages.get(5) : null;
+                card1 = size > 1 ? (String) cardImages.get(1) : null;
+                card3 = size > 3 ? (String) cardImages.get(3) : null;
+                card4 = size > 4 ? (String) cardImages.get(4) : null;
+                card2 = size > 2 ? (String) cardImages.get(2) : null;
             } else {
                 size = 0;
                 card0 = null;
