@@ -299,10 +299,10 @@ public final class CasinoBookBinding16 extends ViewBindingBase implements BoundC
         if (labelDirty != 0L) {
             int labelSize;
             if (labelList != null) {
-                // A non-null labelList must hold at least one entry, because get(0) is read before
-                // size is checked. A null list counts as empty and leaves firstLabel null.
-                firstLabel = (String) labelList.get(0);
+                // get(0) is read only after size is checked, so an empty list leaves firstLabel
+                // null. A null list counts as empty and leaves firstLabel null.
                 labelSize = labelList.size();
+                firstLabel = labelSize > 0 ? (String) labelList.get(0) : null;
             } else {
                 labelSize = 0;
             }
