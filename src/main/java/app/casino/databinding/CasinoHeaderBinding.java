@@ -84,8 +84,8 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
         }
         String str3 = null;
         if ((dirty & 18) != 0) {
-            if (list != null) {
-                // Only the first element is shown; a null list leaves the text null.
+            if (list != null && !list.isEmpty()) {
+                // Only the first element is shown; a null or empty list leaves the text null.
                 str3 = list.get(0);
             }
         }
