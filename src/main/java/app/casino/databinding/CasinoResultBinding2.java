@@ -83,8 +83,8 @@ public final class CasinoResultBinding2 extends SubItemBinding implements BoundC
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        List items = this.items;
-        GalnoMex0Data.Data.Sub sub = mSub;
+        List items = this.itemsValue;
+        GalnoMex0Data.Data.Sub sub = subData;
         int sid = 0;
         String minText = null;
         String status = null;
@@ -134,7 +134,7 @@ public final class CasinoResultBinding2 extends SubItemBinding implements BoundC
     @Override
     public final void onClick(View view, int sourceId) {
         // The click is ignored when no listener is set.
-        View.OnClickListener listener = selected;
+        View.OnClickListener listener = listenerValue;
         if (listener != null) {
             listener.onClick(view);
         }
