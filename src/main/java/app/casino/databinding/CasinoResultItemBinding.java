@@ -93,7 +93,7 @@ public final class CasinoResultItemBinding extends CasinoResultItemBindingBase i
         // String.valueOf(result.mid)
         String midValue = null;
         // result
-        CasinoResultsListData.Datum result = this.result;
+        CasinoResultsListData.Datum result = this.casinoResult;
 
         // result.nat
         String nat = null;
@@ -110,7 +110,7 @@ public final class CasinoResultItemBinding extends CasinoResultItemBindingBase i
 
 
                 // read String.valueOf(mid)
-                midValue = String.valueOf(mid);
+                midValue = (mid != null) ? String.valueOf(mid) : null;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
