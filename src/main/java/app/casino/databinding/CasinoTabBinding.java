@@ -55,7 +55,7 @@ public final class CasinoTabBinding extends BelraToSubBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        GalnoMex0Data.Data.Sub subData = this.subData;
+        GalnoMex0Data.Data.Sub subData = this.subDataValue;
         String roundIdText = null;
         // Mask 3 covers bit 1 (subData changed) and bit 2 (full rebind).
         if ((dirtyFlags & 3) != 0) {
