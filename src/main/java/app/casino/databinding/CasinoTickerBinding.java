@@ -128,6 +128,7 @@ public final class CasinoTickerBinding extends androidx.databinding.ViewDataBind
 
     public void setNameList(List value) {
         this.nameList = value;
+        this.cardList = value;
         invalidateAll();
     }
 
@@ -135,6 +136,7 @@ public final class CasinoTickerBinding extends androidx.databinding.ViewDataBind
 
     public void setValueList(List value) {
         this.valueList = value;
+        this.labelList = value;
         invalidateAll();
     }
 }
