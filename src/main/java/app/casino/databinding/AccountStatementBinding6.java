@@ -50,6 +50,7 @@ public abstract class AccountStatementBinding6 extends ViewDataBinding {
 
     public void setFirstTotal(String value) {
         this.firstTotal = value;
+        this.dateFilter = value;
         invalidateAll();
     }
 
@@ -57,6 +58,7 @@ public abstract class AccountStatementBinding6 extends ViewDataBinding {
 
     public void setSecondTotal(String value) {
         this.secondTotal = value;
+        this.typeFilter = value;
         invalidateAll();
     }
 
