@@ -30,7 +30,7 @@ public class BetListAdapterTest {
         StandInAccess.server();
     }
 
-    /** On abj, a card's bet goes on the round; the book button then lists it, its colour bar in the back colour. */
+    /** On abj, a card's bet goes on the round; the book button then lists it, its market shown and its colour bar in the back colour. */
     @Test
     public void bookButtonListsTheBetWithItsSideColour() throws Exception {
         AndarBahar2Fragment f = (AndarBahar2Fragment) CasinoTables.open("abj", "Andar Bahar 2");
@@ -51,8 +51,11 @@ public class BetListAdapterTest {
         RecyclerView rows = list[0].getView().findViewById(R.id.betsList);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1000, 1000);
-        View bar = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.color_bar);
+        ItemHolder row = (ItemHolder) rows.findViewHolderForAdapterPosition(0);
+        View bar = row.itemView.findViewById(R.id.color_bar);
         assertEquals(f.getResources().getColor(R.color.back_row), ((ColorDrawable) bar.getBackground()).getColor());
+        CasinoTables.await(f, () -> row.binding.betAmountText.getText().length() > 0, 5_000);
+        assertEquals(((CasinoBookData) b.fabButton.getTag()).data.bet.get(0).nat, row.binding.betAmountText.getText().toString());
     }
 
     private static BookingHelper booking(Fragment f) {
