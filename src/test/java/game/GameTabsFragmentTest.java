@@ -174,6 +174,17 @@ public class GameTabsFragmentTest {
         assertEquals("7 SINGLE", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 
+    /** The tab row above the panels names each market, the first "Single" (CasinoTabBinding, from the adapter's setSubData). */
+    @Test
+    public void tabRowNamesTheMarkets() throws Exception {
+        GameTabsFragment f = (GameTabsFragment) CasinoTables.open("worli", "Worli Matka");
+        app.adapters.TableViewHolder[] first = new app.adapters.TableViewHolder[1];
+        CasinoTables.await(f, () -> (first[0] = (app.adapters.TableViewHolder) f.ticketsList.findViewHolderForAdapterPosition(0)) != null
+                && first[0].binding.titleText.getText().length() > 0, 60_000);
+        assertNotNull(first[0]);
+        assertEquals("Single", first[0].binding.titleText.getText().toString());
+    }
+
     private static BetFragment slip(GameTabsFragment f, androidx.fragment.app.Fragment panel) throws Exception {
         CasinoTables.await(f, () -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
         return (BetFragment) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
