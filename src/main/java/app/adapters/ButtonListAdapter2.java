@@ -36,10 +36,10 @@ public final class ButtonListAdapter2 extends RecyclerView.Adapter {
       GameConfig.retryCount = (int)Math.round(((ButtonListData.Data.ButtonItem)list.get(0)).buttonValue);
    }
 
-   // Always six buttons once a list is set
+   // One button per list item once a list is set
    @Override
    public int getItemCount() {
-      return this.buttons == null ? 0 : 6;
+      return this.buttons == null ? 0 : this.buttons.size();
    }
 
    @Override
