@@ -103,6 +103,8 @@ public final class IconAdapter extends RecyclerView.Adapter {
             Resources.Theme theme = context.getTheme();
             rootLayout.setBackground(resources.getDrawable(2131230880, theme));
             selectIcon(position);
+        } else {
+            rootLayout.setBackground(context.getResources().getDrawable(2131230879, context.getTheme()));
         }
         rootLayout.setOnClickListener(new ActionClickListener(position,3,this));
 
@@ -125,7 +127,7 @@ public final class IconAdapter extends RecyclerView.Adapter {
      */
     public final View getViewAt(int index) {
         if (layoutManager == null) return null;
-        int firstVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int firstVisible = layoutManager.findFirstVisibleItemPosition();
         // Last visible index is first plus child count minus one, e.g. first 3 with 5 children
         // gives 7.
         int lastVisible = firstVisible + layoutManager.getChildCount() - 1;
