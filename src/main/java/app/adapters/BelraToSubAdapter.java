@@ -69,14 +69,16 @@ public final class BelraToSubAdapter extends RecyclerView.Adapter {
             flexParams.setFlexGrow(1f);
         }
 
-        // Only position 0 is coloured as selected. Because views are recycled, a reused view can
-        // keep that colour.
+        // Only position 0 is coloured as selected; every other position gets the normal colour,
+        // so a reused view does not keep it.
         if (position == 0) {
             ViewUtils.setTextColorRes(
                     context,
                     R.color.home_selected,
                     vh.binding.titleText
             );
+        } else {
+            ViewUtils.setTextColorRes(context, R.color.text_primary, vh.binding.titleText);
         }
 
         // The click handler casts listener.fragment to LotteryBetFragment, so this adapter must be
