@@ -55,6 +55,10 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         return this.observable;
     }
 
+    public TwoCardBetFragment() {
+        this(null);
+    }
+
     public TwoCardBetFragment(String gameId) {
         // This screen always binds the second sub market (index 1); the field initializer's 0 is
         // overwritten here.
