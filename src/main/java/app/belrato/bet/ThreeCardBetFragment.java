@@ -54,6 +54,10 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
         return this.observable;
     }
 
+    public ThreeCardBetFragment() {
+        this(null);
+    }
+
     public ThreeCardBetFragment(String gameId) {
         // Always binds the third sub market (index 2), overriding the initializer's 0.
         this.subIndex = 2;
