@@ -98,6 +98,9 @@ public final class MultiPickFragment extends BaseProgressFragment {
             if (v instanceof TextView) {
                 binding.getRoot();
                 v.setBackgroundResource(R.drawable.ripple_bg);
+                if (v.getTag() != null) {
+                    v.setTag("0");
+                }
             } else if (v instanceof ViewGroup) {
                 resetViews((ViewGroup) v);
             }
