@@ -67,6 +67,7 @@ public final class SingleBetFragment extends BaseProgressFragment {
         cardsBinding.notifyChange();
         cardsBinding.requestRebind();
         // Stored before posting so R() can remove this exact callback.
+        this.handler.removeCallbacks(this.poller);
         this.handler.postDelayed(this.poller = new SingleBetPoller(this), 300);
         CardsLayoutBinding cardsLayoutBinding = (CardsLayoutBinding) this.binding;
         cardsLayoutBinding.betFragment = this;
