@@ -60,6 +60,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
         bindingImpl.requestRebind();
         // The refresh task reposts itself, so R() must remove it or it keeps running after the
         // view goes away.
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new BetRefreshTask(this), 300);
         bindingImpl.betFragment = this;
         synchronized (bindingImpl) {
