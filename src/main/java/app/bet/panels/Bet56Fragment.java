@@ -84,6 +84,7 @@ public final class Bet56Fragment extends BaseProgressFragment {
 		t.requestRebind();
 		// Polling starts before the fragment is bound, so the first tick may bind the sub-entry
 		// first.
+		handler.removeCallbacks(refreshTask);
 		handler.postDelayed(refreshTask = new Bet56RefreshTask(this), 300L);
 		BelraToRulesBinding t2 = (BelraToRulesBinding)this.binding;
 		t2.mFragment = this;
