@@ -84,6 +84,7 @@ public final class Bet64Fragment extends BaseProgressFragment {
 		t.requestRebind();
 		// Polling starts before the fragment is bound, so the first tick may bind the sub-entry
 		// first.
+		handler.removeCallbacks(refreshTask);
 		handler.postDelayed(refreshTask = new Bet64RefreshTask(this), 300L);
 		WorliRuleBinding2 t2 = (WorliRuleBinding2)this.binding;
 		t2.mFragment = this;
