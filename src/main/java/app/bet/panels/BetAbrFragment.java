@@ -70,6 +70,7 @@ public final class BetAbrFragment extends BaseProgressFragment {
 
 		// Polling starts before the fragment is bound, so the first tick may bind the sub-entry
 		// first.
+		handler.removeCallbacks(refreshTask);
 		handler.postDelayed(refreshTask = new BetAbrRefreshTask(this), 300L);
 		WorliRuleBinding3 t = (WorliRuleBinding3)this.binding;
 		t.mFragment = this;
