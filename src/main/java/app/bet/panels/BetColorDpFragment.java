@@ -84,6 +84,7 @@ public final class BetColorDpFragment extends BaseProgressFragment {
 		t.requestRebind();
 		// Polling starts before the fragment is bound, so the first tick may bind the sub-entry
 		// first.
+		handler.removeCallbacks(refreshTask);
 		handler.postDelayed(refreshTask = new BetColorDpRefreshTask(this), 300L);
 		t = (WorliTableBinding)this.binding;
 		t.mFragment = this;
