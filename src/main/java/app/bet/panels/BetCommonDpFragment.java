@@ -85,6 +85,7 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 		t.requestRebind();
 		// Polling starts before the fragment is bound, so the first tick may bind the sub-entry
 		// first.
+		handler.removeCallbacks(refreshTask);
 		handler.postDelayed(refreshTask = new BetCommonDpRefreshTask(this), 300L);
 		t = (WorliRuleBinding4)this.binding;
 		t.mFragment = this;
