@@ -66,6 +66,7 @@ public final class IndexBetFragment extends BaseProgressFragment {
     public final void initView(View view) {
 
         // Started before the fragment is bound in, so it first runs after the setup below.
+        this.handler.removeCallbacks(this.refreshTask);
         IndexRefreshTask indexRefreshTask = new IndexRefreshTask(this);
         this.refreshTask = indexRefreshTask;
         this.handler.postDelayed(indexRefreshTask, 300L);
