@@ -56,6 +56,7 @@ public final class MultiPickFragment extends BaseProgressFragment {
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new MultiRefreshTask(this), 300);
         binding.getRoot();
         bindingImpl.callBack = this;
