@@ -62,6 +62,7 @@ public final class PanaBetFragment extends BaseProgressFragment {
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new PanaRefreshTask(this), 300);
         binding.getRoot();
         bindingImpl.handler = this;
