@@ -945,10 +945,12 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                         } else if (currentOdds >= 6.0F && currentOdds < 10.0F) {
                             step = 0.20F;
                         } else if (currentOdds >= 10.0F && currentOdds < 20.0F) {
-                            step = 1.00F;
+                            step = 0.50F;
                         } else if (currentOdds >= 20.0F && currentOdds < 30.0F) {
+                            step = 1.00F;
+                        } else if (currentOdds >= 30.0F && currentOdds < 50.0F) {
                             step = 2.00F;
-                        } else if (currentOdds >= 30.0F && currentOdds < 100.0F) {
+                        } else if (currentOdds >= 50.0F && currentOdds < 100.0F) {
                             step = 5.00F;
                         } else if (currentOdds >= 100.0F && currentOdds < 1000.0F) {
                             step = 10.0F;
