@@ -1051,10 +1051,10 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
             if (view.getId() == R.id.btn_texts) {
                 ButtonListData.Data.ButtonItem buttonListData = (ButtonListData.Data.ButtonItem) view.getTag();
                 if (!this.binding.amountInput.getText().toString().isEmpty()) {
-                    // Tapping a stake button adds its value to the amount already entered; the
-                    // entered text must be a whole number or parseInt throws. With an empty field
-                    // the button value replaces it.
-                    int addAmount = Integer.parseInt(this.binding.amountInput.getText().toString()) + (int) buttonListData.buttonValue;
+                    // Tapping a stake button adds its value to the amount already entered, with
+                    // the entered amount's fractional part truncated. With an empty field the
+                    // button value replaces it.
+                    int addAmount = (int) Double.parseDouble(this.binding.amountInput.getText().toString()) + (int) buttonListData.buttonValue;
                     binding.amountInput.setText(decimalFormat.format((long) addAmount));
                     // The cursor is moved to the end so typing continues after the new amount.
                     binding.amountInput.setSelection(decimalFormat.format((long) addAmount).length());
