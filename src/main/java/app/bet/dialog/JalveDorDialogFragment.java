@@ -396,8 +396,8 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
             ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) view.getTag();
             if (!jalveDorDialogFragment.amountInput.getText().toString().isEmpty()) {
                 // The button value is added to the current amount, so 100 plus a 500 button gives
-                // 600. The amount must be whole-number text, or parseInt throws.
-                long total = Integer.parseInt(jalveDorDialogFragment.amountInput.getText().toString()) + ((int) buttonItem.buttonValue);
+                // 600. A fractional part of the amount is truncated.
+                long total = (int) Double.parseDouble(jalveDorDialogFragment.amountInput.getText().toString()) + ((int) buttonItem.buttonValue);
                 jalveDorDialogFragment.amountInput.setText(numberFormat.format(total));
                 // Moves the cursor to the end of the new amount.
                 jalveDorDialogFragment.amountInput.setSelection(numberFormat.format(total).length());
