@@ -32,6 +32,7 @@ import format.AmountFormatter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
 import java.util.List;
@@ -212,9 +213,9 @@ public final class MarketBetDialog extends BottomSheetDialogFragment implements 
 
             if (!TextUtils.isEmpty(amountInput.getText())) {
                 AmountFormatter.showProgress(requireContext(), "Placing Bet...");
-                // Integer.valueOf throws for input that is not a whole number. The presenter
-                // reports its result through update().
-                presenter.placeBet(requireContext(), bField, market, Integer.valueOf(amountInput.getText().toString()), side, gameType);
+                // BigDecimal throws for input that is not a number; a fractional part is truncated.
+                // The presenter reports its result through update().
+                presenter.placeBet(requireContext(), bField, market, new BigDecimal(amountInput.getText().toString()).toBigInteger().intValueExact(), side, gameType);
             } else {
                 AmountFormatter.showMessage(requireContext(), "Please Enter Amount!");
             }
@@ -222,8 +223,9 @@ public final class MarketBetDialog extends BottomSheetDialogFragment implements 
             ButtonItem item = (ButtonItem) view.getTag();
             DecimalFormat e1 = new DecimalFormat("#.##");
             if (!amountInput.getText().toString().isEmpty()) {
-                // A preset adds to the current amount, with buttonValue truncated to an int.
-                int amount = Integer.parseInt(amountInput.getText().toString()) + (int) item.buttonValue;
+                // A preset adds to the current amount, with the amount and buttonValue truncated to
+                // ints.
+                int amount = new BigDecimal(amountInput.getText().toString()).toBigInteger().intValueExact() + (int) item.buttonValue;
                 amountInput.setText(e1.format(amount));
                 amountInput.setSelection(e1.format(amount).length());
             } else {
