@@ -68,13 +68,13 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override // app.ui.home.BaseProgressFragment
     public final void onDestroy() {
-        // Teardown: disposes the presenter and stops the music. The player is stopped but not
-        // released here.
+        // Teardown: disposes the presenter and releases the music player, whether playing or
+        // paused.
         super.onDestroy();
         this.gameConnection.dispose();
         MediaPlayer mediaPlayer = this.musicPlayer;
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            this.musicPlayer.stop();
+        if (mediaPlayer != null) {
+            this.musicPlayer.release();
         }
 
         // refreshTask is never assigned in this class, so this passes null unless set elsewhere.
