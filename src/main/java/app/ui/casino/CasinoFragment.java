@@ -82,9 +82,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         super.onDestroy();
         betEvents.dispose();
         if (playerOne != null) {
-            if (playerOne.isPlaying()) {
-                playerOne.stop();
-            }
+            playerOne.release();
         }
         handler.removeCallbacks(hideRunnable);
     }
@@ -126,11 +124,15 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         if (view.getId() == R.id.sound_toggle) {
 
             if (SoundPrefs.isSoundEnabled()) {
-                playerOne.pause();
+                if (playerOne != null) {
+                    playerOne.pause();
+                }
                 SoundPrefs.setSoundEnabled(false);
                 soundToggle.setBackgroundResource(2131231390);
             } else {
-                playerOne.start();
+                if (playerOne != null) {
+                    playerOne.start();
+                }
                 SoundPrefs.setSoundEnabled(true);
                 soundToggle.setBackgroundResource(2131231392);
             }
@@ -225,19 +227,24 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         soundToggle.setVisibility(View.VISIBLE);
         String background = AppHelpers.appendTwo(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
-        playerOne = new MediaPlayer();
-        playerOne.setAudioAttributes(new AudioAttributes.Builder()
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
         try {
-            playerOne.setDataSource(background);
-            // prepare() is synchronous, so this blocks until the stream is ready; on IOException
-            // the player stays unstarted and the icon is left as is.
-            playerOne.prepare();
-            playerOne.setLooping(true);
+            player.setDataSource(background);
+            // prepareAsync() prepares without blocking the UI thread; the player is kept and
+            // started once ready, if the screen is showing.
+            player.setOnPreparedListener(ready -> {
+                playerOne = ready;
+                ready.setLooping(true);
+                if (SoundPrefs.isSoundEnabled() && isResumed()) {
+                    ready.start();
+                }
+            });
+            player.prepareAsync();
             if (SoundPrefs.isSoundEnabled()) {
-                playerOne.start();
                 soundToggle.setBackgroundResource(2131231392);
             } else {
                 soundToggle.setBackgroundResource(2131231390);
