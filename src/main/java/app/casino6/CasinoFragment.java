@@ -73,8 +73,8 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     public final void onDestroy() {
         super.onDestroy();
         controller.dispose();
-        if (musicPlayer != null && musicPlayer.isPlaying())
-            musicPlayer.stop();
+        if (musicPlayer != null)
+            musicPlayer.release();
         // Pending delayed retries from the image watcher are dropped so they cannot run after
         // teardown.
         handler.removeCallbacks(resumeRunnable);
@@ -114,11 +114,15 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
             if (SoundPrefs.isMusicEnabled()) {
                 // musicPlayer is created in initView, so this toggle relies on initView having
                 // already run.
-                musicPlayer.pause();
+                if (musicPlayer != null) {
+                    musicPlayer.pause();
+                }
                 SoundPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPlayer != null) {
+                    musicPlayer.start();
+                }
                 SoundPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_music_on);
             }
@@ -201,22 +205,27 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
         musicButton.setVisibility(View.VISIBLE);
         String musicUrl = AppHelpers.appendTwo(new StringBuilder(),theme.data.apkAssetsUrl, "sounds/music.mp3");
 
-        musicPlayer = new MediaPlayer();
+        MediaPlayer player = new MediaPlayer();
 
-        musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
+        player.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
-        // prepare is synchronous, so loading the remote track blocks this thread until it is ready
-        // or fails; on failure the music button keeps its previous background.
         try {
-            musicPlayer.setDataSource(musicUrl);
-            musicPlayer.prepare();
-            // The track loops, so it plays until the screen pauses or tears it down, or the user
-            // mutes it.
-            musicPlayer.setLooping(true);
+            player.setDataSource(musicUrl);
+            // prepareAsync() prepares without blocking the UI thread; the player is kept and
+            // started once ready, if the screen is showing.
+            player.setOnPreparedListener(ready -> {
+                musicPlayer = ready;
+                // The track loops, so it plays until the screen pauses or tears it down, or the user
+                // mutes it.
+                ready.setLooping(true);
+                if (SoundPrefs.isMusicEnabled() && isResumed()) {
+                    ready.start();
+                }
+            });
+            player.prepareAsync();
             if (SoundPrefs.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_music_on);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
