@@ -104,8 +104,8 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         // runs after teardown.
         this.presenter.dispose();
         MediaPlayer mediaPlayer = this.musicPlayer;
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            this.musicPlayer.stop();
+        if (mediaPlayer != null) {
+            this.musicPlayer.release();
         }
         this.handler.removeCallbacks(this.pendingRunnable);
     }
@@ -145,11 +145,15 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
             // The saved preference, not the player state, decides the toggle direction and is
             // flipped along with the icon.
             if (SoundPrefs.isMusicEnabled()) {
-                this.musicPlayer.pause();
+                if (this.musicPlayer != null) {
+                    this.musicPlayer.pause();
+                }
                 SoundPrefs.setMusicEnabled(false);
                 this.musicToggle.setBackgroundResource(R.drawable.img_music_off);
             } else {
-                this.musicPlayer.start();
+                if (this.musicPlayer != null) {
+                    this.musicPlayer.start();
+                }
                 SoundPrefs.setMusicEnabled(true);
                 this.musicToggle.setBackgroundResource(R.drawable.img_music_on);
             }
@@ -262,17 +266,22 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         this.musicToggle.setVisibility(0);
         String musicUrl = AppHelpers.appendTwo(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
-        this.musicPlayer = new MediaPlayer();
+        MediaPlayer player = new MediaPlayer();
         // Content type 2 and usage 1 mark the stream as music for media playback.
-        this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+        player.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
         try {
-            this.musicPlayer.setDataSource(musicUrl);
-            // prepare() is synchronous and streams from the network URL, so this blocks the
-            // calling thread until buffered.
-            this.musicPlayer.prepare();
-            this.musicPlayer.setLooping(true);
+            player.setDataSource(musicUrl);
+            // prepareAsync() prepares without blocking the UI thread; the player is kept and
+            // started once ready, if the screen is showing.
+            player.setOnPreparedListener(ready -> {
+                this.musicPlayer = ready;
+                ready.setLooping(true);
+                if (SoundPrefs.isMusicEnabled() && isResumed()) {
+                    ready.start();
+                }
+            });
+            player.prepareAsync();
             if (SoundPrefs.isMusicEnabled()) {
-                this.musicPlayer.start();
                 this.musicToggle.setBackgroundResource(R.drawable.img_music_on);
             } else {
                 this.musicToggle.setBackgroundResource(R.drawable.img_music_off);
