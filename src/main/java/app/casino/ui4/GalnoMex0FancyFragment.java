@@ -83,8 +83,8 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
         // Disposing the presenter stops socket updates from reaching a destroyed view.
         gameSocket.dispose();
 
-        if (musicPlayer != null && musicPlayer.isPlaying())
-            musicPlayer.stop();
+        if (musicPlayer != null)
+            musicPlayer.release();
         // Removes the pending delayed action so it cannot touch views after destruction.
         handler.removeCallbacks(pendingTask);
     }
@@ -114,11 +114,15 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
         // Music
         else if (view.getId() == R.id.music_button) {
             if (SoundPrefs.isMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPlayer != null) {
+                    musicPlayer.pause();
+                }
                 SoundPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPlayer != null) {
+                    musicPlayer.start();
+                }
                 SoundPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(2131231392);
             }
@@ -206,20 +210,25 @@ public class GalnoMex0FancyFragment extends BaseProgressFragment implements View
 
         musicButton.setVisibility(View.VISIBLE);
         String streamUrl = AppHelpers.appendTwo(new StringBuilder(), data.data.apkAssetsUrl, "sounds/music.mp3");
-        musicPlayer = new MediaPlayer();
-        musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build()
         );
         try {
-            // A failed load leaves the player unprepared, so later start and pause calls act on an
-            // unusable player.
-            musicPlayer.setDataSource(streamUrl);
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
+            player.setDataSource(streamUrl);
+            // prepareAsync() prepares without blocking the UI thread; the player is kept and
+            // started once ready, if the screen is showing.
+            player.setOnPreparedListener(ready -> {
+                musicPlayer = ready;
+                ready.setLooping(true);
+                if (SoundPrefs.isMusicEnabled() && isResumed()) {
+                    ready.start();
+                }
+            });
+            player.prepareAsync();
             if (SoundPrefs.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(2131231392);
             } else
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
