@@ -83,8 +83,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         super.onDestroy();
         gameSocket.dispose();
 
-        if (musicPlayer != null && musicPlayer.isPlaying())
-            musicPlayer.stop();
+        if (musicPlayer != null)
+            musicPlayer.release();
         // Drops any queued delayed action so it cannot run after the view is torn down.
         handler.removeCallbacks(pendingTask);
     }
@@ -113,11 +113,15 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         // Music
         else if (view.getId() == R.id.music_button) {
             if (SoundPrefs.isMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPlayer != null) {
+                    musicPlayer.pause();
+                }
                 SoundPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPlayer != null) {
+                    musicPlayer.start();
+                }
                 SoundPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(2131231392);
             }
@@ -196,20 +200,25 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 
         musicButton.setVisibility(View.VISIBLE);
         String streamUrl = AppHelpers.appendTwo(new StringBuilder(), data.data.apkAssetsUrl, "sounds/music.mp3");
-        musicPlayer = new MediaPlayer();
-        musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build()
         );
         try {
-            musicPlayer.setDataSource(streamUrl);
-            // This prepare call blocks until the stream is ready. If it fails, the player stays
-            // unprepared, and the music button toggle calls start and pause on it anyway.
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
+            player.setDataSource(streamUrl);
+            // prepareAsync() prepares without blocking the UI thread; the player is kept and
+            // started once ready, if the screen is showing.
+            player.setOnPreparedListener(ready -> {
+                musicPlayer = ready;
+                ready.setLooping(true);
+                if (SoundPrefs.isMusicEnabled() && isResumed()) {
+                    ready.start();
+                }
+            });
+            player.prepareAsync();
             if (SoundPrefs.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(2131231392);
             } else
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
