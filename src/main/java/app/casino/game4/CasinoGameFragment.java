@@ -73,8 +73,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     super.onDestroy();
 
     gameState.dispose();
-    if (musicPlayer != null && musicPlayer.isPlaying()) {
-      musicPlayer.stop();
+    if (musicPlayer != null) {
+      musicPlayer.release();
     }
   }
 
@@ -150,17 +150,23 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     musicButton.setVisibility(View.VISIBLE);
 
     final String source = AppHelpers.appendTwo(new StringBuilder(), data.data.apkAssetsUrl, "sounds/music.mp3");
-    musicPlayer = new MediaPlayer();
+    MediaPlayer player = new MediaPlayer();
     final AudioAttributes attr = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build();
-    musicPlayer.setAudioAttributes(attr);
+    player.setAudioAttributes(attr);
 
     try {
-      musicPlayer.setDataSource(source);
-      // prepare() runs synchronously and blocks until the remote stream is ready.
-      musicPlayer.prepare();
-      musicPlayer.setLooping(true);
+      player.setDataSource(source);
+      // prepareAsync() prepares without blocking the UI thread; the player is kept and
+      // started once ready, if the screen is showing.
+      player.setOnPreparedListener(ready -> {
+        musicPlayer = ready;
+        ready.setLooping(true);
+        if (SoundPrefs.isMusicEnabled() && isResumed()) {
+          ready.start();
+        }
+      });
+      player.prepareAsync();
       if (SoundPrefs.isMusicEnabled()) {
-        musicPlayer.start();
         musicButton.setBackgroundResource(R.drawable.toggle_btn_on);
       } else {
         musicButton.setBackgroundResource(R.drawable.toggle_btn_off);
@@ -198,11 +204,15 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
       if (SoundPrefs.isMusicEnabled()) {
         // The preference is flipped together with the player, so resume and later screens use the
         // same state.
-        musicPlayer.pause();
+        if (musicPlayer != null) {
+          musicPlayer.pause();
+        }
         SoundPrefs.setMusicEnabled(false);
         musicButton.setBackgroundResource(R.drawable.toggle_btn_off);
       } else {
-        musicPlayer.start();
+        if (musicPlayer != null) {
+          musicPlayer.start();
+        }
         SoundPrefs.setMusicEnabled(true);
         musicButton.setBackgroundResource(R.drawable.toggle_btn_on);
       }
