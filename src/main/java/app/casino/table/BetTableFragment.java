@@ -141,18 +141,23 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         soundButton.setVisibility(View.VISIBLE);
         String musicPath = themeData.data.apkAssetsUrl + "" + "sounds/music.mp3";
-        mp = new MediaPlayer();
-        mp.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
-            mp.setDataSource(musicPath);
-            // prepare is synchronous, so a remote asset path blocks this thread until it is ready;
-            // a failure only logs the exception.
-            mp.prepare();
-            mp.setLooping(true);
+            player.setDataSource(musicPath);
+            // prepareAsync() prepares without blocking the UI thread; the player is kept and
+            // started once ready, if the screen is showing.
+            player.setOnPreparedListener(ready -> {
+                mp = ready;
+                ready.setLooping(true);
+                if (SoundPrefs.isMusicOn() && isResumed()) {
+                    ready.start();
+                }
+            });
+            player.prepareAsync();
             // The music and sound icons start out matching the stored preferences, so the toggles
             // in onClick stay in step with them.
             if (SoundPrefs.isMusicOn()) {
-                mp.start();
                 soundButton.setBackgroundResource(R.drawable.on);
             } else {
                 soundButton.setBackgroundResource(R.drawable.off);
@@ -178,11 +183,15 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
             // The stored preference, not mp.isPlaying, decides the toggle direction, so the icon
             // and the preference always flip together.
             if (SoundPrefs.isMusicOn()) {
-                mp.pause();
+                if (mp != null) {
+                    mp.pause();
+                }
                 SoundPrefs.setMusicOn(false);
                 soundButton.setBackgroundResource(R.drawable.off);
             } else {
-                mp.start();
+                if (mp != null) {
+                    mp.start();
+                }
                 SoundPrefs.setMusicOn(true);
                 soundButton.setBackgroundResource(R.drawable.on);
             }
@@ -287,8 +296,8 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
     public final void onDestroy() {
         super.onDestroy();
         betManager.dispose();
-        if (mp != null && mp.isPlaying()) {
-            mp.stop();
+        if (mp != null) {
+            mp.release();
         }
         GameConfig.pollCount = 0;
     }
