@@ -182,14 +182,21 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
         soundButton.setVisibility(View.VISIBLE);
         String musicPath = themeData.data.apkAssetsUrl + "" + "sounds/music.mp3";
-        mp = new MediaPlayer();
-        mp.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
-            mp.setDataSource(musicPath);
-            mp.prepare();
-            mp.setLooping(true);
+            player.setDataSource(musicPath);
+            // prepareAsync() prepares without blocking the UI thread; the player is kept and
+            // started once ready, if the screen is showing.
+            player.setOnPreparedListener(ready -> {
+                mp = ready;
+                ready.setLooping(true);
+                if (SoundPrefs.isMusicOn() && isResumed()) {
+                    ready.start();
+                }
+            });
+            player.prepareAsync();
             if (SoundPrefs.isMusicOn()) {
-                mp.start();
                 soundButton.setBackgroundResource(R.drawable.on);
             } else {
                 soundButton.setBackgroundResource(R.drawable.off);
@@ -213,11 +220,15 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
             fragment.show(requireActivity().getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.iv_1) {
             if (SoundPrefs.isMusicOn()) {
-                mp.pause();
+                if (mp != null) {
+                    mp.pause();
+                }
                 SoundPrefs.setMusicOn(false);
                 soundButton.setBackgroundResource(R.drawable.off);
             } else {
-                mp.start();
+                if (mp != null) {
+                    mp.start();
+                }
                 SoundPrefs.setMusicOn(true);
                 soundButton.setBackgroundResource(R.drawable.on);
             }
@@ -300,8 +311,8 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
     public final void onDestroy() {
         super.onDestroy();
         betManager.dispose();
-        if (mp != null && mp.isPlaying()) {
-            mp.stop();
+        if (mp != null) {
+            mp.release();
         }
         // pollCount is static and shared, so leaving this screen also resets the chip choice for
         // every other table.
