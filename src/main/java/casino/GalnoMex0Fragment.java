@@ -81,8 +81,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         super.onDestroy();
         this.updates.stop();
         MediaPlayer mediaPlayer = this.musicPlayer;
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            this.musicPlayer.stop();
+        if (mediaPlayer != null) {
+            this.musicPlayer.release();
         }
         this.handler.removeCallbacks(this.deckRunnable);
     }
@@ -126,11 +126,15 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
             // Each icon shows what the next tap will do, so ic_music_off is set while music plays.
             // The preference is flipped alongside the player.
             if (SoundPrefs.isMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPlayer != null) {
+                    musicPlayer.pause();
+                }
                 SoundPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_music);
             } else {
-                musicPlayer.start();
+                if (musicPlayer != null) {
+                    musicPlayer.start();
+                }
                 SoundPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
             }
@@ -197,16 +201,21 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         ThemeData themeSound = new Gson().fromJson(themeJsonSound, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         String musicUrl = themeSound.data.apkAssetsUrl + "sounds/music.mp3";
-        musicPlayer = new MediaPlayer();
-        musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
-            musicPlayer.setDataSource(musicUrl);
-            // prepare is synchronous and blocks until the stream is ready. An IOException leaves
-            // the player unprepared and the music icon unset.
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
+            player.setDataSource(musicUrl);
+            // prepareAsync() prepares without blocking the UI thread; the player is kept and
+            // started once ready, if the screen is showing.
+            player.setOnPreparedListener(ready -> {
+                musicPlayer = ready;
+                ready.setLooping(true);
+                if (SoundPrefs.isMusicEnabled() && isResumed()) {
+                    ready.start();
+                }
+            });
+            player.prepareAsync();
             if (SoundPrefs.isMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_music);
