@@ -27,7 +27,7 @@ public final class TwoCardBetPoller implements Runnable {
         GalnoMex0Data belrato = (GalnoMex0Data) new Gson().fromJson(SoundPrefs.getLastResponse(), GalnoMex0Data.class);
         // A missing response, an empty sub list or a list too short for subIndex skips the bind
         // and keeps the previous market; polling continues either way.
-        if (!(belrato == null || belrato.data.sub == null || belrato.data.sub.isEmpty() || this.fragment.subIndex >= belrato.data.sub.size())) {
+        if (!(belrato == null || belrato.data == null || belrato.data.sub == null || belrato.data.sub.isEmpty() || this.fragment.subIndex >= belrato.data.sub.size())) {
             CardsSelectionBinding cardsSelectionBinding = (CardsSelectionBinding) this.fragment.binding;
             cardsSelectionBinding.sub = belrato.data.sub.get(this.fragment.subIndex);
             synchronized (cardsSelectionBinding) {
