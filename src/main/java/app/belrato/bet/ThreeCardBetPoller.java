@@ -26,7 +26,7 @@ public final class ThreeCardBetPoller implements Runnable {
         GalnoMex0Data belrato = (GalnoMex0Data) new Gson().fromJson(SoundPrefs.getLastResponse(), GalnoMex0Data.class);
         // Skips the bind when the response is missing, empty or has no entry at subIndex; polling
         // still continues.
-        if (!(belrato == null || belrato.data.sub == null || belrato.data.sub.isEmpty() || this.fragment.subIndex >= belrato.data.sub.size())) {
+        if (!(belrato == null || belrato.data == null || belrato.data.sub == null || belrato.data.sub.isEmpty() || this.fragment.subIndex >= belrato.data.sub.size())) {
             CasinoCardsBinding casinoCardsBinding = (CasinoCardsBinding) this.fragment.binding;
             casinoCardsBinding.sub = belrato.data.sub.get(this.fragment.subIndex);
             synchronized (casinoCardsBinding) {
