@@ -3,6 +3,7 @@ package game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import app.bet.dialog.BetFragment;
@@ -100,6 +101,48 @@ public class GameTabsFragmentTest {
         assertEquals(before - 100, balance(), 0.001);
         JsonObject book = StandInAccess.post("casinouserbook", "{\"gtype\":\"worli\",\"mid\":" + mid + "}").getAsJsonObject("data");
         assertEquals("123 PANA", book.getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /**
+     * A stake beyond the int range (eleven digits) on the Single panel's slip shows the app's message and keeps the
+     * slip, and no bet goes on the round.
+     */
+    @Test
+    public void stakeBeyondTheIntRangeShowsTheMessage() throws Exception {
+        GameTabsFragment f = (GameTabsFragment) CasinoTables.open("worli", "Worli Matka");
+        CasinoTables.await(f, () -> panel(f) != null && panel(f).binding.table != null
+                && panel(f).binding.cellEight.getTag() instanceof GalnoMex0Data.Data.Sub && open() > 10, 60_000);
+        SingleBetFragment panel = panel(f);
+        double before = balance();
+        panel.binding.cellEight.performClick();
+        BetFragment slip = slip(f, panel);
+        slip.amountInput.setText("10000000000");
+        slip.getView().findViewById(R.id.btnConfirm).performClick();
+        assertEquals("Please Enter a Valid Amount!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(slip.isAdded());
+        assertEquals(before, balance(), 0.001);
+    }
+
+    /**
+     * A digit picked twice on the Pana panel before it pauses (another tab shown) can be picked twice again once the
+     * panel is back.
+     */
+    @Test
+    public void panaDigitPickedBeforeAPauseCanBePickedAgain() throws Exception {
+        GameTabsFragment f = (GameTabsFragment) CasinoTables.open("worli", "Worli Matka");
+        CasinoTables.await(f, () -> pana(f) != null && "0".equals(pana(f).binding.secondOption.getTag()) && f.pager.getAdapter().getCount() > 2, 60_000);
+        PanaBetFragment panel = pana(f);
+        f.pager.setCurrentItem(1);
+        CasinoTables.await(f, panel::isResumed, 5_000);
+        panel.binding.secondOption.performClick();
+        panel.binding.secondOption.performClick();
+        f.pager.setCurrentItem(2);
+        CasinoTables.await(f, () -> !panel.isResumed() && panel.selected.isEmpty(), 5_000);
+        f.pager.setCurrentItem(1);
+        CasinoTables.await(f, panel::isResumed, 5_000);
+        panel.binding.secondOption.performClick();
+        panel.binding.secondOption.performClick();
+        assertEquals(2, panel.selected.size());
     }
 
     /**
