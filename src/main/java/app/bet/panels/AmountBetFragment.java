@@ -42,6 +42,10 @@ public final class AmountBetFragment extends BaseProgressFragment {
     public final int subIndex = 10;
     public final Handler handler = new Handler();
 
+    public AmountBetFragment() {
+        this(null, null);
+    }
+
     public AmountBetFragment(String tag, List<String> list) {
         this.tag = tag;
         this.options = list;
