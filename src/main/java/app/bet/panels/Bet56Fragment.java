@@ -40,6 +40,10 @@ public final class Bet56Fragment extends BaseProgressFragment {
 	public final int subIndex = 7;
 	public Bet56RefreshTask refreshTask;
 
+	public Bet56Fragment() {
+		this(null, null);
+	}
+
 	public Bet56Fragment(String gameName, List options) {
 		this.gameName = gameName;
 		this.options = options;
