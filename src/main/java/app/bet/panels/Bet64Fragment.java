@@ -40,6 +40,10 @@ public final class Bet64Fragment extends BaseProgressFragment {
 	public final int subIndex = 8;
 	public Bet64RefreshTask refreshTask;
 
+	public Bet64Fragment() {
+		this(null, null);
+	}
+
 	public Bet64Fragment(String gameName, List options) {
 		this.gameName = gameName;
 		this.options = options;
