@@ -40,6 +40,10 @@ public final class BetAbrFragment extends BaseProgressFragment {
 	public final int subIndex = 9;
 	public BetAbrRefreshTask refreshTask;
 
+	public BetAbrFragment() {
+		this(null, null);
+	}
+
 	public BetAbrFragment(String gameName, List options) {
 		this.gameName = gameName;
 		this.options = options;
