@@ -40,6 +40,10 @@ public final class BetColorDpFragment extends BaseProgressFragment {
 	public final int subIndex = 12;
 	public BetColorDpRefreshTask refreshTask;
 
+	public BetColorDpFragment() {
+		this(null, null);
+	}
+
 	public BetColorDpFragment(String gameName, List options) {
 		this.gameName = gameName;
 		this.options = options;
