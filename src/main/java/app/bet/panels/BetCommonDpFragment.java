@@ -41,6 +41,10 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 	public BetCommonDpRefreshTask refreshTask;
 
 
+	public BetCommonDpFragment() {
+		this(null, null);
+	}
+
 	public BetCommonDpFragment(String gameName, List options) {
 		this.gameName = gameName;
 		this.options = options;
