@@ -41,6 +41,10 @@ public final class DpBetFragment extends BaseProgressFragment {
     public final Handler handler = new Handler();
     public DpRefreshTask refreshTask;
 
+    public DpBetFragment() {
+        this(null, null);
+    }
+
     public DpBetFragment(String tag, List<String> options) {
         this.tag = tag;
         this.options = options;
