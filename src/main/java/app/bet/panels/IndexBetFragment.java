@@ -36,6 +36,10 @@ public final class IndexBetFragment extends BaseProgressFragment {
      */
     public final int gameIndex = 4;
 
+    public IndexBetFragment() {
+        this(null, null);
+    }
+
     public IndexBetFragment(String gameName, List list) {
         this.gameName = gameName;
 
