@@ -41,6 +41,10 @@ public final class MultiPickFragment extends BaseProgressFragment {
     public final Handler handler = new Handler();
     public MultiRefreshTask refreshTask;
 
+    public MultiPickFragment() {
+        this(null, null);
+    }
+
     public MultiPickFragment(String tag, List<String> options) {
         this.notifier = new CasinoBetView();
         this.tag = tag;
