@@ -40,6 +40,10 @@ public final class PairBetFragment extends BaseProgressFragment {
     public final Handler handler = new Handler();
     public AmountRefreshTask refreshTask;
 
+    public PairBetFragment() {
+        this(null, null);
+    }
+
     public PairBetFragment(String tag, List<String> options) {
         this.gameName = tag;
         this.options = options;
