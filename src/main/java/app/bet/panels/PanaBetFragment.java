@@ -48,6 +48,10 @@ public final class PanaBetFragment extends BaseProgressFragment {
     public final Handler handler = new Handler();
     public PanaRefreshTask refreshTask;
 
+    public PanaBetFragment() {
+        this(null, null);
+    }
+
     public PanaBetFragment(String tag, List<String> options) {
         this.tag = tag;
         this.options = options;
