@@ -40,6 +40,10 @@ public final class SingleBetFragment extends BaseProgressFragment {
     public String gameName = "";
     public final Handler handler = new Handler();
 
+    public SingleBetFragment() {
+        this(null, null);
+    }
+
     public SingleBetFragment(String gameName, List list) {
         this.gameName = gameName;
         this.subList = list;
