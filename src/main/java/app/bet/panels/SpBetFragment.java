@@ -49,6 +49,10 @@ public final class SpBetFragment extends BaseProgressFragment {
     public final int subIndex = 2;
     public String betType;
 
+    public SpBetFragment() {
+        this(null, null);
+    }
+
     public SpBetFragment(String gameName, List list) {
         this.gameName = gameName;
         this.subList = list;
