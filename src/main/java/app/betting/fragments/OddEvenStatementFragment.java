@@ -124,12 +124,13 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
         if (!arrayList.isEmpty()) {
             this.profit = 0;
             this.count = 0;
+            double total = 0;
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                // Each win/loss is added as a double and then cut to int every step, so fractions
-                // are lost per row: 1.6 + 1.6 gives 1 then 2, not 3.
-                this.profit = (int) (((double) this.profit) + ((Transaction) it.next()).getWinLoss());
+                // Summed as double and cut to int once, so 1.6 + 1.6 gives 3.
+                total += ((Transaction) it.next()).getWinLoss();
             }
+            this.profit = (int) total;
             this.count = arrayList.size();
         }
         this.countText.setText(String.valueOf(this.count));
@@ -147,12 +148,14 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
         this.profit = 0;
         this.selected.clear();
         ArrayList arrayList = new ArrayList();
+        double total = 0;
         for (Transaction transaction : this.statement.data.t2) {
             if (transaction.match) {
                 arrayList.add(transaction);
-                this.profit = (int) (((double) this.profit) + transaction.getWinLoss());
+                total += transaction.getWinLoss();
             }
         }
+        this.profit = (int) total;
         // The listener gets the profit as it stands here, so it can restore the full-list total
         // when rows are deselected.
         this.listView.setAdapter(new BetListAdapter(requireActivity(), arrayList, new OddEvenMatchedSelectionListener(this, arrayList, this.profit)));
@@ -165,13 +168,15 @@ public final class OddEvenStatementFragment extends BaseProgressFragment {
         this.profit = 0;
         this.selected.clear();
         ArrayList arrayList = new ArrayList();
+        double total = 0;
         for (Transaction transaction : this.statement.data.t2) {
             // Only matched rows are checked by type; a null btype on a matched row would throw.
             if (transaction.match && transaction.btype.equalsIgnoreCase(str)) {
                 arrayList.add(transaction);
-                this.profit = (int) (((double) this.profit) + transaction.getWinLoss());
+                total += transaction.getWinLoss();
             }
         }
+        this.profit = (int) total;
         this.listView.setAdapter(new BetListAdapter(requireActivity(), arrayList, new OddEvenTypeSelectionListener(this, arrayList, this.profit)));
         this.count = arrayList.size();
         updateSummary(arrayList.isEmpty());
