@@ -18,7 +18,7 @@ public final class HomepageTabsRunnable implements Runnable {
     public final ArrayList<HighlightsFragment> pages;
     public final ArrayList<HighlightsTabData.Data> tabs;
     /**
-     * Index of the isdefault sport in the full response list; used when it is a valid page.
+     * Index of the isdefault sport among the tabs; used when it is a valid page.
      */
     public final int defaultPos;
 
