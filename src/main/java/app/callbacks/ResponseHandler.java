@@ -1107,13 +1107,13 @@ public final class ResponseHandler implements Runnable {
                     BiometricManager biometricManager = BiometricManager.from(fragment);
                     // Result 0 shows the biometric prompt; 1, 11 and 12 turn the setting off and
                     // close the screen; any other result does nothing.
-                    switch (biometricManager.canAuthenticate(32768)) {
+                    switch (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL)) {
                         case 0:
-                            // 32768 is DEVICE_CREDENTIAL; with device credential allowed the
-                            // prompt has no negative button text.
+                            // Weak biometrics and device credential are both allowed; with device
+                            // credential allowed the prompt has no negative button text.
                             BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
                                     .setTitle("Login")
-                                    .setAllowedAuthenticators(32768)
+                                    .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                                     .build();
                             // The prompt is shown through the splash screen's BiometricPrompt,
                             // whose callback opens the main screen on success.
