@@ -45,12 +45,11 @@ public final class ButtonListAdapter3 extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // Always shows 6 buttons when the list is non-null. A list with fewer than 6 entries
-        // throws on bind.
+        // Shows one button per list entry when the list is non-null.
         if (this.items == null) {
             return 0;
         }
-        return 6;
+        return this.items.size();
     }
 
     @Override
