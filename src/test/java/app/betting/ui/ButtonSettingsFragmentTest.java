@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import com.apps.project5.AppDriver;
 import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
@@ -61,5 +63,25 @@ public class ButtonSettingsFragmentTest {
         JsonObject first = StandInAccess.post("buttonlist", "{}").getAsJsonObject("data").getAsJsonArray("t1").get(0).getAsJsonObject();
         assertEquals(2000, first.get("buttonValue").getAsInt());
         assertEquals("2k", first.get("buttonText").getAsString());
+    }
+
+    /** The casino tab's buttons stay listed when the screen comes back from the background (a submit goes to buttonupdatecs with them). */
+    @Test
+    public void casinoButtonsStayAfterAPauseAndResume() throws Exception {
+        Activity start = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        FragmentActivity screen = (FragmentActivity) AppDriver.until(start, a -> !(a instanceof SplashActivity), 20_000, 0);
+        StandInAccess.login(screen, "newbie", "Welcome123");
+        ButtonSettingsFragment settings = new ButtonSettingsFragment();
+        settings.show(screen.getSupportFragmentManager(), settings.getTag());
+        idleUntil(() -> settings.buttonsContainer != null && settings.buttonsContainer.getChildCount() == 8);
+        settings.requireView().findViewById(R.id.casino_settings).performClick();
+        idleUntil(() -> settings.buttonsContainer.getChildCount() == 6);
+        assertEquals(6, settings.buttonsContainer.getChildCount());
+
+        screen.getSupportFragmentManager().beginTransaction().setMaxLifecycle(settings, Lifecycle.State.STARTED).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().setMaxLifecycle(settings, Lifecycle.State.RESUMED).commitNow();
+        idleUntil(() -> settings.binding.loadingBar.getVisibility() == View.GONE);
+        assertEquals(6, settings.buttonsContainer.getChildCount());
+        assertEquals("25", ((EditText) settings.buttonsContainer.getChildAt(0).findViewById(R.id.btn_value)).getText().toString());
     }
 }

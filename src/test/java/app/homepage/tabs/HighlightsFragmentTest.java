@@ -83,6 +83,21 @@ public class HighlightsFragmentTest {
         assertTrue(text(f.marketsRecycler).contains("India"));
     }
 
+    /** Once a sport's highlights are in, the loading spinner no longer covers its list. */
+    @Test
+    public void loadedHighlightsHideTheSpinner() throws Exception {
+        Activity a = homepage();
+        highlight(a, "India v Australia");
+        int loaded = 0;
+        for (Fragment page : ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("binding_63").getChildFragmentManager().getFragments()) {
+            if (page instanceof HighlightsFragment && !((HighlightsFragment) page).items.isEmpty()) {
+                loaded++;
+                assertEquals(View.GONE, ((HighlightsFragment) page).progressBar.getVisibility());
+            }
+        }
+        assertTrue(loaded > 0);
+    }
+
     /** Without a session a price opens the login sheet instead of a bet slip. */
     @Test
     public void aPriceWithoutSessionAsksToLogIn() throws Exception {
