@@ -1,6 +1,7 @@
 // The rest of ItemSelectListener: kinds/methods that copy library-private code and cannot compile; nothing in the build calls them.
 package app.util.handlers
 
+import android.os.Build
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.os.CancellationSignal
 import androidx.fragment.app.g0_2
@@ -72,7 +73,9 @@ class ItemSelectListener(val kind: Int, val target: Any?) : a8.a_2, Ma.g_2, OnAp
     fun sendRequest(request: i1.h_2): S4.b_2 {
         val backend = target as S4.c_2
         val url = request.f_2 as URL
-        if (Log.isLoggable("TRuntime." + "CctTransportBackend", 4)) {
+        val fullLogTag = "TRuntime." + "CctTransportBackend"
+        val logTag = if (Build.VERSION.SDK_INT >= 26) fullLogTag else fullLogTag.take(23)
+        if (Log.isLoggable(logTag, 4)) {
             String.format("Making request to: %s", url)
         }
         val httpURLConnection = url.openConnection() as HttpURLConnection
@@ -119,7 +122,7 @@ class ItemSelectListener(val kind: Int, val target: Any?) : a8.a_2, Ma.g_2, OnAp
             return S4.b_2(400, null, 0L)
         }
         val responseCode = httpURLConnection.getResponseCode()
-        if (Log.isLoggable("TRuntime." + "CctTransportBackend", 4)) {
+        if (Log.isLoggable(logTag, 4)) {
             String.format("Status Code: %d", responseCode)
         }
         Logging.d("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"))
