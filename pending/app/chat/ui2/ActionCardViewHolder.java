@@ -52,9 +52,9 @@ public final class ActionCardViewHolder extends BaseChatHolder implements View.O
         }
         iconView.setOnClickListener(new CardActionClickListener(this, message));
 
-        // Same status rule as the input cards. When it holds, the message must carry meta with an
-        // input card.
-        if (message.isLastMessage() && chat != null && (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5))
+        // Same status rule as the input cards; the button also needs meta with an input card.
+        if (message.isLastMessage() && chat != null && (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5)
+                && message.getMeta() != null && message.getMeta().getInputCard() != null)
         {
             buttonView.setVisibility(View.VISIBLE);
             String buttonLabel = message.getMeta().getInputCard().getLabel();
