@@ -85,10 +85,11 @@ public final class RatingMessageHolder extends BaseChatHolder implements View.On
 
         cardImage.setOnClickListener(new MessageClickListener2(this, message));
 
-        if (message.isLastMessage() && chat != null && (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5)) {
+        if (message.isLastMessage() && chat != null && (chat.getStatus() == 2 || chat.getStatus() == 6 || chat.getStatus() == 5)
+                && message.getMeta() != null && message.getMeta().getInputCard() != null) {
             hideHint = false;
             ratingContainer.setVisibility(View.VISIBLE);
-            // Requires an input card here. Its level is the star count, and only 3 to 10 show any
+            // The input card's level is the star count, and only 3 to 10 show any
             // stars.
             int rating = message.getMeta().getInputCard().getLevel();
 
