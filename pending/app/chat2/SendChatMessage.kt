@@ -45,7 +45,7 @@ internal suspend fun sendChatMessage(
     } else {
         val sendContextMessage =
             result.error?.let { n_2.x(it, ChatFeatureType.Messages) } ?: MessageSendResult.Success
-        result.error as SalesIQResult.Error
+        result.error as? SalesIQResult.Error
         when (sendContextMessage) {
             MessageSendResult.DepartmentOptionUnavailable -> {
                 // Callbacks touch UI, so they are posted to the main thread.
