@@ -3,11 +3,12 @@ package app.livechat.flows;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for sendMessage4, holding its list, string and locals across suspensions.
  */
-public final class SendMessage4Continuation extends Continuation {
+public final class SendMessage4Continuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
