@@ -1,11 +1,12 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for deleteMessage.
  */
-public final class DeleteMessageContinuation extends Continuation {
+public final class DeleteMessageContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public int label;
     public Object result;
