@@ -1,11 +1,12 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for fetchMessages, including four strings and a long, across suspensions.
  */
-public final class FetchMessagesContinuation extends Continuation {
+public final class FetchMessagesContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public int label;
     public long J$0;
