@@ -3,11 +3,12 @@ package app.livechat.flows;
 import com.zoho.livechat.android.modules.messages.data.remote.responses.MessageResponse;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the message response and string for syncMessageTime across suspensions.
  */
-public final class SyncMessageTimeContinuation extends Continuation {
+public final class SyncMessageTimeContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public MessageResponse messageResponse;
     public int label;
