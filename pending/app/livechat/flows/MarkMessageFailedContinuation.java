@@ -1,11 +1,12 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for markMessageFailed, keeping its two strings across suspensions.
  */
-public final class MarkMessageFailedContinuation extends Continuation {
+public final class MarkMessageFailedContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public int label;
     public Object result;
