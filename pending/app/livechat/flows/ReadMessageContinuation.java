@@ -1,11 +1,12 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame kept across suspensions of readMessage2, with its strings in fields.
  */
-public final class ReadMessageContinuation extends Continuation {
+public final class ReadMessageContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public final ChatRepository repository;
