@@ -5,12 +5,13 @@ import com.zoho.livechat.android.modules.messages.data.local.entities.MessageEnt
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the iterator and current entity of saveMessages, so the iteration position survives a
  * suspension.
  */
-public final class SaveMessagesContinuation extends Continuation {
+public final class SaveMessagesContinuation extends ContinuationImpl {
     public Boolean L$1;
     public Iterator L$2;
     public MessageEntity messageEntity;
