@@ -3,11 +3,12 @@ package app.livechat.flows;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the message being saved across suspensions of saveFeedbackMessage.
  */
-public final class SaveFeedbackMessageContinuation extends Continuation {
+public final class SaveFeedbackMessageContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public Message message;
     public int label;
