@@ -1,11 +1,12 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for markMessageFailed2, keeping its string and one saved object across suspensions.
  */
-public final class MarkMessageFailed2Continuation extends Continuation {
+public final class MarkMessageFailed2Continuation extends ContinuationImpl {
     public Object L$1;
     public final ChatRepository repository;
     public int label;
