@@ -3,11 +3,12 @@ package app.livechat.flows;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the iterator and syncLocal flag of sendPendingFeedback across suspensions.
  */
-public final class SendPendingFeedbackContinuation extends Continuation {
+public final class SendPendingFeedbackContinuation extends ContinuationImpl {
     public Iterator L$1;
     public final ChatRepository repository;
     public int label;
