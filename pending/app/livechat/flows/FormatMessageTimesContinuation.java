@@ -3,11 +3,12 @@ package app.livechat.flows;
 import com.zoho.livechat.android.models.SalesIQChat;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the chat, string and repository for formatMessageTimes across suspensions.
  */
-public final class FormatMessageTimesContinuation extends Continuation {
+public final class FormatMessageTimesContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public int label;
     public Object result;
