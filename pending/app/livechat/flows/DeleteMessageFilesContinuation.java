@@ -1,11 +1,12 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for deleteMessageFiles, including its flag and string, across suspensions.
  */
-public final class DeleteMessageFilesContinuation extends Continuation {
+public final class DeleteMessageFilesContinuation extends ContinuationImpl {
     public boolean L$1;
     public Object L$2;
     public final ChatRepository repository;
