@@ -5,11 +5,12 @@ import java.io.Serializable;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the responded message, strings, flags and counter of sendFormMessage across suspensions.
  */
-public final class SendFormMessageContinuation extends Continuation {
+public final class SendFormMessageContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
