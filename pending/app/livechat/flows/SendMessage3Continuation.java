@@ -3,6 +3,7 @@ package app.livechat.flows;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Frame holding the arguments of sendMessage3 across suspensions, from message parts to retryType
  * and the callback.
  */
-public final class SendMessage3Continuation extends Continuation {
+public final class SendMessage3Continuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
