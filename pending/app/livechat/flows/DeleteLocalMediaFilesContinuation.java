@@ -3,11 +3,12 @@ package app.livechat.flows;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the file list and string for deleteLocalMediaFiles across suspensions.
  */
-public final class DeleteLocalMediaFilesContinuation extends Continuation {
+public final class DeleteLocalMediaFilesContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public int label;
     public Object result;
