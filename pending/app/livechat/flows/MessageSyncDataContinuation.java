@@ -1,11 +1,12 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for getMessageSyncData.
  */
-public final class MessageSyncDataContinuation extends Continuation {
+public final class MessageSyncDataContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public int I$0;
     public int label;
