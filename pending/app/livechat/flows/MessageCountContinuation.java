@@ -1,11 +1,12 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for getMessageCount.
  */
-public final class MessageCountContinuation extends Continuation {
+public final class MessageCountContinuation extends ContinuationImpl {
     public final ChatRepository repository;
     public int label;
     public Object result;
