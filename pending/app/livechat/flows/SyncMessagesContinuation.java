@@ -3,11 +3,12 @@ package app.livechat.flows;
 import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals, flags, counter and rttTime of syncMessages across suspensions.
  */
-public final class SyncMessagesContinuation extends Continuation {
+public final class SyncMessagesContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
