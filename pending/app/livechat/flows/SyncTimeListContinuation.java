@@ -1,11 +1,12 @@
 package app.livechat.flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for syncTimeList, including the syncLocal flag, across suspensions.
  */
-public final class SyncTimeListContinuation extends Continuation {
+public final class SyncTimeListContinuation extends ContinuationImpl {
     public Object L$0;
     public String str;
     public final ChatRepository repository;
