@@ -3,12 +3,13 @@ package app.livechat.flows;
 import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of retryPendingMessages across suspensions, so a resumed call has what it
  * stored.
  */
-public final class RetryPendingMessagesContinuation extends Continuation {
+public final class RetryPendingMessagesContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
