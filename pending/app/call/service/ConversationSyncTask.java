@@ -39,7 +39,7 @@ import updates.ParticipantsUpdate;
 import flows.ChatDbHolder;
 import flows.MutableMessageFlow;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.internal.Boxing;
 
 import kotlin.coroutines.Continuation;
@@ -71,7 +71,7 @@ import callbacks.ResultCallback;
  * One class holds eight coroutine bodies, picked by variant 0 to 7. Any other value falls to the
  * default branch, which behaves as variant 7.
  */
-public final class ConversationSyncTask extends ContinuationImpl implements Function2 {
+public final class ConversationSyncTask extends SuspendLambda implements Function2 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -311,7 +311,6 @@ public final class ConversationSyncTask extends ContinuationImpl implements Func
      * Variants 0 and 4 to 7 copy captured and ignore the receiver; variants 1 to 3 store the
      * receiver as captured. Variant 0 keeps the call params but its body never reads them.
      */
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
