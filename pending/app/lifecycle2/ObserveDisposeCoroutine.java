@@ -6,7 +6,7 @@ import app.messaging.util.JsonParser2;
 
 import coroutines.context.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Phase 0 unsubscribes and logs dispose; any other phase subscribes and logs observe; neither
  * suspends.
  */
-public final class ObserveDisposeCoroutine extends ContinuationImpl implements Function2 {
+public final class ObserveDisposeCoroutine extends SuspendLambda implements Function2 {
 
 	public final StreamLifecycleObserver observer;
 	public final int phase;
@@ -36,7 +36,6 @@ public final class ObserveDisposeCoroutine extends ContinuationImpl implements F
 		this.observer = observer;
 	}
 
-	@Override
 	public final Continuation create(Continuation continuation, Object scope) {
 		// Every non-zero phase maps to 1, so a copy keeps only the dispose or observe distinction.
 		switch (phase) {
