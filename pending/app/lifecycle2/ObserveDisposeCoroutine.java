@@ -4,7 +4,7 @@ import app.common.result.Unit;
 
 import app.messaging.util.JsonParser2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
