@@ -5,7 +5,7 @@ import com.zoho.livechat.android.modules.common.ui.views.MobilistenToggleFAB;
 import app.messaging.util.JsonParser2;
 import app.common.result.Unit;
 import app.ui.binding.FabLayoutBinding;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
