@@ -31,7 +31,6 @@ public final class ClearFabImageContinuation extends SuspendLambda implements Fu
      * Builds a new instance for every invocation, copying type and views, so no run shares state
      * with another.
      */
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.type) {
             case 0:
