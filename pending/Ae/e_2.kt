@@ -691,7 +691,7 @@ class e_2 : Yc.j, fd.p_2 {
                             "can_finish_activity_on_call",
                             (if (extras != null) extras.getString("navigate_to") else null) == "calls_form"
                         )
-                        val acknowledgementKey = bundle.getString("acknowledgement_key", null)
+                        val acknowledgementKey = extras?.getString("acknowledgement_key")
                         if (acknowledgementKey != null) {
                             val validKey = if (i1.c_2.r(acknowledgementKey)) acknowledgementKey else null
                             if (validKey != null) {
