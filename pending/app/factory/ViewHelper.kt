@@ -53,6 +53,7 @@ class ViewHelper(@JvmField val kind: Int): BaseStatementBinding, KeyframeSource,
             MultiFactory(view)
         }
     }
+    companion object {
         // Deletes around a collapsed selection, widened to cover every emoji span it touches.
         @JvmStatic
         fun deleteEmojiAtCursor(emojiCompatDeleteHelper: BatchEditConnection, editable: Editable?, n: Int, n2: Int, inCodePoints: Boolean): Boolean {
@@ -192,6 +193,7 @@ class ViewHelper(@JvmField val kind: Int): BaseStatementBinding, KeyframeSource,
             // Unknown aliases map to UNKNOWN instead of throwing.
             return AliasType.values().firstOrNull { it.alias == s } ?: AliasType.UNKNOWN
         }
+    }
     override fun applyWindowInsets(
         v: View,
         insets: InsetsSnapshot,
