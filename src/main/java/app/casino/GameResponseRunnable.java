@@ -364,7 +364,7 @@ public final class GameResponseRunnable implements Runnable {
     /**
      * The round's cards ("1" for one still face down), as the virtual tables' bindings read them.
      */
-    static ArrayList<String> cards(GalnoMex0Data data) {
+    public static ArrayList<String> cards(GalnoMex0Data data) {
         ArrayList<String> cards = new ArrayList<>();
         if (data.data != null && data.data.card != null) {
             Collections.addAll(cards, data.data.card.split(","));

@@ -316,9 +316,9 @@ public final class ResultUpdateRunnable implements Runnable {
             }
             case 27: {
                 app.belrato.game.GameFragment f = (app.belrato.game.GameFragment) target;
-                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response) && ((GalnoMex0Data) response).data.card != null) {
+                if (response instanceof GalnoMex0Data && isOk((GalnoMex0Data) response)) {
                     f.cardList.clear();
-                    for (String card : ((GalnoMex0Data) response).data.card.split(",")) {
+                    for (String card : GameResponseRunnable.cards((GalnoMex0Data) response)) {
                         f.cardList.add(card);
                     }
                 }
