@@ -126,9 +126,8 @@ public final class CricketScoreBinding extends CricketV3ScoreBinding {
             String scoreStr = scoreValue + "/";
 
             CricketV3ScoreData.RunData runData0;
-            if (runList != null) {
-                // The list is indexed at 0 with no size check, so an empty non-null list throws
-                // here.
+            if (runList != null && !runList.isEmpty()) {
+                // Index 0 is read only when the list has at least one entry.
                 runData0 = runList.get(0);
                 requestedBalls = runList.size();
             } else {
@@ -191,9 +190,9 @@ public final class CricketScoreBinding extends CricketV3ScoreBinding {
             String ball1Prefix;
             if (ball1Run != null) {
                 ball1String = ball1Run.toString();
-                // substring(0, 1) throws on an empty run text. Any text whose first letter is "w"
+                // An empty run text has no prefix. Any text whose first letter is "w"
                 // or "W" is treated as a wicket.
-                ball1Prefix = ball1Run.substring(0, 1);
+                ball1Prefix = ball1Run.isEmpty() ? null : ball1Run.substring(0, 1);
             } else {
                 ball1Prefix = null;
                 ball1String = null;
@@ -239,7 +238,7 @@ public final class CricketScoreBinding extends CricketV3ScoreBinding {
 
             long colorDirty = dirtyFlags & 0x400000L;
             if (colorDirty != 0L) {
-                String ball6Prefix = ball6Run != null ? ball6Run.substring(0, 1) : null;
+                String ball6Prefix = ball6Run != null && !ball6Run.isEmpty() ? ball6Run.substring(0, 1) : null;
                 boolean isBall6Wicket = ball6Prefix != null && ball6Prefix.equalsIgnoreCase("w");
                 // This repeats the test on the enclosing line and is always true here.
                 if (colorDirty != 0L) {
@@ -266,7 +265,7 @@ public final class CricketScoreBinding extends CricketV3ScoreBinding {
 
             long colorDirty = dirtyFlags & 0x100L;
             if (colorDirty != 0L) {
-                String ball5Prefix = ball5Run != null ? ball5Run.substring(0, 1) : null;
+                String ball5Prefix = ball5Run != null && !ball5Run.isEmpty() ? ball5Run.substring(0, 1) : null;
                 boolean isBall5Wicket = ball5Prefix != null && ball5Prefix.equalsIgnoreCase("w");
                 if (colorDirty != 0L) {
                     dirtyFlags |= isBall5Wicket ? 67108864L : 33554432L;
@@ -294,7 +293,7 @@ public final class CricketScoreBinding extends CricketV3ScoreBinding {
 
             long colorDirty = dirtyFlags & 0x10000L;
             if (colorDirty != 0L) {
-                String ball3Prefix = ball3Run != null ? ball3Run.substring(0, 1) : null;
+                String ball3Prefix = ball3Run != null && !ball3Run.isEmpty() ? ball3Run.substring(0, 1) : null;
                 boolean isBall3Wicket = ball3Prefix != null && ball3Prefix.equalsIgnoreCase("w");
                 if (colorDirty != 0L) {
                     dirtyFlags |= isBall3Wicket ? 64L : 32L;
@@ -322,7 +321,7 @@ public final class CricketScoreBinding extends CricketV3ScoreBinding {
 
             long colorDirty = dirtyFlags & 0x400L;
             if (colorDirty != 0L) {
-                String ball2Prefix = ball2Run != null ? ball2Run.substring(0, 1) : null;
+                String ball2Prefix = ball2Run != null && !ball2Run.isEmpty() ? ball2Run.substring(0, 1) : null;
                 boolean isBall2Wicket = ball2Prefix != null && ball2Prefix.equalsIgnoreCase("w");
                 if (colorDirty != 0L) {
                     dirtyFlags |= isBall2Wicket ? 4294967296L : 2147483648L;
@@ -354,7 +353,7 @@ public final class CricketScoreBinding extends CricketV3ScoreBinding {
 
             long colorDirty = dirtyFlags & 0x400000000L;
             if (colorDirty != 0L) {
-                String ball4Prefix = ball4Run != null ? ball4Run.substring(0, 1) : null;
+                String ball4Prefix = ball4Run != null && !ball4Run.isEmpty() ? ball4Run.substring(0, 1) : null;
                 boolean isBall4Wicket = ball4Prefix != null && ball4Prefix.equalsIgnoreCase("w");
                 if (colorDirty != 0L) {
                     dirtyFlags |= isBall4Wicket ? 4096L : 2048L;
