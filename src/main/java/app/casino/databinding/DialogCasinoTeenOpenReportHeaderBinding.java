@@ -492,6 +492,7 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
 
     public void setCardValues(List value) {
         this.cardValues = value;
+        this.rowValues = value;
         invalidateAll();
     }
 
@@ -499,6 +500,7 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
 
     public void setDescriptions(List value) {
         this.descriptions = value;
+        this.headerTexts = value;
         invalidateAll();
     }
 
@@ -506,6 +508,7 @@ public final class DialogCasinoTeenOpenReportHeaderBinding extends androidx.data
 
     public void setWinValues(List value) {
         this.winValues = value;
+        this.selectedOptions = value;
         invalidateAll();
     }
 }
