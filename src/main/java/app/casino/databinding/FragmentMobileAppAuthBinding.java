@@ -43,7 +43,7 @@ public class FragmentMobileAppAuthBinding extends ActionFooterBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x3L;
         }
         requestRebind();
     }
