@@ -52,10 +52,10 @@ public final class GalnoMex0Binding extends CasinoGameBinding2 implements BoundC
     public ArrayList highestList;
     public ArrayList totalList;
    /**
-    * The layout has 140 binding slots. Every index used in the constructor and in the static block
-    * must stay below 140.
+    * The layout has 147 binding slots. Every index used in the constructor and in the static block
+    * must stay below 147.
     */
-   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(140);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(147);
    /**
     * Maps view ids to binding slots 111 to 139. These views have ids but no expressions bound to
     * them.
