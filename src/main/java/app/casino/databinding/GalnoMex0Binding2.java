@@ -184,7 +184,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
                 // expected to give 0.
                 position = ViewDataBinding.safeUnbox(colorId);
                 if (items1 != null) {
-                    item = (GalnoMex0Data.Data.Sub) items1.get(position);
+                    item = (GalnoMex0Data.Data.Sub) getFromList(items1, position);
                 } else {
                     item = null;
                 }
