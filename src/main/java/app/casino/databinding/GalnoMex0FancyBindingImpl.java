@@ -41,7 +41,7 @@ public class GalnoMex0FancyBindingImpl extends GalnoMex0FancyBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x1L;
+            dirtyFlags = 0x1824L;
         }
         requestRebind();
     }
