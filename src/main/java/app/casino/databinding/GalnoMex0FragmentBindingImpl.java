@@ -692,7 +692,7 @@ public final class GalnoMex0FragmentBindingImpl extends GalnoMex0FragmentBinding
                 baccaratOrP = true;
             }
             // Row 4 uses sid -1 unless the game is baccarat2.
-            row4Sid = isBaccarat2 ? row4SidValue.intValue() : -1;
+            row4Sid = isBaccarat2 ? ViewDataBinding.safeUnbox(row4SidValue) : -1;
             if (gameFlags != 0L) {
                 if (baccaratOrP) {
                     dirtyFlags |= 0x40000L;
