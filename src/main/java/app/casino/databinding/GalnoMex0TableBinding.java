@@ -496,6 +496,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         Integer item0Sid;
         Integer item1Sid;
         Integer item2Sid;
+        Integer item3Sid;
         int item0SidValue;
         int item1SidValue;
         int item2SidValue;
@@ -509,6 +510,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
         String item2Nat;
         String item3Nat;
         String item3B;
+        String item3Status;
         if ((dirty & 0x1500L) != 0L) {
             if (items != null) {
                 // A non-null items list must hold at least four entries. Indices 0 to 3 are read
@@ -524,7 +526,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
                 item2 = null;
             }
             item1Sid = item1 != null ? item1.sid : null;
-            Integer item3Sid = item3 != null ? item3.sid : null;
+            item3Sid = item3 != null ? item3.sid : null;
             item0Sid = item0 != null ? item0.sid : null;
             item2Sid = item2 != null ? item2.sid : null;
             // The fancy amount bindings take an int, so the nullable sids are passed through f.f0
@@ -544,9 +546,11 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
                 if (item3 != null) {
                     item3Nat = item3.nat;
                     item3B = item3.getB();
+                    item3Status = item3.gstatus;
                 } else {
                     item3Nat = null;
                     item3B = null;
+                    item3Status = null;
                 }
                 if (item0 != null) {
                     item0Status = item0.gstatus;
@@ -569,6 +573,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
                 item2Status = null;
                 item2B = null;
                 item3B = null;
+                item3Status = null;
                 item1Status = null;
                 item3Nat = null;
                 item0B = null;
@@ -584,6 +589,8 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             item3B = null;
             item1Status = null;
             item1Sid = null;
+            item3Sid = null;
+            item3Status = null;
             item3 = null;
             item3Nat = null;
             item0B = null;
@@ -682,8 +689,8 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             this.cellThreeLayout.setTag(item2);
             BindingAdapters.setText(this.cellThreeLabelA, item2Nat);
             BindingAdapters.setText(this.cellThreeLabelB, item3B);
-            this.lockSuspendOverlay4.setStatus(item1Status);
-            this.lockSuspendOverlay4.setBadgeCount(item1Sid);
+            this.lockSuspendOverlay4.setStatus(item3Status);
+            this.lockSuspendOverlay4.setBadgeCount(item3Sid);
             this.cellFourLayout.setTag(item3);
             BindingAdapters.setText(this.cellFourLabelA, item3Nat);
             BindingAdapters.setText(this.cellFourLabelB, item0B);
