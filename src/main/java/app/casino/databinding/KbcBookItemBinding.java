@@ -263,6 +263,7 @@ public final class KbcBookItemBinding extends KbcBookBinding {
 
     public void setData(KBCBookData.Data value) {
         this.data = value;
+        this.bookData = value;
         invalidateAll();
     }
 }
