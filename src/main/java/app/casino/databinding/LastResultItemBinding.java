@@ -53,6 +53,7 @@ public abstract class LastResultItemBinding extends ViewDataBinding {
 
     public void setResultLabel(String value) {
         this.resultLabel = value;
+        this.category = value;
         invalidateAll();
     }
 
