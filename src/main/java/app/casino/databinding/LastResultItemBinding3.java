@@ -151,14 +151,14 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
     public String title;
 
     public void setTitle(String value) {
-        this.title = value;
+        this.gameType = value;
         invalidateAll();
     }
 
     public CasinoBetView viewModel;
 
     public void setViewModel(CasinoBetView value) {
-        this.viewModel = value;
+        this.betView = value;
         invalidateAll();
     }
 
