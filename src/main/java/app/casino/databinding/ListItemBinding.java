@@ -86,9 +86,8 @@ public final class ListItemBinding extends androidx.databinding.ViewDataBinding 
             int size;
             if (list != null) {
                 size = list.size();
-                // get(0) runs whenever the list is non-null, so an empty non-null list throws
-                // here.
-                firstLabel = (String) list.get(0);
+                // get(0) runs only when the list has at least one entry.
+                firstLabel = size > 0 ? (String) list.get(0) : null;
             } else {
                 size = 0;
                 firstLabel = null;
@@ -124,11 +123,11 @@ public final class ListItemBinding extends androidx.databinding.ViewDataBinding 
         String firstCard;
         String secondCard;
         String thirdCard;
-        // Reads indexes 0 to 2 unchecked, so a non-null playerList needs at least three entries.
+        // Reads indexes 0 to 2 only where they exist; missing cards stay null.
         if (j13 != 0 && list2 != null) {
-            secondCard = (String) list2.get(1);
-            firstCard = (String) list2.get(0);
-            thirdCard = (String) list2.get(2);
+            secondCard = list2.size() > 1 ? (String) list2.get(1) : null;
+            firstCard = list2.size() > 0 ? (String) list2.get(0) : null;
+            thirdCard = list2.size() > 2 ? (String) list2.get(2) : null;
         } else {
             thirdCard = null;
             firstCard = null;
