@@ -112,9 +112,9 @@ public final class MatchScoreBinding extends BindingStringsBase {
                 team2Odds1_5 = (String) ViewDataBinding.getFromArray(parts, 5);
             }
 
-            // Both labels start with the same prefix literal.
+            // Each label starts with its own team prefix literal.
             team1Label = ViewUtils.concatStrings("Team A\n", team1Odds0_5);
-            team2Label = ViewUtils.concatStrings("Team A\n", team2Odds0_5);
+            team2Label = ViewUtils.concatStrings("Team B\n", team2Odds0_5);
             team1Label = StringUtils.concat(team1Label, "/");
             team2Label = StringUtils.concat(team2Label, "/");
 
