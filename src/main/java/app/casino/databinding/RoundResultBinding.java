@@ -47,8 +47,8 @@ public final class RoundResultBinding extends TitledRowBinding {
          flags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      List labels = this.labels;
-      List values = this.values;
+      List labels = this.cardValues;
+      List values = this.descriptions;
       // Mask 5 means labels changed (bit 1) or a full rebind (bit 4).
       long labelsDirty = 5L & flags;
       String firstValue = null;
