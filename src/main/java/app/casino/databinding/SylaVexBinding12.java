@@ -179,33 +179,32 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
         // Bit 0x2 marks items as changed, and bit 0x80 is the full refresh set by invalidateAll.
         if ((dirtyFlags & 0x82L) != 0) {
             int javaItemsSize;
-            // Reads fixed indexes 0 to 6, so a list that is not null must hold at least seven
-            // entries, or get throws IndexOutOfBoundsException. A null list instead clears all
-            // seven images.
+            // Reads fixed indexes 0 to 6; an index past the end of the list gives null and clears
+            // that image. A null list clears all seven images.
             if(javaItems != null) {
-                // read items.get(0)
-                javaItemsGet0 = javaItems.get(0);
-
-                // read items.get(6)
-                javaItemsGet6 = javaItems.get(6);
-
-                // read items.get(4)
-                javaItemsGet4 = javaItems.get(4);
-
-                // read items.get(5)
-                javaItemsGet5 = javaItems.get(5);
-
                 // read items.size()
                 javaItemsSize = javaItems.size();
 
+                // read items.get(0)
+                javaItemsGet0 = javaItemsSize > 0 ? javaItems.get(0) : null;
+
+                // read items.get(6)
+                javaItemsGet6 = javaItemsSize > 6 ? javaItems.get(6) : null;
+
+                // read items.get(4)
+                javaItemsGet4 = javaItemsSize > 4 ? javaItems.get(4) : null;
+
+                // read items.get(5)
+                javaItemsGet5 = javaItemsSize > 5 ? javaItems.get(5) : null;
+
                 // read items.get(1)
-                javaItemsGet1 = javaItems.get(1);
+                javaItemsGet1 = javaItemsSize > 1 ? javaItems.get(1) : null;
 
                 // read items.get(3)
-                javaItemsGet3 = javaItems.get(3);
+                javaItemsGet3 = javaItemsSize > 3 ? javaItems.get(3) : null;
 
                 // read items.get(2)
-                javaItemsGet2 = javaItems.get(2);
+                javaItemsGet2 = javaItemsSize > 2 ? javaItems.get(2) : null;
             }
             else {
                 javaItemsGet2 = null;
