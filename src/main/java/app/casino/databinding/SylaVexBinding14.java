@@ -436,16 +436,15 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         if (labelsDirty != 0L) {
             int labelCount;
             if (labels != null) {
-                // A non-null labels list must hold at least seven entries, since indexes 0 to 6
-                // are read without a size check; a shorter list throws IndexOutOfBoundsException.
-                card0 = (String) labels.get(0);
-                card5 = (String) labels.get(5);
+                // Indexes 0 to 6 are read only when present; a missing entry leaves its card null.
                 labelCount = labels.size();
-                card1 = (String) labels.get(1);
-                card3 = (String) labels.get(3);
-                card6 = (String) labels.get(6);
-                card4 = (String) labels.get(4);
-                card2 = (String) labels.get(2);
+                card0 = labelCount > 0 ? (String) labels.get(0) : null;
+                card5 = labelCount > 5 ? (String) labels.get(5) : null;
+                card1 = labelCount > 1 ? (String) labels.get(1) : null;
+                card3 = labelCount > 3 ? (String) labels.get(3) : null;
+                card6 = labelCount > 6 ? (String) labels.get(6) : null;
+                card4 = labelCount > 4 ? (String) labels.get(4) : null;
+                card2 = labelCount > 2 ? (String) labels.get(2) : null;
             } else {
                 labelCount = 0;
                 card2 = null;
@@ -456,8 +455,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
                 card6 = null;
                 card4 = null;
             }
-            // hasLabels only enables the card-list click target; an empty list still reaches the
-            // get(0) calls above and throws before this point.
+            // hasLabels only enables the card-list click target; an empty list leaves it disabled.
             if (labelCount > 0) {
                 hasLabels = true;
             } else {
