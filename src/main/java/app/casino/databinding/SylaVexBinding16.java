@@ -258,11 +258,11 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
             }
             List<GalnoMex0Data.Data.Sub> subs = tableData != null ? tableData.sub : null;
             fancyList = bookData != null ? bookData.fancy : null;
-            // A non-null sub list must hold at least two entries; a list with fewer throws
-            // IndexOutOfBoundsException here, because no size check is made.
+            // A non-null sub list may hold fewer than two entries; a missing entry is read as
+            // null.
             if (subs != null) {
-                firstSub = subs.get(0);
-                secondSub = subs.get(1);
+                firstSub = getFromList(subs, 0);
+                secondSub = getFromList(subs, 1);
             } else {
                 firstSub = null;
                 secondSub = null;
