@@ -293,13 +293,13 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         boolean hasCards;
         if (cardsFlags != 0L) {
             int size;
-            // A non-null card list must hold at least 27 entries, because indexes 8, 17 and 26 are
-            // read. An empty non-null list fails here before the size check.
+            // Indexes 8, 17 and 26 are read when the card list is long enough to hold them. A
+            // missing entry leaves its card slot null.
             if (cards != null) {
-                secondCard = (String) cards.get(17);
                 size = cards.size();
-                thirdCard = (String) cards.get(26);
-                firstCard = (String) cards.get(8);
+                secondCard = size > 17 ? (String) cards.get(17) : null;
+                thirdCard = size > 26 ? (String) cards.get(26) : null;
+                firstCard = size > 8 ? (String) cards.get(8) : null;
             } else {
                 thirdCard = null;
                 firstCard = null;
