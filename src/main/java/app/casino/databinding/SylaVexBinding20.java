@@ -155,14 +155,13 @@ public final class SylaVexBinding20
     if (playersDirty != 0L)
     {
       int size;
-      // A non-null list must hold at least three entries, or get(2) throws; an empty non-null list
-      // fails at get(0) before size is checked.
+      // A non-null list with fewer than three entries leaves the missing images empty.
       if (players != null)
       {
-        firstImage = (String)players.get(0);
         size = players.size();
-        secondImage = (String)players.get(1);
-        thirdImage = (String)players.get(2);
+        firstImage = size > 0 ? (String)players.get(0) : null;
+        secondImage = size > 1 ? (String)players.get(1) : null;
+        thirdImage = size > 2 ? (String)players.get(2) : null;
       }
       else
       {
