@@ -367,20 +367,19 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         String card4;
         if (cardsDirty != 0L) {
             int size;
-            // A non-null card list must hold at least nine entries, because indices 0 to 8 are
-            // read before the size check. A null list gives nine null cards and disables the cards
-            // button.
+            // Indices 0 to 8 are read only when the list holds them; a missing entry gives a null
+            // card. A null list gives nine null cards and disables the cards button.
             if (cards != null) {
-                card0 = (String) cards.get(0);
-                card7 = (String) cards.get(7);
-                card5 = (String) cards.get(5);
                 size = cards.size();
-                card1 = (String) cards.get(1);
-                card3 = (String) cards.get(3);
-                card8 = (String) cards.get(8);
-                card6 = (String) cards.get(6);
-                card4 = (String) cards.get(4);
-                card2 = (String) cards.get(2);
+                card0 = size > 0 ? (String) cards.get(0) : null;
+                card7 = size > 7 ? (String) cards.get(7) : null;
+                card5 = size > 5 ? (String) cards.get(5) : null;
+                card1 = size > 1 ? (String) cards.get(1) : null;
+                card3 = size > 3 ? (String) cards.get(3) : null;
+                card8 = size > 8 ? (String) cards.get(8) : null;
+                card6 = size > 6 ? (String) cards.get(6) : null;
+                card4 = size > 4 ? (String) cards.get(4) : null;
+                card2 = size > 2 ? (String) cards.get(2) : null;
             } else {
                 card7 = null;
                 card5 = null;
