@@ -1885,7 +1885,7 @@ public final class SylaVexBinding24 extends CasinoDetailBinding4 implements Boun
             BindingAdapters.setText(this.backText1, backValue1);
             BindingAdapters.setText(this.nameText2, name2);
             this.lock2.setStatus(status2);
-            this.lock2.setSid(sid6);
+            this.lock2.setSid(item2 != null ? item2.sid : null);
             this.box2.setTag(item2);
             BindingAdapters.setText(this.backText2, back2);
             BindingAdapters.setText(this.nameText20, name20);
