@@ -173,13 +173,13 @@ public final class SylaVexBinding28 extends SylaVexBinding26 implements ItemClic
         boolean hasCards;
         if (cardsDirty != 0) {
             int cardCount;
-            // A non-null card list must hold at least three entries, or get throws. badgeText is
+            // A card list with fewer than three entries leaves the missing slots empty. badgeText is
             // enabled only when the list is non-empty.
             if (cardsLocal != null) {
-                firstCard = cardsLocal.get(0);
                 cardCount = cardsLocal.size();
-                secondCard = cardsLocal.get(1);
-                thirdCard = cardsLocal.get(2);
+                firstCard = cardCount > 0 ? cardsLocal.get(0) : null;
+                secondCard = cardCount > 1 ? cardsLocal.get(1) : null;
+                thirdCard = cardCount > 2 ? cardsLocal.get(2) : null;
             } else {
                 thirdCard = null;
                 firstCard = null;
