@@ -1063,14 +1063,14 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
         String resultImage1Url;
         if (maskedResults != 0L) {
             int size;
-            // A non-null bet type list must hold at least three entries, because indexes 0, 1 and
-            // 2 are always read. Each entry is taken as the image URL for one of the three result
-            // images.
+            // Indexes 0, 1 and 2 of a non-null bet type list are read when present, and a missing
+            // index leaves its URL null. Each entry is taken as the image URL for one of the three
+            // result images.
             if (betTypes != null) {
-                resultImage1Url = (String) betTypes.get(0);
                 size = betTypes.size();
-                resultImage2Url = (String) betTypes.get(1);
-                resultImage3Url = (String) betTypes.get(2);
+                resultImage1Url = size > 0 ? (String) betTypes.get(0) : null;
+                resultImage2Url = size > 1 ? (String) betTypes.get(1) : null;
+                resultImage3Url = size > 2 ? (String) betTypes.get(2) : null;
             } else {
                 resultImage3Url = null;
                 resultImage2Url = null;
