@@ -1223,6 +1223,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
         String text26;
         GalnoMex0Data.Data.Sub item25;
         String status9;
+        Integer sid9;
         String status25;
         GalnoMex0Data.Data.Sub item41;
         GalnoMex0Data.Data.Sub item35;
@@ -1684,12 +1685,13 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
                 sid26 = null;
                 status26 = null;
             }
-            // Item 9 contributes only its status here. Its lock overlay is given the sid read from
-            // item 8.
+            // Item 9 contributes its status and sid here.
             if (item9 != null) {
                 status9 = item9.gstatus;
+                sid9 = item9.sid;
             } else {
                 status9 = null;
+                sid9 = null;
             }
             String rate25;
             if (item25 != null) {
@@ -1968,6 +1970,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             item29 = null;
             sid2 = null;
             status9 = null;
+            sid9 = null;
             status0 = null;
             status24 = null;
             sid51 = null;
@@ -2356,7 +2359,7 @@ public final class SylaVexBinding35 extends CasinoBaseBinding2 implements ItemCl
             lockView32.setSid(sid8);
             mboundView33.setTag(item8);
             lockView34.setGstatus(status9);
-            lockView34.setSid(sid8);
+            lockView34.setSid(sid9);
             mboundView35.setTag(item9);
             lockView36.setGstatus(status10);
             lockView36.setSid(sid10);
