@@ -238,11 +238,10 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         if (cardsFlags != 0L) {
             int size;
             if (cards != null) {
-                // A non-null list is read at indexes 0 and 1 before its size is checked. A list
-                // with fewer than two cards throws here and does not leave hasCards false.
-                firstCard = (String) cards.get(0);
+                // Each card is read only when the list is long enough. A missing card stays null.
                 size = cards.size();
-                secondCard = (String) cards.get(1);
+                firstCard = size > 0 ? (String) cards.get(0) : null;
+                secondCard = size > 1 ? (String) cards.get(1) : null;
             } else {
                 size = 0;
                 secondCard = null;
