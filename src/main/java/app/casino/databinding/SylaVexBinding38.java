@@ -396,9 +396,9 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
     if (cardFlags != 0L) {
       int cardCount;
       if (tableSBinderCardHeaderImageList != null) {
-        firstCardUrl = tableSBinderCardHeaderImageList.get(0);
         cardCount = tableSBinderCardHeaderImageList.size();
-        secondCardUrl = tableSBinderCardHeaderImageList.get(1);
+        firstCardUrl = cardCount > 0 ? tableSBinderCardHeaderImageList.get(0) : null;
+        secondCardUrl = cardCount > 1 ? tableSBinderCardHeaderImageList.get(1) : null;
       } else {
         cardCount = 0;
         secondCardUrl = null;
@@ -432,8 +432,8 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
     // even when only the book changed.
     if ((dirtyFlags & 0x904L) != 0L) {
       if (tableSError2 != null) {
-        firstItem = tableSError2.get(0);
-        secondItem = tableSError2.get(1);
+        firstItem = tableSError2.size() > 0 ? tableSError2.get(0) : null;
+        secondItem = tableSError2.size() > 1 ? tableSError2.get(1) : null;
       } else {
         firstItem = null;
         secondItem = null;
@@ -628,10 +628,10 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
     // includes five to eight.
     if ((dirtyFlags & 0xb00L) != 0L) {
       if (tableSLastAmountValue != null) {
-        item3 = tableSLastAmountValue.get(3);
-        item1 = tableSLastAmountValue.get(1);
-        item2 = tableSLastAmountValue.get(2);
-        item0 = tableSLastAmountValue.get(0);
+        item3 = tableSLastAmountValue.size() > 3 ? tableSLastAmountValue.get(3) : null;
+        item1 = tableSLastAmountValue.size() > 1 ? tableSLastAmountValue.get(1) : null;
+        item2 = tableSLastAmountValue.size() > 2 ? tableSLastAmountValue.get(2) : null;
+        item0 = tableSLastAmountValue.size() > 0 ? tableSLastAmountValue.get(0) : null;
       } else {
         item1 = null;
         item2 = null;
