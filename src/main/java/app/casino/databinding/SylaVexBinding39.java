@@ -716,15 +716,15 @@ public final class SylaVexBinding39 extends CasinoGameBinding11 implements ItemC
         if (dealerDirty != 0L) {
             int cardCount;
             if (dealerList != null) {
-                // A non-null dealerList must hold at least six entries, because indexes 0 to 5 are
-                // read before its size is checked.
-                card0 = (String) dealerList.get(0);
+                // Indexes 0 to 5 are read only when the list holds that many entries; a missing
+                // card stays null.
                 cardCount = dealerList.size();
-                card3 = (String) dealerList.get(3);
-                card4 = (String) dealerList.get(4);
-                card5 = (String) dealerList.get(5);
-                card1 = (String) dealerList.get(1);
-                card2 = (String) dealerList.get(2);
+                card0 = cardCount > 0 ? (String) dealerList.get(0) : null;
+                card3 = cardCount > 3 ? (String) dealerList.get(3) : null;
+                card4 = cardCount > 4 ? (String) dealerList.get(4) : null;
+                card5 = cardCount > 5 ? (String) dealerList.get(5) : null;
+                card1 = cardCount > 1 ? (String) dealerList.get(1) : null;
+                card2 = cardCount > 2 ? (String) dealerList.get(2) : null;
             } else {
                 card5 = null;
                 card2 = null;
