@@ -777,6 +777,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
             CasinoBetView.loadCardUri(this.diamondIcon2, "diamond");
         }
         if ((j2 & 1280L) != 0L) {
+            this.eFab.setTag(kBCBookData);
             this.eFab.setVisibility(bookVisibility);
         }
         // Bit 32 marks the game name; 1056 is 32 plus 1024.
