@@ -350,16 +350,16 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     String card0;
     if (cardsDirty != 0L) {
       int size;
-      // A non-null card list must hold at least six entries. Index 5 is read before size, so a
-      // shorter or empty list throws instead of taking the empty branch.
+      // A non-null card list may hold fewer than six entries. Slots past its end get null, and an
+      // empty list counts as having no cards.
       if (cards != null) {
-        card0 = (String) cards.get(0);
-        card5 = (String) cards.get(5);
         size = cards.size();
-        card1 = (String) cards.get(1);
-        card3 = (String) cards.get(3);
-        card4 = (String) cards.get(4);
-        card2 = (String) cards.get(2);
+        card0 = size > 0 ? (String) cards.get(0) : null;
+        card5 = size > 5 ? (String) cards.get(5) : null;
+        card1 = size > 1 ? (String) cards.get(1) : null;
+        card3 = size > 3 ? (String) cards.get(3) : null;
+        card4 = size > 4 ? (String) cards.get(4) : null;
+        card2 = size > 2 ? (String) cards.get(2) : null;
       } else {
         card4 = null;
         card2 = null;
