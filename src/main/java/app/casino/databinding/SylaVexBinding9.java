@@ -213,8 +213,8 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     String tableLabelValue = this.tableLabel;
     CasinoBookData casinoBookDataValue = this.casinoBookData;
     CasinoBetView playerViewValue = this.playerView;
-    // Bit 0x4 is the card list. When it is non-null, indices 0 to 5 are read without a size check,
-    // so a list shorter than six throws.
+    // Bit 0x4 is the card list. When it is non-null, indices 0 to 5 are read where present, and
+    // missing cards stay null.
     long cardFlags = dirtyFlags & 0x804L;
     Long mid = null;
     boolean hasCards;
@@ -227,13 +227,13 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     if (cardFlags != 0L) {
       int cardCount;
       if (cards != null) {
-        card0 = (String) cards.get(0);
-        card5 = (String) cards.get(5);
         cardCount = cards.size();
-        card1 = (String) cards.get(1);
-        card3 = (String) cards.get(3);
-        card4 = (String) cards.get(4);
-        card2 = (String) cards.get(2);
+        card0 = cardCount > 0 ? (String) cards.get(0) : null;
+        card5 = cardCount > 5 ? (String) cards.get(5) : null;
+        card1 = cardCount > 1 ? (String) cards.get(1) : null;
+        card3 = cardCount > 3 ? (String) cards.get(3) : null;
+        card4 = cardCount > 4 ? (String) cards.get(4) : null;
+        card2 = cardCount > 2 ? (String) cards.get(2) : null;
       } else {
         card2 = null;
         card4 = null;
