@@ -226,14 +226,13 @@ public final class SylaVexBindingImpl extends BelraToTableBinding implements Ite
         String historyName0;
         if (flagsA != 0L) {
             int historySize;
-            // A non-null history list must hold at least three entries, because indices 0, 1 and 2
-            // are read unconditionally. With two entries, get(2) throws. A null list leaves all
-            // three names null and hasHistory false.
+            // Indices 0, 1 and 2 are read only when the list holds them; a missing entry leaves
+            // its name null. A null list leaves all three names null and hasHistory false.
             if (history != null) {
-                historyName0 = (String) history.get(0);
                 historySize = history.size();
-                historyName1 = (String) history.get(1);
-                historyName2 = (String) history.get(2);
+                historyName0 = historySize > 0 ? (String) history.get(0) : null;
+                historyName1 = historySize > 1 ? (String) history.get(1) : null;
+                historyName2 = historySize > 2 ? (String) history.get(2) : null;
             } else {
                 historySize = 0;
                 historyName2 = null;
