@@ -162,14 +162,14 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
         if (cardsDirty != 0L) {
             int size;
             if (list != null) {
-                // Only indexes 12 to 16 are shown, so a non-null list needs at least 17 entries or
-                // get throws.
-                fourthCard = (String) list.get(15);
-                fifthCard = (String) list.get(16);
-                firstCard = (String) list.get(12);
+                // Only indexes 12 to 16 are shown; the list helper gives null for an index past the
+                // end of a shorter list.
+                fourthCard = (String) androidx.databinding.ViewDataBinding.getFromList(list, 15);
+                fifthCard = (String) androidx.databinding.ViewDataBinding.getFromList(list, 16);
+                firstCard = (String) androidx.databinding.ViewDataBinding.getFromList(list, 12);
                 size = list.size();
-                secondCard = (String) list.get(13);
-                thirdCard = (String) list.get(14);
+                secondCard = (String) androidx.databinding.ViewDataBinding.getFromList(list, 13);
+                thirdCard = (String) androidx.databinding.ViewDataBinding.getFromList(list, 14);
             } else {
                 thirdCard = null;
                 fourthCard = null;
@@ -178,8 +178,7 @@ public final class SylaVexBindingImpl2 extends CasinoGameBinding5 implements Ite
                 secondCard = null;
                 size = 0;
             }
-            // An empty list is only possible when list is null here, since a non-null list already
-            // had index 16 read.
+            // The size is 0 when the list is null or empty.
             if (size > 0) {
                 hasCards = true;
             } else {
