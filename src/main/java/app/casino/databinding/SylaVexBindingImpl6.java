@@ -172,10 +172,10 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
             mDirtyFlags = 0L;
         }
         GalnoMex0Data casinoData = belraToData;
-        CasinoBetView matchState = mMatchState;
+        CasinoBetView matchState = this.controller;
         CasinoBookData book = mBook;
-        String tableName = mTableName;
-        CasinoGameFragment clickListener = mClickListener;
+        String tableName = this.gameName;
+        CasinoGameFragment clickListener = this.clickListener;
         // Bit 0x8 is the casino data, and 0x100 forces it on a full refresh.
         long casinoDataDirty = dirtyFlags & 0x108L;
         int bookVisibility = 8;
@@ -302,7 +302,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
 
     @Override
     public final void onItemClick(View callbackArg_0, int callbackArg_1) {
-        CasinoGameFragment clickListener = mClickListener;
+        CasinoGameFragment clickListener = this.clickListener;
         if (clickListener != null) {
             clickListener.onBookClick(callbackArg_0);
         }
