@@ -138,7 +138,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
 
     @Override
     public final void setLt(Integer lt) {
-        this.lt = 0;
+        this.lt = lt;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
