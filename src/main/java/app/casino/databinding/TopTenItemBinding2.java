@@ -66,14 +66,14 @@ public final class TopTenItemBinding2 extends TopTenItemBinding {
                 name = username;
             }
             // Capitalise the username, keep its first two letters and mask the rest
-            String initChar = name != null ? name.substring(0, 1) : null;
-            String restChar = name != null ? name.substring(1) : null;
+            String initChar = name != null ? name.substring(0, Math.min(1, name.length())) : null;
+            String restChar = name != null ? name.substring(Math.min(1, name.length())) : null;
             String strUp = initChar != null ? initChar.toUpperCase() : null;
             String strLow = restChar != null ? restChar.toLowerCase() : null;
             String nameFull = StringUtils.concat(strUp, strLow);
-            // A one-letter name such as "a" throws here, because substring(0, 2) needs two
-            // characters; "alice" becomes "Alice" and then "Al****".
-            name = nameFull != null ? nameFull.substring(0, 2) : null;
+            // A one-letter name such as "a" keeps only that letter and becomes "A****";
+            // "alice" becomes "Alice" and then "Al****".
+            name = nameFull != null ? nameFull.substring(0, Math.min(2, nameFull.length())) : null;
             name = StringUtils.concat(name, "****");
         }
         if (j11 != 0) {
