@@ -369,12 +369,15 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
             case 12: {
                 PairBetFragment v = this.pairBetFragment;
                 GalnoMex0Data.Data.Sub k = this.selectedSub;
-                if (v != null) {
+                if (v != null && k != null) {
                     // Removes brackets, commas and spaces from the selection list. For example,
                     // [1, 2, 3] becomes "123".
                     String unit = v.selected.toString().replace("[", "").replace("]", "").replace(",", "").replace(" ", "");
-                    // Throws NumberFormatException when nothing is selected, because
-                    // Double.valueOf("") fails. selectedSub must be non-null here.
+                    if (unit.isEmpty()) {
+                        return;
+                    }
+                    // An empty selection returns above, because Double.valueOf("") would
+                    // fail. selectedSub is non-null here.
                     k.b = Double.valueOf(unit);
                     k.nat = ViewUtils.concatStrings("CYCLE ", unit);
                     // Only "worli3" posts the bet directly, and it needs a chosen amount. Other
