@@ -106,8 +106,8 @@ public final class WorliRuleBinding5 extends FragmentAmountBetBinding implements
       }
 
       // dirty bits: 1 sub data, 2 item list, 8 table data, 16 full rebind
-      GalnoMex0Data.Data.Sub subData = this.subData;
-      List itemList = this.itemList;
+      GalnoMex0Data.Data.Sub subData = this.mSub;
+      List itemList = this.amounts;
       WorliRuleData.Data.Table tableData = this.tableData;
       String status;
       // Mask 17 is bit 1 (sub data) plus the full-rebind bit 16.
