@@ -59,8 +59,8 @@ public final class BetListRefresher implements Runnable {
             }
         }
         fragment.subs.addAll(fragment.gameFragment.fancyBets);
-        // Refresh by the tab's slice size, not the full list size.
-        adapter.notifyItemRangeChanged(0, fragment.tabSubs.size());
+        // Refresh the whole tab, since its slice size can change between ticks.
+        adapter.notifyDataSetChanged();
         // Posted after the refresh, so a throw earlier in run() stops the loop.
         handler.postDelayed(this, 800L);
     }
