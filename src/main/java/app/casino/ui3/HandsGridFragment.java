@@ -27,14 +27,18 @@ import androidx.databinding.DataBindingUtil;
  * opens the back-bet dialog.
  */
 public final class HandsGridFragment extends BaseProgressFragment implements View.OnClickListener {
-    public final String gameId;
-    public final List<Integer> betOptions;
+    public String gameId;
+    public List<Integer> betOptions;
     public final ArrayList<String> cardItems = new ArrayList<>();
     public final ArrayList<GalnoMex0Data.Data.Sub> firstRowItems = new ArrayList<>();
     public final ArrayList<GalnoMex0Data.Data.Sub> overflowItems = new ArrayList<>();
     public final Handler handler = new Handler();
     public CasinoResultsFragment parentFragment;
     public RecyclerBinding binding;
+
+    public HandsGridFragment() {
+        this(null, null);
+    }
 
     public HandsGridFragment(String gameId, List<Integer> betOptions) {
         this.gameId = gameId;
@@ -44,8 +48,21 @@ public final class HandsGridFragment extends BaseProgressFragment implements Vie
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null && gameId == null) {
+            gameId = bundle.getString("gameId");
+            betOptions = bundle.getIntegerArrayList("betOptions");
+        }
         // The parent must be a CasinoResultsFragment or this cast throws.
         parentFragment = (CasinoResultsFragment) getParentFragment();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
+        if (betOptions != null) {
+            outState.putIntegerArrayList("betOptions", new ArrayList<>(betOptions));
+        }
     }
 
     @Override
