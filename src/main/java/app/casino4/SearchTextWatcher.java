@@ -62,7 +62,9 @@ public final class SearchTextWatcher implements TextWatcher {
             default:
                 BelraToBetFragment galnoMex0Fragment2 = this.owner;
                 // With an empty dataList the position becomes -1.
-                galnoMex0Fragment2.binding.list.smoothScrollToPosition(galnoMex0Fragment2.dataList.size() - 1);
+                if (galnoMex0Fragment2.dataList.size() > 0) {
+                    galnoMex0Fragment2.binding.list.smoothScrollToPosition(galnoMex0Fragment2.dataList.size() - 1);
+                }
         }
     }
 }
