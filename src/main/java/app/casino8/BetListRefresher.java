@@ -63,8 +63,9 @@ public final class BetListRefresher implements Runnable {
             }
             // allItems receives the parent's full list, not just this tab's slice.
             this.fragment.allItems.addAll(this.fragment.parent.items);
-            this.cardsAdapter.notifyItemRangeChanged(0, this.fragment.visibleItems.size());
         }
+        // Refresh the whole tab, since its slice can empty or change size between ticks.
+        this.cardsAdapter.notifyDataSetChanged();
         // It is reposted even when parsing yields nothing, so polling never stops by itself.
         this.handler.postDelayed(this, 800L);
     }
