@@ -47,9 +47,9 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             default:
                 AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
-                // When looping, the count is Integer.MAX_VALUE, so positions far past the real
-                // items are expected and must go through resolvePosition.
-                return autoScrollRecyclerView.loopEnabled ? Integer.MAX_VALUE : ((RecyclerView.Adapter) source).getItemCount();
+                // When looping over a non-empty list, the count is Integer.MAX_VALUE, so positions
+                // far past the real items are expected and must go through resolvePosition.
+                return autoScrollRecyclerView.loopEnabled && ((RecyclerView.Adapter) source).getItemCount() > 0 ? Integer.MAX_VALUE : ((RecyclerView.Adapter) source).getItemCount();
         }
     }
 
@@ -128,7 +128,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
         if (autoScrollRecyclerView.loopEnabled) {
             int a2 = ((RecyclerView.Adapter) source).getItemCount();
-            return i2 >= a2 ? i2 % a2 : i2;
+            return a2 > 0 && i2 >= a2 ? i2 % a2 : i2;
         }
         return i2;
     }
