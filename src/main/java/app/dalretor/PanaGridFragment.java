@@ -33,6 +33,10 @@ public final class PanaGridFragment extends BaseProgressFragment {
     public String label = "";
     public int subIndex = 0;
 
+    public PanaGridFragment() {
+        this("");
+    }
+
     public PanaGridFragment(String str) {
         // The sub shown is index 1 of the stored list, not the first entry.
         this.subIndex = 1;
