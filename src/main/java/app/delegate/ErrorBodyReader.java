@@ -32,6 +32,9 @@ public final class ErrorBodyReader implements Closeable {
   public static String readErrorStream(HttpURLConnection connection) {
     try {
       InputStream stream = connection.getErrorStream();
+      if (stream == null) {
+        return "";
+      }
       BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
       StringBuilder errorMsg = new StringBuilder();
       try {
