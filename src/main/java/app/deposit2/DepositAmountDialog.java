@@ -47,6 +47,7 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
 
     public final PaymentRequests depositViewModel = new PaymentRequests();
     public DepositAmountBinding binding;
+    private int requestedAmount;
 
     /**
      * An empty field counts as 0. Text that does not parse, including a sum beyond int range,
@@ -144,14 +145,22 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
         } else if (view.getId() == R.id.next_layout) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             // The amount is parsed only after it passes validation. A value that passes but is not
-            // a valid int would throw here.
+            // a valid int is reported as an invalid amount.
             if (validateAmount()) {
+                final int amount;
+                try {
+                    amount = Integer.parseInt(binding.etAmount.getText().toString());
+                } catch (NumberFormatException e) {
+                    binding.tvError.setVisibility(View.VISIBLE);
+                    binding.tvError.setText("Please enter valid deposit amount.");
+                    return;
+                }
                 binding.progressBar.setVisibility(View.VISIBLE);
                 // The button is hidden while the request runs so it cannot be tapped twice. update
                 // shows it again.
                 binding.nextLayout.setVisibility(View.INVISIBLE);
                 Context context = requireContext();
-                final int amount = Integer.parseInt(binding.etAmount.getText().toString());
+                requestedAmount = amount;
                 PaymentRequests requests = depositViewModel;
                 ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
@@ -179,6 +188,12 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
     }
 
     @Override
+    public void onDestroyView() {
+        depositViewModel.disposables.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog baseDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         baseDialog.setOnShowListener(new BottomSheetShowListener(10));
@@ -193,9 +208,9 @@ public class DepositAmountDialog extends BottomSheetDialogFragment implements Ob
         if (arg instanceof DepositPaymentListData_S) {
             DepositPaymentListData_S depositPaymentListData_S = (DepositPaymentListData_S) arg;
             if (depositPaymentListData_S.status == 200) {
-                // The amount is read again from the field when the reply arrives, so an edit made
-                // while waiting changes the amount that is sent on.
-                depositPaymentListData_S.data.amount = Integer.parseInt(binding.etAmount.getText().toString());
+                // The amount that was requested is sent on, so an edit made while waiting does
+                // not change it.
+                depositPaymentListData_S.data.amount = requestedAmount;
                 DepositPaymentTabsDialog dialog = new DepositPaymentTabsDialog(depositPaymentListData_S);
                 // The tabs dialog is shown before this dialog closes, which takes the user
                 // straight from one to the other.
