@@ -161,7 +161,7 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
                 boolean hasPermission = PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.mediaImagePermissions);
 
                 if (hasPermission) {
-                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     startActivityForResult(intent, 99);
 
                 } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.mediaImagePermissions)) {
@@ -181,7 +181,7 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
                 boolean hasPermission = PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.legacyStoragePermissions);
 
                 if (hasPermission) {
-                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     startActivityForResult(intent, 99);
 
                 } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.legacyStoragePermissions)) {
@@ -219,11 +219,12 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
                     // The MIME type comes from the path's extension, for example "jpg" gives
                     // image/jpeg.
                     String extension = MimeTypeMap.getFileExtensionFromUrl(path);
+                    String mimeType = extension != null ?
+                            MimeTypeMap.getSingleton()
+                                    .getMimeTypeFromExtension(extension) :
+                            null;
                     RequestBody requestFile = RequestBody.create(file,
-                            MediaType.parse(extension != null ?
-                                    MimeTypeMap.getSingleton()
-                                            .getMimeTypeFromExtension(extension) :
-                                    null));
+                            mimeType != null ? MediaType.parse(mimeType) : null);
 
                     // Sent as form field imgpath.
                     fileToUpload = MultipartBody.Part.createFormData("imgpath", file.getName(), requestFile);
@@ -254,6 +255,12 @@ public final class DepositSubmitFragment extends BottomSheetDialogFragment imple
             // This dialog closes once the payment tabs dialog is shown.
             dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        presenter.disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
