@@ -21,7 +21,10 @@ import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Items come from the full list, or from filteredItems when showFiltered is set; count and binding
@@ -32,6 +35,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
     public final List items;
     public final ArrayList filteredItems = new ArrayList<>();
     public final View.OnClickListener clickListener;
+    private final Set<Object> convertedItems = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public boolean showFiltered;
 
@@ -70,13 +74,15 @@ public final class StatementAdapter extends RecyclerView.Adapter {
         ManualDepositPaymentReportData.Data data = (ManualDepositPaymentReportData.Data) items
                 .get(position);
 
-        String timezone = UserSession.getTimeZone();
+        if (convertedItems.add(data)) {
+            String timezone = UserSession.getTimeZone();
 
-        String localDate = TextBindingAdapter.toLocalDate(data.edt, timezone);
+            String localDate = TextBindingAdapter.toLocalDate(data.edt, timezone);
 
-        // This overwrites edt on the shared item, so binding the same item again converts a date
-        // that is already converted.
-        data.edt = n_2.t(localDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+            // This overwrites edt on the shared item once; items already converted are remembered
+            // and not converted again.
+            data.edt = n_2.t(localDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        }
 
         holder.binding.setReportData(data);
 
