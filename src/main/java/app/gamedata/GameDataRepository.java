@@ -105,7 +105,7 @@ public final class GameDataRepository extends BaseFragment {
             Single withConsumer = single.doOnSuccess(consumer);
             try {
                 // The consumer runs after each response to schedule the next poll.
-                withConsumer.observeOn(scheduler).subscribe(observer);
+                withConsumer.observeOn(scheduler).doAfterTerminate(() -> disposables.delete(observer)).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -167,7 +167,7 @@ public final class GameDataRepository extends BaseFragment {
             try {
                 // The consumer schedules the next poll after 1 s or 2 s, depending on
                 // forceRefresh.
-                withConsumer.observeOn(mainThread).subscribe(observer);
+                withConsumer.observeOn(mainThread).doAfterTerminate(() -> disposables.delete(observer)).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -247,7 +247,7 @@ public final class GameDataRepository extends BaseFragment {
         try {
             Single withConsumer = apiSingle.doOnSuccess(consumer);
             try {
-                withConsumer.observeOn(mainThread).subscribe(observer);
+                withConsumer.observeOn(mainThread).doAfterTerminate(() -> disposables.delete(observer)).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
