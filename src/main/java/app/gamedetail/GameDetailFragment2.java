@@ -150,6 +150,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
             binding.superOverList.setAdapter(superOverAdapter);
             // Seven fixed rows pairing a card label with a ball image name; order here is display
             // order. Note the "10" card maps to "ball0" and "K" to "wicket".
+            superOverItems.clear();
             SuperOverRulesData.Data dataRule = new SuperOverRulesData.Data();
             dataRule.sCard = "A";
             dataRule.sBall = "ball1";
