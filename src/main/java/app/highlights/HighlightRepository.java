@@ -62,7 +62,7 @@ public final class HighlightRepository extends BaseFragment {
             try {
                 // ConsumerObserver also passes each result to highlightCallback, which schedules
                 // the next fetch.
-                withCallback.observeOn(scheduler).subscribe(highlightObserver);
+                withCallback.observeOn(scheduler).doFinally(() -> compositeDisposable.delete(highlightObserver)).subscribe(highlightObserver);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
@@ -95,7 +95,7 @@ public final class HighlightRepository extends BaseFragment {
             try {
                 Single withCallback = single.doOnSuccess(highlightCallback);
                 try {
-                    withCallback.observeOn(scheduler).subscribe(highlightObserver);
+                    withCallback.observeOn(scheduler).doFinally(() -> compositeDisposable.delete(highlightObserver)).subscribe(highlightObserver);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
