@@ -101,12 +101,18 @@ public class HighlightAdapter extends RecyclerView.Adapter {
         // Sections are sorted before the index-based lookups below, so section 0, 1 and 2 refer to
         // the sorted order. Odds within each section are sorted by one comparator and then by a
         // second.
-        Collections.sort(marketEvent.section, new FieldComparator(22));
-        for (HighlightDataNew.Data.MarketEvent.Section section : marketEvent.section) {
-            Collections.sort(section.odds, new FieldComparator(23));
-        }
-        for (HighlightDataNew.Data.MarketEvent.Section section : marketEvent.section) {
-            Collections.sort(section.odds, new FieldComparator(24));
+        if (marketEvent.section != null) {
+            Collections.sort(marketEvent.section, new FieldComparator(22));
+            for (HighlightDataNew.Data.MarketEvent.Section section : marketEvent.section) {
+                if (section.odds != null) {
+                    Collections.sort(section.odds, new FieldComparator(23));
+                }
+            }
+            for (HighlightDataNew.Data.MarketEvent.Section section : marketEvent.section) {
+                if (section.odds != null) {
+                    Collections.sort(section.odds, new FieldComparator(24));
+                }
+            }
         }
         
         if (marketEvent.section != null) {
@@ -123,6 +129,9 @@ public class HighlightAdapter extends RecyclerView.Adapter {
             }
         }
         
+        for (TextView textView : new TextView[]{highlightViewHolder.oddsOne, highlightViewHolder.oddsTwo, highlightViewHolder.oddsThree, highlightViewHolder.oddsFour, highlightViewHolder.oddsFive, highlightViewHolder.oddsSix}) {
+            textView.setTag(null);
+        }
         // Any gscode other than 1 blanks all six cells with the nil text and shows the event's
         // status.
         if (!marketEvent.gscode.equals(1)) {
