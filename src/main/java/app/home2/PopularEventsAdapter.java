@@ -77,8 +77,10 @@ public class PopularEventsAdapter extends RecyclerView.Adapter {
         holder.binding.card.getLayoutParams().width = width;
         
         // Card colour comes from a colour resource named after the sport id.
-        int color = context.getResources().getColor(context.getResources().getIdentifier("_" + item.sportId, "color", context.getPackageName()));
-        holder.binding.card.setCardBackgroundColor(color);
+        int colorId = context.getResources().getIdentifier("_" + item.sportId, "color", context.getPackageName());
+        if (colorId != 0) {
+            holder.binding.card.setCardBackgroundColor(context.getResources().getColor(colorId));
+        }
 
         holder.binding.nameView.setText(Html.fromHtml(n_2.C(String.valueOf(item.sportId))).toString());
     }
