@@ -41,9 +41,8 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     // that is only in field order or formatting still counts as a change.
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        // Notifies the position equal to the list size, which is one past the last
-                        // row, rather than any existing row.
-                        adapter.notifyItemChanged(adapter.differ.getCurrentList().size());
+                        // Every row is notified so the visible book amounts are rebound.
+                        adapter.notifyItemRangeChanged(0, adapter.differ.getCurrentList().size());
                     }
                 }
             }
@@ -53,7 +52,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.differ.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.differ.getCurrentList().size());
                     }
                 }
             }
@@ -63,7 +62,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.sectionHelper.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.sectionHelper.getCurrentList().size());
                     }
                 }
             }
@@ -73,7 +72,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.sectionHelper.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.sectionHelper.getCurrentList().size());
                     }
                 }
             }
@@ -83,7 +82,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.sectionHelper.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.sectionHelper.getCurrentList().size());
                     }
                 }
             }
@@ -93,7 +92,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.differ.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.differ.getCurrentList().size());
                     }
                 }
             }
@@ -103,7 +102,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.differ.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.differ.getCurrentList().size());
                     }
                 }
             }
@@ -113,7 +112,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.differ.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.differ.getCurrentList().size());
                     }
                 }
             }
@@ -123,7 +122,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.sectionList.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.sectionList.getCurrentList().size());
                     }
                 }
             }
@@ -133,7 +132,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.sectionList.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.sectionList.getCurrentList().size());
                     }
                 }
             }
@@ -143,7 +142,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.differ.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.differ.getCurrentList().size());
                     }
                 }
             }
@@ -155,7 +154,7 @@ public final class BookDataChangeListener implements SharedPreferences.OnSharedP
                     String json = AppUtils.getUserBookJson();
                     if (!json.equals(new Gson().toJson(adapter.userBook))) {
                         adapter.userBook = new Gson().fromJson(json, UserBookData.class);
-                        adapter.notifyItemChanged(adapter.differ.getCurrentList().size());
+                        adapter.notifyItemRangeChanged(0, adapter.differ.getCurrentList().size());
                     }
                 }
             }
