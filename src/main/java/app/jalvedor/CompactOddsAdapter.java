@@ -72,9 +72,8 @@ public final class CompactOddsAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
         CompactOddsViewHolder binding = (CompactOddsViewHolder) holder;
         List<GameDetailListData.Datum.Section> sectionData = differ.getCurrentList();
-        // Uses the holder's adapter position against the differ's current list, as
-        // MatchOddsAdapter does.
-        int sectionPos = holder.getAdapterPosition();
+        // Uses the bound position against the differ's current list.
+        int sectionPos = position;
         TextView backOddsTxt = binding.backOddsText;
         TextView backSizeTxt = binding.backSizeText;
         TextView layOddsTxt = binding.layOddsText;
@@ -119,7 +118,8 @@ public final class CompactOddsAdapter extends RecyclerView.Adapter<RecyclerView.
         lay.setOnClickListener(clickListener);
         // Book lookup: "match" and "match1" read sportbet and every other game type reads fancy.
         // The first entry whose mid matches is used and keyed by sid. If no entry is found, the
-        // amount view is left unchanged.
+        // amount text is cleared.
+        binding.amountText.setText("");
         if (userBook != null && userBook.data != null) {
             if (market.gameType.equalsIgnoreCase("match") || market.gameType.equalsIgnoreCase("match1")) {
                 List<UserBookData.Data.Sportbet> data = userBook.data.sportbet;
