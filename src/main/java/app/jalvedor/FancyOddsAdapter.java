@@ -98,6 +98,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
             sectionHolder.statusText.setText(item.gstatus);
         }
         layout.setOnClickListener(this.clickListener);
+        sectionHolder.amountText.setVisibility(View.GONE);
         if (!(this.userBook == null || this.userBook.data == null)) {
             // Here "cricketcasino" also reads from the sportbet list, besides "match" and
             // "match1".
@@ -132,8 +133,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
                         }
                     }
                     UserBookData.Data.Fancy.Sdatum__ fancySdatum__ = fancyHashMap.get(item.sectionId);
-                    // No entry leaves the amount view as recycled, possibly still visible with
-                    // another section's value.
+                    // No entry leaves the amount view hidden.
                     if (fancySdatum__ != null) {
                         bindAmount(sectionHolder, fancySdatum__.amt);
                     }
