@@ -7,6 +7,7 @@ import app.util2.AppUtils;
 import format.AmountFormatter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -73,7 +74,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LineMarketViewHolder marketHolder = (LineMarketViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
-        int adapterPosition = marketHolder.getAdapterPosition();
+        int adapterPosition = position;
         TextView rowView = marketHolder.rowView;
         TextView laySizeView = marketHolder.laySizeView;
         TextView layOddsView = marketHolder.layOddsView;
@@ -122,8 +123,10 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
             marketHolder.hiddenMarker.setVisibility(item.gscode.intValue() == 1 ? 8 : 0);
             marketHolder.statusView.setText(item.gstatus);
         }
-        // Unlike the other adapters, the amount view is never made visible here and is not cleared
-        // when there is no match.
+        // Unlike the other adapters, the amount view is never made visible here; it is cleared and
+        // given back its original colour before the lookup.
+        amountView.setText("");
+        amountView.setTextColor((ColorStateList) amountView.getTag());
         if (!(this.userBook == null || this.userBook.data == null)) {
             if (this.datum.gameType.equalsIgnoreCase("match") || this.datum.gameType.equalsIgnoreCase("match1")) {
                 List<UserBookData.Data.Sportbet> sportbetList = this.userBook.data.sportbet;
@@ -135,8 +138,8 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
                             for (UserBookData.Data.Sportbet.Sdatum_ tmpFancySdata : tmpFancy.sdata) {
                                 if (tmpFancySdata.sid.equals(item.sectionId)) {
                                     amountView.setText(AmountFormatter.formatAmount(Float.parseFloat(String.valueOf(tmpFancySdata.amt))));
-                                    // A zero amount sets no colour, so the recycled view keeps
-                                    // whatever colour it had.
+                                    // A zero amount sets no colour, so the view keeps the
+                                    // original colour restored above.
                                     if (tmpFancySdata.amt < 0.0) {
                                         AppHelpers.setTextColorRes(this.activity, R.color.login_status_error, amountView);
                                     } else if (tmpFancySdata.amt > 0.0) {
@@ -179,6 +182,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
         LineMarketViewHolder marketHolder = new LineMarketViewHolder(view);
         marketHolder.nameView = (TextView) view.findViewById(R.id.list_item_tv_line_section_name);
         marketHolder.amountView = (TextView) view.findViewById(R.id.lineUserAmt);
+        marketHolder.amountView.setTag(marketHolder.amountView.getTextColors());
         marketHolder.backOddsView = (TextView) view.findViewById(R.id.list_item_tv_back_line_odds);
         marketHolder.backSizeView = (TextView) view.findViewById(R.id.list_item_tv_back_line_size);
         marketHolder.layOddsView = (TextView) view.findViewById(R.id.list_item_tv_lay_line_odds);
