@@ -90,9 +90,9 @@ public final class MatchOddsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
         BaseStatementBinding binding = (BaseStatementBinding) holder;
         List<GameDetailListData.Datum.Section> sectionData = differ.getCurrentList();
-        // The row is looked up by the holder's adapter position, not by the position argument; the
-        // two differ when the differ is still applying a new list.
-        int sectionPos = binding.getAdapterPosition();
+        // The row is looked up by the position argument, which stays valid while the differ is
+        // still applying a new list.
+        int sectionPos = position;
         TextView back1OddsTxt = binding.backOddsText;
         TextView back1SizeTxt = binding.backSizeText;
         TextView back0OddsTxt = binding.backOdds1Text;
@@ -157,6 +157,7 @@ public final class MatchOddsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         back0.setOnClickListener(clickListener);
         lay1.setOnClickListener(clickListener);
         lay0.setOnClickListener(clickListener);
+        binding.amountText.setVisibility(View.GONE);
         // For game types "match" and "match1" the amount comes from sportbet; every other type
         // reads fancy. Both lists are matched on market id and then keyed by section id.
         if (userBook != null && userBook.data != null) {
@@ -176,8 +177,7 @@ public final class MatchOddsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         }
                     }
                     UserBookData.Data.Sportbet.Sdatum_ sdatum = amountList.get(section.sectionId);
-                    // When the book has no entry for this section, amountText is left as it was,
-                    // so a recycled holder can still show an earlier row's amount.
+                    // When the book has no entry for this section, amountText stays hidden.
                     if (sdatum != null) {
                         amount = sdatum.amt;
                         showAmount(binding, amount);
