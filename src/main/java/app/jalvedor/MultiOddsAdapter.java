@@ -187,6 +187,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
         h.back2Layout.setOnClickListener(clickListener);
         h.back3Layout.setOnClickListener(clickListener);
 
+        h.amountView.setText("");
         if (userBook != null) {
             if (userBook.data != null) {
                 // Only the game types "match" and "match1" read the sportbet book; every other
@@ -205,8 +206,8 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
                             break;
                         }
                         UserBookData.Data.Sportbet.Sdatum_ matchSdatum = sdatum.get(section.sectionId);
-                        // When no book entry matches, showAmount is not called, so a recycled
-                        // holder can still show an amount from an earlier row.
+                        // When no book entry matches, showAmount is not called and the amount
+                        // text stays cleared.
                         if (matchSdatum != null) showAmount(h, matchSdatum.amt);
                     }
                 } else {
