@@ -126,6 +126,7 @@ public final class PairOddsAdapter extends RecyclerView.Adapter {
         }
         bl.setOnClickListener(clickListener);
         ll.setOnClickListener(clickListener);
+        holder.amountView.setVisibility(View.GONE);
         // With no parsed book the row is left without an amount update.
         if (userBook == null || userBook.data == null) return;
         // Show the user's book amount for this section from the matching market entry
