@@ -91,9 +91,8 @@ public final class SectionOddsAdapter extends RecyclerView.Adapter
     {
         SectionOddsHolder holder = (SectionOddsHolder) h;
         List<GameDetailListData.Datum.Section> list = differ.getCurrentList();
-        // Reads the holder's current adapter position rather than the position argument, and uses
-        // it to index the differ's list.
-        int position1 = holder.getAdapterPosition();
+        // Uses the position argument to index the differ's list.
+        int position1 = position;
         TextView lxs = holder.laySizeView;
         TextView bxs = holder.backSizeView;
         ConstraintLayout bl = holder.backLayout;
@@ -144,8 +143,9 @@ public final class SectionOddsAdapter extends RecyclerView.Adapter
         }
         bl.setOnClickListener(clickListener);
         ll.setOnClickListener(clickListener);
-        // Book amounts are optional. With no parsed book the row stays as bound, and amountView is
-        // never reset here.
+        // Book amounts are optional. amountView is hidden first and showAmount shows it again when
+        // the book has an entry for this section.
+        holder.amountView.setVisibility(View.GONE);
         if (userBook == null || userBook.data == null) return;
         // Show the user's book amount for this section from the matching market entry
         if ("match".equalsIgnoreCase(datum.gameType) || "match1".equalsIgnoreCase(datum.gameType))
