@@ -96,7 +96,13 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
         GameDetailListData.Datum.Section item = items.get(adapterPosition);
         sectionHolder.nameView.setText(item.nat);
         // Only tier zero odds are shown; a BACK or LAY odd at any other tier is ignored, and a
-        // missing side keeps the text and tag left by the previously bound row.
+        // missing side is left cleared.
+        sectionHolder.backOddsView.setText("");
+        backSizeView.setText("");
+        backLayout.setTag(null);
+        sectionHolder.layOddsView.setText("");
+        laySizeView.setText("");
+        layLayout.setTag(null);
         for (GameDetailListData.Datum.Section.Odd odd : item.odds) {
             if (odd.tno.intValue() == 0) {
                 if (odd.otype.equalsIgnoreCase("BACK")) {
@@ -151,9 +157,9 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
                 hiddenMarker.setVisibility(View.GONE);
             }
         }
-        // Runs after the block above and overrides the suspended overlay: for a removed runner it
-        // is made visible again and the status text is replaced by gstatus.
-        if (this.datum.gscode.intValue() == 1) {
+        // Runs after the block above and sets the suspended overlay again for runners that are
+        // not removed.
+        if (this.datum.gscode.intValue() == 1 && !"removed".equalsIgnoreCase(item.gstatus)) {
             suspendedMarker.setVisibility(item.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
             statusView.setText(item.gstatus);
         }
@@ -184,6 +190,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
         layLayout.setOnClickListener(this.clickListener);
         // Book amounts come from the sportbet list for "match" and "match1" game types and from
         // the fancy list for all others.
+        sectionHolder.amountView.setText("");
         if (this.userBook != null && this.userBook.data != null) {
             if (!"match".equalsIgnoreCase(this.datum.gameType) && !"match1".equalsIgnoreCase(this.datum.gameType)) {
                 List<UserBookData.Data.Fancy> fClist = this.userBook.data.fancy;
@@ -201,8 +208,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
                         }
                     }
                     UserBookData.Data.Fancy.Sdatum__ fancySdatum__ = fancyHashMap.get(item.sectionId);
-                    // With no entry for this section the amount view is left untouched, so a
-                    // recycled row can still show another section's amount.
+                    // With no entry for this section the amount view stays cleared.
                     if (fancySdatum__ != null) {
                         bindAmount(sectionHolder, fancySdatum__.amt);
                     }
