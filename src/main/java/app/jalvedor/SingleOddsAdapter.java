@@ -70,13 +70,14 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
         // position argument.
         GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(h.getAdapterPosition());
 
-        // section.nat is changed in place, so the lay price is written into the shared model. The
+        // The title is built in a local copy, so the shared model keeps its plain name. The
         // bet data stamped below then carries the combined title.
+        String title = section.nat;
         for (GameDetailListData.Datum.Section.Odd o : section.odds) {
             if (o.otype.equalsIgnoreCase("lay"))
-                section.nat = MessageFormat.format("{0} - {1}", section.nat, o.getOdds(activity));
+                title = MessageFormat.format("{0} - {1}", title, o.getOdds(activity));
         }
-        h.titleView.setText(section.nat);
+        h.titleView.setText(title);
         h.minText.setText(section.getMinInK());
         h.maxText.setText(section.getMaxInK());
         for (GameDetailListData.Datum.Section.Odd o : section.odds) {
@@ -89,7 +90,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
                 o.betData.setMarketName(datum.marketName);
                 o.betData.setsId(section.sectionId);
                 o.betData.setmId(datum.marketId);
-                o.betData.setNat(section.nat);
+                o.betData.setNat(title);
 
                 // The lay odds value is stored as the back bet's lay size. If there are several
                 // lay odds, the last one is kept.
@@ -111,6 +112,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
         h.titleView.setOnClickListener(clickListener);
         h.backLayout.setOnClickListener(clickListener);
 
+        h.amountView.setVisibility(View.GONE);
         if (userBook != null) {
             if (userBook.data != null) {
                 // The literal is compared first, so a null gameType simply takes the fancy branch.
@@ -140,8 +142,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
                             break;
                         }
                         UserBookData.Data.Fancy.Sdatum__ fancySdatum = sdatum.get(section.sectionId);
-                        // When no entry matches, the amount view is not hidden, so it can keep a
-                        // value from an earlier bind.
+                        // When no entry matches, the amount view stays hidden.
                         if (fancySdatum != null) showAmount(h, fancySdatum.amt);
                     }
                 }
