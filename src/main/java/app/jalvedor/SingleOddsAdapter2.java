@@ -131,6 +131,9 @@ public final class SingleOddsAdapter2 extends RecyclerView.Adapter {
         // one a recycled row left behind.
         backLayout.setOnClickListener(clickListener);
 
+        // A recycled row's amount is cleared; showBetAmount sets it again when a book entry exists.
+        holder.amountText.setText("");
+
         // use user book
         if (userBook == null || userBook.data == null) {
             return;
