@@ -282,6 +282,7 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
         layLayout.setOnClickListener(clickListener);
 
         // use user book
+        holder.amountText.setVisibility(View.GONE);
         if (userBook == null || userBook.data == null)
             return;
 
