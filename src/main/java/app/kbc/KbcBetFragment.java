@@ -78,8 +78,9 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
     public final void onStop() {
         super.onStop();
         // GameConfig.history is static, so it is emptied here as well as on the other teardown
-        // path.
+        // path. The highlights are reset with it so no group looks picked without counting.
         GameConfig.history.clear();
+        clearAllOptions();
 
     }
 
