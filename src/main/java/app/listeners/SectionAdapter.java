@@ -82,20 +82,18 @@ public final class SectionAdapter extends RecyclerView.Adapter {
 
         if (section.gametypelist != null && !section.gametypelist.isEmpty()) {
 
-            // A second bind of the expanded row toggles it. The first shows the list, the next
-            // hides it and resets the selection to -1.
+            // The expanded row shows its list only while it is also the selected row; a tap on
+            // the row toggles the selection, so rebinding keeps the current state.
             if (holder.getAdapterPosition() == expandedPosition) {
 
-                if (selectedPosition != holder.getAdapterPosition()) {
+                if (selectedPosition == holder.getAdapterPosition()) {
                     // A new nested adapter is built on every expand, so the game-type list is not
                     // cached between binds.
                     adapter = new GameTypeAdapter(activity, section.gametypelist);
                     subRecycler.setAdapter(adapter);
                     subRecycler.setVisibility(View.VISIBLE);
-                    selectedPosition = holder.getAdapterPosition();
                     title.setText(this.activity.getResources().getString(R.string.rules_hide_string));
                 } else {
-                    selectedPosition = -1;
                     subRecycler.setVisibility(View.GONE);
                     title.setText(this.activity.getResources().getString(R.string.rules_view_string));
                 }
@@ -110,7 +108,14 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         // The tag and the listener are set again on each bind because recycled views carry those
         // of their earlier row.
         container.setTag(section);
-        container.setOnClickListener(clickListener);
+        container.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int tapped = viewHolder.getAdapterPosition();
+                selectedPosition = selectedPosition == tapped ? -1 : tapped;
+                clickListener.onClick(v);
+            }
+        });
     }
 
     @Override
