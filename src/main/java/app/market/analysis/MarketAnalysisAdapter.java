@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,10 +78,9 @@ public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
         );
 
         // the row colour is looked up by the event type id
+        int colorId = context.getResources().getIdentifier("_" + item.etid, "color", context.getPackageName());
         viewHolder.container.setBackgroundColor(
-                context.getResources().getColor(
-                        context.getResources().getIdentifier("_" + item.etid, "color", context.getPackageName())
-                )
+                colorId != 0 ? context.getResources().getColor(colorId) : Color.TRANSPARENT
         );
 
         // The title comes from the event name and the subtitle from the group name.
