@@ -60,11 +60,10 @@ public final class MatchCountDownTimer extends CountDownTimer {
                 long j10 = (j7 / 3600000) % 24;
                 long j11 = (j7 / 60000) % 60;
                 long j12 = (j7 / 1000) % 60;
-                // Hours appear only above 1; at 1 hour 30 min it reads "30 Minutes ..." and drops
-                // the hour.
-                String str = j10 > 1 ? decimalFormat.format(j10) + " Hours " + decimalFormat.format(j11) + " Minutes\nRemaining " : decimalFormat.format(j11) + " Minutes " + decimalFormat.format(j12) + " Seconds\nRemaining ";
+                // Hours appear from 1 upward; below an hour it reads "30 Minutes ...".
+                String str = j10 >= 1 ? decimalFormat.format(j10) + " Hours " + decimalFormat.format(j11) + " Minutes\nRemaining " : decimalFormat.format(j11) + " Minutes " + decimalFormat.format(j12) + " Seconds\nRemaining ";
                 SpannableString spannableString = new SpannableString(str);
-                if (j10 > 1) {
+                if (j10 >= 1) {
                     // Spans colour the unit words: in "05 Hours 20 Minutes", 3-8 is "Hours" and
                     // 12-19 "Minutes". -256 is opaque yellow.
                     spannableString.setSpan(new ForegroundColorSpan(-256), 3, 8, 33);
