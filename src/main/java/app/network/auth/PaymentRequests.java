@@ -23,8 +23,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Holds every request's observer in one composite so dispose() can cancel them all together. After
- * dispose() the composite is null. Any later request then stores null and can fail when adding its
- * observer.
+ * dispose() a fresh composite takes its place, so any later request is still added and can be
+ * cancelled.
  */
 public final class PaymentRequests extends BaseFragment {
     public CompositeDisposable disposables = new CompositeDisposable();
@@ -152,14 +152,14 @@ public final class PaymentRequests extends BaseFragment {
 
     /**
      * Disposes only if the composite exists and is not already marked disposed by f. The field is
-     * set to null in every case, so a second call does nothing.
+     * then set to a fresh composite in every case, so later requests can still be tracked.
      */
     public final void dispose() {
         CompositeDisposable d = this.disposables;
         if (d != null && !d.isDisposed()) {
             this.disposables.dispose();
         }
-        this.disposables = null;
+        this.disposables = new CompositeDisposable();
     }
 
     public final void fetchGameType(int gtype, Context ctx, String type) {
