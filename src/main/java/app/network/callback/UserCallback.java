@@ -31,7 +31,7 @@ public final class UserCallback extends DisposableSingleObserver<Object> {
         // Kept for the screens that read the balance later (UserPrefs.getUserJson()).
         UserPrefs.saveUserJson(new Gson().toJson(userData));
         String barcode = UserSession.preferences.getString("BARCODE", null);
-        if (!barcode.equalsIgnoreCase(userData.data.bcode)) {
+        if (barcode != null && !barcode.equalsIgnoreCase(userData.data.bcode)) {
             obs.release();
             n_2.r(activity);
         }
