@@ -70,6 +70,8 @@ public final class DrawerCallback implements DrawerLayout.DrawerListener {
                 activity.childrenLayout.setVisibility(View.GONE);
                 return;
             }
+            case 1:
+                return;
             default: {
                 HomepageActivity activity = (HomepageActivity) this.host;
                 activity.rootLayout.setVisibility(View.VISIBLE);
