@@ -197,7 +197,7 @@ public final class ResponseDispatcher implements Runnable {
             activity.searchContainer.setVisibility(activity.gameList.isEmpty() ? View.GONE : View.VISIBLE);
         } else if (response instanceof WelcomeBannerData) {
             WelcomeBannerData data = (WelcomeBannerData) response;
-            if (data.status == 200 && data.data.welcome_banner != null && data.data.welcome_banner.img_mobile != null) {
+            if (data.status == 200 && data.data != null && data.data.welcome_banner != null && data.data.welcome_banner.img_mobile != null) {
                 GameConfig.vibrationEnabled = false;
                 WelcomeBannerFragment fragment = new WelcomeBannerFragment(data);
                 fragment.show(activity.getSupportFragmentManager(), fragment.getTag());
