@@ -85,7 +85,7 @@ public final class CaptchaCallback implements OnSuccessListener, OnFailureListen
 
             ApiConfig apiConfig = ApiClient.apiConfig;
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             clientBuilder.addInterceptor(loggingInterceptor);
             OkHttpClient httpClient = clientBuilder.build();
