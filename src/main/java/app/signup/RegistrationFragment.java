@@ -88,6 +88,10 @@ public final class RegistrationFragment extends DialogFragment implements Observ
      */
     public Boolean usernameTaken = Boolean.TRUE;
 
+    public RegistrationFragment() {
+        this(null);
+    }
+
     public RegistrationFragment(String str) {
         this.currencyList = new ArrayList();
         this.currency = str;
