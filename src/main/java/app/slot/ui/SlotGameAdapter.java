@@ -85,14 +85,14 @@ public final class SlotGameAdapter extends RecyclerView.Adapter {
         SlotItemViewHolder holder2 = (SlotItemViewHolder) holder;
         List filtered = showingFiltered ? filteredList : gameList;
 
-        // Items are read by adapter position, not by index; the two can differ while changes are
+        // Items are read by the bound index; adapter position can be -1 while changes are
         // pending.
-        int position = holder2.getAdapterPosition();
+        int position = index;
         ElasticButton button = holder2.clickButton;
         ImageView imageView = holder2.imageView;
         View view = holder2.indicatorLayout;
         SlotListData.Datum datum = (SlotListData.Datum) filtered.get(position);
-        datum.setIPosition(holder2.getAdapterPosition());
+        datum.setIPosition(position);
         CardView cardView = holder2.cardView;
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) cardView.getLayoutParams();
         String str;
@@ -144,16 +144,15 @@ public final class SlotGameAdapter extends RecyclerView.Adapter {
                 ShimmerDrawable transitionFactory2 = new ShimmerDrawable();
                 transitionFactory2.setShimmer(build2);
                 if (!useBucketUrl) {
-                    // This looks up gameList by index, not the displayed list by position, so
-                    // results can differ while filtered.
-                    if (((SlotListData.Datum) gameList.get(index)).cid == 12) {
+                    // The category is read from the bound item of the displayed list.
+                    if (datum.cid == 12) {
                         str = datum.imgpath;
                     } else {
                         // Spaces in the path are encoded as %20 so the URL stays valid.
                         str = (themeData2.data.bucket_url + iconFolder + datum.imgpath).replaceAll(" ", "%20");
                     }
                 } else if (datum.type.equals("slot")) {
-                    if (((SlotListData.Datum) gameList.get(index)).cid == 12) {
+                    if (datum.cid == 12) {
                         str = datum.imgpath;
                     } else {
                         str = (themeData2.data.bucket_url + iconFolder + datum.imgpath).replaceAll(" ", "%20");
