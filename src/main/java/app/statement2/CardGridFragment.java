@@ -35,8 +35,8 @@ public final class CardGridFragment extends BaseProgressFragment {
     }
 
     /**
-     * These lists are never cleared, so each call to initView appends to what an earlier call
-     * left.
+     * These lists are cleared at the start of each call to initView, so a recreated view starts
+     * from empty rows.
      */
     public final ArrayList firstCards = new ArrayList();
     public final ArrayList secondCards = new ArrayList();
@@ -65,6 +65,10 @@ public final class CardGridFragment extends BaseProgressFragment {
         binding.setRdescValues(results);
 
         // Cards are dealt in turn to four rows; entries equal to "1" are skipped.
+        firstCards.clear();
+        secondCards.clear();
+        thirdCards.clear();
+        fourthCards.clear();
         int cardCount = 0;
         for (int i = 0; i < cards.size(); i++) {
             cardCount++;
