@@ -137,10 +137,11 @@ public final class CricketScoreFragment extends BaseProgressFragment {
         Collections.sort(firstInningsScores, new FieldComparator(14));
         Collections.sort(secondInningsScores, new FieldComparator(15));
 
-        // Each innings needs at least one entry; an empty one throws IndexOutOfBoundsException
-        // here.
-        binding.setFirstNat(((AccountStatementDetailData.Data.MatchSummary.Score) firstInningsScores.get(0)).nat);
-        binding.setSecondNat(((AccountStatementDetailData.Data.MatchSummary.Score) secondInningsScores.get(0)).nat);
+        // An innings with no entries leaves its name unset.
+        if (!firstInningsScores.isEmpty())
+            binding.setFirstNat(((AccountStatementDetailData.Data.MatchSummary.Score) firstInningsScores.get(0)).nat);
+        if (!secondInningsScores.isEmpty())
+            binding.setSecondNat(((AccountStatementDetailData.Data.MatchSummary.Score) secondInningsScores.get(0)).nat);
 
         // First innings over-by-over list
         final ArrayList summaries = buildOverSummaries(firstInningsScores);
