@@ -30,7 +30,7 @@ public final class FilteredCardFragment extends BaseProgressFragment {
     public final AccountStatementDetailData statementData;
     public CasinoListBinding binding;
     /**
-     * These lists are fields and are not cleared in initView, so every call appends to them again.
+     * These lists are fields and are cleared at the start of each initView call before being filled.
      */
     public final ArrayList<String> lowList = new ArrayList<>();
     public final ArrayList<String> highList = new ArrayList<>();
@@ -57,6 +57,8 @@ public final class FilteredCardFragment extends BaseProgressFragment {
 
         List<String> descriptions  = Arrays.asList(statementData.data.t1.rdesc.split("#"));
         List<String> cards  = Arrays.asList(statementData.data.t1.card.split(","));
+        lowList.clear();
+        highList.clear();
         for (int i = 0; i < cards.size(); i++) {
             // "1" entries are skipped. Cards classified as "NO" land in neither list.
             if (!cards.get(i).equalsIgnoreCase("1")) {
