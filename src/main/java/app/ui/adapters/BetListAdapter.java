@@ -18,6 +18,7 @@ import handlers.ClickHandler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,8 @@ public final class BetListAdapter extends RecyclerView.Adapter {
     public final FragmentActivity context;
     public final ArrayList items;
     public final BetSelectionListener listener;
+    /** Transactions whose box is checked, so a recycled row shows its own item's state. */
+    public final HashSet checked = new HashSet();
 
     public BetListAdapter(FragmentActivity activity, ArrayList arrayList, BetSelectionListener betSelectionListener) {
         this.context = activity;
@@ -71,6 +74,8 @@ public final class BetListAdapter extends RecyclerView.Adapter {
         } else {
             view.setBackgroundColor(context.getResources().getColor(2131100933));
         }
+        appCompatCheckBox.setOnCheckedChangeListener(null);
+        appCompatCheckBox.setChecked(this.checked.contains(transaction));
         appCompatCheckBox.setText(transaction.nat);
         betViewHolder.rate.setText(decimalFormat.format(transaction.urate));
         // The amount is routed through its string form into a float, so a null amt gives "null"
@@ -85,7 +90,11 @@ public final class BetListAdapter extends RecyclerView.Adapter {
         textView.setOnClickListener(new ClickHandler(this, betViewHolder, transaction, 3));
         // A new listener is attached per bind so the recycled checkbox reports for the item now
         // shown.
-        appCompatCheckBox.setOnCheckedChangeListener(new BetCheckListener(this, betViewHolder, transaction, 0));
+        final BetCheckListener checkListener = new BetCheckListener(this, betViewHolder, transaction, 0);
+        appCompatCheckBox.setOnCheckedChangeListener((button, isChecked) -> {
+            if (isChecked) this.checked.add(transaction); else this.checked.remove(transaction);
+            checkListener.onCheckedChanged(button, isChecked);
+        });
     }
 
     @Override
