@@ -2,6 +2,7 @@ package app.ui.adapters;
 
 
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -134,21 +135,23 @@ public final class BetRowAdapter extends RecyclerView.Adapter {
             betRowViewHolder.binding.labelText.setTextColor(Color.parseColor("#115DBF"));
             betRowViewHolder.binding.labelText.setText("5 Cards");
         }
-        // The selected row toggles its detail table; all other rows stay collapsed
+        // The selected row shows its detail table while expanded; all other rows stay collapsed
         if (betRowViewHolder.getAdapterPosition() == this.selectedPosition.intValue()) {
-            // Rebinding the selected row flips it: e.g. selected 2 and expanded -1 opens row 2;
-            // the next rebind of row 2 closes it and resets to -1.
-            if (this.expandedPosition.intValue() != betRowViewHolder.getAdapterPosition()) {
+            // A click on the row flips expandedPosition; rebinding only reflects it.
+            if (this.expandedPosition.intValue() == betRowViewHolder.getAdapterPosition()) {
                 betRowViewHolder.binding.table.setVisibility(0);
-                this.expandedPosition = Integer.valueOf(betRowViewHolder.getAdapterPosition());
             } else {
                 betRowViewHolder.binding.table.setVisibility(8);
-                this.expandedPosition = -1;
             }
         } else {
             betRowViewHolder.binding.table.setVisibility(8);
         }
-        betRowViewHolder.binding.container.setOnClickListener(new app.bet.dialog.ClickHandler(this, 27, transaction));
+        final View.OnClickListener rowClick = new app.bet.dialog.ClickHandler(this, 27, transaction);
+        betRowViewHolder.binding.container.setOnClickListener(v -> {
+            int p = betRowViewHolder.getAdapterPosition();
+            this.expandedPosition = this.expandedPosition.intValue() == p ? -1 : p;
+            rowClick.onClick(v);
+        });
     }
 
     @Override
