@@ -78,6 +78,13 @@ public final class ReportAdapter extends RecyclerView.Adapter {
         textView6.setText(datum.rid);
         reportViewHolder.tableIdText.setText(datum.tid);
         textView5.setText(AmountFormatter.format(datum.total));
+        textView9.setPaintFlags(textView9.getPaintFlags() & (-9));
+        textView9.setTag(null);
+        textView9.setOnClickListener(null);
+        textView4.setVisibility(8);
+        textView7.setVisibility(8);
+        textView2.setVisibility(8);
+        textView.setVisibility(8);
         if (datum.gtype.equalsIgnoreCase("runner")) {
             if (!datum.ttype.equalsIgnoreCase("BUYOUT") && !datum.ttype.equalsIgnoreCase("ROLLBACK")) {
                 // Paint flag 8 is underline: cleared here, set for BUYOUT and ROLLBACK so those
@@ -124,6 +131,8 @@ public final class ReportAdapter extends RecyclerView.Adapter {
         }
         if (datum.gtype.equalsIgnoreCase("bti") || datum.gtype.equalsIgnoreCase("radar")) {
             textView8.setVisibility(8);
+        } else {
+            textView8.setVisibility(0);
         }
         // A leading minus colours the total as a loss; an empty total makes substring throw.
         if (textView5.getText().toString().substring(0, 1).equalsIgnoreCase("-")) {
