@@ -77,14 +77,18 @@ public final class TpReportAdapter extends RecyclerView.Adapter {
         holder.tidText = itemView.findViewById(R.id.txt_tid);
         holder.tipText = itemView.findViewById(R.id.txtTip);
         holder.winLossText = itemView.findViewById(R.id.txt_win_loss);
+        for (int id : new int[]{R.id.header_4, R.id.header_5, R.id.textView6}) {
+            TextView label = itemView.findViewById(id);
+            label.setTag(label.getText());
+        }
         return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         TpReportHolder holder = (TpReportHolder) baseHolder;
-        // Rows are recycled, and visibility or text set for one game type is not reset for
-        // another; only some branches undo it.
+        // Rows are recycled; the click tag, the tip, reference and remaining-time rows and the
+        // headers are reset below before each game type sets its own.
         TPReportData.Datum datum = isFiltered ? filteredList.get(position) : dataList.get(position);
 
         holder.gameNameText.setText(datum.gname);
@@ -116,6 +120,16 @@ public final class TpReportAdapter extends RecyclerView.Adapter {
             holder.ctypeText.setText(datum.ctype);
         }
         holder.totalText.setText(AmountFormatter.format(datum.total));
+
+        holder.transactionTypeText.setTag(null);
+        holder.transactionTypeText.setOnClickListener(null);
+        holder.tipRow.setVisibility(View.GONE);
+        holder.refRow.setVisibility(View.GONE);
+        holder.itemView.findViewById(R.id.remainTimeRow).setVisibility(View.GONE);
+        for (int id : new int[]{R.id.header_4, R.id.header_5, R.id.textView6}) {
+            TextView label = holder.itemView.findViewById(id);
+            label.setText((CharSequence) label.getTag());
+        }
 
         // Runner rows are clickable; only BUYOUT and ROLLBACK are underlined as a hint.
         if (datum.gtype.equalsIgnoreCase("runner")) {
