@@ -28,7 +28,7 @@ public final class LimitedTimePickerDialog extends TimePickerDialog {
         // A rejected change snaps the picker back to the last accepted time.
         if (hourOfDay < this.minHour || (hourOfDay == this.minHour && minute < this.minMinute)) {
             updateTime(this.currentHour, this.currentMinute);
-        } else if (hourOfDay != this.minHour && hourOfDay == this.maxHour && minute > this.maxMinute) {
+        } else if (hourOfDay > this.maxHour || (hourOfDay == this.maxHour && minute > this.maxMinute)) {
             updateTime(this.currentHour, this.currentMinute);
         } else {
             this.currentHour = hourOfDay;
