@@ -96,15 +96,13 @@ public final class IconAdapter extends RecyclerView.Adapter {
         if (rootLayout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
             ((FlexboxLayoutManager.LayoutParams) rootLayout.getLayoutParams()).setFlexGrow(1.0f);
         }
-        // The first icon is drawn selected on bind and also applies its filter, so binding
-        // position 0 again re-runs the selection.
-        if (position == 0) {
-            Resources resources = context.getResources();
-            Resources.Theme theme = context.getTheme();
-            rootLayout.setBackground(resources.getDrawable(2131230880, theme));
+        // The selected icon is drawn highlighted and the others plain; the first icon applies its
+        // filter on bind only while it is still the selection.
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        rootLayout.setBackground(resources.getDrawable(position == selectedPosition ? 2131230880 : 2131230879, theme));
+        if (position == 0 && selectedPosition == 0) {
             selectIcon(position);
-        } else {
-            rootLayout.setBackground(context.getResources().getDrawable(2131230879, context.getTheme()));
         }
         rootLayout.setOnClickListener(new ActionClickListener(position,3,this));
 
@@ -178,9 +176,9 @@ public final class IconAdapter extends RecyclerView.Adapter {
                 if (!TextUtils.isEmpty(s)) {
                     adapters.searching = true;
                     for (FantasyGamesData.Datum datum : (List<FantasyGamesData.Datum>) adapters.items) {
-                        // Case-insensitive substring match on the game type; a null gtype throws
-                        // and is caught below, leaving a partial filter.
-                        if (datum.gtype.toLowerCase().contains(s.toLowerCase())) {
+                        // Case-insensitive substring match on the game type; a game without a
+                        // type never matches.
+                        if (datum.gtype != null && datum.gtype.toLowerCase().contains(s.toLowerCase())) {
                             filteredList.add(datum);
                         }
                     }
