@@ -198,6 +198,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
 
         // Builds 13 cards: A, 2 to 10, J, Q and K.
         ArrayList _cards = cards;
+        _cards.clear();
         for (int i = 1; i <= 13; i++) {
             Cards card = new Cards();
             if (i == 1) {
