@@ -196,6 +196,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         binding.recycler.setAdapter(adapter);
 
         // Builds 13 cards: A, 2 to 10, J, Q and K.
+        cards.clear();
         ArrayList _cards = cards;
         for (int i = 1; i <= 13; i++) {
             Cards card = new Cards();
