@@ -59,11 +59,9 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
         StatementItemBinding itemBinding = ((StatementViewHolder) viewHolder).binding;
         List list = this.filtering ? this.filteredItems : this.items;
         WithdrawStatementData_s.Data statementItem = (WithdrawStatementData_s.Data) list.get(i);
-        String displayTime = TextBindingAdapter.convertTime(statementItem.transdt, UserSession.getTimeZoneId());
-        // The converted time is written back onto the item, so the later search sees the
-        // dd/MM/yyyy HH:mm:ss form.
-        statementItem.transdt =
-                n_2.t(displayTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        // The item keeps the server time; the dd/MM/yyyy HH:mm:ss form is only shown, and the
+        // search converts it the same way.
+        String displayTime = formatTransDate(statementItem.transdt);
 
         itemBinding.nameText.setText(statementItem.withdrawalname);
         itemBinding.amountText.setText(
@@ -99,7 +97,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
                 itemBinding.statusText.setTextColor(this.context.getColor(2131099857));
                 break;
         }
-        itemBinding.dateText.setText(statementItem.transdt);
+        itemBinding.dateText.setText(displayTime);
 
         // An empty remark is shown as a dash; a null remark would throw here.
         itemBinding.remarkText.setText(statementItem.remark.isEmpty() ? "-" : statementItem.remark);
@@ -136,6 +134,11 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
         super.setHasStableIds(true);
     }
 
+    private static String formatTransDate(String transdt) {
+        String displayTime = TextBindingAdapter.convertTime(transdt, UserSession.getTimeZoneId());
+        return n_2.t(displayTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+    }
+
     /**
      * A case-insensitive search over date, name, amount and remarks, then over the account values.
      */
@@ -153,7 +156,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
                     List<WithdrawTypeData_s> accList = new Gson().fromJson(statementItem.accjson, new TypeToken<List<WithdrawTypeData_s>>() {
                     }.getType());
 
-                    if (statementItem.transdt.toLowerCase().contains(query.toLowerCase()) ||
+                    if (formatTransDate(statementItem.transdt).toLowerCase().contains(query.toLowerCase()) ||
                             statementItem.withdrawalname.toLowerCase().contains(query.toLowerCase()) ||
                             String.valueOf(statementItem.wamount).toLowerCase().contains(query.toLowerCase()) ||
                             String.valueOf(statementItem.remark).toLowerCase().contains(query.toLowerCase()) ||
@@ -183,6 +186,8 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
         } catch (
                 Exception e) {
             e.printStackTrace();
+            this.filtering = false;
+            notifyDataSetChanged();
         }
     }
 }
