@@ -23,9 +23,21 @@ public class WrapContentViewPager extends ViewPager {
     public WrapContentViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         addOnPageChangeListener(new SimpleOnPageChangeListener() {
+            private int scrollState = SCROLL_STATE_IDLE;
+
             @Override
             public void onPageSelected(int position) {
-                requestLayout();
+                if (scrollState == SCROLL_STATE_IDLE) {
+                    requestLayout();
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                scrollState = state;
+                if (state == SCROLL_STATE_IDLE) {
+                    requestLayout();
+                }
             }
         });
     }
