@@ -190,7 +190,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         Uri.fromFile(new File(path));
                     } catch (Exception e) {
                     }
-                    throw null;
+                    super.onActivityResult(requestCode, resultCode, data);
+                    return;
                 }
                 Uri[] uris = null;
                 try {
@@ -319,6 +320,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         // The list is cleared before refilling because ChildAdapter was built over
                         // this same list in onCreate.
                         this.childItems.addAll(t22.children);
+                        ((RecyclerView) findViewById(R.id.slider)).getAdapter().notifyDataSetChanged();
                         this.rootLayout.setVisibility(View.GONE);
                         this.childLayout.setVisibility(View.VISIBLE);
                         return;
@@ -422,8 +424,17 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             this.binding.titleText.setText(data.theme.data.news);
         }
         Glide.with(getApplicationContext()).load(data.theme.data.baseThemeUrl + data.theme.data.imageLogo).into(this.logoImage);
-        // The payment grid has 4 columns. paymentMethods is filled further down in this method,
-        // after the adapter has taken it.
+        // The payment grid has 4 columns. paymentMethods is filled here, before the adapter takes
+        // it.
+        this.paymentMethods = new ArrayList();
+        this.paymentMethods.add("bhim");
+        this.paymentMethods.add("upi");
+        this.paymentMethods.add("imps");
+        this.paymentMethods.add("paytm");
+        this.paymentMethods.add("airtel");
+        this.paymentMethods.add("phonepe");
+        this.paymentMethods.add("net-banking");
+        this.paymentMethods.add("debit-card");
         if (data.theme.data.isPayment) {
             this.binding.rightBar.setVisibility(View.VISIBLE);
             Context context = getApplicationContext();
@@ -574,15 +585,6 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         }
         bannersDisposables.add(bannersObserver);
 
-        this.paymentMethods = new ArrayList();
-        this.paymentMethods.add("bhim");
-        this.paymentMethods.add("upi");
-        this.paymentMethods.add("imps");
-        this.paymentMethods.add("paytm");
-        this.paymentMethods.add("airtel");
-        this.paymentMethods.add("phonepe");
-        this.paymentMethods.add("net-banking");
-        this.paymentMethods.add("debit-card");
         List bi = Arrays.asList(getResources().getStringArray(R.array.menu_titles));
         ArrayList arr5 = new ArrayList<>(bi);
         // One tab per menu title, in array order. The tab at defaultIndex 0 starts highlighted.
