@@ -365,6 +365,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                         // instance.
                         childrenList.clear();
                         childrenList.addAll(section.children);
+                        ((RecyclerView) findViewById(R.id.childrenRV)).getAdapter().notifyDataSetChanged();
                         gamesListLayout.setVisibility(View.GONE);
                         childrenLayout.setVisibility(View.VISIBLE);
                     }
@@ -513,8 +514,8 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
                 Linkify.addLinks(supportText, Linkify.WEB_URLS);
             }
         } else {
-            // This branch reads themeDatas.data with no null check, unlike the block below.
-            if (!themeDatas.data.supportNum.isEmpty()) {
+            // This branch checks themeDatas and its data for null, like the block below.
+            if (themeDatas != null && themeDatas.data != null && !themeDatas.data.supportNum.isEmpty()) {
                 supportText.setText(MessageFormat.format("Support: {0}", themeDatas.data.supportNum));
             } else {
                 supportText.setVisibility(View.GONE);
