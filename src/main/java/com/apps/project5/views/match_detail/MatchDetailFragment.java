@@ -498,10 +498,11 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                         // 49 in rate form is odds of 50, which matches the message below.
                         if (Collections.max(backOdds) < 49f) {
 
-                            // The first odd of the first datum is reused as the carrier for the
-                            // accumulator bet, and its type, odds and bet data are overwritten.
+                            // A copy of the first odd of the first datum is the carrier for the
+                            // accumulator bet, and the copy's type, odds and bet data are overwritten.
                             GameDetailListData.Datum data = gameDataList.get(0);
-                            GameDetailListData.Datum.Section.Odd iOdd = data.getSection().get(0).getOdds().get(0);
+                            GameDetailListData.Datum.Section.Odd iOdd = new Gson().fromJson(new Gson().toJson(data.getSection().get(0).getOdds().get(0)),
+                                    GameDetailListData.Datum.Section.Odd.class);
 
                             iOdd.setOtype("back");
                             iOdd.setOdds(calculateAccumulator(backOdds) > 0f ? (calculateAccumulator(backOdds) + 1) : calculateAccumulator(
@@ -548,7 +549,8 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                     if (calculateAccumulator(layOdds) != 0F) {
                         if (Collections.max(layOdds) < 49f) {
                             GameDetailListData.Datum data = gameDataList.get(0);
-                            GameDetailListData.Datum.Section.Odd iOdd = data.getSection().get(0).getOdds().get(0);
+                            GameDetailListData.Datum.Section.Odd iOdd = new Gson().fromJson(new Gson().toJson(data.getSection().get(0).getOdds().get(0)),
+                                    GameDetailListData.Datum.Section.Odd.class);
 
                             iOdd.setOtype("lay");
                             iOdd.setOdds(calculateAccumulator(layOdds) > 0f ? (calculateAccumulator(layOdds) + 1) : calculateAccumulator(
