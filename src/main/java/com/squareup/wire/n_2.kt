@@ -83,6 +83,7 @@ import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.net.IDN
+import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.NetworkInterface
 import java.net.SocketException
@@ -135,8 +136,8 @@ object n_2 {
                 val enumIpAddr = intf.inetAddresses
                 while (enumIpAddr.hasMoreElements()) {
                     val inetAddress = enumIpAddr.nextElement()
-                    if (inetAddress.isLoopbackAddress == false) {
-                        return Formatter.formatIpAddress(inetAddress.hashCode())
+                    if (inetAddress.isLoopbackAddress == false && inetAddress is Inet4Address) {
+                        return inetAddress.hostAddress
                     }
                 }
             }
