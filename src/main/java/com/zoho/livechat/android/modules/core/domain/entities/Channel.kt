@@ -433,7 +433,7 @@ data class Channel(
         @SerializedName("use_default_color") val useDefaultColor: Boolean? = null,
         @SerializedName("waiting_message") val waitingMessage: String? = null,
         @SerializedName("content_security_policy")
-        val contentSecurityPolicy: ContentSecurityPolicy,
+        val contentSecurityPolicy: ContentSecurityPolicy = ContentSecurityPolicy(),
     ) {
         // No code reads its fields, so the type declares none; Gson skips the object's keys.
         @Keep
