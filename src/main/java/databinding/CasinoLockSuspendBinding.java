@@ -223,9 +223,12 @@ public final class CasinoLockSuspendBinding extends WorliRuleBinding6 implements
                 local_pickFragment = pickFragment;
                 local_sub = subData;
                 if (local_pickFragment != null) {
-                    // Needs a non-null subData and tableData and a numeric selectionText; an empty
-                    // or non-numeric selection throws NumberFormatException here, before any bet
-                    // is sent.
+                    // Needs a non-null subData and tableData and a numeric selectionText; otherwise
+                    // the user is asked to select a number and no bet is sent.
+                    if (local_sub == null || local_tableData == null || local_pickFragment.selectionText == null || !local_pickFragment.selectionText.matches("\\d+")) {
+                        AmountFormatter.showToast(local_pickFragment.requireContext(), "Please select a number.");
+                        break;
+                    }
                     local_sub.b = Double.valueOf(local_pickFragment.selectionText);
                     local_sub.nat = AppHelpers.appendTwo(new StringBuilder(), local_pickFragment.selectionText, " Motor");
                     local_pickFragment.resultText = local_tableData.getSp();
