@@ -17,7 +17,10 @@ import com.bumptech.glide.Glide;
 import com.squareup.wire.n_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -31,6 +34,8 @@ public final class DepositStatementAdapter extends RecyclerView.Adapter {
     public final View.OnClickListener clickListener;
     // when set, filteredItems is shown instead of items
     public boolean filtered;
+    // items whose date text has already been converted
+    private final Set<DepositStatementData_S.Data> convertedItems = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public DepositStatementAdapter(Context c, ArrayList<DepositStatementData_S.Data> i, View.OnClickListener listener) {
         filteredItems = new ArrayList<>();
@@ -50,9 +55,11 @@ public final class DepositStatementAdapter extends RecyclerView.Adapter {
         final StatementItemHolder holder = ((StatementItemHolder) p1);
         final DepositStatementData_S.Data data = (filtered ? filteredItems : items).get(p2);
         // The date is converted to the session time zone and reformatted from 12-hour month-first
-        // to 24-hour day-first text, and written back into the item, so a second bind of the same
-        // item re-parses the already converted text.
-        data.transdt = n_2.t(TextBindingAdapter.convertDate(data.transdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        // to 24-hour day-first text, and written back into the item once, so a second bind of the
+        // same item keeps the already converted text.
+        if (convertedItems.add(data)) {
+            data.transdt = n_2.t(TextBindingAdapter.convertDate(data.transdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        }
 
         final String status;
         // Status codes 0 to 4 map to labels; any other code shows an empty status.
