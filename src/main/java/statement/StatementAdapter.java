@@ -23,13 +23,18 @@ import format.AmountFormatter;
 import app.binding.TextBindingAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 public final class StatementAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<ManualWithdrawPaymentReportData.Data.T1> filteredItems = new ArrayList<>();
 
     public final List<ManualWithdrawPaymentReportData.Data.T1> items;
+
+    private final Set<ManualWithdrawPaymentReportData.Data.T1> convertedItems = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public final Context context;
     public boolean filtered;
@@ -108,13 +113,19 @@ public final class StatementAdapter extends RecyclerView.Adapter {
                 break;
         }
 
-        String formattedDate = TextBindingAdapter.convertTimeZone(item.dt, UserSession.getTimeZone());
+        String formattedDate;
+        if (convertedItems.contains(item)) {
+            formattedDate = item.dt;
+        } else {
+            formattedDate = TextBindingAdapter.convertTimeZone(item.dt, UserSession.getTimeZone());
 
-        formattedDate = n_2.t(formattedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+            formattedDate = n_2.t(formattedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
 
-        // The reformatted date is written back into the item, so a second bind feeds the already
-        // converted text through the conversion again.
-        item.dt = formattedDate;
+            // The reformatted date is written back into the item once; later binds reuse it as
+            // is.
+            item.dt = formattedDate;
+            convertedItems.add(item);
+        }
         binding.dateText.setText(formattedDate);
 
         binding.messageText.setText(item.rmsg);
