@@ -20,8 +20,9 @@ public final class GameWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String str) {
-        // Waits with a MutationObserver because the video element may be inserted after the page
-        // finishes loading; the observer stops after the first mute.
-        webView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});observer.observe(document.body, { childList: true, subtree: true });", null);
+        // Mutes a video that is already present at once; otherwise waits with a MutationObserver
+        // because the video element may be inserted after the page finishes loading; the observer
+        // stops after the first mute.
+        webView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});if (document.querySelector('video')) {    document.querySelector('video').muted = true;} else {    observer.observe(document.body, { childList: true, subtree: true });}", null);
     }
 }
