@@ -78,6 +78,12 @@ public class WithdrawAmountDialog extends BottomSheetDialogFragment
     }
 
     @Override
+    public void onDestroy() {
+        this.presenter.deleteObserver(this);
+        super.onDestroy();
+    }
+
+    @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (CardFormBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558547, viewGroup, false);
         return this.binding.getRoot();
@@ -174,6 +180,8 @@ public class WithdrawAmountDialog extends BottomSheetDialogFragment
         if (object instanceof WithdrawPaymentListData_s) {
             WithdrawPaymentListData_s listData = (WithdrawPaymentListData_s)object;
             if (listData.status != 200) {
+                this.binding.progress.setVisibility(View.GONE);
+                this.binding.submitButton.setVisibility(View.VISIBLE);
                 AmountFormatter.showError(this.requireContext(), listData.msg);
                 return;
             }
