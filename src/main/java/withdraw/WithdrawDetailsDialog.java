@@ -57,6 +57,12 @@ public final class WithdrawDetailsDialog extends BottomSheetDialogFragment
     }
 
     @Override
+    public final void onDestroy() {
+        this.presenter.deleteObserver(this);
+        super.onDestroy();
+    }
+
+    @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (ButtonRowBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558462, viewGroup, false);
         return this.binding.getRoot();
