@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 import android.view.ViewGroup;
 import app.bet.dialog.BetFragment;
+import app.casino.databinding.GalnoMex0TableBinding;
 import com.apps.project5.CasinoTables;
 import com.apps.project5.StandInAccess;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -45,6 +46,18 @@ public class BelraToBetFragmentTest {
         assertFalse("the slip closes after the bet", slip.isAdded());
         assertEquals(before - 100, CasinoTables.balance(), 0.001);
         assertEquals("Next Total 10", CasinoTables.bets("dum10", sub.marketId).get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /** Each cell's lock shows the status and sid of the market that cell carries: cell four its own, not cell six's. */
+    @Test
+    public void cellFourLockFollowsItsOwnMarket() throws Exception {
+        BelraToBetFragment f = (BelraToBetFragment) CasinoTables.open("dum10", "Dus Ka Dum");
+        GalnoMex0TableBinding b = (GalnoMex0TableBinding) f.binding;
+        CasinoTables.await(f, () -> b.cellFourLayout.getTag() != null, 60_000);
+        b.executePendingBindings();
+        GalnoMex0Data.Data.Sub four = (GalnoMex0Data.Data.Sub) b.cellFourLayout.getTag();
+        assertEquals(four.gstatus, b.lockSuspendOverlay4.statusText);
+        assertEquals(four.sid, b.lockSuspendOverlay4.badgeCount);
     }
 
     /** The clickable view tagged with the market of that name. */
