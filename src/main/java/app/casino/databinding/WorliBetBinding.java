@@ -147,7 +147,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
             regionGap = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        GalnoMex0Data.Data.Sub localOdiumSub = this.selectedSub;
+        GalnoMex0Data.Data.Sub localOdiumSub = (GalnoMex0Data.Data.Sub) this.sub;
         List localTags = this.buttonLabels;
         String beneathData = this.tag;
         String aboveData = this.title;
@@ -280,14 +280,14 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
     public final void onItemClick(View view, int localLabel) {
         switch (localLabel) {
             case 1: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                 }
                 break;
             }
             case 2: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                     return;
@@ -295,7 +295,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 3: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                     return;
@@ -303,7 +303,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 4: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                     return;
@@ -311,7 +311,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 5: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                     return;
@@ -319,7 +319,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 6: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                     return;
@@ -327,7 +327,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 7: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                     return;
@@ -335,7 +335,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 8: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                     return;
@@ -343,7 +343,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 9: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                     return;
@@ -351,7 +351,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 10: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.toggleSelection(view);
                     return;
@@ -359,7 +359,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 11: {
-                PairBetFragment v = this.pairBetFragment;
+                PairBetFragment v = this.callBack;
                 if (v != null) {
                     v.clearSelection();
                     return;
@@ -367,8 +367,8 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                 break;
             }
             case 12: {
-                PairBetFragment v = this.pairBetFragment;
-                GalnoMex0Data.Data.Sub k = this.selectedSub;
+                PairBetFragment v = this.callBack;
+                GalnoMex0Data.Data.Sub k = (GalnoMex0Data.Data.Sub) this.sub;
                 if (v != null && k != null) {
                     // Removes brackets, commas and spaces from the selection list. For example,
                     // [1, 2, 3] becomes "123".
@@ -377,7 +377,7 @@ public final class WorliBetBinding extends FragmentAmountBet2Binding implements 
                         return;
                     }
                     // An empty selection returns above, because Double.valueOf("") would
-                    // fail. selectedSub is non-null here.
+                    // fail. The sub is non-null here.
                     k.b = Double.valueOf(unit);
                     k.nat = ViewUtils.concatStrings("CYCLE ", unit);
                     // Only "worli3" posts the bet directly, and it needs a chosen amount. Other
