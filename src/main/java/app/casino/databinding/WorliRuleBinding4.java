@@ -110,8 +110,8 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
             this.dirtyFlags = 0L;
         }
 
-        GalnoMex0Data.Data.Sub sub = subData;
-        List labels = items;
+        GalnoMex0Data.Data.Sub sub = mSub;
+        List labels = mList;
         WorliRuleData.Data.Table table = tableData;
         String status = null;
         String label0 = null;
@@ -124,13 +124,13 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
         String label7 = null;
         String label8 = null;
         String label9 = null;
-        // Bit 1 marks a change to subData. Bit 16, the full-rebind flag, is part of every mask, so
+        // Bit 1 marks a change to mSub. Bit 16, the full-rebind flag, is part of every mask, so
         // a full rebind refreshes all groups.
         if ((dirty & 17L) != 0L && sub != null) {
             status = sub.gstatus;
         }
 
-        // Bit 2 marks a change to items. The list must hold at least ten entries, or get(9)
+        // Bit 2 marks a change to mList. The list must hold at least ten entries, or get(9)
         // throws.
         if ((dirty & 18L) != 0L && labels != null) {
             label4 = (String)labels.get(4);
@@ -262,7 +262,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
         switch(pos) {
             case 1:
                 table = tableData;
-                BetCommonDpFragment fragment = betFragment;
+                BetCommonDpFragment fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
@@ -270,7 +270,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
                 break;
             case 2:
                 table = tableData;
-                fragment = betFragment;
+                fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
@@ -278,7 +278,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
                 break;
             case 3:
                 table = tableData;
-                fragment = betFragment;
+                fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
@@ -286,7 +286,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
                 break;
             case 4:
                 table = tableData;
-                fragment = betFragment;
+                fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
@@ -294,7 +294,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
                 break;
             case 5:
                 table = tableData;
-                fragment = betFragment;
+                fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
@@ -302,7 +302,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
                 break;
             case 6:
                 table = tableData;
-                fragment = betFragment;
+                fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
@@ -310,7 +310,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
                 break;
             case 7:
                 table = tableData;
-                fragment = betFragment;
+                fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
@@ -318,7 +318,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
                 break;
             case 8:
                 table = tableData;
-                fragment = betFragment;
+                fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
@@ -326,7 +326,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
                 break;
             case 9:
                 table = tableData;
-                fragment = betFragment;
+                fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
@@ -334,7 +334,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
                 break;
             case 10:
                 table = tableData;
-                fragment = betFragment;
+                fragment = mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBet(view, table.getSp());
                     return;
