@@ -282,14 +282,14 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
       switch(id) {
       case 1:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
          }
          break;
       case 2:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
@@ -297,7 +297,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          break;
       case 3:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
@@ -305,7 +305,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          break;
       case 4:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
@@ -313,7 +313,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          break;
       case 5:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
@@ -321,7 +321,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          break;
       case 6:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
@@ -329,7 +329,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          break;
       case 7:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
@@ -337,7 +337,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          break;
       case 8:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
@@ -345,7 +345,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          break;
       case 9:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
@@ -353,7 +353,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          break;
       case 10:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
@@ -361,7 +361,7 @@ public final class WorliTableBinding extends WorliTableBaseBinding implements Bo
          break;
       case 11:
          table = this.ruleTable;
-         fragment = this.betFragment;
+         fragment = this.mFragment;
          if (fragment != null && table != null) {
             fragment.placeBet(view, table.getSp());
             return;
