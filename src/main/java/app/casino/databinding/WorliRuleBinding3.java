@@ -184,7 +184,7 @@ public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundCli
         switch (position) {
             case 1:
                 table = this.table;
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 // A tap before the fragment or table is set does nothing.
                 if (fragment != null && table != null) {
                     fragment.placeBetAt(1, view, table.getSp());
@@ -193,7 +193,7 @@ public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundCli
                 break;
             case 2:
                 table = this.table;
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBetAt(2, view, table.getSp());
                     break;
@@ -201,7 +201,7 @@ public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundCli
                 break;
             case 3:
                 table = this.table;
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBetAt(3, view, table.getSp());
                     break;
@@ -209,7 +209,7 @@ public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundCli
                 break;
             case 4:
                 table = this.table;
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBetAt(5, view, table.getSp());
                     break;
@@ -217,7 +217,7 @@ public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundCli
                 break;
             case 5:
                 table = this.table;
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBetAt(6, view, table.getSp());
                     break;
@@ -225,7 +225,7 @@ public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundCli
                 break;
             case 6:
                 table = this.table;
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBetAt(7, view, table.getSp());
                     break;
@@ -233,7 +233,7 @@ public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundCli
                 break;
             case 7:
                 table = this.table;
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBetAt(4, view, table.getSp());
                     break;
@@ -241,7 +241,7 @@ public final class WorliRuleBinding3 extends WorliAbrBinding implements BoundCli
                 break;
             case 8:
                 table = this.table;
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 if (fragment != null && table != null) {
                     fragment.placeBetAt(8, view, table.getSp());
                     break;
