@@ -128,7 +128,7 @@ public final class SylaVexBinding25 extends CasinoBookBinding8 implements ItemCl
         GalnoMex0Data tpData = this.galnoMex0Data;
         BelraToBetFragment betPresenter = this.betStatusHolder;
         CasinoBookData book = this.casinoBookData;
-        String roundId = this.tableTitle22;
+        String roundId = this.mGameName;
         CasinoBetView adt = this.imageAdapters;
         // Bit 0x100 is the full-invalidate bit, so each group mask includes it and all groups run
         // on the first pass.
