@@ -307,7 +307,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
             this.dirtyFlags = 0L;
         }
         ArrayList backOdds = this.backOdds;
-        String gameName = this.gameName;
+        String gameName = this.message;
         String marketId = this.marketId;
         List runnerList = this.runnerList;
         String roundName = this.roundName;
