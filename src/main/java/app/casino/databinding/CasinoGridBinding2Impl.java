@@ -78,7 +78,7 @@ public final class CasinoGridBinding2Impl extends CasinoGridBinding2
             this.dirtyFlags = 0L;
         }
 
-        String labelTextValue = this.label;
+        String labelTextValue = this.title;
 
         // Mask 5 is bit 1 plus bit 4; bit 4 is the initial-bind bit, so the title is always set on
         // the first pass.
@@ -101,9 +101,9 @@ public final class CasinoGridBinding2Impl extends CasinoGridBinding2
 
     @Override
     public final void onItemClick(View view, int count) {
-        // Clicks before itemData is set are dropped silently.
-        if (this.itemData != null) {
-            this.itemData.onClick(view);
+        // Clicks before clickListener is set are dropped silently.
+        if (this.clickListener != null) {
+            this.clickListener.onClick(view);
         }
     }
 
