@@ -45,7 +45,7 @@ public final class ListWithNoDataBinding extends LinearIncludeBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String status = this.status;
+        String status = this.message;
         // The status is pushed only when a status change or a full rebind is flagged.
         if ((dirty & 6L) != 0L) {
             this.statusBinding.setStatus(status);
