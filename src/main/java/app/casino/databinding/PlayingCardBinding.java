@@ -119,8 +119,8 @@ public final class PlayingCardBinding extends ChipSelectorBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // label is the bound variable. Bit 1 means label changed and bit 2 means a full rebind.
-        String label = this.label;
+        // game is the bound variable. Bit 1 means game changed and bit 2 means a full rebind.
+        String label = (String) this.game;
         // The fixed card faces reload only on a full rebind (bit 2), never when only label
         // changes.
         if ((2 & dirtyFlags) != 0) {
