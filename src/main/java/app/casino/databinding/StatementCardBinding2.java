@@ -190,11 +190,11 @@ public final class StatementCardBinding2 extends AccountStatementBinding8 {
             this.dirtyFlags1 = 0L;
         }
         ArrayList diamondList = this.diamondCards;
-        ArrayList clubList = this.clubCards;
+        ArrayList clubList = this.cCard;
         ArrayList heartList = this.heartCards;
         List resultList = this.resultTexts;
-        AccountStatementDetailData detailData = this.detailData;
-        ArrayList spadeList = this.spadeCards;
+        AccountStatementDetailData detailData = this.detail;
+        ArrayList spadeList = this.sCard;
         // Low bits of dirty mark which input changed: 0x1 diamonds, 0x2 clubs, 0x4 hearts, 0x8
         // result texts, 0x10 detail data, 0x20 spades, and 0x40 is a full rebind. Each block masks
         // its own bit with 0x40 so a full rebind recomputes everything.
