@@ -66,8 +66,8 @@ public final class AccountStatementItemBinding6 extends AccountStatementDetailBi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        AccountStatementDetailData accountStatementDetailData = this.accountStatementDetail;
-        // Bit 1 means accountStatementDetail changed and bit 4 means a full rebind. Either one
+        AccountStatementDetailData accountStatementDetailData = this.statementData;
+        // Bit 1 means statementData changed and bit 4 means a full rebind. Either one
         // refreshes the texts.
         if ((dirtyFlags & 5) != 0) {
             AccountStatementDetailData.Data data = accountStatementDetailData != null ? accountStatementDetailData.data : null;
