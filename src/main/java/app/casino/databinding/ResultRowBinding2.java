@@ -134,9 +134,9 @@ public final class ResultRowBinding2 extends androidx.databinding.ViewDataBindin
             bits = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List list = mTitle3;
-        List list2 = mDownloadUrl;
-        List list3 = mTitle2;
+        List list = titles;
+        List list2 = selectedIds;
+        List list3 = details;
         // 17 is the mTitle3 bit plus the full-rebind bit.
         long flag = bits & 17;
         String data10;
