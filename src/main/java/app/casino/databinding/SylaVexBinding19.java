@@ -176,14 +176,14 @@ public final class SylaVexBinding19 extends CasinoBookBinding6 implements ItemCl
         String minBet = null;
         String maxBet = null;
         boolean betNamesNotEmpty = false;
-        // Bit 0x2 is betNames. Any non-null list must hold at least two items, or get(0) or get(1)
-        // throws; a null list leaves both values null and disables the subtitle.
+        // Bit 0x2 is betNames. A missing item leaves its value null; a null or empty list leaves
+        // both values null and disables the subtitle.
         if ((j & 0x102L) != 0L) {
             int size = 0;
             if (betNames != null) {
-                minBet = (String) betNames.get(0);
                 size = betNames.size();
-                maxBet = (String) betNames.get(1);
+                minBet = size > 0 ? (String) betNames.get(0) : null;
+                maxBet = size > 1 ? (String) betNames.get(1) : null;
             }
             betNamesNotEmpty = size > 0;
             j |= betNamesNotEmpty ? 0x1000L : 0x800L;
