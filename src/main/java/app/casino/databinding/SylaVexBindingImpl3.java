@@ -300,15 +300,15 @@ public final class SylaVexBindingImpl3 extends SylaVexBaseBinding2 implements It
         if (imagesDirty != 0L) {
             int size;
             if (list != null) {
-                // A non-null list must hold at least six entries, otherwise get throws
-                // IndexOutOfBoundsException; only a null list is treated as empty.
-                image0 = (String) list.get(0);
-                image5 = (String) list.get(5);
+                // An entry past the end of a shorter list gives a null image; a null or empty list
+                // is treated as empty.
                 size = list.size();
-                image1 = (String) list.get(1);
-                image3 = (String) list.get(3);
-                image4 = (String) list.get(4);
-                image2 = (String) list.get(2);
+                image0 = size > 0 ? (String) list.get(0) : null;
+                image5 = size > 5 ? (String) list.get(5) : null;
+                image1 = size > 1 ? (String) list.get(1) : null;
+                image3 = size > 3 ? (String) list.get(3) : null;
+                image4 = size > 4 ? (String) list.get(4) : null;
+                image2 = size > 2 ? (String) list.get(2) : null;
             } else {
                 size = 0;
                 image2 = null;
