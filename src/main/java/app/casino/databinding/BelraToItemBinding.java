@@ -263,18 +263,18 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
         int card4Visibility = 0;
         int card5Visibility = 0;
         int cardsVisibility = 0;
-        // A non-null status list must hold at least six entries, because indexes 0 to 5 are read
-        // without checking the size.
+        // Indexes 0 to 5 of the status list are read only when the list holds them; a missing
+        // entry leaves its card null.
         if (cardFlags != 0L) {
             int mStatusListSize = 0;
             if (mStatusListValue != null) {
                 mStatusListSize = mStatusListValue.size();
-                card0 = (String) mStatusListValue.get(0);
-                card4 = (String) mStatusListValue.get(4);
-                card3 = (String) mStatusListValue.get(3);
-                card1 = (String) mStatusListValue.get(1);
-                card5 = (String) mStatusListValue.get(5);
-                card2 = (String) mStatusListValue.get(2);
+                card0 = mStatusListSize > 0 ? (String) mStatusListValue.get(0) : null;
+                card4 = mStatusListSize > 4 ? (String) mStatusListValue.get(4) : null;
+                card3 = mStatusListSize > 3 ? (String) mStatusListValue.get(3) : null;
+                card1 = mStatusListSize > 1 ? (String) mStatusListValue.get(1) : null;
+                card5 = mStatusListSize > 5 ? (String) mStatusListValue.get(5) : null;
+                card2 = mStatusListSize > 2 ? (String) mStatusListValue.get(2) : null;
             }
             // Only a null list leaves the size at 0, which hides all four card layouts with GONE.
             boolean hasCards = mStatusListSize > 0;
