@@ -1216,13 +1216,13 @@ public final class AndarBaharBelraToBinding extends AndarBaharFragmentBinding im
         String card0;
         if (cardsBits != 0L) {
             int size;
-            // A non-null cards list must hold at least three entries: indexes 0, 1 and 2 are read
-            // before its size is checked.
+            // Indexes 0, 1 and 2 of the cards list are read only when the list holds them; a
+            // missing entry leaves its card null.
             if (cards != null) {
-                card0 = (String) cards.get(0);
                 size = cards.size();
-                card1 = (String) cards.get(1);
-                card2 = (String) cards.get(2);
+                card0 = size > 0 ? (String) cards.get(0) : null;
+                card1 = size > 1 ? (String) cards.get(1) : null;
+                card2 = size > 2 ? (String) cards.get(2) : null;
             } else {
                 card2 = null;
                 card1 = null;
