@@ -326,15 +326,14 @@ public final class SylaVexBinding2 extends CasinoGameDetailBinding implements It
     if (urlsDirty != 0L) {
       int size;
       if (urls != null) {
-        // The list must hold at least six entries whenever it is not null; a shorter list throws
-        // an IndexOutOfBoundsException here.
-        url0 = (String)urls.get(0);
-        url5 = (String)urls.get(5);
+        // An entry past the end of a shorter list leaves its url null.
         size = urls.size();
-        url1 = (String)urls.get(1);
-        url3 = (String)urls.get(3);
-        url4 = (String)urls.get(4);
-        url2 = (String)urls.get(2);
+        url0 = size > 0 ? (String)urls.get(0) : null;
+        url5 = size > 5 ? (String)urls.get(5) : null;
+        url1 = size > 1 ? (String)urls.get(1) : null;
+        url3 = size > 3 ? (String)urls.get(3) : null;
+        url4 = size > 4 ? (String)urls.get(4) : null;
+        url2 = size > 2 ? (String)urls.get(2) : null;
       } else {
         url4 = null;
         url2 = null;
