@@ -1013,15 +1013,15 @@ public final class BelraToBinding4
       int size;
       if (betList != null)
       {
-        // A non-null betList must hold at least six entries, because indexes 0 to 5 are read
-        // before its size is checked.
-        betCard0 = (String)betList.get(0);
+        // Indexes 0 to 5 of betList are read only when the list holds them; a missing entry
+        // leaves its card null.
         size = betList.size();
-        betCard3 = (String)betList.get(3);
-        betCard4 = (String)betList.get(4);
-        betCard5 = (String)betList.get(5);
-        betCard1 = (String)betList.get(1);
-        betCard2 = (String)betList.get(2);
+        betCard0 = size > 0 ? (String)betList.get(0) : null;
+        betCard3 = size > 3 ? (String)betList.get(3) : null;
+        betCard4 = size > 4 ? (String)betList.get(4) : null;
+        betCard5 = size > 5 ? (String)betList.get(5) : null;
+        betCard1 = size > 1 ? (String)betList.get(1) : null;
+        betCard2 = size > 2 ? (String)betList.get(2) : null;
       }
       else
       {
