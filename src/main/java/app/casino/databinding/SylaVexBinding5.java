@@ -329,15 +329,15 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         if (cardFlags != 0L) {
             int size;
             if (cards != null) {
-                // A non-null list must hold at least six entries, or get() throws. An empty list
-                // reaches get(0) before size() is checked, so hasCards never guards these reads.
-                card0 = (String) cards.get(0);
-                card5 = (String) cards.get(5);
+                // A card past the end of a shorter list stays null, and an empty list leaves
+                // hasCards false.
                 size = cards.size();
-                card1 = (String) cards.get(1);
-                card3 = (String) cards.get(3);
-                card4 = (String) cards.get(4);
-                card2 = (String) cards.get(2);
+                card0 = size > 0 ? (String) cards.get(0) : null;
+                card5 = size > 5 ? (String) cards.get(5) : null;
+                card1 = size > 1 ? (String) cards.get(1) : null;
+                card3 = size > 3 ? (String) cards.get(3) : null;
+                card4 = size > 4 ? (String) cards.get(4) : null;
+                card2 = size > 2 ? (String) cards.get(2) : null;
             } else {
                 size = 0;
                 card2 = null;
