@@ -493,17 +493,17 @@ public final class SylaVexBinding13 extends BelraToBinding2 implements BoundClic
       String image4;
       if (imagesDirty != 0L) {
          int imageCount;
-         // When itemsC is not null it must hold at least seven entries, indexes 0 to 6, or get()
-         // throws. A null list leaves every image null.
+         // Indexes 0 to 6 of itemsC are read only when the list holds them, and a missing entry
+         // leaves its image null. A null list leaves every image null.
          if (itemsC != null) {
-            image0 = (String)itemsC.get(0);
-            image5 = (String)itemsC.get(5);
             imageCount = itemsC.size();
-            image1 = (String)itemsC.get(1);
-            image3 = (String)itemsC.get(3);
-            image6 = (String)itemsC.get(6);
-            image4 = (String)itemsC.get(4);
-            image2 = (String)itemsC.get(2);
+            image0 = imageCount > 0 ? (String)itemsC.get(0) : null;
+            image5 = imageCount > 5 ? (String)itemsC.get(5) : null;
+            image1 = imageCount > 1 ? (String)itemsC.get(1) : null;
+            image3 = imageCount > 3 ? (String)itemsC.get(3) : null;
+            image6 = imageCount > 6 ? (String)itemsC.get(6) : null;
+            image4 = imageCount > 4 ? (String)itemsC.get(4) : null;
+            image2 = imageCount > 2 ? (String)itemsC.get(2) : null;
          } else {
             imageCount = 0;
             image2 = null;
