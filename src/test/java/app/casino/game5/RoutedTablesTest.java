@@ -190,6 +190,15 @@ public class RoutedTablesTest {
         }
     }
 
+    /** teen8 before its cards are dealt: a card string of one field binds, with the three card slots left empty. */
+    @Test
+    public void openTeenpattiBindsACardStringShorterThanItsCardSlots() throws Exception {
+        OddsGridFragment f = (OddsGridFragment) showsRound("teen8", "Open Teenpatti");
+        f.binding.setCardValues(java.util.Arrays.asList("1"));
+        f.binding.executePendingBindings();
+        assertTrue(f.binding.ninthText.isEnabled());
+    }
+
     private static GalnoMex0SubBinding row(OddsGridFragment f, int i) {
         return ((app.adapters.ResultHolder) f.binding.resultList.getChildViewHolder(f.binding.resultList.getChildAt(i))).binding;
     }
