@@ -76,4 +76,16 @@ public class KbcBetFragmentTest {
                 && !((KBCBookData) binding.bookButton.getTag()).data.isEmpty(), 20_000);
         assertFalse(((KBCBookData) binding.bookButton.getTag()).data.isEmpty());
     }
+
+    /** Once the table's book has come, the book button floating over the table opens it. */
+    @Test
+    public void floatingBookButtonOpensTheBook() throws Exception {
+        KbcBetFragment f = (KbcBetFragment) CasinoTables.open("kbc", "KBC");
+        SylaVexBinding4 binding = (SylaVexBinding4) f.binding;
+        CasinoTables.await(f, () -> binding.eFab.getVisibility() == View.VISIBLE, 20_000);
+        binding.eFab.performClick();
+        java.util.function.BooleanSupplier book = () -> f.getChildFragmentManager().getFragments().stream().anyMatch(c -> c instanceof KbcInfoFragment);
+        CasinoTables.await(f, book, 5_000);
+        assertTrue(book.getAsBoolean());
+    }
 }
