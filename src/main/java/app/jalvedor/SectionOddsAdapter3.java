@@ -139,6 +139,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
 
         // Only match and match1 markets read sportbet entries; every other game type reads fancy
         // entries.
+        oddsViewHolder.amountView.setVisibility(View.GONE);
         if (userBook != null && userBook.data != null) {
             if (datum.gameType.equalsIgnoreCase("match") || datum.gameType.equalsIgnoreCase("match1")) {
                 List<UserBookData.Data.Sportbet> sportbetList = userBook.data.sportbet;
@@ -158,8 +159,7 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
 
                     UserBookData.Data.Sportbet.Sdatum_ mdata = sdatummap.get(section2.sectionId);
 
-                    // With no book entry the amount view is left untouched, so a recycled holder
-                    // can still show an amount from another section.
+                    // With no book entry the amount view stays hidden.
                     if (mdata != null) {
                         showAmount(oddsViewHolder, mdata.amt);
                     }
