@@ -97,9 +97,8 @@ public final class SingleOddsAdapter2 extends RecyclerView.Adapter {
 
         SingleOddsViewHolder2 holder = (SingleOddsViewHolder2) baseViewHolder;
         List<GameDetailListData.Datum.Section> sections = differ.getCurrentList();
-        // The adapter position is used instead of the bound index, so the row reflects the
-        // differ's current list.
-        int position = holder.getAdapterPosition();
+        // The bound index is used against the differ's current list.
+        int position = i;
         ConstraintLayout backLayout = holder.backLayout;
 
         GameDetailListData.Datum.Section section = sections.get(position);
