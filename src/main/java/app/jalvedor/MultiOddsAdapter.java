@@ -95,7 +95,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
         ArrayList<GameDetailListData.Datum.Section.Odd> odds = new ArrayList<>();
         // The click handler's tag list gets only lay1 and back1, because those are the only odds
         // added to it. Deeper levels are reachable only through their own layout tags.
-        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(h.getAdapterPosition());
+        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(position);
         h.titleView.setText(section.nat);
         h.minText.setText(section.getMinInK());
         h.maxText.setText(section.getMaxInK());
