@@ -79,7 +79,7 @@ public final class PairOddsAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         PairOddsViewHolder holder = (PairOddsViewHolder) h;
         List<GameDetailListData.Datum.Section> list = differ.getCurrentList();
-        int position1 = holder.getAdapterPosition();
+        int position1 = position;
         TextView lxs = holder.laySizeView;
         TextView lo = holder.layOddsView;
         TextView bxs = holder.backSizeView;
