@@ -73,7 +73,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionViewHolder sectionHolder = (SectionViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
-        int adapterPosition = sectionHolder.getAdapterPosition();
+        int adapterPosition = position;
         TextView backSizeText = sectionHolder.backSizeText;
         ConstraintLayout layout = sectionHolder.backLayout;
         GameDetailListData.Datum.Section item = items.get(adapterPosition);
