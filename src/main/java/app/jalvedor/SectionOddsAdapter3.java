@@ -66,9 +66,8 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         SectionOddsViewHolder2 oddsViewHolder = (SectionOddsViewHolder2) baseViewHolder;
         List list = differ.getCurrentList();
-        // Uses the holder's adapter position, not i, so the section read matches where the holder
-        // currently sits.
-        GameDetailListData.Datum.Section section2 = (GameDetailListData.Datum.Section) list.get(oddsViewHolder.getAdapterPosition());
+        // Uses the bound position i against the differ's current list.
+        GameDetailListData.Datum.Section section2 = (GameDetailListData.Datum.Section) list.get(i);
         TextView txtName = oddsViewHolder.nameView;
         TextView backSizeView = oddsViewHolder.backSizeView;
         TextView laySizeView = oddsViewHolder.laySizeView;
