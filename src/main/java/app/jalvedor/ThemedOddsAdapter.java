@@ -137,7 +137,7 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
 
         ThemedOddsViewHolder holder = (ThemedOddsViewHolder) baseViewHolder;
         List<GameDetailListData.Datum.Section> sections = differ.getCurrentList();
-        int position = holder.getAdapterPosition();
+        int position = i;
 
         LinearLayout selectedLayout = holder.selectedLayout;
         ImageView jockeyImage = holder.jockeyImage,
