@@ -82,9 +82,8 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionOddsViewHolder sectionHolder = (SectionOddsViewHolder) holder;
         List<GameDetailListData.Datum.Section> items = this.sectionHelper.getCurrentList();
-        // Reads the holder's own position rather than the passed one, so binding follows the
-        // helper's current list.
-        int adapterPosition = sectionHolder.getAdapterPosition();
+        // Reads the passed position against the helper's current list.
+        int adapterPosition = position;
         TextView statusView = sectionHolder.statusView;
         TextView laySizeView = sectionHolder.laySizeView;
         TextView backSizeView = sectionHolder.backSizeView;
