@@ -66,9 +66,8 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SingleOddsViewHolder h = (SingleOddsViewHolder) holder;
-        // The section is taken from the holder's current position in sectionList, not from the
-        // position argument.
-        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(h.getAdapterPosition());
+        // The section is taken from sectionList at the position argument.
+        GameDetailListData.Datum.Section section = (GameDetailListData.Datum.Section) sectionList.getCurrentList().get(position);
 
         // The title is built in a local copy, so the shared model keeps its plain name. The
         // bet data stamped below then carries the combined title.
