@@ -29,8 +29,8 @@ public final class CardRowsFragment extends BaseProgressFragment {
     public AccountStatementBinding2 binding;
 
     /**
-     * Rows fill only during initView and are never cleared, so a second initView on the same
-     * instance appends to the cards already held.
+     * Rows are cleared and filled again during initView, so a second initView on the same
+     * instance starts from empty rows.
      */
     public final ArrayList rowOne   = new ArrayList();
     public final ArrayList rowTwo   = new ArrayList();
@@ -76,6 +76,10 @@ public final class CardRowsFragment extends BaseProgressFragment {
         int rowOneTotal = 8, rowTwoTotal = 9, rowThreeTotal = 10, rowFourTotal = 11;
 
         // Cards are dealt in turn into four rows; entries equal to "1" are skipped
+        rowOne.clear();
+        rowTwo.clear();
+        rowThree.clear();
+        rowFour.clear();
         for (int i = 0; i < cards.size(); i++) {
             // A skipped "1" still takes its turn, so the next card goes to the following row and
             // the rotation stays fixed by position.
