@@ -28,8 +28,8 @@ public final class CardRowsAltFragment extends BaseProgressFragment {
     public StatementDetailBinding binding;
 
     /**
-     * Filled only in initView and never cleared; a repeat initView on this instance appends a
-     * second copy of every row.
+     * Cleared and filled in initView, so a repeat initView on this instance starts from empty
+     * rows.
      */
     public final ArrayList rowOne   = new ArrayList();
     public final ArrayList rowTwo   = new ArrayList();
@@ -77,6 +77,10 @@ public final class CardRowsAltFragment extends BaseProgressFragment {
         int rowOneTotal = 8, rowTwoTotal = 9, rowThreeTotal = 10, rowFourTotal = 11;
 
         // Cards are dealt in turn into four rows; entries equal to "1" are skipped
+        rowOne.clear();
+        rowTwo.clear();
+        rowThree.clear();
+        rowFour.clear();
         for (int i = 0; i < cards.size(); i++) {
             // "1" entries are skipped but still use their slot, so row placement depends only on
             // position (i % 4).
