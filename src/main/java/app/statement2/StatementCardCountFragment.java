@@ -61,6 +61,10 @@ public final class StatementCardCountFragment extends BaseProgressFragment {
         binding.setSummaries(summary);
 
         // Cards are dealt round-robin into four groups, each with its own starting total
+        groups.clear();
+        entries.clear();
+        tags.clear();
+        filters.clear();
         for (int i = 0; i < cards.size(); i++) {
             j++;
             if (j == 1) {
