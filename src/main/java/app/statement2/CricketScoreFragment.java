@@ -126,6 +126,8 @@ public final class CricketScoreFragment extends BaseProgressFragment {
         // of this statement.
         Collections.sort(statement.data.t1.score, new FieldComparator(13));
 
+        firstInningsScores.clear();
+        secondInningsScores.clear();
         for (int i = 0; i < statement.data.t1.score.size(); i++) {
             if (statement.data.t1.score.get(i).ing == 1) {
                 firstInningsScores.add(statement.data.t1.score.get(i));
