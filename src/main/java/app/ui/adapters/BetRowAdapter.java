@@ -17,6 +17,7 @@ import handlers.ClickHandler;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Arrays;
 import java.util.List;
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +34,8 @@ public final class BetRowAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     public final BetCallbackListener listener;
     public Integer selectedPosition;
+    /** Transactions whose box is checked, so a recycled row shows its own item's state. */
+    public final HashSet checked = new HashSet();
 
     public BetRowAdapter(FragmentActivity activity, AccountStatementDetailData.Data.MatchSummary matchSummary, ArrayList arrayList, BetCallbackListener betCallbackListener) {
         this.context = activity;
@@ -78,7 +81,13 @@ public final class BetRowAdapter extends RecyclerView.Adapter {
         betRowViewHolder.ip.setText(transaction.ip);
         betRowViewHolder.detailsButton.setText(this.context.getResources().getString(2132017267));
         betRowViewHolder.detailsButton.setOnClickListener(new ClickHandler(this, betRowViewHolder, transaction, 4));
-        betRowViewHolder.checkBox.setOnCheckedChangeListener(new BetCheckListener(this, betRowViewHolder, transaction, 1));
+        betRowViewHolder.checkBox.setOnCheckedChangeListener(null);
+        betRowViewHolder.checkBox.setChecked(this.checked.contains(transaction));
+        final BetCheckListener checkListener = new BetCheckListener(this, betRowViewHolder, transaction, 1);
+        betRowViewHolder.checkBox.setOnCheckedChangeListener((button, isChecked) -> {
+            if (isChecked) this.checked.add(transaction); else this.checked.remove(transaction);
+            checkListener.onCheckedChanged(button, isChecked);
+        });
         AbstractTableStatementBinding abstractTableStatementBinding = betRowViewHolder.binding;
         AccountStatementKbcDetailBinding accountStatementKbcDetailBinding = (AccountStatementKbcDetailBinding) abstractTableStatementBinding;
         accountStatementKbcDetailBinding.rowData = transaction;
