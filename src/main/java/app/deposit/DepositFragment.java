@@ -170,7 +170,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             case 0:
                 // Check if the required permissions have been granted
                 if (PermissionUtils.verifyPermissions(grantResults)) {
-                    Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     // Request code 99 is the one that M() checks to handle the picked screenshot.
                     startActivityForResult(pickPhoto, 99);
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
@@ -184,7 +184,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
 
             case 1:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
-                    Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     startActivityForResult(pickPhoto, 99);
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
                     // If 'Never ask again' checked and permission is still not granted then ask it manually
@@ -698,7 +698,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Check required permission
                     if (PermissionUtils.hasSelfPermissions(requireActivity(), PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
-                        Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                        Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         startActivityForResult(pickPhoto, 99);
                     } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, PermissionConstants.MEDIA_IMAGE_PERMISSIONS)) {
 
@@ -715,7 +715,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 } else {
                     // Check required permission
                     if (PermissionUtils.hasSelfPermissions(requireActivity(), PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
-                        Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                        Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         startActivityForResult(pickPhoto, 99);
                     } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
 
