@@ -225,10 +225,10 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             RequestBody RBdepositAmount = RequestBody.create(MediaType.parse("multipart/form-data"), binding.amountInput
                     .getText().toString());
             RequestBody RBdepositMethod = AppUtils.toRequestBody(MediaType.parse("multipart/form-data"), "Instant");
-            // If there is no extension, x stays null and the media type is parsed from null.
+            // If there is no known extension, x stays null and the part is sent without a media type.
             String fileExtension = MimeTypeMap.getFileExtensionFromUrl(imgDecodable);
             String x = fileExtension != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension) : null;
-            MediaType mediaFile = MediaType.parse(x);
+            MediaType mediaFile = x != null ? MediaType.parse(x) : null;
 
             RequestBody mRequestBody = RequestBody.create(mediaFile, file);
             MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("imgpath", file.getName(), mRequestBody);
