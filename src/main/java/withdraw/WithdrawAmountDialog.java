@@ -34,6 +34,7 @@ public class WithdrawAmountDialog extends BottomSheetDialogFragment
         implements Observer, View.OnClickListener {
     public CardFormBaseBinding binding;
     public final PaymentRequests presenter;
+    private int requestedAmount;
 
     public WithdrawAmountDialog() {
         this.presenter = new PaymentRequests();
@@ -154,6 +155,13 @@ public class WithdrawAmountDialog extends BottomSheetDialogFragment
         if (view.getId() == R.id.btn_submit) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             if (this.validateAmount()) {
+                try {
+                    this.requestedAmount = Integer.parseInt(this.binding.amountInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    this.binding.errorText.setVisibility(View.VISIBLE);
+                    this.binding.errorText.setText("Please enter valid withdraw amount.");
+                    return;
+                }
                 this.binding.progress.setVisibility(View.VISIBLE);
                 // The submit button is hidden while the request runs so it cannot be pressed
                 // twice.
@@ -185,9 +193,9 @@ public class WithdrawAmountDialog extends BottomSheetDialogFragment
                 AmountFormatter.showError(this.requireContext(), listData.msg);
                 return;
             }
-            // The amount is parsed again here; this only works because validateAmount allowed the
-            // submit with digits in the field.
-            listData.data.amount = Integer.parseInt(this.binding.amountInput.getText().toString());
+            // The amount parsed at submit is sent on, so an edit made while waiting does not
+            // change it.
+            listData.data.amount = this.requestedAmount;
             new WithdrawTabsDialog(listData).show(this.requireActivity().getSupportFragmentManager(), "Dialog");
             this.dismiss();
             return;
