@@ -167,6 +167,22 @@ public class DepositPaymentTabsDialogTest {
         }
     }
 
+    /** An amount beyond int range is refused on the amount sheet with its error line. */
+    @Test
+    public void amountBeyondIntRangeShowsTheError() throws Exception {
+        Object old = StandInAccess.setTheme("isNewPayment", "true");
+        try {
+            MainActivity main = openDeposit();
+            AppDriver.until(main, x -> find(main, DepositAmountDialog.class) != null, 5_000, 0);
+            DepositAmountDialog amount = find(main, DepositAmountDialog.class);
+            amount.binding.etAmount.setText("99999999999");
+            amount.getView().findViewById(R.id.next_layout).performClick();
+            assertEquals(View.VISIBLE, amount.binding.tvError.getVisibility());
+        } finally {
+            StandInAccess.setTheme("isNewPayment", old);
+        }
+    }
+
     private static MainActivity openDeposit() throws Exception {
         StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("shortcut", "Slot");
