@@ -36,6 +36,10 @@ public final class PanaSingleGridFragment extends BaseProgressFragment {
     public String label = "";
     public int subIndex = 0;
 
+    public PanaSingleGridFragment() {
+        this("");
+    }
+
     public PanaSingleGridFragment(String str) {
         // The sub index is fixed at 1 whatever the initialiser says.
         this.subIndex = 1;
