@@ -27,13 +27,17 @@ import androidx.databinding.DataBindingUtil;
  * opens the back-bet dialog.
  */
 public final class PatternGridFragment extends BaseProgressFragment implements View.OnClickListener {
-    public final String gameId;
-    public final List<Integer> betOptions;
+    public String gameId;
+    public List<Integer> betOptions;
     public final ArrayList<GalnoMex0Data.Data.Sub> cardItems = new ArrayList<>();
     public final ArrayList<GalnoMex0Data.Data.Sub> itemsList = new ArrayList<>();
     public final Handler handler = new Handler();
     public CasinoResultsFragment parentFragment;
     public SingleListBinding binding;
+
+    public PatternGridFragment() {
+        this(null, null);
+    }
 
     public PatternGridFragment(String gameId, List<Integer> betOptions) {
         this.gameId = gameId;
@@ -43,8 +47,21 @@ public final class PatternGridFragment extends BaseProgressFragment implements V
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null && gameId == null) {
+            gameId = bundle.getString("gameId");
+            betOptions = bundle.getIntegerArrayList("betOptions");
+        }
         // The parent must be a CasinoResultsFragment or this cast throws.
         parentFragment = (CasinoResultsFragment) getParentFragment();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("gameId", gameId);
+        if (betOptions != null) {
+            outState.putIntegerArrayList("betOptions", new ArrayList<>(betOptions));
+        }
     }
 
     @Override
