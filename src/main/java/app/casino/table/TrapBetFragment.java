@@ -189,6 +189,11 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
             // prepareAsync() prepares without blocking the UI thread; the player is kept and
             // started once ready, if the screen is showing.
             player.setOnPreparedListener(ready -> {
+                // Left before the track was ready: onDestroy found no player to release.
+                if (getView() == null) {
+                    ready.release();
+                    return;
+                }
                 mp = ready;
                 ready.setLooping(true);
                 if (SoundPrefs.isMusicOn() && isResumed()) {
