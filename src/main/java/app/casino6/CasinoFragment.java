@@ -216,6 +216,11 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
             // prepareAsync() prepares without blocking the UI thread; the player is kept and
             // started once ready, if the screen is showing.
             player.setOnPreparedListener(ready -> {
+                // Left before the track was ready: onDestroy found no player to release.
+                if (getView() == null) {
+                    ready.release();
+                    return;
+                }
                 musicPlayer = ready;
                 // The track loops, so it plays until the screen pauses or tears it down, or the user
                 // mutes it.
