@@ -126,8 +126,8 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         super.onResume();
         this.paused = false;
         MediaPlayer mediaPlayer = this.musicPlayer;
-        // Resumes music only when the saved setting allows it; the player may not be prepared if
-        // loading failed in initView.
+        // Resumes music only when the saved setting allows it; the player is kept only once
+        // prepared, so it is null while loading or after a failed load.
         if (mediaPlayer != null && SoundPrefs.isMusicEnabled()) {
             this.musicPlayer.start();
         }
@@ -274,6 +274,11 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
             // prepareAsync() prepares without blocking the UI thread; the player is kept and
             // started once ready, if the screen is showing.
             player.setOnPreparedListener(ready -> {
+                // Left before the track was ready: onDestroy found no player to release.
+                if (getView() == null) {
+                    ready.release();
+                    return;
+                }
                 this.musicPlayer = ready;
                 ready.setLooping(true);
                 if (SoundPrefs.isMusicEnabled() && isResumed()) {
@@ -287,7 +292,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
                 this.musicToggle.setBackgroundResource(R.drawable.img_music_off);
             }
         } catch (IOException e) {
-            // On failure the player stays unprepared; later start or pause calls on it can throw.
+            // On failure no player is kept, so later start or pause calls skip the music.
             e.printStackTrace();
         }
         if (SoundPrefs.isEffectsEnabled()) {
