@@ -237,6 +237,11 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
             // prepareAsync() prepares without blocking the UI thread; the player is kept and
             // started once ready, if the screen is showing.
             player.setOnPreparedListener(ready -> {
+                // Left before the track was ready: onDestroy found no player to release.
+                if (getView() == null) {
+                    ready.release();
+                    return;
+                }
                 playerOne = ready;
                 ready.setLooping(true);
                 if (SoundPrefs.isSoundEnabled() && isResumed()) {
