@@ -196,6 +196,11 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
             // prepareAsync() prepares without blocking the UI thread; the player is kept and
             // started once ready, if the screen is showing.
             player.setOnPreparedListener(ready -> {
+                // Left before the track was ready: onDestroy found no player to release.
+                if (getView() == null) {
+                    ready.release();
+                    return;
+                }
                 musicPlayer = ready;
                 ready.setLooping(true);
                 if (SoundPrefs.isMusicEnabled() && isResumed()) {
