@@ -196,10 +196,19 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         // Updates start only after the binding has its presenter and lifecycle owner set.
         this.updates.start(requireContext());
 
+        if (SoundPrefs.isEffectEnabled()) {
+            soundButton.setBackgroundResource(R.drawable.ic_effect_off);
+        } else {
+            soundButton.setBackgroundResource(R.drawable.ic_effect);
+        }
         String themeJsonSound = ThemeStorage.getThemeJson();
         // The theme is parsed again here, and the URL below reads it directly.
         ThemeData themeSound = new Gson().fromJson(themeJsonSound, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
+        // With no stored theme (Gson gives null) there is no music URL, so the table opens silent.
+        if (themeSound == null) {
+            return;
+        }
         String musicUrl = themeSound.data.apkAssetsUrl + "sounds/music.mp3";
         MediaPlayer player = new MediaPlayer();
         player.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
@@ -208,6 +217,11 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
             // prepareAsync() prepares without blocking the UI thread; the player is kept and
             // started once ready, if the screen is showing.
             player.setOnPreparedListener(ready -> {
+                // Left before the track was ready: onDestroy found no player to release.
+                if (getView() == null) {
+                    ready.release();
+                    return;
+                }
                 musicPlayer = ready;
                 ready.setLooping(true);
                 if (SoundPrefs.isMusicEnabled() && isResumed()) {
@@ -222,11 +236,6 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
             }
         } catch (IOException e) {
             e.printStackTrace();
-        }
-        if (SoundPrefs.isEffectEnabled()) {
-            soundButton.setBackgroundResource(R.drawable.ic_effect_off);
-        } else {
-            soundButton.setBackgroundResource(R.drawable.ic_effect);
         }
     }
 
