@@ -184,10 +184,19 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 580 / 1024;
         this.updates.start(requireContext());
 
+        if (SoundPrefs.isEffectEnabled()) {
+            soundButton.setBackgroundResource(R.drawable.ic_effect_off);
+        } else {
+            soundButton.setBackgroundResource(R.drawable.ic_effect);
+        }
         String themeJsonSound = ThemeStorage.getThemeJson();
         // The URL below reads the parsed theme directly.
         ThemeData theme = new Gson().fromJson(themeJsonSound, ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
+        // With no stored theme (Gson gives null) there is no music URL, so the table opens silent.
+        if (theme == null) {
+            return;
+        }
         String musicUrl = theme.data.apkAssetsUrl + "sounds/music.mp3";
         MediaPlayer player = new MediaPlayer();
         player.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
@@ -215,11 +224,6 @@ public class GalnoMex0AltFragment extends BaseProgressFragment implements View.O
             }
         } catch (IOException e) {
             e.printStackTrace();
-        }
-        if (SoundPrefs.isEffectEnabled()) {
-            soundButton.setBackgroundResource(R.drawable.ic_effect_off);
-        } else {
-            soundButton.setBackgroundResource(R.drawable.ic_effect);
         }
     }
 
