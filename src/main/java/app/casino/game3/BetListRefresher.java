@@ -40,6 +40,7 @@ public final class BetListRefresher implements Runnable {
         if (gameData == null || gameData.data == null) {
             // No round stored yet (the table's first reply is slower than this first tick): the
             // tab stays empty until the next tick.
+            adapter.notifyDataSetChanged();
             handler.postDelayed(this, 800L);
             return;
         }
