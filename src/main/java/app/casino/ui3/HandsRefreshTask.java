@@ -30,6 +30,7 @@ public final class HandsRefreshTask implements Runnable {
         owner.cardItems.clear();
         if (galnoMex0Data == null || galnoMex0Data.data == null) {
             // No round stored yet (the table's first reply is slower than this first tick).
+            adapter.notifyDataSetChanged();
             owner.handler.postDelayed(this, 800);
             return;
         }
@@ -43,7 +44,7 @@ public final class HandsRefreshTask implements Runnable {
         }
         owner.overflowItems.addAll(owner.parentFragment.patternItems);
         owner.cardItems.addAll(Arrays.asList(galnoMex0Data.data.card.split(",")));
-        adapter.notifyItemRangeChanged(0, owner.firstRowItems.size());
+        adapter.notifyDataSetChanged();
         // Reschedules itself; the owner's R() clears the handler to stop the loop.
         owner.handler.postDelayed(this, 800);
     }
