@@ -26,6 +26,7 @@ public final class PatternRefreshTask implements Runnable {
         owner.itemsList.clear();
         if (galnoMex0Data == null || galnoMex0Data.data == null) {
             // No round stored yet (the table's first reply is slower than this first tick).
+            adapter.notifyDataSetChanged();
             owner.handler.postDelayed(this, 800);
             return;
         }
@@ -38,7 +39,7 @@ public final class PatternRefreshTask implements Runnable {
 
         }
         owner.itemsList.addAll(owner.parentFragment.patternItems);
-        adapter.notifyItemRangeChanged(0, owner.cardItems.size());
+        adapter.notifyDataSetChanged();
         // Loops until the owner's R() clears the handler.
         owner.handler.postDelayed(this, 800);
 
