@@ -1369,7 +1369,7 @@ public final class CasinoBetView extends BaseFragment {
                 // ActionObserver wraps the main-thread observer together with the refresh
                 // consumer, so the refresh action sits between the request and the callback rather
                 // than running after it.
-                request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
+                request.doOnSuccess(refresh).observeOn(mainThread).doAfterTerminate(() -> bag.delete(callback)).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1406,7 +1406,7 @@ public final class CasinoBetView extends BaseFragment {
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 13);
         try {
             try {
-                request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
+                request.doOnSuccess(refresh).observeOn(mainThread).doAfterTerminate(() -> bag.delete(callback)).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -1488,7 +1488,7 @@ public final class CasinoBetView extends BaseFragment {
         CasinoResponseCallback callback = new CasinoResponseCallback(this, 9);
         try {
             try {
-                request.doOnSuccess(refresh).observeOn(mainThread).subscribe(callback);
+                request.doOnSuccess(refresh).observeOn(mainThread).doAfterTerminate(() -> bag.delete(callback)).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
