@@ -142,7 +142,7 @@ public final class BonusRepository extends BaseFragment {
         UserCallback userCallback = new UserCallback(this, mainActivity);
 
         try {
-            singleEffect.observeOn(scheduler).subscribe(userCallback);
+            singleEffect.observeOn(scheduler).doAfterTerminate(() -> disp.delete(userCallback)).subscribe(userCallback);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -215,7 +215,7 @@ public final class BonusRepository extends BaseFragment {
             try {
                 // uc.a_2 runs onSuccess (SwitchCallback 17) around the inner observer before
                 // ObserverForType 5 sees the value.
-                inner.observeOn(scheduler).subscribe(observer);
+                inner.observeOn(scheduler).doAfterTerminate(() -> disp.delete(observer)).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -255,7 +255,7 @@ public final class BonusRepository extends BaseFragment {
         try {
             Single inner = single.doOnSuccess(onSuccess);
             try {
-                inner.observeOn(scheduler).subscribe(observer);
+                inner.observeOn(scheduler).doAfterTerminate(() -> disp.delete(observer)).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -293,7 +293,7 @@ public final class BonusRepository extends BaseFragment {
         try {
             Single inner = single.doOnSuccess(onSuccess);
             try {
-                inner.observeOn(scheduler).subscribe(observer);
+                inner.observeOn(scheduler).doAfterTerminate(() -> disp.delete(observer)).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
