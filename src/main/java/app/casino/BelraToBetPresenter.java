@@ -223,7 +223,7 @@ public final class BelraToBetPresenter extends BaseFragment {
                 // The action runs on the result inside the mapped chain; the inner catch turns a
                 // non-NPE failure into a NullPointerException carrying the cause, which the outer
                 // catch then rethrows unchanged.
-                request.doOnSuccess(action).observeOn(mainScheduler).subscribe(observer);
+                request.doOnSuccess(action).observeOn(mainScheduler).doAfterTerminate(() -> container.delete(observer)).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
