@@ -78,7 +78,7 @@ public final class CasinoRepository extends BaseFragment {
         // Run the success handler, then deliver the result on the main thread
         try {
             try {
-                request.doOnSuccess(onSuccess).observeOn(mainThread).subscribe(callback);
+                request.doOnSuccess(onSuccess).observeOn(mainThread).doAfterTerminate(() -> disposables.delete(callback)).subscribe(callback);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
