@@ -81,6 +81,17 @@ public class CasinoResultsFragmentTest {
         org.junit.Assert.assertFalse("the refresh stopped", hands[0].firstRowItems.isEmpty());
     }
 
+    /** The screen recreated from its saved state (a rotation, a return after the system ended the app) opens again. */
+    @Test
+    public void aRecreatedScreenOpensAgain() throws Exception {
+        CasinoResultsFragment f = (CasinoResultsFragment) CasinoTables.open("poker6", "Poker 6 Players");
+        CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream().anyMatch(c -> c instanceof HandsGridFragment), 60_000);
+        android.os.Bundle state = new android.os.Bundle();
+        new android.app.Instrumentation().callActivityOnSaveInstanceState(f.requireActivity(), state);
+        android.app.Activity again = org.robolectric.Robolectric.buildActivity(f.requireActivity().getClass(), f.requireActivity().getIntent()).setup(state).get();
+        org.junit.Assert.assertFalse(again.isFinishing());
+    }
+
     /** The first hand's cell, once the grid shows it. */
     private static View hand(RecyclerView grid) {
         RecyclerView.ViewHolder row = grid.findViewHolderForAdapterPosition(0);
