@@ -61,6 +61,15 @@ public class JokerCardsFragmentTest {
         assertEquals(before - 200 + 198, CasinoTables.balance(), 0.001);
     }
 
+    /** The joker120 screen's view built again (as on a return from the back stack) lists the 13 cards once. */
+    @Test
+    public void aRebuiltViewListsTheThirteenCardsOnce() throws Exception {
+        JokerCardsFragment f = (JokerCardsFragment) CasinoTables.openFromTile("Unlimited Joker 20-20");
+        f.getParentFragmentManager().beginTransaction().detach(f).commitNow();
+        f.getParentFragmentManager().beginTransaction().attach(f).commitNow();
+        assertEquals(13, f.cards.size());
+    }
+
     /** Whether the stand-in has dealt round mid of the table (and settled its bets). */
     private static boolean settled(String gameId, Object mid) {
         try {
