@@ -22,6 +22,14 @@ public final class ProgressRowBinding extends ImageBinding2 {
         super(bindingComponent, root, imageView);
     }
 
+    public ProgressRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ProgressRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1]);
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

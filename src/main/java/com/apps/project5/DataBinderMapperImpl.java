@@ -596,6 +596,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.ExpandableItemBinding(view);
             case R.layout.icon_row_2:
                 return new app.casino.databinding.IconRowSimpleBinding(component, view);
+            case R.layout.row_image:
+                return new app.casino.databinding.ProgressRowBinding(component, view);
             case R.layout.layout_casino_lock_suspend_normal_2:
                 return new app.casino.databinding.SimpleTextBinding(view);
             case R.layout.layout_casino_lock_suspend_normal_3:
