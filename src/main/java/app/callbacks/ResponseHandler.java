@@ -830,7 +830,7 @@ public final class ResponseHandler implements Runnable {
                 } else if (data instanceof WelcomeBannerData) {
                     WelcomeBannerData response = (WelcomeBannerData) data;
                     if (response.status == 200) {
-                        if (response.data.welcome_banner != null && response.data.welcome_banner.img_mobile != null) {
+                        if (response.data != null && response.data.welcome_banner != null && response.data.welcome_banner.img_mobile != null) {
                             GameConfig.vibrationEnabled = false;
                             WelcomeBannerFragment welcomeBannerFragment = new WelcomeBannerFragment(response);
                             welcomeBannerFragment.show(activity.getSupportFragmentManager(), welcomeBannerFragment.getTag());
