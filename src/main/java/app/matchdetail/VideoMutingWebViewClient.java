@@ -23,14 +23,15 @@ public final class VideoMutingWebViewClient extends WebViewClient {
         switch (this.mode) {
             case 0:
                 MatchDetailFragment matchDetailFragment = this.matchDetailFragment;
-                // Waits with a MutationObserver because the video element may be inserted after
-                // the page finishes loading; the observer stops after the first mute.
-                matchDetailFragment.binding.liveWebView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});observer.observe(document.body, { childList: true, subtree: true });", null);
+                // Mutes a video that is already present at once; otherwise waits with a
+                // MutationObserver because the video element may be inserted after the page
+                // finishes loading; the observer stops after the first mute.
+                matchDetailFragment.binding.liveWebView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});if (document.querySelector('video')) {    document.querySelector('video').muted = true;} else {    observer.observe(document.body, { childList: true, subtree: true });}", null);
                 matchDetailFragment.binding.liveContainer.setVisibility(0);
                 return;
             default:
                 MatchDetailFragment matchDetailFragment2 = this.matchDetailFragment;
-                matchDetailFragment2.binding.liveWebView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});observer.observe(document.body, { childList: true, subtree: true });", null);
+                matchDetailFragment2.binding.liveWebView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});if (document.querySelector('video')) {    document.querySelector('video').muted = true;} else {    observer.observe(document.body, { childList: true, subtree: true });}", null);
                 matchDetailFragment2.binding.liveContainer.setVisibility(0);
                 return;
         }
