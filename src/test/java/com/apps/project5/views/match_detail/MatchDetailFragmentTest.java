@@ -361,6 +361,21 @@ public class MatchDetailFragmentTest {
         backLadderBetTakesTheStake(slip);
     }
 
+    /** Issue 36: the accumulator slip (action_button_3) must leave the market's first odd as the list shows it. */
+    @Test
+    public void accumulatorSlipKeepsTheFirstOdd() throws Exception {
+        MatchDetailFragment f = openLoggedIn(101);
+        AppDriver.until(f.requireActivity(), x -> !f.gameDataList.isEmpty(), 15_000, 0);
+        GameDetailListData.Datum.Section.Odd first = f.gameDataList.get(0).getSection().get(0).getOdds().get(0);
+        Float odds = first.odds;
+        f.backOdds = new java.util.ArrayList<>(java.util.Arrays.asList(0.5f));
+        f.selectedSids = new java.util.ArrayList<>();
+        View accumulator = new View(f.requireContext());
+        accumulator.setId(R.id.action_button_3);
+        f.onClick(accumulator);
+        assertEquals(odds, first.odds);
+    }
+
     /** From the main screen: Football tab, Arsenal v Chelsea, the Over 2.5 Goals lay button's slip. */
     private BetDialog openLadderSlip() throws Exception {
         StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
