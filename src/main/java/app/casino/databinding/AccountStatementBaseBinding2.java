@@ -36,6 +36,7 @@ public abstract class AccountStatementBaseBinding2 extends androidx.databinding.
 
     public void setCardValues(List value) {
         this.cardValues = value;
+        this.headerValues = value;
         invalidateAll();
     }
 
@@ -50,6 +51,7 @@ public abstract class AccountStatementBaseBinding2 extends androidx.databinding.
 
     public void setStatementData(AccountStatementDetailData value) {
         this.statementData = value;
+        this.statementDetail = value;
         invalidateAll();
     }
 }
