@@ -42,6 +42,7 @@ public abstract class AccountStatementBinding4 extends ViewDataBinding {
 
     public void setCardValues(List value) {
         this.cardValues = value;
+        this.entries = value;
         invalidateAll();
     }
 
@@ -56,6 +57,7 @@ public abstract class AccountStatementBinding4 extends ViewDataBinding {
 
     public void setStatementData(AccountStatementDetailData value) {
         this.statementData = value;
+        this.statementDetail = value;
         invalidateAll();
     }
 }
