@@ -30,6 +30,7 @@ public abstract class AccountStatementBinding5 extends androidx.databinding.View
 
     public void setCards(List value) {
         this.cards = value;
+        this.valueList = value;
         invalidateAll();
     }
 
@@ -44,6 +45,7 @@ public abstract class AccountStatementBinding5 extends androidx.databinding.View
 
     public void setStatement(AccountStatementDetailData value) {
         this.statement = value;
+        this.statementData = value;
         invalidateAll();
     }
 }
