@@ -54,6 +54,7 @@ public abstract class AccountStatementListBinding extends ViewDataBinding {
 
     public void setFirstCards(ArrayList value) {
         this.firstCards = value;
+        this.topItems = value;
         invalidateAll();
     }
 
@@ -61,6 +62,7 @@ public abstract class AccountStatementListBinding extends ViewDataBinding {
 
     public void setRdescValues(List value) {
         this.rdescValues = value;
+        this.detailItems = value;
         invalidateAll();
     }
 
@@ -68,6 +70,7 @@ public abstract class AccountStatementListBinding extends ViewDataBinding {
 
     public void setSecondCards(ArrayList value) {
         this.secondCards = value;
+        this.bottomItems = value;
         invalidateAll();
     }
 
