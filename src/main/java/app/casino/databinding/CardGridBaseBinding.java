@@ -73,6 +73,7 @@ public abstract class CardGridBaseBinding extends ViewDataBinding {
 
     public void setCardList(List value) {
         this.cardList = value;
+        this.cardItems = value;
         invalidateAll();
     }
 
@@ -80,6 +81,7 @@ public abstract class CardGridBaseBinding extends ViewDataBinding {
 
     public void setDescList(List value) {
         this.descList = value;
+        this.cardLabels = value;
         invalidateAll();
     }
 
@@ -87,6 +89,7 @@ public abstract class CardGridBaseBinding extends ViewDataBinding {
 
     public void setType(String value) {
         this.type = value;
+        this.title = value;
         invalidateAll();
     }
 }
