@@ -47,6 +47,7 @@ public abstract class StatementBaseBinding extends ViewDataBinding {
 
     public void setCardValues(List value) {
         this.cardValues = value;
+        this.cards = value;
         invalidateAll();
     }
 
@@ -61,6 +62,7 @@ public abstract class StatementBaseBinding extends ViewDataBinding {
 
     public void setStatementData(AccountStatementDetailData value) {
         this.statementData = value;
+        this.data = value;
         invalidateAll();
     }
 }
