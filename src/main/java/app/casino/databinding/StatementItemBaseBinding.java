@@ -41,6 +41,7 @@ public abstract class StatementItemBaseBinding extends ViewDataBinding {
 
     public void setCardValues(List value) {
         this.cardValues = value;
+        this.cardList = value;
         invalidateAll();
     }
 
@@ -48,6 +49,7 @@ public abstract class StatementItemBaseBinding extends ViewDataBinding {
 
     public void setRdescValues(List value) {
         this.rdescValues = value;
+        this.titleList = value;
         invalidateAll();
     }
 
