@@ -48,6 +48,7 @@ public abstract class AccountStatementBaseBinding extends androidx.databinding.V
 
     public void setSumText(String value) {
         this.sumText = value;
+        this.stateText = value;
         invalidateAll();
     }
 }
