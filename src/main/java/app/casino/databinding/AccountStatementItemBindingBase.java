@@ -48,6 +48,7 @@ public abstract class AccountStatementItemBindingBase extends ViewDataBinding {
 
     public void setStatement(AccountStatementDetailData value) {
         this.statement = value;
+        this.statementDetail = value;
         invalidateAll();
     }
 }
