@@ -69,6 +69,7 @@ public abstract class CasinoListBinding extends androidx.databinding.ViewDataBin
 
     public void setDesc(List value) {
         this.desc = value;
+        this.items = value;
         invalidateAll();
     }
 
@@ -76,6 +77,7 @@ public abstract class CasinoListBinding extends androidx.databinding.ViewDataBin
 
     public void setNineCard(String value) {
         this.nineCard = value;
+        this.title = value;
         invalidateAll();
     }
 
@@ -83,6 +85,7 @@ public abstract class CasinoListBinding extends androidx.databinding.ViewDataBin
 
     public void setTenCard(String value) {
         this.tenCard = value;
+        this.subtitle = value;
         invalidateAll();
     }
 }
