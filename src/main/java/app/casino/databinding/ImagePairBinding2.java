@@ -32,6 +32,7 @@ public abstract class ImagePairBinding2 extends ViewDataBinding {
 
     public void setLabelsForPair(List value) {
         this.labelsForPair = value;
+        this.titles = value;
         invalidateAll();
     }
 
