@@ -115,7 +115,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     public final void initView(View view) {
         loadingLayout = (RelativeLayout) view.findViewById(2131363745);
         recyclerView = (RecyclerView) view.findViewById(2131364312);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         adapter = new SubRowAdapter(rightItems, leftItems, observable);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.gameList.setLayoutManager(mLayoutManager);

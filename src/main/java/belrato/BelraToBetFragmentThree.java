@@ -130,7 +130,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         binding.gameList.setAdapter(adapter);
 
         recyclerView = (RecyclerView) view.findViewById(2131364292);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         // Initialize Adapters
         firstRowAdapter = new MixedListAdapter(0, firstRowItems);

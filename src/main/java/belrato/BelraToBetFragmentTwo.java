@@ -123,7 +123,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
         // Initialize RecyclerView
         recyclerView = (RecyclerView) view.findViewById(2131364345);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         // Initialize Adapter
         adapter = new CardSuitAdapter(rightItems, leftItems, observable);

@@ -142,7 +142,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.firstRecycler.setAdapter(adapter);
         recyclerView = v.findViewById(R.id.results_recycler_view);
         // Results use a separate layout manager from the library helper.
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         // Each of the four adapters owns its own chip list, and those lists are the ones later
         // updated.
         firstAdapter = new MixedListAdapter(0, chipsOne);

@@ -116,7 +116,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
         loadingLayout = view.findViewById(R.id.layout_loading);
         gamesList = view.findViewById(R.id.data_list);
-        gamesList.setLayoutManager(n_2.d(requireActivity()));
+        gamesList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
 
         // This flexbox manager is configured but never attached to a list in this class.
         final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());

@@ -138,7 +138,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
 
         loadingLayout = view.findViewById(R.id.layout_loading);
         matchesList = view.findViewById(R.id.data_list);
-        matchesList.setLayoutManager(n_2.d(requireActivity()));
+        matchesList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
 
         pager = view.findViewById(R.id.pager);
 

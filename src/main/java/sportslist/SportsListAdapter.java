@@ -56,11 +56,11 @@ public abstract class SportsListAdapter extends BaseAdapter {
 
         SportsListData.Datum datum = (SportsListData.Datum) items.get(i);
 //      Display Event Icon
-        ((TextView) itemView.findViewById(2131364858)).setText(Html.fromHtml(n_2.C(datum.sportid)).toString());
+        ((TextView) itemView.findViewById(2131364858)).setText(Html.fromHtml(n_2.sportIconEntity(datum.sportid)).toString());
 //      Display Event Name
         ((TextView) itemView.findViewById(2131364857)).setText(datum.ename);
 //      Display Event Date
-        String s = n_2.t(
+        String s = n_2.formatDate(
                 TextBindingAdapter.convertDate(datum.dt, UserSession.getTimeZone()),
                 "MM/dd/yyyy hh:mm:ss aa",
                 "dd/MM/yyyy HH:mm:ss");

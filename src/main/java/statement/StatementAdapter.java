@@ -119,7 +119,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
         } else {
             formattedDate = TextBindingAdapter.convertTimeZone(item.dt, UserSession.getTimeZone());
 
-            formattedDate = n_2.t(formattedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+            formattedDate = n_2.formatDate(formattedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
 
             // The reformatted date is written back into the item once; later binds reuse it as
             // is.

@@ -212,7 +212,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.binding.noCardsRecycler.setAdapter(this.noAdapter);
         fillNoCards();
         this.cardsRecyclerView = (RecyclerView) view.findViewById(2131365835);
-        this.cardsRecyclerView.setLayoutManager(n_2.d(requireContext()));
+        this.cardsRecyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(5, this));
         // Each pager pair gets the layout manager of the strip it scrolls.
         this.binding.yesPrevButton.setOnClickListener(new PagerClickListener(this, linearLayoutManager, 0));

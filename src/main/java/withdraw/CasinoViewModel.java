@@ -83,7 +83,7 @@ public class CasinoViewModel extends BaseFragment implements Observer, View.OnCl
         binding.backIcon.setOnClickListener(new ClickListener(CLOSE_CLICK, this));
 
         // The last seven days up to today, as on the deposit report.
-        binding.endDateInput.setText(n_2.w());
+        binding.endDateInput.setText(n_2.getTodayDate());
         endMillis = Calendar.getInstance().getTimeInMillis();
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, -7);
@@ -112,8 +112,8 @@ public class CasinoViewModel extends BaseFragment implements Observer, View.OnCl
                 Context context = requireContext();
                 ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
-                params.put("fdt", n_2.t(binding.startDateInput.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", n_2.t(binding.endDateInput.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", n_2.formatDate(binding.startDateInput.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", n_2.formatDate(binding.endDateInput.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
                 ResponseRouter router = new ResponseRouter(presenter, 5);
                 service.getWithdrawReport(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(router);
                 presenter.disposables.add(router);

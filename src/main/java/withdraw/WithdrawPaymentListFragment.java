@@ -93,7 +93,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
                 }
             } else {
                 // When no stored user data can be read, the withdraw is not sent.
-                n_2.r(this.requireActivity());
+                n_2.logout(this.requireActivity());
                 enoughBalance = false;
             }
             if (enoughBalance.booleanValue()) {
@@ -125,7 +125,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
             return;
         }
         if (view.getId() == R.id.btn_copy) {
-            n_2.I(this.requireActivity(), view, (String)view.getTag());
+            n_2.showPopupMessage(this.requireActivity(), view, (String)view.getTag());
             return;
         }
         if (view.getId() == R.id.btn_remove) {

@@ -62,7 +62,7 @@ public final class ButtonListAdapter2 extends RecyclerView.Adapter {
       item.selectedPosition = holder.getAdapterPosition();
       ((ButtonListItemBinding5)holder.binding).setItem(item);
       // Shows the absolute value, so negative amounts display without their sign.
-      holder.valueText.setText(n_2.u(Math.abs(item.buttonValue)));
+      holder.valueText.setText(n_2.formatShortCount(Math.abs(item.buttonValue)));
       TextView valueText = holder.valueText;
       ViewUtils.setTextColorRes(this.context, 2131099841, valueText);
       // The selected row records itself in the static highlightedPosition and hides the check

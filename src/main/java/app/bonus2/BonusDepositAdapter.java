@@ -51,9 +51,9 @@ public final class BonusDepositAdapter extends
     depositBinding.notifyChange();
     depositBinding.requestRebind();
     // edt is shifted into the session zone first. The result must be in the shape the first
-    // pattern passed to n_2.t describes.
+    // pattern passed to n_2.formatDate describes.
     String formatted = TextBindingAdapter.toSessionTime(item.edt, UserSession.getZone());
-    itemHolder.binding.labelView.setText(n_2.t(formatted,
+    itemHolder.binding.labelView.setText(n_2.formatDate(formatted,
       "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
     // The tag carries the item so the shared fragment listener can tell which deposit was clicked.
     itemHolder.binding.container.setTag(item);

@@ -100,13 +100,13 @@ public final class BonusRewardAdapter extends RecyclerView.Adapter {
     String expdt = convertDate(item.expdt);
 
     // After the Kolkata step, the value is shifted into the session zone. Its shape must match the
-    // first pattern passed to n_2.t.
+    // first pattern passed to n_2.formatDate.
     String formatted = TextBindingAdapter.toSessionTime(giv, UserSession.getZone());
-    itemHolder.binding.givenDateView.setText(n_2.t(formatted,
+    itemHolder.binding.givenDateView.setText(n_2.formatDate(formatted,
       "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
 
     String formatted2 = TextBindingAdapter.toSessionTime(expdt, UserSession.getZone());
-    itemHolder.binding.expiryDateView.setText(n_2.t(formatted2,
+    itemHolder.binding.expiryDateView.setText(n_2.formatDate(formatted2,
       "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
   }
 

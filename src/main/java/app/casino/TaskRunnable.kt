@@ -92,7 +92,7 @@ class TaskRunnable : Runnable {
                             tvTitle.text = adapter.titles[index]
 
                             val tvEid = view.findViewById<TextView>(R.id.subTitle)!!
-                            tvEid.text = Html.fromHtml(n_2.C((adapter.tabs[index] as HighlightsTabData.Data).eid.toString())).toString()
+                            tvEid.text = Html.fromHtml(n_2.sportIconEntity((adapter.tabs[index] as HighlightsTabData.Data).eid.toString())).toString()
 
                             tab.setCustomView(view)
                             tab.view.setOnLongClickListener(LongClickHandler(2, frag))

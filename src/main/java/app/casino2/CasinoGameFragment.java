@@ -116,10 +116,10 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
         loadingLayout = view.findViewById(R.id.progress_bar_cyclic);
         recyclerView=view.findViewById(2131362136);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
 
-        n_2.D(mygrad, binding.gradientHeader);
+        n_2.setGradientBackground(mygrad, binding.gradientHeader);
         TextView tv = view.findViewById(R.id.search_view);
         tv.addTextChangedListener(new SearchWatcher(13, this));
         // Reads game_id from the fragment arguments before it is used in the clicks binding and

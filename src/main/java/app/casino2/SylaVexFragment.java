@@ -102,7 +102,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
     public final void initView(View view) {
         loadingLayout = view.findViewById(R.id.progress_bar_cyclic);
         recyclerView=view.findViewById(2131362445);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         TextView tv = view.findViewById(R.id.search_view);
         tv.addTextChangedListener(new SearchWatcher(14, this));
         gameId = getArguments().getString("game_id");

@@ -146,7 +146,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.marketList.setAdapter(adapter);
 
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         // Initialize SearchWatcher and add to txtSearch
         TextView txtSearch = view.findViewById(R.id.txtSearch);

@@ -66,7 +66,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         recyclerView = view.findViewById(R.id.list);
         // The same RecyclerView also gets a horizontal LinearLayoutManager just below; the later
         // call replaces this one.
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         cardAdapter = new MixedListAdapter(0, cardItems);
         requireContext();
         binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));

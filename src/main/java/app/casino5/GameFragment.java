@@ -52,7 +52,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         contentLayout = view.findViewById(R.id.content_layout);
 
         recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         TextView searchView = view.findViewById(R.id.search_view);
         searchView.addTextChangedListener(new SearchTextWatcher(9, this));

@@ -163,7 +163,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     @Override
     public final void initView(View view) {
 
-        n_2.D(tileColors, binding.containerMain);
+        n_2.setGradientBackground(tileColors, binding.containerMain);
         recyclerView = view.findViewById(R.id.recyclerViewMarkets);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);

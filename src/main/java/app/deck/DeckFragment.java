@@ -99,7 +99,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
         rootLayout = view.findViewById(R.id.root_layout);
 
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
 
         TextView searchText = view.findViewById(R.id.search);

@@ -65,7 +65,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                 isFront = (data.isfront == 0);
                 amount = data.amount;
                 // The account JSON is checked for an "other" object. Only a number or text type
-                // submits; any other type hands its data to n_2.E without submitting.
+                // submits; any other type hands its data to n_2.openInCustomTab without submitting.
                 if (data.accjson.contains("other\":")) {
                     final DepositTypeOtherData_S dataOther = new Gson().fromJson(data.accjson, DepositTypeOtherData_S.class);
                     if (dataOther.other.type.equalsIgnoreCase("number") || dataOther.other.type.equalsIgnoreCase("text")) {
@@ -76,7 +76,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                         // when the submit reply arrives.
                         depositViewModel.submitWithdraw(amount, context, data.pmuniqueid);
                     } else {
-                        n_2.E(requireActivity(), dataOther.other.data);
+                        n_2.openInCustomTab(requireActivity(), dataOther.other.data);
                     }
                 } else {
                     AmountFormatter.showProgress(requireActivity(), "Please wait...");
@@ -87,7 +87,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
             }
         } else if (view.getId() == R.id.tv_icon) {
             String url = (String) view.getTag();
-            n_2.I(requireActivity(), view, url);
+            n_2.showPopupMessage(requireActivity(), view, url);
         }
     }
 
@@ -130,7 +130,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                     }
                 } else {
                     String url = depositProfileData_S.data.url;
-                    n_2.E(requireActivity(), url);
+                    n_2.openInCustomTab(requireActivity(), url);
                 }
             }
         }

@@ -81,7 +81,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
 
             // This overwrites edt on the shared item once; items already converted are remembered
             // and not converted again.
-            data.edt = n_2.t(localDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+            data.edt = n_2.formatDate(localDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         }
 
         holder.binding.setReportData(data);

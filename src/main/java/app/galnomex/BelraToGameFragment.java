@@ -218,7 +218,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
 
     @Override
     public final void initView(View view) {
-        n_2.D(this.cellColors, this.binding.headerView);
+        n_2.setGradientBackground(this.cellColors, this.binding.headerView);
         this.recyclerView = (RecyclerView) view.findViewById(2131366601);
         requireContext();
         // Two grid columns, matching the default columnCount.

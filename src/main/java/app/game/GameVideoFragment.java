@@ -102,7 +102,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         loadingLayout = view.findViewById(R.id.loadingLayout);
 
         resultRecycler = view.findViewById(R.id.recyclerView);
-        resultRecycler.setLayoutManager(n_2.d(requireContext()));
+        resultRecycler.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new SearchWatcher(28, this));

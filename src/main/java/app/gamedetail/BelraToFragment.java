@@ -141,7 +141,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.listView.setAdapter(oddsAdapter);
 
         recyclerView = view.findViewById(2131362409);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         TextView editText = view.findViewById(2131365808);
         editText.addTextChangedListener(new SearchWatcher(23, this));
 

@@ -239,7 +239,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         loader = view.findViewById(2131363745);
 
         topRecycler = view.findViewById(2131362812);
-        topRecycler.setLayoutManager(n_2.d(requireActivity()));
+        topRecycler.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         // This flexbox manager is set up here but never attached to a view.
         layoutManager.setFlexDirection(0);

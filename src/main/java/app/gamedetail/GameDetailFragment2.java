@@ -118,7 +118,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         gameId = getArguments().getString("game_id");
         containerLayout = view.findViewById(R.id.container_layout);
         mainList = view.findViewById(R.id.main_list);
-        mainList.setLayoutManager(n_2.d(requireActivity()));
+        mainList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
 
 
         oddsList = view.findViewById(R.id.odds_list);

@@ -168,7 +168,7 @@ public final class RulesFragment extends DialogFragment
       }
 
       case R.id.cancelButton:
-        com.squareup.wire.n_2.r(requireActivity());
+        com.squareup.wire.n_2.logout(requireActivity());
         break;
     }
   }

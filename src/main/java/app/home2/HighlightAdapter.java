@@ -87,7 +87,7 @@ public class HighlightAdapter extends RecyclerView.Adapter {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
             try {
                 Date parse = simpleDateFormat.parse(TextBindingAdapter.convertToTimeZone(marketEvent.startTime, this.timeZoneId));
-                bindingImpl.eventTitle = n_2.B(parse.getTime());
+                bindingImpl.eventTitle = n_2.formatChatTime(parse.getTime());
                 synchronized (bindingImpl) {
                     bindingImpl.pendingFlags |= 2;
                 }

@@ -82,6 +82,6 @@ public class PopularEventsAdapter extends RecyclerView.Adapter {
             holder.binding.card.setCardBackgroundColor(context.getResources().getColor(colorId));
         }
 
-        holder.binding.nameView.setText(Html.fromHtml(n_2.C(String.valueOf(item.sportId))).toString());
+        holder.binding.nameView.setText(Html.fromHtml(n_2.sportIconEntity(String.valueOf(item.sportId))).toString());
     }
 }

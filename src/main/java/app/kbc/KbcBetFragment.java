@@ -126,7 +126,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
     public final void initView(View rootView) {
         progressLayout = rootView.findViewById(R.id.progress_layout);
         recyclerView = rootView.findViewById(R.id.recycler_casino_result);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         TextView tv_search = rootView.findViewById(R.id.et_search);
         // The search watcher receives this fragment and the code 4.
         tv_search.addTextChangedListener(new SearchTextWatcher(4, this));

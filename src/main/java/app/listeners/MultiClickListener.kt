@@ -38,7 +38,7 @@ class MultiClickListener(val target: Any?, val input: Int, val captcha: Any?) :
             3 -> {
                 val data = target as View
                 val headTest = captcha as String
-                n_2.I(data.context as Activity, data, headTest)
+                n_2.showPopupMessage(data.context as Activity, data, headTest)
             }
             2 -> {
                 val windowManager = target as WindowManager?

@@ -135,7 +135,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
 
         // The range starts as the last seven days ending today; fromDateMillis is left at 0 until
         // a start date is picked.
-        toDateEdit.setText(n_2.w());
+        toDateEdit.setText(n_2.getTodayDate());
         toDateMillis = Calendar.getInstance().getTimeInMillis();
 
         Calendar calendar = Calendar.getInstance();
@@ -239,8 +239,8 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 HashMap<String, Object> params = new HashMap<>();
                 // Dates shown as dd/MM/yyyy are sent as yyyy-MM-dd, e.g. 05/03/2024 becomes
                 // 2024-03-05.
-                params.put("fdt", n_2.t(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", n_2.t(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", n_2.formatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", n_2.formatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 CompositeDisposable disposables = requests.disposables;
                 Single single = service.getManualPaymentReport(params).subscribeOn(Schedulers.io());

@@ -361,7 +361,7 @@ public final class ResponseDispatcher implements Runnable {
             if (data.status == 200) {
                 AmountFormatter.showMessage(fragment.requireContext(), data.msg);
                 FragmentActivity activity = fragment.requireActivity();
-                n_2.r((BaseActivity) activity);
+                n_2.logout((BaseActivity) activity);
             } else {
                 AmountFormatter.showError(fragment.requireContext(), data.msg);
             }

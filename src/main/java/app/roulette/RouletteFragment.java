@@ -75,7 +75,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         if (gameId.equalsIgnoreCase("roulette13")) {
             binding.bottomBar.setVisibility(View.GONE);
         }
-        binding.recyclerView.setLayoutManager(n_2.d(requireContext()));
+        binding.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         binding.searchField.addTextChangedListener(new SearchTextWatcher(28, this));
         // Called before the tab listeners are attached so tab 1 starts highlighted and betMode
         // matches it.

@@ -19,7 +19,7 @@ public final class LinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         LoginFragment fragment = this.fragment;
-        n_2.E(fragment.requireActivity(), this.url);
+        n_2.openInCustomTab(fragment.requireActivity(), this.url);
     }
 
     @Override

@@ -217,7 +217,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
             HashMap<String, Object> params = new HashMap<>();
             params.put("uname", username);
             params.put("pass", password);
-            params.put("ip", n_2.A());
+            params.put("ip", n_2.getLocalIpAddress());
             params.put("bdetail", Build.MODEL);
 
             Resources res = context.getResources();
@@ -304,7 +304,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         if (view.getId() == 2131363777) {
             String themeJson = ThemeStorage.loadThemeJson();
             ThemeData themeData = (ThemeData) new Gson().fromJson(themeJson, ThemeData.class);
-            n_2.E(this.getActivity(), themeData.data.fplink);
+            n_2.openInCustomTab(this.getActivity(), themeData.data.fplink);
             return;
         }
 

@@ -212,7 +212,7 @@ public class WithdrawMethodsFragment
             if (view.getId() == R.id.social_icons_group && selectedMethod != null) {
                 new AddWithdrawMethodFragment(selectedMethod).show(getChildFragmentManager(), getTag());
             } else if (view.getId() == R.id.newVersionContainer) {
-                n_2.E(requireActivity(), (String) view.getTag());
+                n_2.openInCustomTab(requireActivity(), (String) view.getTag());
             }
         } else {
             WithdrawListData.Data.WithdrawItem withdrawItem = (WithdrawListData.Data.WithdrawItem) view.getTag();

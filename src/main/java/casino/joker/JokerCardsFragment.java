@@ -128,7 +128,7 @@ public class JokerCardsFragment extends BaseProgressFragment implements View.OnC
         recyclerView = (RecyclerView) view.findViewById(2131365970);
 
         // Set Layout to RecyclerView
-        RecyclerView.LayoutManager layoutManager = n_2.d(requireContext());
+        RecyclerView.LayoutManager layoutManager = n_2.centeredFlexboxLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(25,this));
 

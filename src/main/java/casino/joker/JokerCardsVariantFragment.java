@@ -127,7 +127,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         recyclerView = (RecyclerView) view.findViewById(2131365970);
 
         // Set Layout to RecyclerView
-        RecyclerView.LayoutManager layoutManager = n_2.d(requireContext());
+        RecyclerView.LayoutManager layoutManager = n_2.centeredFlexboxLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(26,this));
 

@@ -58,7 +58,7 @@ public final class DepositStatementAdapter extends RecyclerView.Adapter {
         // to 24-hour day-first text, and written back into the item once, so a second bind of the
         // same item keeps the already converted text.
         if (convertedItems.add(data)) {
-            data.transdt = n_2.t(TextBindingAdapter.convertDate(data.transdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+            data.transdt = n_2.formatDate(TextBindingAdapter.convertDate(data.transdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         }
 
         final String status;

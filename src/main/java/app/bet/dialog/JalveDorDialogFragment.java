@@ -283,7 +283,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
                 hashMap.put("amt", obj);
                 hashMap.put("btype", this.selectedOdd.otype);
                 // The request carries the device IP and model along with the bet fields.
-                hashMap.put("ip", n_2.A());
+                hashMap.put("ip", n_2.getLocalIpAddress());
                 hashMap.put("bdetail", Build.MODEL);
                 CompositeDisposable disposables = betPlacer.resultSubject;
                 Single d = apiService.placeBet(hashMap).subscribeOn(Schedulers.io());

@@ -206,7 +206,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                 HashMap<String, Object> map = new HashMap<>();
                 // The field shows dd/MM/yyyy, but the request wants yyyy-MM-dd, so "05/03/2024" is
                 // sent as "2024-03-05".
-                map.put("dt", n_2.t(date, "dd/MM/yyyy", "yyyy-MM-dd"));
+                map.put("dt", n_2.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("gtype", gameType);
                 CompositeDisposable disposables = viewModel.disposables;
                 Single request = apiService.getCasinoResults(map).subscribeOn(Schedulers.io());

@@ -114,7 +114,7 @@ public final class ChangePasswordFragment extends DialogFragment implements Obse
                 map.put("pass", oldPassword);
                 // The request also carries the device address, the phone model and the configured
                 // web domain next to the names and passwords.
-                map.put("ip", n_2.A());
+                map.put("ip", n_2.getLocalIpAddress());
                 map.put("bdetail", Build.MODEL);
                 map.put("webdom", context.getResources().getString(R.string.web_domain));
                 // Authenticated users change their password through a separate endpoint

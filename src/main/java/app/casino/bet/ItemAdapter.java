@@ -99,7 +99,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
     public final void initView(View view) {
         progressLayout = view.findViewById(R.id.progress_layout);
         recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         ((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchTextWatcher(11, this));
         gameId = getArguments().getString("game_id");

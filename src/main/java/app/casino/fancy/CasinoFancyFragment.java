@@ -61,7 +61,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
   public final void initView(View view) {
     progressLayout = view.findViewById(R.id.progress_layout);
     recyclerView = view.findViewById(R.id.rvAllOdds);
-    recyclerView.setLayoutManager(n_2.d(requireContext()));
+    recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
     TextView edtSearch = view.findViewById(R.id.edtSearch);
     edtSearch.addTextChangedListener(new SearchTextWatcher(17, this));

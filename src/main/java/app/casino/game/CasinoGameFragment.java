@@ -113,7 +113,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
         this.recyclerView = (RecyclerView) view.findViewById(2131365122);
-        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
+        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(17, this));
         // Reads the game id and name from the fragment arguments; the id is needed before the
         // adapter and info dialog are built below.

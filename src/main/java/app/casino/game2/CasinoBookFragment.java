@@ -96,7 +96,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
     public void initView(View view) {
         loadingLayout = view.findViewById(R.id.progress_layout);
         recyclerView = view.findViewById(R.id.oddsRecycler);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         
         lowAdapter = new MixedListAdapter(1, lowCards);
         highAdapter = new MixedListAdapter(1, highCards);

@@ -94,7 +94,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 	public void initView(View view) {
 		loadingLayout = view.findViewById(R.id.progress_layout);
 		resultRecycler = view.findViewById(R.id.cardsRecycler);
-		resultRecycler.setLayoutManager(n_2.d(requireContext()));
+		resultRecycler.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 		
 		((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchWatcher(27, this));
 		

@@ -79,7 +79,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(R.id.layout_loading);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_bets);
-        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
+        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         this.tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
         this.viewPager = (WrapHeightViewPager) view.findViewById(R.id.tab_viewpager);
         ((TextView) view.findViewById(R.id.tv_search)).addTextChangedListener(new SearchTextWatcher(3, this));

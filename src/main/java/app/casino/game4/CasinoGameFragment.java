@@ -118,7 +118,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
   @Override
   public final void initView(View view) {
-    n_2.D(cellColors, binding.leftLayout);
+    n_2.setGradientBackground(cellColors, binding.leftLayout);
 
     recyclerView = view.findViewById(2131366601);
     requireContext();

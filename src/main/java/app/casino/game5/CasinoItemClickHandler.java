@@ -94,7 +94,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
     public final void initView(View view) {
         contentLayout = view.findViewById(R.id.innerLayout);
         recyclerView = view.findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager layoutManager = n_2.d(requireContext());
+        RecyclerView.LayoutManager layoutManager = n_2.centeredFlexboxLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
 
         TextView editSearchText = view.findViewById(R.id.editSearchText);

@@ -70,7 +70,7 @@ public class GameInfoFragment extends BaseProgressFragment implements View.OnCli
     public void initView(@NonNull View view) {
         loadingView = view.findViewById(R.id.loading_view);
         oddsList = view.findViewById(R.id.odds_list);
-        oddsList.setLayoutManager(n_2.d(requireContext()));
+        oddsList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         TextView searchView = view.findViewById(R.id.txt_search);
         searchView.addTextChangedListener(new TextChangeListener(16, this));

@@ -83,7 +83,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
     public final void initView(View view) {
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
         this.recyclerView = view.findViewById(2131366428);
-        this.recyclerView.setLayoutManager(n_2.d(this.requireContext()));
+        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(this.requireContext()));
         ((TextView) view.findViewById(R.id.search)).addTextChangedListener(new TextChangeListener(8, this));
         // Both game_id and game_name come from the fragment arguments.
         this.gameId = this.getArguments().getString("game_id");

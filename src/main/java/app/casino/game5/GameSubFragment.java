@@ -81,7 +81,7 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
     public final void initView(View view) {
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
         this.recyclerView = view.findViewById(R.id.gameList);
-        this.recyclerView.setLayoutManager(n_2.d(this.requireContext()));
+        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(this.requireContext()));
         ((TextView) view.findViewById(R.id.search)).addTextChangedListener(new TextChangeListener(7, this));
         // Both game_id and game_name come from the fragment arguments.
         this.gameId = this.getArguments().getString("game_id");

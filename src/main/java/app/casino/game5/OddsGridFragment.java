@@ -79,7 +79,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
     public void initView(@NonNull View view) {
         loadingView = view.findViewById(R.id.loading_view);
         oddsList = view.findViewById(R.id.odds_grid_list);
-        oddsList.setLayoutManager(n_2.d(requireContext()));
+        oddsList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         // The adapter keeps references to these lists, so they are filled in place rather than
         // replaced.

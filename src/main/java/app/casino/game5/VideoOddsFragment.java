@@ -94,7 +94,7 @@ public class VideoOddsFragment extends BaseProgressFragment implements View.OnCl
     public void initView(@NonNull View view) {
     loadingView = view.findViewById(R.id.loading_view);
     oddsList = view.findViewById(R.id.video_odds_list);
-    oddsList.setLayoutManager(n_2.d(requireContext()));
+    oddsList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         TextView searchView = view.findViewById(R.id.txt_search);
     searchView.addTextChangedListener(new TextChangeListener(21, this));
     gameId = getArguments().getString("game_id");

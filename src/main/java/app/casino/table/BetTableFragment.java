@@ -79,7 +79,7 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
     public final void initView(View v) {
         // The six colours pair up as light, light, dark, dark, light, light for the left panel
         // backgrounds.
-        n_2.D(betBackgrounds, binding.leftPanel);
+        n_2.setGradientBackground(betBackgrounds, binding.leftPanel);
         recyclerView = v.findViewById(R.id.rv_1);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);

@@ -100,7 +100,7 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final void initView(View v) {
-        n_2.D(betBackgrounds, binding.listPanelOne);
+        n_2.setGradientBackground(betBackgrounds, binding.listPanelOne);
         recyclerView = v.findViewById(R.id.rv_1);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);

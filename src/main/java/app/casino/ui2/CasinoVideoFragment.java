@@ -224,7 +224,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         // "game_id" leaves gameId null for the dialogs.
         this.gameId = bundle.getString("game_id");
         // get a linear layout manager for the recyclerview
-        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
+        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         this.binding.setCallBack(this);
         this.binding.setBetView(this.betView);
         // adjust the layout parameters of the tab bar based on the screen dimensions

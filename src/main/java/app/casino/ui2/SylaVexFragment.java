@@ -232,7 +232,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         // Arguments must be set before this runs; a missing "game_id" leaves gameId null.
         this.gameId = bundle.getString("game_id");
         // get a linear layout manager for the recyclerview
-        this.recyclerView.setLayoutManager(n_2.d(requireContext()));
+        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         this.binding.setCallBack(this);
         this.binding.setGame_name(bundle.getString("game_name"));
         this.binding.setBetView(this.betView);

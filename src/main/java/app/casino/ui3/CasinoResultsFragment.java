@@ -104,7 +104,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
     public final void initView(View v) {
         hostLayout = v.findViewById(R.id.hostLayout);
         recyclerView = v.findViewById(R.id.list);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         tabLayout = v.findViewById(R.id.tabs);
         viewPager = v.findViewById(R.id.pager);

@@ -72,7 +72,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
 
         RecyclerView resultView = view.findViewById(R.id.lv_list_view);
-        resultView.setLayoutManager(n_2.d(requireContext()));
+        resultView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         this.recyclerView = resultView;
 
         ((TextView) view.findViewById(R.id.txt_gtv_filter))

@@ -81,7 +81,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         this.loadingLayout = (RelativeLayout) view.findViewById(R.id.videoContainer);
         RecyclerView recycler_view = view.findViewById(R.id.messageRv);
         this.recyclerView = recycler_view;
-        recycler_view.setLayoutManager(n_2.d(requireContext()));
+        recycler_view.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(R.id.searchEvent)).addTextChangedListener(new SearchTextWatcher(1, this));
         // The gameId is read before the handlers are bound so the info button can pass it to
         // GameInfoDialog.

@@ -143,9 +143,9 @@ public class LotteryBetFragment
         requireContext();
         new LinearLayoutManager(requireContext(), 0, false);
 
-        // The bets list uses the manager from n_2.d; the LinearLayoutManager built just above is
+        // The bets list uses the manager from n_2.centeredFlexboxLayoutManager; the LinearLayoutManager built just above is
         // thrown away.
-        betsRecycler.setLayoutManager(n_2.d(requireActivity()));
+        betsRecycler.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
 
         pager =
                 view.findViewById(2131363807);

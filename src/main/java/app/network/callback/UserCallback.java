@@ -33,7 +33,7 @@ public final class UserCallback extends DisposableSingleObserver<Object> {
         String barcode = UserSession.preferences.getString("BARCODE", null);
         if (barcode != null && !barcode.equalsIgnoreCase(userData.data.bcode)) {
             obs.release();
-            n_2.r(activity);
+            n_2.logout(activity);
         }
     }
 
@@ -46,7 +46,7 @@ public final class UserCallback extends DisposableSingleObserver<Object> {
             HttpException httpException = (HttpException) throwable;
             if (httpException.code() == 401) {
                 obs.release();
-                n_2.r(activity);
+                n_2.logout(activity);
             }
         }
     }

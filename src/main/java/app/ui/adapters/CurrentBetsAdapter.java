@@ -114,7 +114,7 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
         // 13:05:00".
         String sourceFormat = "MM/dd/yyyy hh:mm:ss aa";
         String targetFormat = "dd/MM/yyyy HH:mm:ss";
-        String formattedTime2 = n_2.t(formattedTime, sourceFormat,targetFormat);
+        String formattedTime2 = n_2.formatDate(formattedTime, sourceFormat,targetFormat);
 
         CurrentBetRowBinding timeBinding = (CurrentBetRowBinding) binding2;
 

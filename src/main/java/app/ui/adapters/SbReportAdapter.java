@@ -73,8 +73,8 @@ public final class SbReportAdapter extends RecyclerView.Adapter {
         holder.binding.amountText.setText(AmountFormatter.format(datum.amt.floatValue()));
         // Two reformat steps: "yyyy-MM-dd HH:mm:ss.SSS" to US form for the zone shift, then to
         // "dd/MM/yyyy HH:mm:ss".
-        String dateTime = TextBindingAdapter.formatDate(n_2.t(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone());
-        dateTime = n_2.t(dateTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        String dateTime = TextBindingAdapter.formatDate(n_2.formatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone());
+        dateTime = n_2.formatDate(dateTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         holder.binding.dateText.setText(dateTime);
         holder.binding.ridText.setText(String.valueOf(datum.rid));
         // No tag is set, so the listener must find the row another way.

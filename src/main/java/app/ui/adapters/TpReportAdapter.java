@@ -102,7 +102,7 @@ public final class TpReportAdapter extends RecyclerView.Adapter {
 
         // edt is parsed as "yyyy-MM-dd HH:mm:ss.SSS" and rewritten as "MM/dd/yyyy hh:mm:ss aa"
         // before the zone shift.
-        String dateTime = TextBindingAdapter.formatDate(n_2.t(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone());
+        String dateTime = TextBindingAdapter.formatDate(n_2.formatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone());
         holder.dateText.setText(dateTime);
 
         // Type "bc" has no game detail row.

@@ -181,7 +181,7 @@ public class ProfileDialog extends app.ui.fragments.BaseFragment implements Obse
                     HashMap params = StringUtils.mapOf("ctype", str);
                     // Converts the displayed day/month/year text to the year-month-day order used
                     // in the request.
-                    params.put("dt", n_2.t(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
+                    params.put("dt", n_2.formatDate(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
                     CompositeDisposable disposables = presenter.disposables;
                     Single single = apiService.getTpAllReportSb(params).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();

@@ -128,7 +128,7 @@ public class SecurityAuthFragment extends DialogFragment implements Observer, Vi
             if (thData != null && thData.data != null) {
                 // Unlike MobileAuthFragment, this always uses auth_apk_url, whatever the domain
                 // id.
-                n_2.E(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
+                n_2.openInCustomTab(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
                         thData.data.auth_app_version + ".apk");
             }
         } else if (id == R.id.verify_btn) {

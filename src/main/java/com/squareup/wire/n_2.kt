@@ -108,7 +108,7 @@ object n_2 {
 
     @SuppressLint("ResourceType")
     @JvmStatic
-    fun H(view: View, position: Int, backGround: Boolean) {
+    fun flashOddsChange(view: View, position: Int, backGround: Boolean) {
         val fadeOut = ObjectAnimator.ofFloat(view, "alpha", 1f, 0.4f).apply { duration = 150 }
         val fadeIn = ObjectAnimator.ofFloat(view, "alpha", 0.4f, 1f).apply { duration = 150 }
         AnimatorSet().apply {
@@ -128,7 +128,7 @@ object n_2 {
     }
 
     @JvmStatic
-    fun A(): String {
+    fun getLocalIpAddress(): String {
         try {
             val en = NetworkInterface.getNetworkInterfaces()
             while (en.hasMoreElements()) {
@@ -153,7 +153,7 @@ object n_2 {
      * same week, otherwise month and day, with the year added when the years differ.
      */
     @JvmStatic
-    fun B(seconds: Long): String {
+    fun formatChatTime(seconds: Long): String {
         val newCal = Calendar.getInstance()
         val chatTimeCal = Calendar.getInstance()
         chatTimeCal.setTimeInMillis(seconds)
@@ -184,7 +184,7 @@ object n_2 {
     }
 
     @JvmStatic
-    fun C(value: String) : String{
+    fun sportIconEntity(value: String) : String{
         val iconEntity : Map<String, String> = mapOf(
             "1" to "&#xe902;",
             "2" to "&#xe903;",
@@ -261,7 +261,7 @@ object n_2 {
     }
 
     @JvmStatic
-    fun D(colors: IntArray, view : View) {
+    fun setGradientBackground(colors: IntArray, view : View) {
 
         val paint = GradientShaderFactory(view, colors, 0)
         val drawable = PaintDrawable()
@@ -271,7 +271,7 @@ object n_2 {
     }
 
     @JvmStatic
-    fun E(newActivity: Activity, url: String) {
+    fun openInCustomTab(newActivity: Activity, url: String) {
         val builder = CustomTabsIntent.Builder()
         builder.setToolbarColor(newActivity.getColor(R.color.color_thinLine))
         builder.addDefaultShareMenuItem()
@@ -280,7 +280,7 @@ object n_2 {
     }
 
     @JvmStatic
-    fun F(context: Activity, url: String) {
+    fun openInBrowser(context: Activity, url: String) {
 
         val formattedUrl = if (!url.startsWith("http://") && !url.startsWith("https://"))
             "http://$url" else url
@@ -295,7 +295,7 @@ object n_2 {
 
 
     @JvmStatic
-    fun I(activity: android.app.Activity, triggerView: View, message: String) {
+    fun showPopupMessage(activity: android.app.Activity, triggerView: View, message: String) {
         val inflater = activity.layoutInflater
         val popupView = inflater.inflate(R.layout.layout_popup_window_confirmation, null)
         val popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -321,10 +321,10 @@ object n_2 {
 
     /**
      * Keeps first and the direction but replaces the step size, and fromClosedRange recomputes the
-     * last element. (1..10).J(3) yields 1, 4, 7, 10, and (10 downTo 1).J(4) yields 10, 6, 2.
+     * last element. (1..10).withStep(3) yields 1, 4, 7, 10, and (10 downTo 1).withStep(4) yields 10, 6, 2.
      */
     @JvmStatic
-    fun IntProgression.J(newStep: Int): IntProgression {
+    fun IntProgression.withStep(newStep: Int): IntProgression {
         require(newStep > 0) { "Step must be positive, was: $newStep." }
         return IntProgression.fromClosedRange(first, last, if (step > 0) newStep else -newStep)
     }
@@ -348,7 +348,7 @@ object n_2 {
 
 
     @JvmStatic
-    fun d(context: Context): FlexboxLayoutManager {
+    fun centeredFlexboxLayoutManager(context: Context): FlexboxLayoutManager {
 
         return FlexboxLayoutManager(context).apply {
             setFlexDirection(FlexDirection.ROW)
@@ -360,7 +360,7 @@ object n_2 {
 
 
     @JvmStatic
-    fun f(drawable: Drawable?, color: Int) {
+    fun tintDrawable(drawable: Drawable?, color: Int) {
         // SRC_IN paints color over the drawable's opaque pixels and keeps its alpha. A null
         // drawable is a no-op, and any exception is logged, not rethrown.
         runCatching {
@@ -375,7 +375,7 @@ object n_2 {
      * ArrayIndexOutOfBoundsException.
      */
     @JvmStatic
-    fun g(size: Int, array: Array<Any?>) {
+    fun checkNoNulls(size: Int, array: Array<Any?>) {
         for (i in 0 until size)
             if (array[i] == null)
                 throw NullPointerException(ExceptionUtils.indexMessage(i, "at index "))
@@ -410,7 +410,7 @@ object n_2 {
      * only one level is removed. A null other never matches.
      */
     @JvmStatic
-    fun q(
+    fun matchesWithoutOuterParens(
         current: String,
         other: String?,
     ): Boolean {
@@ -452,7 +452,7 @@ object n_2 {
      * not caught.
      */
     @JvmStatic
-    fun t(inputDate: String, inputFormat: String, outputFormat: String): String {
+    fun formatDate(inputDate: String, inputFormat: String, outputFormat: String): String {
         val inputDateFormat = SimpleDateFormat(inputFormat, Locale.getDefault())
         val outputDateFormat = SimpleDateFormat(outputFormat, Locale.getDefault())
         try {
@@ -469,7 +469,7 @@ object n_2 {
      * locale applies, so the decimal separator may be a comma.
      */
     @JvmStatic
-    fun u(num: Double): String {
+    fun formatShortCount(num: Double): String {
         val thousand = 1000f
         return if (num >= thousand) {
             if (num % thousand == 0.0) {
@@ -483,7 +483,7 @@ object n_2 {
     }
 
     @JvmStatic
-    fun v(context: Context): String {
+    fun getDeviceId(context: Context): String {
         val androidId = Settings.Secure.getString(
             context.contentResolver,
             Settings.Secure.ANDROID_ID
@@ -497,7 +497,7 @@ object n_2 {
     }
 
     @JvmStatic
-    fun w(): String {
+    fun getTodayDate(): String {
         // Locale.US keeps the digits ASCII. The date uses the device's default time zone.
         val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
         return dateFormat.format(Date())
@@ -512,7 +512,7 @@ object n_2 {
      * too.
      */
     @JvmStatic
-    fun y(): Set<*> {
+    fun getEmojiConsistencySet(): Set<*> {
         return try {
             val fontClass = Class.forName("android.text.EmojiConsistency")
             val method = fontClass.getMethod("getEmojiConsistencySet")
@@ -529,7 +529,7 @@ object n_2 {
     }
 
     @JvmStatic
-    fun e(
+    fun toggleCenteredScale(
         factor: Boolean,
         prevRiskLayout: View,
         newValue: Float,
@@ -580,7 +580,7 @@ object n_2 {
     }
 
     @JvmStatic
-    fun r(activity: Activity) {
+    fun logout(activity: Activity) {
 
         val prefKeysToRemove = arrayOf("API_KEY", "BARCODE", "USER_NAME", "BIOMETRIC", "LOGIN_TYPE", "PORT")
         for (key in prefKeysToRemove) {

@@ -172,7 +172,7 @@ public class MyFirebaseMessagingService
         // The server expects token, domain, device and userId together in one request.
         StringUtils.putResString(applicationContext, 2132017161, params, "domain");
         params.put("device", "Android App");
-        params.put("userId", n_2.v(applicationContext));
+        params.put("userId", n_2.getDeviceId(applicationContext));
         CompositeDisposable disposables = repository.disposable;
         Single apiResponse = apiService.saveFcmToken(params);
         // The request runs on the background scheduler and its result comes back on the main
@@ -191,6 +191,6 @@ public class MyFirebaseMessagingService
         // Adding the listener to the repository's disposables lets the request be cancelled along
         // with the repository.
         disposables.add(groupBoxListener);
-        Log.e("FirebaseUniqueId", n_2.v(this.getApplicationContext()));
+        Log.e("FirebaseUniqueId", n_2.getDeviceId(this.getApplicationContext()));
     }
 }

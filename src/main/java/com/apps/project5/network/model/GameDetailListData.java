@@ -398,7 +398,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                             // Index in the six-cell order back3, back2, back1, lay1, lay2, lay3,
                             // e.g. "back1" gives 2.
                             int position = Arrays.asList(ids).indexOf(textviewBId);
-                            n_2.H(constraintLayout, position, isOddIncreased());
+                            n_2.flashOddsChange(constraintLayout, position, isOddIncreased());
                         }
                         return df.format(odds);
                     } else {
@@ -421,7 +421,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                             String[] ids = {"back3", "back2", "back1", "lay1", "lay2", "lay3"};
                             int position = Arrays.asList(ids).indexOf(textviewBId);
 
-                            n_2.H(constraintLayout, position, isOddIncreased());
+                            n_2.flashOddsChange(constraintLayout, position, isOddIncreased());
                         }
                         return df.format(odds);
                     } else {
@@ -442,7 +442,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                             String textviewBId = oname;
                             String[] ids = {"back3", "back2", "back1", "lay1", "lay2", "lay3"};
                             int position = Arrays.asList(ids).indexOf(textviewBId);
-                            n_2.H(constraintLayout, position, isOddIncreased());
+                            n_2.flashOddsChange(constraintLayout, position, isOddIncreased());
                         }
                         return df.format(odds);
                     } else {

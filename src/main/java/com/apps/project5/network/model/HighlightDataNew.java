@@ -339,7 +339,7 @@ public class HighlightDataNew extends BaseResponse implements Serializable{
                                 // other oname gives -1.
                                 String[] ids = {"", "", "back1", "lay1"};
                                 int position = Arrays.asList(ids).indexOf(oname);
-                                n_2.H(bFive, position, !isOddDecreased);
+                                n_2.flashOddsChange(bFive, position, !isOddDecreased);
                             }
                             return df.format(odds);
                         } else {

@@ -852,53 +852,53 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
         switch (view.getId()) {
             case R.id.drawerAboutUs:
-                n_2.E(this, addressURL + "/about-us");
+                n_2.openInCustomTab(this, addressURL + "/about-us");
                 break;
             case R.id.drawerKYC:
-                n_2.E(this, addressURL + "/kyc-policy");
+                n_2.openInCustomTab(this, addressURL + "/kyc-policy");
                 break;
             case R.id.drawerAML:
-                n_2.E(this, addressURL + "/aml-policy");
+                n_2.openInCustomTab(this, addressURL + "/aml-policy");
                 break;
             case R.id.termsCondition:
-                n_2.E(this, addressURL + "/terms-and-conditions");
+                n_2.openInCustomTab(this, addressURL + "/terms-and-conditions");
                 break;
             case R.id.drawerNews:
                 homePresenter.fetchPromotions(getApplicationContext());
                 drawerLayout.closeDrawers();
                 break;
             case R.id.responsibleGamingUs:
-                n_2.E(this, addressURL + "/responsible-gaming");
+                n_2.openInCustomTab(this, addressURL + "/responsible-gaming");
                 break;
             case R.id.ageVerification:
-                n_2.E(this, addressURL + "/eighteen-plus");
+                n_2.openInCustomTab(this, addressURL + "/eighteen-plus");
                 break;
             case R.id.facebook:
-                n_2.F(this, themeData.data.facebookLink);
+                n_2.openInBrowser(this, themeData.data.facebookLink);
                 break;
             case R.id.instagram:
-                n_2.F(this, themeData.data.instagramLink);
+                n_2.openInBrowser(this, themeData.data.instagramLink);
                 break;
             case R.id.whatsapp:
-                n_2.F(this, themeData.data.whatsappLink);
+                n_2.openInBrowser(this, themeData.data.whatsappLink);
                 break;
             case R.id.newsLink:
-                n_2.F(this, themeData.data.newsLink);
+                n_2.openInBrowser(this, themeData.data.newsLink);
                 break;
             case R.id.telegram:
-                n_2.F(this, themeData.data.telegramLink);
+                n_2.openInBrowser(this, themeData.data.telegramLink);
                 break;
             case R.id.twitter:
-                n_2.F(this, themeData.data.twitterLink);
+                n_2.openInBrowser(this, themeData.data.twitterLink);
                 break;
             case R.id.youtube:
-                n_2.F(this, themeData.data.youtubeLink);
+                n_2.openInBrowser(this, themeData.data.youtubeLink);
                 break;
             case R.id.voiceCommunication:
-                n_2.E(this, "https://www.gamcare.org.uk/");
+                n_2.openInCustomTab(this, "https://www.gamcare.org.uk/");
                 break;
             case R.id.selfHelpChat:
-                n_2.E(this, "https://www.gamblingtherapy.org/en");
+                n_2.openInCustomTab(this, "https://www.gamblingtherapy.org/en");
                 break;
         }
     }

@@ -82,7 +82,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
     public final void initView(View view) {
         overlayLayout = view.findViewById(2131363745);
         recyclerView = view.findViewById(R.id.mRight);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
 
         leftAdapter = new MixedListAdapter(0, leftItems);
         rightAdapter = new MixedListAdapter(0, rightItems);

@@ -120,7 +120,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         binding2.layRecycler.setAdapter(layAdapter);
 
         recyclerView = view.findViewById(2131361902);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         backOddsAdapter = new MixedListAdapter(0, backResults);
         layOddsAdapter = new MixedListAdapter(0, layResults);
         binding2.backResultsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));

@@ -64,7 +64,7 @@ public class Teen20Fragment extends BaseProgressFragment implements View.OnClick
     public void initView(View view) {
         loadingLayout = view.findViewById(R.id.loadingLayout);
         recyclerView = view.findViewById(2131365890);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new TextChangeListener(11, this));
         gameId = getArguments().getString("game_id");

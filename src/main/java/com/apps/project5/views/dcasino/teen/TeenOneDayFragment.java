@@ -64,7 +64,7 @@ public class TeenOneDayFragment extends BaseProgressFragment implements View.OnC
     public void initView(View view) {
         loadingLayout = view.findViewById(R.id.loadingLayout);
         recyclerView = view.findViewById(2131366113);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new TextChangeListener(18, this));
         gameId = getArguments().getString("game_id");

@@ -91,7 +91,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         binding.listView.setAdapter(adapter);
 
         recyclerView = view.findViewById(2131366266);
-        recyclerView.setLayoutManager(n_2.d(requireContext()));
+        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
         TextView searchView = view.findViewById(R.id.searchView);
         // The number 20 tells the search listener which game's results to filter.
         searchView.addTextChangedListener(new TextChangeListener(20, this));

@@ -136,7 +136,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
 
     private static String formatTransDate(String transdt) {
         String displayTime = TextBindingAdapter.convertTime(transdt, UserSession.getTimeZoneId());
-        return n_2.t(displayTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        return n_2.formatDate(displayTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
     }
 
     /**
