@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -130,7 +130,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         binding.gameList.setAdapter(adapter);
 
         recyclerView = (RecyclerView) view.findViewById(2131364292);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         // Initialize Adapters
         firstRowAdapter = new MixedListAdapter(0, firstRowItems);

@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -123,7 +123,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
         // Initialize RecyclerView
         recyclerView = (RecyclerView) view.findViewById(2131364345);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         // Initialize Adapter
         adapter = new CardSuitAdapter(rightItems, leftItems, observable);

@@ -21,7 +21,7 @@ import app.casino.databinding.GalnoMex0LayoutBinding;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 
@@ -142,7 +142,7 @@ public class BetFragment extends BaseProgressFragment implements View.OnClickLis
         binding.firstRecycler.setAdapter(adapter);
         recyclerView = v.findViewById(R.id.results_recycler_view);
         // Results use a separate layout manager from the library helper.
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         // Each of the four adapters owns its own chip list, and those lists are the ones later
         // updated.
         firstAdapter = new MixedListAdapter(0, chipsOne);

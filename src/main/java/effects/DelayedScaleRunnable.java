@@ -5,9 +5,9 @@ import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 /**
- * Posted by {@code com.squareup.wire.n_2.toggleCenteredScale} 300 ms after the layout change: scales the view from
+ * Posted by {@code com.squareup.wire.CommonUtils.toggleCenteredScale} 300 ms after the layout change: scales the view from
  * full size down to {@code scale} around its centre in 300 ms and keeps the last frame (the
- * reverse of the scale-up n_2.toggleCenteredScale runs in its other branch). Written from its only caller.
+ * reverse of the scale-up CommonUtils.toggleCenteredScale runs in its other branch). Written from its only caller.
  */
 public final class DelayedScaleRunnable implements Runnable {
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.view.View;
 
 /**
- * The shader factory that {@code com.squareup.wire.n_2.setGradientBackground(colors, view)} sets on the PaintDrawable
+ * The shader factory that {@code com.squareup.wire.CommonUtils.setGradientBackground(colors, view)} sets on the PaintDrawable
  * it makes the view's background: the colours spread evenly from the top of the view to its
  * bottom. Written from its only caller (kind 0 is the only kind it creates).
  */

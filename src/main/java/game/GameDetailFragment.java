@@ -19,7 +19,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
 import app.bet.dialog.BetFragment;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.CasinoBookBinding;
 
@@ -116,7 +116,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
 
         loadingLayout = view.findViewById(R.id.layout_loading);
         gamesList = view.findViewById(R.id.data_list);
-        gamesList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
+        gamesList.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireActivity()));
 
         // This flexbox manager is configured but never attached to a list in this class.
         final FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.SylaVexBinding26;
 
@@ -138,7 +138,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
 
         loadingLayout = view.findViewById(R.id.layout_loading);
         matchesList = view.findViewById(R.id.data_list);
-        matchesList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
+        matchesList.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireActivity()));
 
         pager = view.findViewById(R.id.pager);
 

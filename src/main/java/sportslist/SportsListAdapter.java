@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.apps.project5.network.model.SportsListData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.binding.TextBindingAdapter;
 
@@ -56,11 +56,11 @@ public abstract class SportsListAdapter extends BaseAdapter {
 
         SportsListData.Datum datum = (SportsListData.Datum) items.get(i);
 //      Display Event Icon
-        ((TextView) itemView.findViewById(2131364858)).setText(Html.fromHtml(n_2.sportIconEntity(datum.sportid)).toString());
+        ((TextView) itemView.findViewById(2131364858)).setText(Html.fromHtml(CommonUtils.sportIconEntity(datum.sportid)).toString());
 //      Display Event Name
         ((TextView) itemView.findViewById(2131364857)).setText(datum.ename);
 //      Display Event Date
-        String s = n_2.formatDate(
+        String s = CommonUtils.formatDate(
                 TextBindingAdapter.convertDate(datum.dt, UserSession.getTimeZone()),
                 "MM/dd/yyyy hh:mm:ss aa",
                 "dd/MM/yyyy HH:mm:ss");

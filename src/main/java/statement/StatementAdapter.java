@@ -12,7 +12,7 @@ import app.util.ViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.old.manual_withdraw.statement.ManualWithdrawPaymentReportData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.StatementItemBinding;
 
@@ -119,7 +119,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
         } else {
             formattedDate = TextBindingAdapter.convertTimeZone(item.dt, UserSession.getTimeZone());
 
-            formattedDate = n_2.formatDate(formattedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+            formattedDate = CommonUtils.formatDate(formattedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
 
             // The reformatted date is written back into the item once; later binds reuse it as
             // is.

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.Cards;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 
@@ -212,7 +212,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.binding.noCardsRecycler.setAdapter(this.noAdapter);
         fillNoCards();
         this.cardsRecyclerView = (RecyclerView) view.findViewById(2131365835);
-        this.cardsRecyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.cardsRecyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(5, this));
         // Each pager pair gets the layout manager of the strip it scrolls.
         this.binding.yesPrevButton.setOnClickListener(new PagerClickListener(this, linearLayoutManager, 0));

@@ -25,7 +25,7 @@ import com.apps.project5.R;
 import com.apps.project5.adapter.reports.payment.supago.withdraw.statement.WithdrawStatementAdapter;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatementData_s;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -83,7 +83,7 @@ public class CasinoViewModel extends BaseFragment implements Observer, View.OnCl
         binding.backIcon.setOnClickListener(new ClickListener(CLOSE_CLICK, this));
 
         // The last seven days up to today, as on the deposit report.
-        binding.endDateInput.setText(n_2.getTodayDate());
+        binding.endDateInput.setText(CommonUtils.getTodayDate());
         endMillis = Calendar.getInstance().getTimeInMillis();
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, -7);
@@ -112,8 +112,8 @@ public class CasinoViewModel extends BaseFragment implements Observer, View.OnCl
                 Context context = requireContext();
                 ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
                 HashMap<String, Object> params = new HashMap<>();
-                params.put("fdt", n_2.formatDate(binding.startDateInput.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", n_2.formatDate(binding.endDateInput.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", CommonUtils.formatDate(binding.startDateInput.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", CommonUtils.formatDate(binding.endDateInput.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd"));
                 ResponseRouter router = new ResponseRouter(presenter, 5);
                 service.getWithdrawReport(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(router);
                 presenter.disposables.add(router);

@@ -29,7 +29,7 @@ import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.payment.supago.withdraw.DeleteWithdrawPaymentData_s;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 import app.prefs.UserPrefs;
@@ -93,7 +93,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
                 }
             } else {
                 // When no stored user data can be read, the withdraw is not sent.
-                n_2.logout(this.requireActivity());
+                CommonUtils.logout(this.requireActivity());
                 enoughBalance = false;
             }
             if (enoughBalance.booleanValue()) {
@@ -125,7 +125,7 @@ public final class WithdrawPaymentListFragment extends BaseProgressFragment impl
             return;
         }
         if (view.getId() == R.id.btn_copy) {
-            n_2.showPopupMessage(this.requireActivity(), view, (String)view.getTag());
+            CommonUtils.showPopupMessage(this.requireActivity(), view, (String)view.getTag());
             return;
         }
         if (view.getId() == R.id.btn_remove) {

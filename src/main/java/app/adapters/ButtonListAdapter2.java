@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.ButtonListData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.ButtonItemBinding4;
 import app.casino.databinding.ButtonListItemBinding5;
@@ -62,7 +62,7 @@ public final class ButtonListAdapter2 extends RecyclerView.Adapter {
       item.selectedPosition = holder.getAdapterPosition();
       ((ButtonListItemBinding5)holder.binding).setItem(item);
       // Shows the absolute value, so negative amounts display without their sign.
-      holder.valueText.setText(n_2.formatShortCount(Math.abs(item.buttonValue)));
+      holder.valueText.setText(CommonUtils.formatShortCount(Math.abs(item.buttonValue)));
       TextView valueText = holder.valueText;
       ViewUtils.setTextColorRes(this.context, 2131099841, valueText);
       // The selected row records itself in the static highlightedPosition and hides the check

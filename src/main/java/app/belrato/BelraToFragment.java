@@ -37,7 +37,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.CasinoBookBinding17;
 
@@ -74,7 +74,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     public boolean paused = false;
     private boolean prepared = false;
     /**
-     * Six colours in a 555/333/555 pattern, passed with rightLayout to n_2.setGradientBackground during initView.
+     * Six colours in a 555/333/555 pattern, passed with rightLayout to CommonUtils.setGradientBackground during initView.
      */
     public final int[] colors = new int[]{Color.parseColor("#555555"), Color.parseColor("#555555"),
             Color.parseColor("#333333"), Color.parseColor("#333333"), Color.parseColor("#555555"),
@@ -93,7 +93,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final void initView(View view) {
-        n_2.setGradientBackground(colors, binding.rightLayout);
+        CommonUtils.setGradientBackground(colors, binding.rightLayout);
         recyclerView = view.findViewById(R.id.recycler_view2);
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         musicButton = view.findViewById(R.id.music_button);

@@ -16,7 +16,7 @@ import app.casino.databinding.BonusDepositItemBinding2;
 import android.view.ViewGroup;
 
 import com.apps.project5.network.model.BonusDepositListData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.List;
 
@@ -51,9 +51,9 @@ public final class BonusDepositAdapter extends
     depositBinding.notifyChange();
     depositBinding.requestRebind();
     // edt is shifted into the session zone first. The result must be in the shape the first
-    // pattern passed to n_2.formatDate describes.
+    // pattern passed to CommonUtils.formatDate describes.
     String formatted = TextBindingAdapter.toSessionTime(item.edt, UserSession.getZone());
-    itemHolder.binding.labelView.setText(n_2.formatDate(formatted,
+    itemHolder.binding.labelView.setText(CommonUtils.formatDate(formatted,
       "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
     // The tag carries the item so the shared fragment listener can tell which deposit was clicked.
     itemHolder.binding.container.setTag(item);

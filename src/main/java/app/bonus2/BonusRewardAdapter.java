@@ -15,7 +15,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.apps.project5.network.model.BonusDepositListData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -100,13 +100,13 @@ public final class BonusRewardAdapter extends RecyclerView.Adapter {
     String expdt = convertDate(item.expdt);
 
     // After the Kolkata step, the value is shifted into the session zone. Its shape must match the
-    // first pattern passed to n_2.formatDate.
+    // first pattern passed to CommonUtils.formatDate.
     String formatted = TextBindingAdapter.toSessionTime(giv, UserSession.getZone());
-    itemHolder.binding.givenDateView.setText(n_2.formatDate(formatted,
+    itemHolder.binding.givenDateView.setText(CommonUtils.formatDate(formatted,
       "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
 
     String formatted2 = TextBindingAdapter.toSessionTime(expdt, UserSession.getZone());
-    itemHolder.binding.expiryDateView.setText(n_2.formatDate(formatted2,
+    itemHolder.binding.expiryDateView.setText(CommonUtils.formatDate(formatted2,
       "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
   }
 

@@ -17,7 +17,7 @@ import com.apps.project5.R
 import com.apps.project5.network.model.HighlightsTabData
 import com.apps.project5.views.highlights.HighlightFragment
 import com.apps.project5.views.main.MainActivity
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -92,7 +92,7 @@ class TaskRunnable : Runnable {
                             tvTitle.text = adapter.titles[index]
 
                             val tvEid = view.findViewById<TextView>(R.id.subTitle)!!
-                            tvEid.text = Html.fromHtml(n_2.sportIconEntity((adapter.tabs[index] as HighlightsTabData.Data).eid.toString())).toString()
+                            tvEid.text = Html.fromHtml(CommonUtils.sportIconEntity((adapter.tabs[index] as HighlightsTabData.Data).eid.toString())).toString()
 
                             tab.setCustomView(view)
                             tab.view.setOnLongClickListener(LongClickHandler(2, frag))

@@ -24,7 +24,7 @@ import app.di.executors.UserSession;
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 
@@ -116,10 +116,10 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
         loadingLayout = view.findViewById(R.id.progress_bar_cyclic);
         recyclerView=view.findViewById(2131362136);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
 
-        n_2.setGradientBackground(mygrad, binding.gradientHeader);
+        CommonUtils.setGradientBackground(mygrad, binding.gradientHeader);
         TextView tv = view.findViewById(R.id.search_view);
         tv.addTextChangedListener(new SearchWatcher(13, this));
         // Reads game_id from the fragment arguments before it is used in the clicks binding and

@@ -22,7 +22,7 @@ import app.response.ResponseDispatcher;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 
@@ -102,7 +102,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
     public final void initView(View view) {
         loadingLayout = view.findViewById(R.id.progress_bar_cyclic);
         recyclerView=view.findViewById(2131362445);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         TextView tv = view.findViewById(R.id.search_view);
         tv.addTextChangedListener(new SearchWatcher(14, this));
         gameId = getArguments().getString("game_id");

@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 
@@ -146,7 +146,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         binding.marketList.setAdapter(adapter);
 
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         // Initialize SearchWatcher and add to txtSearch
         TextView txtSearch = view.findViewById(R.id.txtSearch);

@@ -13,7 +13,7 @@ import app.betting.fragments.UpdateTask;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +66,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         recyclerView = view.findViewById(R.id.list);
         // The same RecyclerView also gets a horizontal LinearLayoutManager just below; the later
         // call replaces this one.
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         cardAdapter = new MixedListAdapter(0, cardItems);
         requireContext();
         binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 
@@ -52,7 +52,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         contentLayout = view.findViewById(R.id.content_layout);
 
         recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         TextView searchView = view.findViewById(R.id.search_view);
         searchView.addTextChangedListener(new SearchTextWatcher(9, this));

@@ -32,7 +32,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.GalnoMex0Binding3;
 
@@ -163,7 +163,7 @@ public class CasinoFragment extends BaseProgressFragment implements View.OnClick
     @Override
     public final void initView(View view) {
 
-        n_2.setGradientBackground(tileColors, binding.containerMain);
+        CommonUtils.setGradientBackground(tileColors, binding.containerMain);
         recyclerView = view.findViewById(R.id.recyclerViewMarkets);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -107,7 +107,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
     public final void initView(View view) {
         this.contentLayout = (RelativeLayout) view.findViewById(2131363745);
         this.tabsRecycler = (RecyclerView) view.findViewById(2131366683);
-        this.tabsRecycler.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.tabsRecycler.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         this.tabLayout = (TabLayout) view.findViewById(2131366684);
         this.viewPager = (WrapHeightViewPager) view.findViewById(2131366686);
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(29, this));

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.BelraToTableBinding;
 
@@ -99,7 +99,7 @@ public class DeckFragment extends BaseProgressFragment implements View.OnClickLi
         rootLayout = view.findViewById(R.id.root_layout);
 
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
 
         TextView searchText = view.findViewById(R.id.search);

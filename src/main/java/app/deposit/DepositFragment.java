@@ -70,7 +70,7 @@ import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositS
 import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSubmitData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import api.ApiService;
 
@@ -343,8 +343,8 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 ValidateDepositData data = (ValidateDepositData) o;
                 if (data.status == 200) {
                     dismiss();
-                    // On success, the dialog closes and the returned URL is handed to n_2.openInCustomTab.
-                    n_2.openInCustomTab(requireActivity(), data.data.url);
+                    // On success, the dialog closes and the returned URL is handed to CommonUtils.openInCustomTab.
+                    CommonUtils.openInCustomTab(requireActivity(), data.data.url);
                 } else {
                     AmountFormatter.showError(requireContext(), data.msg);
                 }
@@ -413,7 +413,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 // The WhatsApp link is opened first if one is configured.
                 if (!paymentLoaded && !manual) {
                     if (!themeData.data.whatsappLink.equalsIgnoreCase(""))
-                        n_2.openInBrowser(requireActivity(), themeData.data.whatsappLink);
+                        CommonUtils.openInBrowser(requireActivity(), themeData.data.whatsappLink);
                     dismiss();
                 }
             } else if (o instanceof ManualDepositSubmitData) {
@@ -737,7 +737,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             // A "link" detail is opened. A "upi" detail copies its address, and a "payment" detail
             // copies its name. Other types do nothing.
             if (dataList.type.equalsIgnoreCase("link")) {
-                n_2.openInCustomTab(requireActivity(), dataList.value.name);
+                CommonUtils.openInCustomTab(requireActivity(), dataList.value.name);
             } else if (dataList.type.equalsIgnoreCase("upi")) {
                 ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Copied Text", dataList.value.address);
@@ -750,16 +750,16 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 Toast.makeText(requireContext(), "Copied!", Toast.LENGTH_SHORT).show();
             }
         } else if (view.getId() == R.id.rem) {
-            n_2.showPopupMessage(requireActivity(), binding.remarkText, (String) view.getTag());
+            CommonUtils.showPopupMessage(requireActivity(), binding.remarkText, (String) view.getTag());
         } else if (view.getId() == R.id.contact) {
             String number = (String) view.getTag();
-            n_2.openInCustomTab(requireActivity(), number);
+            CommonUtils.openInCustomTab(requireActivity(), number);
         } else if (view.getId() == R.id.telegram) {
             // The telegram button has no tag when no usable link was configured, and then it does
             // nothing.
             if (view.getTag() != null) {
                 String number = (String) view.getTag();
-                n_2.openInCustomTab(requireActivity(), number);
+                CommonUtils.openInCustomTab(requireActivity(), number);
             }
         }
     }

@@ -32,7 +32,7 @@ import app.sync2.ExceptionUtils;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import api.ApiService;
 
@@ -133,7 +133,7 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
 
         // Initial range is the last seven days, ending today. todayMillis caps the latest date the
         // from picker can offer.
-        toDateField.setText(n_2.getTodayDate());
+        toDateField.setText(CommonUtils.getTodayDate());
         todayMillis = Calendar.getInstance().getTimeInMillis();
 
         Calendar calendar = Calendar.getInstance();
@@ -197,8 +197,8 @@ public class DepositHistoryFragment extends BaseFragment implements Observer, Ad
                 HashMap<String, Object> params = new HashMap<>();
                 // The field text is dd/MM/yyyy, but the request sends yyyy-MM-dd, for example
                 // 05/03/2024 becomes 2024-03-05.
-                params.put("fdt", n_2.formatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", n_2.formatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", CommonUtils.formatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", CommonUtils.formatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 CompositeDisposable disposables = presenter.disposables;
                 // Request runs on the IO scheduler, the result is delivered on the main thread

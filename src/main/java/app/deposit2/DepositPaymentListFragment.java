@@ -24,7 +24,7 @@ import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentList
 import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentTypeData_S;
 import com.apps.project5.network.model.payment.supago.deposit.types.DepositTypeOtherData_S;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.List;
 import java.util.Observable;
@@ -65,7 +65,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                 isFront = (data.isfront == 0);
                 amount = data.amount;
                 // The account JSON is checked for an "other" object. Only a number or text type
-                // submits; any other type hands its data to n_2.openInCustomTab without submitting.
+                // submits; any other type hands its data to CommonUtils.openInCustomTab without submitting.
                 if (data.accjson.contains("other\":")) {
                     final DepositTypeOtherData_S dataOther = new Gson().fromJson(data.accjson, DepositTypeOtherData_S.class);
                     if (dataOther.other.type.equalsIgnoreCase("number") || dataOther.other.type.equalsIgnoreCase("text")) {
@@ -76,7 +76,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                         // when the submit reply arrives.
                         depositViewModel.submitWithdraw(amount, context, data.pmuniqueid);
                     } else {
-                        n_2.openInCustomTab(requireActivity(), dataOther.other.data);
+                        CommonUtils.openInCustomTab(requireActivity(), dataOther.other.data);
                     }
                 } else {
                     AmountFormatter.showProgress(requireActivity(), "Please wait...");
@@ -87,7 +87,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
             }
         } else if (view.getId() == R.id.tv_icon) {
             String url = (String) view.getTag();
-            n_2.showPopupMessage(requireActivity(), view, url);
+            CommonUtils.showPopupMessage(requireActivity(), view, url);
         }
     }
 
@@ -130,7 +130,7 @@ public final class DepositPaymentListFragment extends BaseProgressFragment imple
                     }
                 } else {
                     String url = depositProfileData_S.data.url;
-                    n_2.openInCustomTab(requireActivity(), url);
+                    CommonUtils.openInCustomTab(requireActivity(), url);
                 }
             }
         }

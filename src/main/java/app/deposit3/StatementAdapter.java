@@ -15,7 +15,7 @@ import app.util.ViewUtils;
 import com.apps.project5.R;
 import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
 import com.bumptech.glide.Glide;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
@@ -81,7 +81,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
 
             // This overwrites edt on the shared item once; items already converted are remembered
             // and not converted again.
-            data.edt = n_2.formatDate(localDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+            data.edt = CommonUtils.formatDate(localDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         }
 
         holder.binding.setReportData(data);

@@ -39,7 +39,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.CasinoBookBindingBase2;
 import app.casino.databinding.SylaVexBinding11;
@@ -218,7 +218,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
 
     @Override
     public final void initView(View view) {
-        n_2.setGradientBackground(this.cellColors, this.binding.headerView);
+        CommonUtils.setGradientBackground(this.cellColors, this.binding.headerView);
         this.recyclerView = (RecyclerView) view.findViewById(2131366601);
         requireContext();
         // Two grid columns, matching the default columnCount.

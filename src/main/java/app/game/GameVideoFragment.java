@@ -31,7 +31,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
@@ -102,7 +102,7 @@ public class GameVideoFragment extends BaseProgressFragment implements View.OnCl
         loadingLayout = view.findViewById(R.id.loadingLayout);
 
         resultRecycler = view.findViewById(R.id.recyclerView);
-        resultRecycler.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        resultRecycler.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         TextView searchView = view.findViewById(R.id.searchView);
         searchView.addTextChangedListener(new SearchWatcher(28, this));

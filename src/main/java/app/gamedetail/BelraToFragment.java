@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 
@@ -141,7 +141,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         binding.listView.setAdapter(oddsAdapter);
 
         recyclerView = view.findViewById(2131362409);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         TextView editText = view.findViewById(2131365808);
         editText.addTextChangedListener(new SearchWatcher(23, this));
 

@@ -34,7 +34,7 @@ import api.ApiService;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GameDetailListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 
 import format.AmountFormatter;
@@ -239,7 +239,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         loader = view.findViewById(2131363745);
 
         topRecycler = view.findViewById(2131362812);
-        topRecycler.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
+        topRecycler.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireActivity()));
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         // This flexbox manager is set up here but never attached to a view.
         layoutManager.setFlexDirection(0);

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.SuperOverRulesData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -118,7 +118,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         gameId = getArguments().getString("game_id");
         containerLayout = view.findViewById(R.id.container_layout);
         mainList = view.findViewById(R.id.main_list);
-        mainList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
+        mainList.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireActivity()));
 
 
         oddsList = view.findViewById(R.id.odds_list);

@@ -168,7 +168,7 @@ public final class RulesFragment extends DialogFragment
       }
 
       case R.id.cancelButton:
-        com.squareup.wire.n_2.logout(requireActivity());
+        com.squareup.wire.CommonUtils.logout(requireActivity());
         break;
     }
   }

@@ -19,7 +19,7 @@ import app.util.ViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -87,7 +87,7 @@ public class HighlightAdapter extends RecyclerView.Adapter {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
             try {
                 Date parse = simpleDateFormat.parse(TextBindingAdapter.convertToTimeZone(marketEvent.startTime, this.timeZoneId));
-                bindingImpl.eventTitle = n_2.formatChatTime(parse.getTime());
+                bindingImpl.eventTitle = CommonUtils.formatChatTime(parse.getTime());
                 synchronized (bindingImpl) {
                     bindingImpl.pendingFlags |= 2;
                 }

@@ -13,7 +13,7 @@ import app.util.ViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.PopularEventsData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.List;
 
@@ -82,6 +82,6 @@ public class PopularEventsAdapter extends RecyclerView.Adapter {
             holder.binding.card.setCardBackgroundColor(context.getResources().getColor(colorId));
         }
 
-        holder.binding.nameView.setText(Html.fromHtml(n_2.sportIconEntity(String.valueOf(item.sportId))).toString());
+        holder.binding.nameView.setText(Html.fromHtml(CommonUtils.sportIconEntity(String.valueOf(item.sportId))).toString());
     }
 }

@@ -12,7 +12,7 @@ import app.game.ui.SearchTextWatcher;
 
 import gameconfig.GameConfig;
 
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
@@ -126,7 +126,7 @@ public class KbcBetFragment extends BaseProgressFragment implements View.OnClick
     public final void initView(View rootView) {
         progressLayout = rootView.findViewById(R.id.progress_layout);
         recyclerView = rootView.findViewById(R.id.recycler_casino_result);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         TextView tv_search = rootView.findViewById(R.id.et_search);
         // The search watcher receives this fragment and the code 4.
         tv_search.addTextChangedListener(new SearchTextWatcher(4, this));

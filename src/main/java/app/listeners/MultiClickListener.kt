@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 
 import com.apps.project5.network.model.RulesData
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 
 import app.callbacks.GameDetailFragment
 import app.dalretor.PanaGridFragment
@@ -38,7 +38,7 @@ class MultiClickListener(val target: Any?, val input: Int, val captcha: Any?) :
             3 -> {
                 val data = target as View
                 val headTest = captcha as String
-                n_2.showPopupMessage(data.context as Activity, data, headTest)
+                CommonUtils.showPopupMessage(data.context as Activity, data, headTest)
             }
             2 -> {
                 val windowManager = target as WindowManager?

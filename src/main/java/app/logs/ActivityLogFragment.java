@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ActivityLogData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.ActivityLogBinding;
 
@@ -119,7 +119,7 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
         ArrayAdapter arrayAdapter = new ArrayAdapter(requireActivity(), 2131559079, (String[]) arrayList.toArray(new String[0]));
         this.typeSpinner.setAdapter(arrayAdapter);
         this.typeSpinner.setOnItemSelectedListener(this);
-        this.toDateField.setText(n_2.getTodayDate());
+        this.toDateField.setText(CommonUtils.getTodayDate());
         // The default range ends today and starts two days earlier; fromMillis is left at 0 here,
         // so the end picker's lower limit is 0 until a start date is picked.
         this.toMillis = Calendar.getInstance().getTimeInMillis();
@@ -163,8 +163,8 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
                 HashMap hashMap = new HashMap();
                 // The fields hold dd/MM/yyyy and the request needs yyyy-MM-dd, for example
                 // 05/03/2024 becomes 2024-03-05.
-                hashMap.put("fdt", n_2.formatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
-                hashMap.put("tdt", n_2.formatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                hashMap.put("fdt", CommonUtils.formatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                hashMap.put("tdt", CommonUtils.formatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 hashMap.put("type", type);
                 CompositeDisposable disposables = paymentRequests.disposables;
                 Single single = History.getHistory(hashMap).subscribeOn(Schedulers.io());

@@ -32,7 +32,7 @@ import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.old.manual_deposit.statement.ManualDepositPaymentReportData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.ui.fragments.BaseFragment;
 
@@ -135,7 +135,7 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
 
         // The range starts as the last seven days ending today; fromDateMillis is left at 0 until
         // a start date is picked.
-        toDateEdit.setText(n_2.getTodayDate());
+        toDateEdit.setText(CommonUtils.getTodayDate());
         toDateMillis = Calendar.getInstance().getTimeInMillis();
 
         Calendar calendar = Calendar.getInstance();
@@ -239,8 +239,8 @@ public class ManualDepositReportFragment extends BaseFragment implements Adapter
                 HashMap<String, Object> params = new HashMap<>();
                 // Dates shown as dd/MM/yyyy are sent as yyyy-MM-dd, e.g. 05/03/2024 becomes
                 // 2024-03-05.
-                params.put("fdt", n_2.formatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", n_2.formatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", CommonUtils.formatDate(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", CommonUtils.formatDate(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", type);
                 CompositeDisposable disposables = requests.disposables;
                 Single single = service.getManualPaymentReport(params).subscribeOn(Schedulers.io());

@@ -25,7 +25,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.TPGameTypeData;
 import com.apps.project5.network.model.TPReportData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.SearchBarBinding;
 
@@ -198,7 +198,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                     ApiService service = (ApiService) ApiClient.getClient(context).create(ApiService.class);
                     HashMap params = StringUtils.mapOf("ctype", gameType);
                     // The server expects yyyy-MM-dd, so "05/01/2024" becomes "2024-01-05".
-                    params.put("dt", n_2.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
+                    params.put("dt", CommonUtils.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                     CompositeDisposable disposables = viewModel.disposables;
                     // request runs on the background scheduler, the callback gets the result on the main thread
                     Single request = service.getTpAllReport(params).subscribeOn(Schedulers.io());

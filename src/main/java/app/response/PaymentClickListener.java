@@ -9,7 +9,7 @@ import withdraw.WithdrawAmountDialog;
 
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.main.MainActivity;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 /**
  * Mode 0 opens the deposit flow; any other mode opens the withdraw flow. Both use the same
@@ -51,7 +51,7 @@ public final class PaymentClickListener implements View.OnClickListener {
             } else if (!themeData.data.depoLink.equalsIgnoreCase("")) {
                // Reached only when neither flag is set and depoLink has text. depoLink must be
                // non-null here, or equalsIgnoreCase throws.
-               n_2.openInCustomTab(activity, themeData.data.depoLink);
+               CommonUtils.openInCustomTab(activity, themeData.data.depoLink);
             }
 
             // The sliding menu closes on every click, even when nothing was opened.
@@ -72,7 +72,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                   (new WithdrawMethodsFragment()).show(activity.getSupportFragmentManager(), "Dialog");
                }
             } else if (!themeData.data.withLink.equalsIgnoreCase("")) {
-               n_2.openInCustomTab(activity, themeData.data.withLink);
+               CommonUtils.openInCustomTab(activity, themeData.data.withLink);
             }
 
             activity.slidingMenu.closeMenu();

@@ -60,7 +60,7 @@ import com.apps.project5.network.model.UserData;
 import com.apps.project5.network.model.WelcomeBannerData;
 import com.apps.project5.views.main.MainActivity;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 import gameconfig.GameConfig;
@@ -361,7 +361,7 @@ public final class ResponseDispatcher implements Runnable {
             if (data.status == 200) {
                 AmountFormatter.showMessage(fragment.requireContext(), data.msg);
                 FragmentActivity activity = fragment.requireActivity();
-                n_2.logout((BaseActivity) activity);
+                CommonUtils.logout((BaseActivity) activity);
             } else {
                 AmountFormatter.showError(fragment.requireContext(), data.msg);
             }

@@ -16,7 +16,7 @@ import app.sync2.ExceptionUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.FragmentRouletteBinding;
 
@@ -75,7 +75,7 @@ public class RouletteFragment extends BaseProgressFragment implements View.OnCli
         if (gameId.equalsIgnoreCase("roulette13")) {
             binding.bottomBar.setVisibility(View.GONE);
         }
-        binding.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        binding.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         binding.searchField.addTextChangedListener(new SearchTextWatcher(28, this));
         // Called before the tab listeners are attached so tab 1 starts highlighted and betMode
         // matches it.

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 public final class LinkSpan extends ClickableSpan {
 
@@ -19,7 +19,7 @@ public final class LinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         LoginFragment fragment = this.fragment;
-        n_2.openInCustomTab(fragment.requireActivity(), this.url);
+        CommonUtils.openInCustomTab(fragment.requireActivity(), this.url);
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.ThemeBinding;
 import app.casino.databinding.ThemeFormBinding;
@@ -217,7 +217,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
             HashMap<String, Object> params = new HashMap<>();
             params.put("uname", username);
             params.put("pass", password);
-            params.put("ip", n_2.getLocalIpAddress());
+            params.put("ip", CommonUtils.getLocalIpAddress());
             params.put("bdetail", Build.MODEL);
 
             Resources res = context.getResources();
@@ -304,7 +304,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         if (view.getId() == 2131363777) {
             String themeJson = ThemeStorage.loadThemeJson();
             ThemeData themeData = (ThemeData) new Gson().fromJson(themeJson, ThemeData.class);
-            n_2.openInCustomTab(this.getActivity(), themeData.data.fplink);
+            CommonUtils.openInCustomTab(this.getActivity(), themeData.data.fplink);
             return;
         }
 

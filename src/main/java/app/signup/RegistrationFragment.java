@@ -29,7 +29,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.OtpLoginBinding;
 
@@ -107,7 +107,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
         hashMap.put("pass", this.binding.passwordField.getText().toString());
         hashMap.put("refc", this.binding.referralField.getText().toString().trim().equalsIgnoreCase("") ? "other" : this.binding.referralField.getText().toString());
         hashMap.put("mno", this.binding.countryPicker.getFullNumberWithPlus());
-        hashMap.put("ip", n_2.getLocalIpAddress());
+        hashMap.put("ip", CommonUtils.getLocalIpAddress());
         hashMap.put("bdetail", Build.MODEL);
         hashMap.put("webdom", requireContext().getResources().getString(R.string.app_domain));
         hashMap.put("ct", captchaToken);

@@ -33,7 +33,7 @@ import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountStatementData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.AbstractProgressButtonBinding;
 
@@ -135,7 +135,7 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
         ArrayAdapter arrayAdapter = new ArrayAdapter(requireActivity(), R.layout.spinner_dropdown_item_2, new ArrayList(Arrays.asList(stringArray)).toArray(new String[0]));
         this.typeSpinner.setAdapter(arrayAdapter);
         this.typeSpinner.setOnItemSelectedListener(this);
-        this.endDateInput.setText(n_2.getTodayDate());
+        this.endDateInput.setText(CommonUtils.getTodayDate());
         // End date defaults to now. The start text is set to seven days back, but startDateMillis
         // stays 0 until the user picks a start date.
         this.endDateMillis = Calendar.getInstance().getTimeInMillis();
@@ -191,8 +191,8 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
                 HashMap<String, Object> params = new HashMap<>();
                 // Dates typed as dd/MM/yyyy are sent as yyyy-MM-dd. For example, 05/03/2024
                 // becomes 2024-03-05.
-                params.put("fdt", n_2.formatDate(text, "dd/MM/yyyy", "yyyy-MM-dd"));
-                params.put("tdt", n_2.formatDate(text2, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("fdt", CommonUtils.formatDate(text, "dd/MM/yyyy", "yyyy-MM-dd"));
+                params.put("tdt", CommonUtils.formatDate(text2, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("type", num);
                 CompositeDisposable disposables = bindings.disposables;
                 Single single = repo.getAccountStatement(params).subscribeOn(Schedulers.io());

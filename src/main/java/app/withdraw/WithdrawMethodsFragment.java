@@ -26,7 +26,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawListData;
 import com.apps.project5.network.model.payment.old.manual_withdraw.WithdrawMethodsData;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.MainScreenBinding;
 import app.casino.databinding.EmptyRecordsBindingImpl;
@@ -212,7 +212,7 @@ public class WithdrawMethodsFragment
             if (view.getId() == R.id.social_icons_group && selectedMethod != null) {
                 new AddWithdrawMethodFragment(selectedMethod).show(getChildFragmentManager(), getTag());
             } else if (view.getId() == R.id.newVersionContainer) {
-                n_2.openInCustomTab(requireActivity(), (String) view.getTag());
+                CommonUtils.openInCustomTab(requireActivity(), (String) view.getTag());
             }
         } else {
             WithdrawListData.Data.WithdrawItem withdrawItem = (WithdrawListData.Data.WithdrawItem) view.getTag();

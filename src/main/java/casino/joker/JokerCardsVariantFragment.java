@@ -39,7 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.dcasino.Cards;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -127,7 +127,7 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
         recyclerView = (RecyclerView) view.findViewById(2131365970);
 
         // Set Layout to RecyclerView
-        RecyclerView.LayoutManager layoutManager = n_2.centeredFlexboxLayoutManager(requireContext());
+        RecyclerView.LayoutManager layoutManager = CommonUtils.centeredFlexboxLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(26,this));
 

@@ -10,7 +10,7 @@ import base.BaseFragment;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.BetTdrData;
 import com.apps.project5.network.model.GameDetailListData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 import io.reactivex.rxjava3.core.Single;
 import app.fantasy.FantasyDataObserver;
 
@@ -53,7 +53,7 @@ public final class BetPlacer extends BaseFragment {
         params.put("urate", String.format(Locale.US, "%.2f", new Object[]{odd.odds}));
         params.put("amt", amount);
         params.put("btype", betType);
-        params.put("ip", n_2.getLocalIpAddress());
+        params.put("ip", CommonUtils.getLocalIpAddress());
         params.put("bdetail", model);
         CompositeDisposable disposables = this.resultSubject;
         // The request runs on the background scheduler, while the result is delivered on the
@@ -94,7 +94,7 @@ public final class BetPlacer extends BaseFragment {
         hashMap.put("uamt", data.tamt);
         hashMap.put("btype", data.btype);
         hashMap.put("btid", data.btid);
-        hashMap.put("ip", n_2.getLocalIpAddress());
+        hashMap.put("ip", CommonUtils.getLocalIpAddress());
         hashMap.put("bdetail", Build.MODEL);
         CompositeDisposable disposables = this.resultSubject;
         Single single = apiService.placeBetTdr(hashMap).subscribeOn(Schedulers.io());
@@ -136,7 +136,7 @@ public final class BetPlacer extends BaseFragment {
         // any request is sent.
         hashMap.put("amt", Integer.parseInt(stack));
         hashMap.put("btype", odd.otype);
-        hashMap.put("ip", n_2.getLocalIpAddress());
+        hashMap.put("ip", CommonUtils.getLocalIpAddress());
         hashMap.put("gtype", odd.betData.getGameType());
         hashMap.put("bdetail", Build.MODEL);
         CompositeDisposable disposables = this.resultSubject;

@@ -14,7 +14,7 @@ import app.util.ViewUtils;
 
 import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S;
 import com.bumptech.glide.Glide;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public final class DepositStatementAdapter extends RecyclerView.Adapter {
         // to 24-hour day-first text, and written back into the item once, so a second bind of the
         // same item keeps the already converted text.
         if (convertedItems.add(data)) {
-            data.transdt = n_2.formatDate(TextBindingAdapter.convertDate(data.transdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+            data.transdt = CommonUtils.formatDate(TextBindingAdapter.convertDate(data.transdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         }
 
         final String status;

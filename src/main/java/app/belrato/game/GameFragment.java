@@ -33,7 +33,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     public int columnCount = 2;
     public MediaPlayer musicPlayer, soundPlayer, effectPlayer;
     /**
-     * Six colours in pairs, passed to n_2.setGradientBackground together with containerEight.
+     * Six colours in pairs, passed to CommonUtils.setGradientBackground together with containerEight.
      */
     public final int[] rowColors = new int[]{Color.parseColor("#555555"), Color.parseColor("#555555"), Color.parseColor("#333333"), Color.parseColor("#333333"), Color.parseColor("#555555"), Color.parseColor("#555555")};
     public final Handler handler = new Handler();
@@ -171,7 +171,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     @Override
     public final void initView(View view) {
         // Applies rowColors to containerEight.
-        n_2.setGradientBackground(this.rowColors, this.binding.containerEight);
+        CommonUtils.setGradientBackground(this.rowColors, this.binding.containerEight);
 
         this.recyclerView = view.findViewById(R.id.list_result_view);
         requireContext();

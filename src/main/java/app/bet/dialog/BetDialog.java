@@ -49,7 +49,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.MatchRaceSidData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -678,7 +678,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                         params.put("urate", this.odd.odds);
                         params.put("amt", bidAmount);
                         params.put("btype", this.odd.otype);
-                        params.put("ip", n_2.getLocalIpAddress());
+                        params.put("ip", CommonUtils.getLocalIpAddress());
                         params.put("bdetail", Build.MODEL);
                         // The group is read before subscribing and the observer is added after, so
                         // a response that arrives first still reaches an observer that is then
@@ -714,7 +714,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("amt", bidAmount);
                     params.put("btype", this.odd.otype);
                     params.put("gtype", this.odd.betData.getGameType());
-                    params.put("ip", n_2.getLocalIpAddress());
+                    params.put("ip", CommonUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     // Only cricketv3 markets add sgtype and use the "placebetcricketv3" path;
                     // other match1 markets use "placebetbm".
@@ -767,7 +767,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     // branches send the raw text instead.
                     params.put("amt", Integer.parseInt(bidAmount));
                     params.put("btype", this.odd.otype);
-                    params.put("ip", n_2.getLocalIpAddress());
+                    params.put("ip", CommonUtils.getLocalIpAddress());
                     params.put("gtype", this.odd.betData.getGameType());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
@@ -802,7 +802,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("amt", Integer.parseInt(bidAmount));
                     params.put("btype", this.odd.otype);
                     params.put("gtype", this.odd.betData.getGameType());
-                    params.put("ip", n_2.getLocalIpAddress());
+                    params.put("ip", CommonUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     Single request = apiService.placeBetKhado(params).subscribeOn(Schedulers.io());
@@ -832,7 +832,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("amt", Integer.parseInt(bidAmount));
                     params.put("btype", this.odd.otype);
                     params.put("gtype", this.odd.betData.getGameType());
-                    params.put("ip", n_2.getLocalIpAddress());
+                    params.put("ip", CommonUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     Single request = apiService.placeBetMeter(params).subscribeOn(Schedulers.io());
@@ -861,7 +861,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("amt", Integer.parseInt(bidAmount));
                     params.put("btype", this.odd.otype);
                     params.put("gtype", this.odd.betData.getGameType());
-                    params.put("ip", n_2.getLocalIpAddress());
+                    params.put("ip", CommonUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     Single request = apiService.placeBetCricket(params).subscribeOn(Schedulers.io());
@@ -890,7 +890,7 @@ public final class BetDialog extends BottomSheetDialogFragment implements Observ
                     params.put("urate", this.odd.odds);
                     params.put("amt", bidAmount);
                     params.put("btype", this.odd.otype);
-                    params.put("ip", n_2.getLocalIpAddress());
+                    params.put("ip", CommonUtils.getLocalIpAddress());
                     params.put("bdetail", Build.MODEL);
                     CompositeDisposable disposableGroup = this.disposables.resultSubject;
                     Single request = apiService.placeBetFancy2(params).subscribeOn(Schedulers.io());

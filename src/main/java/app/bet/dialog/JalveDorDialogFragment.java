@@ -46,7 +46,7 @@ import com.apps.project5.network.model.JalveDorData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -283,7 +283,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
                 hashMap.put("amt", obj);
                 hashMap.put("btype", this.selectedOdd.otype);
                 // The request carries the device IP and model along with the bet fields.
-                hashMap.put("ip", n_2.getLocalIpAddress());
+                hashMap.put("ip", CommonUtils.getLocalIpAddress());
                 hashMap.put("bdetail", Build.MODEL);
                 CompositeDisposable disposables = betPlacer.resultSubject;
                 Single d = apiService.placeBet(hashMap).subscribeOn(Schedulers.io());

@@ -5,7 +5,7 @@ import app.di.executors.UserSession;
 import app.util.handlers.BetClickListener;
 
 import com.apps.project5.R;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -63,7 +63,7 @@ public final class AccountStatementDetailFragment extends DialogFragment {
         // stime goes through the timezone shift, then from 12-hour to 24-hour day-first, e.g.
         // "03/14/2024 01:05:00 PM" to "14/03/2024 13:05:00".
         String convertedDate = TextBindingAdapter.convertTimezone(detailData.data.t1.stime, UserSession.getTimezoneId());
-        String format = n_2.formatDate(convertedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        String format = CommonUtils.formatDate(convertedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         timeText.setText(MessageFormat.format("{0}", format));
 
         statusIcon.setOnClickListener(new BetClickListener(27, AccountStatementDetailFragment.this));

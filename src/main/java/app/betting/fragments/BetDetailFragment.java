@@ -107,7 +107,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecat + "->" + this.statementData.data.t1.gname);
         // Converts stime to the user's zone, then reformats it from 12-hour month-first to 24-hour
         // day-first.
-        this.dateTv.setText(MessageFormat.format("{0}", com.squareup.wire.n_2.formatDate(TextBindingAdapter.convertTime(this.statementData.data.t1.stime, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
+        this.dateTv.setText(MessageFormat.format("{0}", com.squareup.wire.CommonUtils.formatDate(TextBindingAdapter.convertTime(this.statementData.data.t1.stime, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
         this.ivBack.setOnClickListener(new BetClickListener(24, this));
         if (this.statementData.data.t2 != null) {
             this.adapter = new AccountStatementAdapter(requireActivity(), this.statementData.data.t2, this.selectedItems, this.itemList, this);

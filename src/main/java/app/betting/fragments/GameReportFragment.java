@@ -171,7 +171,7 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
         // Converts mtime into the user's time zone, then reformats it from the 12-hour month-first
         // pattern to a 24-hour day-first one, e.g. 03/15/2024 02:05:09 PM becomes 15/03/2024
         // 14:05:09.
-        String d = com.squareup.wire.n_2.formatDate(TextBindingAdapter.convertTime(this.statementData.data.t1.mtime, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        String d = com.squareup.wire.CommonUtils.formatDate(TextBindingAdapter.convertTime(this.statementData.data.t1.mtime, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         binding.titleText.setText(d);
     }
 

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ASRouletteListData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -80,7 +80,7 @@ public final class RouletteResultFragment extends DialogFragment {
             // redisplayed as 24-hour day-first, e.g. "03/14/2024 01:05:00 PM" becomes "14/03/2024
             // 13:05:00".
             String matchTime = TextBindingAdapter.convertTimezone(t1Object.getString("mtime"), UserSession.getTimezoneId());
-            binding.matchTimeText.setText(MessageFormat.format("Match Time:\n {0}", n_2.formatDate(matchTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
+            binding.matchTimeText.setText(MessageFormat.format("Match Time:\n {0}", CommonUtils.formatDate(matchTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
             // A present t2 means the user has bets on this round; only then are bet amount, place
             // time and rows filled, and the win label gets a trailing "P/L: " for the amount shown
             // beside it.
@@ -96,7 +96,7 @@ public final class RouletteResultFragment extends DialogFragment {
                 JSONArray jsonArray = natJsonObject.names();
                 binding.betAmountText.setText(MessageFormat.format("Bet Amount: {0}", t2Object.getInt("amt")));
                 String placeTime = TextBindingAdapter.convertTimezone(t2Object.getString("pdt"), UserSession.getTimezoneId());
-                binding.placeTimeText.setText(MessageFormat.format("Place Time:\n {0}", n_2.formatDate(placeTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
+                binding.placeTimeText.setText(MessageFormat.format("Place Time:\n {0}", CommonUtils.formatDate(placeTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
 
                 if (jsonArray != null) {
                     for (int i = 0; i < jsonArray.length(); i++) {

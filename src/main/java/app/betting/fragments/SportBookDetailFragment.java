@@ -8,7 +8,7 @@ import app.ui.adapters.SportBookDetailAdapter;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ASSportBookDetailData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -101,9 +101,9 @@ public final class SportBookDetailFragment extends DialogFragment implements Obs
                     // createdAt is reshaped into the 12-hour pattern that convertTimezone takes,
                     // then into the 24-hour day-first display, e.g. "2024-03-14T13:05:00" gives
                     // "03/14/2024 01:05:00 PM" before shifting.
-                    String date = n_2.formatDate(detailData.data.url.createdAt, "yyyy-MM-dd'T'HH:mm:ss", "MM/dd/yyyy hh:mm:ss aa");
+                    String date = CommonUtils.formatDate(detailData.data.url.createdAt, "yyyy-MM-dd'T'HH:mm:ss", "MM/dd/yyyy hh:mm:ss aa");
                     String convertedDate = TextBindingAdapter.convertTimezone(date, UserSession.getTimezoneId());
-                    String format = n_2.formatDate(convertedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+                    String format = CommonUtils.formatDate(convertedDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                     binding.timeText.setText(format);
                     binding.detailsContainer.setVisibility(View.VISIBLE);
                     SportBookDetailAdapter bookDetailAdapter = new SportBookDetailAdapter(detailData.data.url.details);

@@ -75,7 +75,7 @@ public final class StatementResultFragment extends DialogFragment {
         this.titleTv.setText(this.statementData.data.t1.ename + "->" + this.statementData.data.t1.ecname + "->" + this.statementData.data.t1.gname);
         // Converts stime to the user's time zone and reformats it from 12-hour month-first to
         // 24-hour day-first.
-        this.dateTv.setText(MessageFormat.format("{0}", com.squareup.wire.n_2.formatDate(TextBindingAdapter.convertTime(this.statementData.data.t1.stime, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
+        this.dateTv.setText(MessageFormat.format("{0}", com.squareup.wire.CommonUtils.formatDate(TextBindingAdapter.convertTime(this.statementData.data.t1.stime, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
         this.ivBack.setOnClickListener(new BetClickListener(25, this));
         List<AccountStatementDetailData.Data.Transaction> t2 = this.statementData.data.t2;
         // A null t2 shows the empty view; an empty but non-null list still gets an adapter and

@@ -25,7 +25,7 @@ import api.ApiService;
 import io.reactivex.rxjava3.core.Single;
 import format.AmountFormatter;
 
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -206,7 +206,7 @@ public class CasinoFragment extends BaseFragment implements Observer, AdapterVie
                 HashMap<String, Object> map = new HashMap<>();
                 // The field shows dd/MM/yyyy, but the request wants yyyy-MM-dd, so "05/03/2024" is
                 // sent as "2024-03-05".
-                map.put("dt", n_2.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
+                map.put("dt", CommonUtils.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("gtype", gameType);
                 CompositeDisposable disposables = viewModel.disposables;
                 Single request = apiService.getCasinoResults(map).subscribeOn(Schedulers.io());

@@ -15,7 +15,7 @@ import api.ApiService;
 import io.reactivex.rxjava3.core.Single;
 import format.AmountFormatter;
 
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import android.content.Context;
 import android.os.Build;
@@ -114,7 +114,7 @@ public final class ChangePasswordFragment extends DialogFragment implements Obse
                 map.put("pass", oldPassword);
                 // The request also carries the device address, the phone model and the configured
                 // web domain next to the names and passwords.
-                map.put("ip", n_2.getLocalIpAddress());
+                map.put("ip", CommonUtils.getLocalIpAddress());
                 map.put("bdetail", Build.MODEL);
                 map.put("webdom", context.getResources().getString(R.string.web_domain));
                 // Authenticated users change their password through a separate endpoint

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -99,7 +99,7 @@ public class ItemAdapter extends BaseProgressFragment implements View.OnClickLis
     public final void initView(View view) {
         progressLayout = view.findViewById(R.id.progress_layout);
         recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         ((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchTextWatcher(11, this));
         gameId = getArguments().getString("game_id");

@@ -305,7 +305,7 @@ public final class CasinoBetView extends BaseFragment {
 
                 // The coin text shows the absolute amount, so a loss and a profit of equal size
                 // look the same apart from the band colour.
-                textView.setText(com.squareup.wire.n_2.formatShortCount(Math.abs(result.get(0).amt)));
+                textView.setText(com.squareup.wire.CommonUtils.formatShortCount(Math.abs(result.get(0).amt)));
 
             } else {
 

@@ -96,7 +96,7 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
                                 (int) item.context.getResources().getDimension(2131165427));
                         item.contentContainer.setVisibility(0);
                         item.middleContainer.setBackgroundResource(2131231565);
-                        com.squareup.wire.n_2.toggleCenteredScale(CasinoBetView.isMuted, item.middleContainer, item.scale, item.parentView);
+                        com.squareup.wire.CommonUtils.toggleCenteredScale(CasinoBetView.isMuted, item.middleContainer, item.scale, item.parentView);
                         ((TextView) view).setText(2132017404);
                         CasinoBetView.isMuted = Boolean.TRUE;
                         return;
@@ -108,7 +108,7 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
                     item.overlayView.setVisibility(0);
                     item.webView.setVisibility(0);
                     item.middleContainer.setBackgroundResource(2131231564);
-                    com.squareup.wire.n_2.toggleCenteredScale(CasinoBetView.isMuted, item.middleContainer, item.scale, item.parentView);
+                    com.squareup.wire.CommonUtils.toggleCenteredScale(CasinoBetView.isMuted, item.middleContainer, item.scale, item.parentView);
                     ((TextView) view).setText(2132017395);
                     CasinoBetView.isMuted = Boolean.FALSE;
                 }

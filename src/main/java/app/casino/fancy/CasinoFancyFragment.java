@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import display.DisplayInfo;
 
@@ -61,7 +61,7 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
   public final void initView(View view) {
     progressLayout = view.findViewById(R.id.progress_layout);
     recyclerView = view.findViewById(R.id.rvAllOdds);
-    recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+    recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
     TextView edtSearch = view.findViewById(R.id.edtSearch);
     edtSearch.addTextChangedListener(new SearchTextWatcher(17, this));

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bet.dialog.BetFragment;
 
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.callbacks2.CasinoBetView;
 
@@ -113,7 +113,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
         this.recyclerView = (RecyclerView) view.findViewById(2131365122);
-        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(17, this));
         // Reads the game id and name from the fragment arguments; the id is needed before the
         // adapter and info dialog are built below.

@@ -33,7 +33,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 
@@ -96,7 +96,7 @@ public class CasinoBookFragment extends BaseProgressFragment implements View.OnC
     public void initView(View view) {
         loadingLayout = view.findViewById(R.id.progress_layout);
         recyclerView = view.findViewById(R.id.oddsRecycler);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         
         lowAdapter = new MixedListAdapter(1, lowCards);
         highAdapter = new MixedListAdapter(1, highCards);

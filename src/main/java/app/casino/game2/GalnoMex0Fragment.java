@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import format.AmountFormatter;
 
@@ -94,7 +94,7 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
 	public void initView(View view) {
 		loadingLayout = view.findViewById(R.id.progress_layout);
 		resultRecycler = view.findViewById(R.id.cardsRecycler);
-		resultRecycler.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+		resultRecycler.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 		
 		((TextView) view.findViewById(R.id.searchView)).addTextChangedListener(new SearchWatcher(27, this));
 		

@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -79,7 +79,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(R.id.layout_loading);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_bets);
-        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         this.tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
         this.viewPager = (WrapHeightViewPager) view.findViewById(R.id.tab_viewpager);
         ((TextView) view.findViewById(R.id.tv_search)).addTextChangedListener(new SearchTextWatcher(3, this));

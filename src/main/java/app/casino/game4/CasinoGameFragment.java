@@ -31,7 +31,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import display.DisplayInfo;
 
@@ -118,7 +118,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
   @Override
   public final void initView(View view) {
-    n_2.setGradientBackground(cellColors, binding.leftLayout);
+    CommonUtils.setGradientBackground(cellColors, binding.leftLayout);
 
     recyclerView = view.findViewById(2131366601);
     requireContext();

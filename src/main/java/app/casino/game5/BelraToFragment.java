@@ -93,7 +93,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
     public final void initView(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsView20);
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(com.squareup.wire.CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(10, this));
         gameId = getArguments().getString("game_id");
         binding.setTitle(getArguments().getString("game_name"));

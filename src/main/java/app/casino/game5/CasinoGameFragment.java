@@ -78,7 +78,7 @@ public class CasinoGameFragment extends BaseProgressFragment
         recyclerView = rootView.findViewById(R.id.cardsView);
         // The list needs a layout manager before it gets an adapter, or RecyclerView will not lay
         // out any items.
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(com.squareup.wire.CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(9, this));
         float density = getResources().getDisplayMetrics().density;
         // A larger camera distance flattens the perspective when this panel rotates in 3D. For

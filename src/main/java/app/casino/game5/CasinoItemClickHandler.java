@@ -31,7 +31,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,7 +94,7 @@ public class CasinoItemClickHandler extends BaseProgressFragment implements View
     public final void initView(View view) {
         contentLayout = view.findViewById(R.id.innerLayout);
         recyclerView = view.findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager layoutManager = n_2.centeredFlexboxLayoutManager(requireContext());
+        RecyclerView.LayoutManager layoutManager = CommonUtils.centeredFlexboxLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
 
         TextView editSearchText = view.findViewById(R.id.editSearchText);

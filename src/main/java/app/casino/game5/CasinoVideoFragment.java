@@ -75,7 +75,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
     public final void initView(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsView);
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(com.squareup.wire.CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(13, this));
         gameId = getArguments().getString("game_id");
 

@@ -20,7 +20,7 @@ import app.casino7.GameInfoDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 import format.AmountFormatter;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
     public final void initView(View view) {
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
         this.recyclerView = view.findViewById(R.id.recyclerView);
-        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(this.requireContext()));
+        this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(this.requireContext()));
         ((TextView) view.findViewById(R.id.search)).addTextChangedListener(new TextChangeListener(6, this));
         // Both game_id and game_name come from the fragment arguments.
         this.gameId = this.getArguments().getString("game_id");

@@ -20,7 +20,7 @@ import format.AmountFormatter;
 import app.ui.teen.TextChangeListener;
 
 import com.apps.project5.R;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -70,7 +70,7 @@ public class GameInfoFragment extends BaseProgressFragment implements View.OnCli
     public void initView(@NonNull View view) {
         loadingView = view.findViewById(R.id.loading_view);
         oddsList = view.findViewById(R.id.odds_list);
-        oddsList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        oddsList.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         TextView searchView = view.findViewById(R.id.txt_search);
         searchView.addTextChangedListener(new TextChangeListener(16, this));

@@ -20,7 +20,7 @@ import app.casino7.GameInfoDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import format.AmountFormatter;
 import com.apps.project5.R;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -83,7 +83,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
     public final void initView(View view) {
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
         this.recyclerView = view.findViewById(2131366428);
-        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(this.requireContext()));
+        this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(this.requireContext()));
         ((TextView) view.findViewById(R.id.search)).addTextChangedListener(new TextChangeListener(8, this));
         // Both game_id and game_name come from the fragment arguments.
         this.gameId = this.getArguments().getString("game_id");

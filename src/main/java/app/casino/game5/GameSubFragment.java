@@ -20,7 +20,7 @@ import app.casino7.GameInfoDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import format.AmountFormatter;
 import com.apps.project5.R;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.Observable;
 import androidx.databinding.DataBindingUtil;
@@ -81,7 +81,7 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
     public final void initView(View view) {
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
         this.recyclerView = view.findViewById(R.id.gameList);
-        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(this.requireContext()));
+        this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(this.requireContext()));
         ((TextView) view.findViewById(R.id.search)).addTextChangedListener(new TextChangeListener(7, this));
         // Both game_id and game_name come from the fragment arguments.
         this.gameId = this.getArguments().getString("game_id");

@@ -76,7 +76,7 @@ public class JokerFragment extends BaseProgressFragment implements View.OnClickL
     public final void initView(View rootView) {
         loadingView = rootView.findViewById(R.id.loadingView);
         recyclerView = rootView.findViewById(R.id.cardsViewJoker);
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(com.squareup.wire.CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(15, this));
         gameId = getArguments().getString("game_id");
         binding.setTitle(getArguments().getString("game_name"));

@@ -27,7 +27,7 @@ import app.ui.teen.TextChangeListener;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -79,7 +79,7 @@ public class OddsGridFragment extends BaseProgressFragment implements View.OnCli
     public void initView(@NonNull View view) {
         loadingView = view.findViewById(R.id.loading_view);
         oddsList = view.findViewById(R.id.odds_grid_list);
-        oddsList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        oddsList.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         // The adapter keeps references to these lists, so they are filled in place rather than
         // replaced.

@@ -73,7 +73,7 @@ public class SylaVexFragment extends BaseProgressFragment
         recyclerView = rootView.findViewById(R.id.cardsViewTable);
         // The list needs a layout manager before it gets an adapter, or RecyclerView will not lay
         // out any items.
-        recyclerView.setLayoutManager(com.squareup.wire.n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(com.squareup.wire.CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         rootView.<TextView>findViewById(R.id.seatView).addTextChangedListener(new TextChangeListener(12, this));
         // "game_id" must be present in s, because the info dialog is built from gameId.
         gameId = getArguments().getString("game_id");

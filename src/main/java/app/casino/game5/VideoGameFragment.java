@@ -24,7 +24,7 @@ import web.GameWebViewClient;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -96,7 +96,7 @@ public class VideoGameFragment extends BaseProgressFragment implements View.OnCl
     public void initView(@NonNull View view) {
         loadingView = view.findViewById(R.id.loading_view);
         oddsList = view.findViewById(R.id.video_game_odds_list);
-        oddsList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        oddsList.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         TextView searchView = view.findViewById(R.id.txt_search);
         searchView.addTextChangedListener(new TextChangeListener(17, this));
         gameId = getArguments().getString("game_id");

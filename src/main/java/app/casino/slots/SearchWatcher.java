@@ -82,7 +82,7 @@ import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import android.content.Context;
@@ -450,7 +450,7 @@ public final class SearchWatcher implements TextWatcher {
                                 // "dd/MM/yyyy HH:mm:ss" before matching, so users search the
                                 // day-first, 24-hour form. For example, 03/04/2024 01:05:00 PM
                                 // becomes 04/03/2024 13:05:00.
-                                if (bet.etype.toLowerCase().contains(betsQuery.toLowerCase()) || bet.ename.toLowerCase().contains(betsQuery.toLowerCase()) || bet.mname.toLowerCase().contains(betsQuery.toLowerCase()) || String.valueOf(bet.urate).toLowerCase().contains(betsQuery.toLowerCase()) || String.valueOf(bet.amt).toLowerCase().contains(betsQuery.toLowerCase()) || n_2.formatDate(bet.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss").toLowerCase().contains(betsQuery.toLowerCase())) {
+                                if (bet.etype.toLowerCase().contains(betsQuery.toLowerCase()) || bet.ename.toLowerCase().contains(betsQuery.toLowerCase()) || bet.mname.toLowerCase().contains(betsQuery.toLowerCase()) || String.valueOf(bet.urate).toLowerCase().contains(betsQuery.toLowerCase()) || String.valueOf(bet.amt).toLowerCase().contains(betsQuery.toLowerCase()) || CommonUtils.formatDate(bet.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss").toLowerCase().contains(betsQuery.toLowerCase())) {
                                     matchedBets.add(bet);
                                 }
                             }
@@ -526,7 +526,7 @@ public final class SearchWatcher implements TextWatcher {
                                 AccountStatementData.Data.StatementItem entry = (com.apps.project5.network.model.AccountStatementData.Data.StatementItem) entriesIterator.next();
                                 // The entry date is reduced to "dd/MM/yyyy" before matching, so
                                 // the time of day cannot be searched in the statement.
-                                if (n_2.formatDate(entry.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy").toLowerCase().contains(statementQuery.toLowerCase()) || entry.rem.toLowerCase().contains(statementQuery.toLowerCase()) || String.valueOf(entry.amt).toLowerCase().contains(statementQuery.toLowerCase()) || entry.getsBalance().toLowerCase().contains(statementQuery.toLowerCase())) {
+                                if (CommonUtils.formatDate(entry.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy").toLowerCase().contains(statementQuery.toLowerCase()) || entry.rem.toLowerCase().contains(statementQuery.toLowerCase()) || String.valueOf(entry.amt).toLowerCase().contains(statementQuery.toLowerCase()) || entry.getsBalance().toLowerCase().contains(statementQuery.toLowerCase())) {
                                     matchedEntries.add(entry);
                                 }
                             }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.Observable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -83,7 +83,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public final void initView(View rootView) {
         this.progressLayout = (RelativeLayout) rootView.findViewById(R.id.progress_bar);
         this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
-        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) rootView.findViewById(R.id.searchEdit)).addTextChangedListener(new SearchTextWatcher(20, this));
         // game_id and game_name come from the arguments; absent keys leave null values in the
         // binding.

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -116,7 +116,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         }
         this.binding.recyclerView.setAdapter(this.adapter);
         this.betRecyclerView = (RecyclerView) rootView.findViewById(R.id.betRecyclerView);
-        this.betRecyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.betRecyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) rootView.findViewById(R.id.searchEdit)).addTextChangedListener(new SearchTextWatcher(19, this));
         // The arguments must carry game_id and game_name; a missing key leaves the value null in
         // the binding.

@@ -21,7 +21,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -79,7 +79,7 @@ public class BetTableFragment extends BaseProgressFragment implements View.OnCli
     public final void initView(View v) {
         // The six colours pair up as light, light, dark, dark, light, light for the left panel
         // backgrounds.
-        n_2.setGradientBackground(betBackgrounds, binding.leftPanel);
+        CommonUtils.setGradientBackground(betBackgrounds, binding.leftPanel);
         recyclerView = v.findViewById(R.id.rv_1);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);

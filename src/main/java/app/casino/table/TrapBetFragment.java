@@ -21,7 +21,7 @@ import com.apps.project5.network.model.GalnoMex0Data;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -100,7 +100,7 @@ public class TrapBetFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final void initView(View v) {
-        n_2.setGradientBackground(betBackgrounds, binding.listPanelOne);
+        CommonUtils.setGradientBackground(betBackgrounds, binding.listPanelOne);
         recyclerView = v.findViewById(R.id.rv_1);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);

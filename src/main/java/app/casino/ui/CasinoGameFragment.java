@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -133,7 +133,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
     public final void initView(View view) {
         this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
         this.recyclerView = (RecyclerView) view.findViewById(2131363229);
-        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(5, this));
         // game_id and game_name come from the fragment arguments, which must be set before the
         // view is built.

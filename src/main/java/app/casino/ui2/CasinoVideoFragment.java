@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -224,7 +224,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         // "game_id" leaves gameId null for the dialogs.
         this.gameId = bundle.getString("game_id");
         // get a linear layout manager for the recyclerview
-        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         this.binding.setCallBack(this);
         this.binding.setBetView(this.betView);
         // adjust the layout parameters of the tab bar based on the screen dimensions

@@ -14,7 +14,7 @@ import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.callbacks2.CasinoBetView;
 import app.casino.databinding.CasinoGameBinding5;
@@ -104,7 +104,7 @@ public class CasinoResultsFragment extends BaseProgressFragment implements View.
     public final void initView(View v) {
         hostLayout = v.findViewById(R.id.hostLayout);
         recyclerView = v.findViewById(R.id.list);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         tabLayout = v.findViewById(R.id.tabs);
         viewPager = v.findViewById(R.id.pager);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.CasinoBaseBinding2;
 import app.casino.databinding.SylaVexBinding35;
@@ -92,7 +92,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
     public final void initView(View view) {
         this.progressLayout = (RelativeLayout) view.findViewById(R.id.progressLayout);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        this.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(3, this));
         this.gameId = this.getArguments().getString("game_id");
         SylaVexBinding35 sylaVexBinding35 = (SylaVexBinding35) this.binding;

@@ -266,7 +266,7 @@ public final class ClickListener implements View.OnClickListener {
                     if (user == null) {
                         // With no stored user data, the amount cannot be checked, so no request is
                         // sent.
-                        com.squareup.wire.n_2.logout(((WithdrawRequestFragment) target).requireActivity());
+                        com.squareup.wire.CommonUtils.logout(((WithdrawRequestFragment) target).requireActivity());
                         validate = false;
                     } else {
                         // The limit is balance plus exp, both parsed as floats. Example: bal

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -72,7 +72,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         this.loadingLayout = view.findViewById(R.id.loadingLayout);
 
         RecyclerView resultView = view.findViewById(R.id.lv_list_view);
-        resultView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        resultView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         this.recyclerView = resultView;
 
         ((TextView) view.findViewById(R.id.txt_gtv_filter))

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.CasinoMainBinding;
 import app.casino.databinding.CasinoMainBindingImpl;
@@ -81,7 +81,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
         this.loadingLayout = (RelativeLayout) view.findViewById(R.id.videoContainer);
         RecyclerView recycler_view = view.findViewById(R.id.messageRv);
         this.recyclerView = recycler_view;
-        recycler_view.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recycler_view.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(R.id.searchEvent)).addTextChangedListener(new SearchTextWatcher(1, this));
         // The gameId is read before the handlers are bound so the info button can pass it to
         // GameInfoDialog.

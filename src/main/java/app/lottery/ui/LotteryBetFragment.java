@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.GalnoMex0Data;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import gameconfig.GameConfig;
 
@@ -143,9 +143,9 @@ public class LotteryBetFragment
         requireContext();
         new LinearLayoutManager(requireContext(), 0, false);
 
-        // The bets list uses the manager from n_2.centeredFlexboxLayoutManager; the LinearLayoutManager built just above is
+        // The bets list uses the manager from CommonUtils.centeredFlexboxLayoutManager; the LinearLayoutManager built just above is
         // thrown away.
-        betsRecycler.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireActivity()));
+        betsRecycler.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireActivity()));
 
         pager =
                 view.findViewById(2131363807);

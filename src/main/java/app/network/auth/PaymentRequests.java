@@ -322,7 +322,7 @@ public final class PaymentRequests extends BaseFragment {
      */
     public final void getWithdrawList(Context ctx, String date) {
         ApiService api = (ApiService) ApiClient.getBaseService(ctx).create(ApiService.class);
-        HashMap params = StringUtils.hashMapOf("dt", com.squareup.wire.n_2.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
+        HashMap params = StringUtils.hashMapOf("dt", com.squareup.wire.CommonUtils.formatDate(date, "dd/MM/yyyy", "yyyy-MM-dd"));
         CompositeDisposable composite = disposables;
         Single single = api.getWithdrawList(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();

@@ -9,7 +9,7 @@ import app.network.auth.BonusRepository;
 
 import com.apps.project5.network.model.UserData;
 import com.apps.project5.views.main.MainActivity;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import retrofit2.HttpException;
 
@@ -33,7 +33,7 @@ public final class UserCallback extends DisposableSingleObserver<Object> {
         String barcode = UserSession.preferences.getString("BARCODE", null);
         if (barcode != null && !barcode.equalsIgnoreCase(userData.data.bcode)) {
             obs.release();
-            n_2.logout(activity);
+            CommonUtils.logout(activity);
         }
     }
 
@@ -46,7 +46,7 @@ public final class UserCallback extends DisposableSingleObserver<Object> {
             HttpException httpException = (HttpException) throwable;
             if (httpException.code() == 401) {
                 obs.release();
-                n_2.logout(activity);
+                CommonUtils.logout(activity);
             }
         }
     }

@@ -66,7 +66,7 @@ public final class ActivityLogAdapter extends RecyclerView.Adapter {
         // Indexes with the holder's current position into whichever list the filter flag selects.
         ActivityLogData.Datum datum = (ActivityLogData.Datum) list.get(position);
         activityLogViewHolder.userName.setText(datum.uname);
-        activityLogViewHolder.date.setText(com.squareup.wire.n_2.formatDate(TextBindingAdapter.formatDate(datum.edt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        activityLogViewHolder.date.setText(com.squareup.wire.CommonUtils.formatDate(TextBindingAdapter.formatDate(datum.edt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
         TextView textView2 = activityLogViewHolder.ip;
         textView2.setText(datum.ip);
         String str = this.type;

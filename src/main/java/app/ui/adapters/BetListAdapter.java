@@ -84,7 +84,7 @@ public final class BetListAdapter extends RecyclerView.Adapter {
         betViewHolder.winLoss.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(transaction.getWinLoss()))));
         // Converts the server date into the user's time zone, then reformats it from the 12-hour
         // pattern to day-first 24-hour form.
-        betViewHolder.date.setText(com.squareup.wire.n_2.formatDate(TextBindingAdapter.formatDate(transaction.pdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        betViewHolder.date.setText(com.squareup.wire.CommonUtils.formatDate(TextBindingAdapter.formatDate(transaction.pdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
         betViewHolder.ip.setText(transaction.ip);
         textView.setText(context.getResources().getString(2132017267));
         textView.setOnClickListener(new ClickHandler(this, betViewHolder, transaction, 3));

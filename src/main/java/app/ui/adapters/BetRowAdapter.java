@@ -77,7 +77,7 @@ public final class BetRowAdapter extends RecyclerView.Adapter {
         betRowViewHolder.rate.setText(decimalFormat.format(transaction.urate));
         betRowViewHolder.amount.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(transaction.amt))));
         betRowViewHolder.winLoss.setText(AmountFormatter.format(Float.parseFloat(String.valueOf(transaction.getWinLoss()))));
-        betRowViewHolder.date.setText(com.squareup.wire.n_2.formatDate(TextBindingAdapter.formatDate(transaction.pdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        betRowViewHolder.date.setText(com.squareup.wire.CommonUtils.formatDate(TextBindingAdapter.formatDate(transaction.pdt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
         betRowViewHolder.ip.setText(transaction.ip);
         betRowViewHolder.detailsButton.setText(this.context.getResources().getString(2132017267));
         betRowViewHolder.detailsButton.setOnClickListener(new ClickHandler(this, betRowViewHolder, transaction, 4));

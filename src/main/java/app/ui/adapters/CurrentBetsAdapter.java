@@ -11,7 +11,7 @@ import app.util.ViewUtils;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CurrentBetsData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.BaseCurrentBetRowBinding;
 import app.casino.databinding.CurrentBetRowBinding;
@@ -114,7 +114,7 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
         // 13:05:00".
         String sourceFormat = "MM/dd/yyyy hh:mm:ss aa";
         String targetFormat = "dd/MM/yyyy HH:mm:ss";
-        String formattedTime2 = n_2.formatDate(formattedTime, sourceFormat,targetFormat);
+        String formattedTime2 = CommonUtils.formatDate(formattedTime, sourceFormat,targetFormat);
 
         CurrentBetRowBinding timeBinding = (CurrentBetRowBinding) binding2;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.FraudListData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -85,9 +85,9 @@ public final class FraudListAdapter extends RecyclerView.Adapter {
         String dateTime = TextBindingAdapter.formatDate(entry.stime, UserSession.getTimeZone());
         // Input must match "MM/dd/yyyy hh:mm:ss aa", e.g. "03/05/2024 02:10:00 PM" becomes
         // "05/03/2024 14:10:00".
-        holder.dateTimeText.setText(n_2.formatDate(dateTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        holder.dateTimeText.setText(CommonUtils.formatDate(dateTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
         String entryDate = TextBindingAdapter.formatDate(entry.entdt, UserSession.getTimeZone());
-        holder.entryDateText.setText(n_2.formatDate(entryDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        holder.entryDateText.setText(CommonUtils.formatDate(entryDate, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
         // The click handler reads the entry from the button tag.
         holder.button.setTag(entry);
         holder.button.setOnClickListener(clickListener);

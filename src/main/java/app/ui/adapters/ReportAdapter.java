@@ -67,7 +67,7 @@ public final class ReportAdapter extends RecyclerView.Adapter {
         }
         // The date is first parsed from the millisecond server pattern into the 12-hour pattern,
         // shifted to the user's zone, then reformatted as day-first 24-hour.
-        reportViewHolder.dateText.setText(com.squareup.wire.n_2.formatDate(TextBindingAdapter.formatDate(com.squareup.wire.n_2.formatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        reportViewHolder.dateText.setText(com.squareup.wire.CommonUtils.formatDate(TextBindingAdapter.formatDate(com.squareup.wire.CommonUtils.formatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
         // The round id is hidden only for "bc"; visibility is reset every bind because holders are
         // recycled.
         if (datum.gtype.equalsIgnoreCase("bc")) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.SBReportData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.BaseSbReportBinding;
 import app.util.ViewUtils;
@@ -73,8 +73,8 @@ public final class SbReportAdapter extends RecyclerView.Adapter {
         holder.binding.amountText.setText(AmountFormatter.format(datum.amt.floatValue()));
         // Two reformat steps: "yyyy-MM-dd HH:mm:ss.SSS" to US form for the zone shift, then to
         // "dd/MM/yyyy HH:mm:ss".
-        String dateTime = TextBindingAdapter.formatDate(n_2.formatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone());
-        dateTime = n_2.formatDate(dateTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        String dateTime = TextBindingAdapter.formatDate(CommonUtils.formatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone());
+        dateTime = CommonUtils.formatDate(dateTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         holder.binding.dateText.setText(dateTime);
         holder.binding.ridText.setText(String.valueOf(datum.rid));
         // No tag is set, so the listener must find the row another way.

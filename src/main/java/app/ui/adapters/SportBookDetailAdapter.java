@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ASSportBookDetailData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.SportBookDetailBinding;
 import app.util.ViewUtils;
@@ -51,7 +51,7 @@ public final class SportBookDetailAdapter extends RecyclerView.Adapter {
         // The binding gets the detail, then the date text is overwritten with a reformatted value.
         holder.binding.setDetail(detail);
         // ISO-like "2024-03-05T14:10:00" becomes "05/03/2024 14:10:00".
-        holder.binding.detailText.setText(n_2.formatDate(detail.startDate,
+        holder.binding.detailText.setText(CommonUtils.formatDate(detail.startDate,
                 "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss"));
     }
 }

@@ -61,7 +61,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
         // Uses the passed index, not the holder position as the other adapters do.
         AccountStatementData.Data.StatementItem statementItem = (AccountStatementData.Data.StatementItem) (this.filtered ? this.filteredItems : this.items).get(i);
         TextView textView = statementRowViewHolder.date;
-        textView.setText(com.squareup.wire.n_2.formatDate(TextBindingAdapter.formatDate(statementItem.edt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
+        textView.setText(com.squareup.wire.CommonUtils.formatDate(TextBindingAdapter.formatDate(statementItem.edt, UserSession.getTimeZone()), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
         // Row numbers are one-based.
         statementRowViewHolder.index.setText(String.valueOf(i + 1));
         TextView textView2 = statementRowViewHolder.credit;

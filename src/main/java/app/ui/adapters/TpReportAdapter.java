@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TPReportData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class TpReportAdapter extends RecyclerView.Adapter {
 
         // edt is parsed as "yyyy-MM-dd HH:mm:ss.SSS" and rewritten as "MM/dd/yyyy hh:mm:ss aa"
         // before the zone shift.
-        String dateTime = TextBindingAdapter.formatDate(n_2.formatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone());
+        String dateTime = TextBindingAdapter.formatDate(CommonUtils.formatDate(datum.edt, "yyyy-MM-dd HH:mm:ss.SSS", "MM/dd/yyyy hh:mm:ss aa"), UserSession.getTimeZone());
         holder.dateText.setText(dateTime);
 
         // Type "bc" has no game detail row.

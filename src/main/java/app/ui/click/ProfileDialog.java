@@ -25,7 +25,7 @@ import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.TPReportData;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.CasinoSearchBinding;
 
@@ -181,7 +181,7 @@ public class ProfileDialog extends app.ui.fragments.BaseFragment implements Obse
                     HashMap params = StringUtils.mapOf("ctype", str);
                     // Converts the displayed day/month/year text to the year-month-day order used
                     // in the request.
-                    params.put("dt", n_2.formatDate(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
+                    params.put("dt", CommonUtils.formatDate(str2, "dd/MM/yyyy", "yyyy-MM-dd"));
                     CompositeDisposable disposables = presenter.disposables;
                     Single single = apiService.getTpAllReportSb(params).subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();

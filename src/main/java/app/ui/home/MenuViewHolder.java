@@ -16,7 +16,7 @@ import app.ui.click.ProfileDialog;
 import app.views.verify.SecurityAuthFragment;
 
 import com.apps.project5.views.main.MainActivity;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public abstract class MenuViewHolder extends RecyclerView.ViewHolder implements 
                         ButtonSettingsFragment buttonSettings = new ButtonSettingsFragment();
                         buttonSettings.show(activity.getSupportFragmentManager(), buttonSettings.getTag());
                     } else if (position == 5) {
-                        n_2.logout(activity);
+                        CommonUtils.logout(activity);
                     }
                 } else if (position == 0) {
                     new AccountStatementFragment().show(activity.getSupportFragmentManager(), "Dialog");
@@ -92,7 +92,7 @@ public abstract class MenuViewHolder extends RecyclerView.ViewHolder implements 
                 } else if (position == 8) {
                     new SecurityAuthFragment().show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (position == 10) {
-                    n_2.logout(activity);
+                    CommonUtils.logout(activity);
                 }
                 // The drawer is closed after every non-spacer click, including positions that open
                 // nothing.

@@ -18,7 +18,7 @@ import api.ApiService;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import gameconfig.GameConfig;
 
@@ -203,7 +203,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final void initView(View view) {
-        this.binding.recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        this.binding.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         this.binding.textInput.addTextChangedListener(new TextChangeListener(0, this));
         // Requires game_id and game_name in the arguments; missing keys leave these fields null.
         this.gameId = this.getArguments().getString("game_id");

@@ -23,7 +23,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -62,10 +62,10 @@ public class MobileAuthFragment extends BaseProgressFragment implements View.OnC
                 // other domain uses auth_apk_url directly. Both end in
                 // "SecureAuthApp-<auth_app_version>.apk".
                 if (getResources().getString(R.string.app_domain_id).equalsIgnoreCase("2")) {
-                    n_2.openInCustomTab(requireActivity(), thData.data.bucket_url + "authp_apk/" + "SecureAuthApp-" +
+                    CommonUtils.openInCustomTab(requireActivity(), thData.data.bucket_url + "authp_apk/" + "SecureAuthApp-" +
                             thData.data.auth_app_version + ".apk");
                 } else {
-                    n_2.openInCustomTab(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
+                    CommonUtils.openInCustomTab(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
                             thData.data.auth_app_version + ".apk");
                 }
             }

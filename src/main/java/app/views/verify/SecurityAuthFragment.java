@@ -29,7 +29,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -128,7 +128,7 @@ public class SecurityAuthFragment extends DialogFragment implements Observer, Vi
             if (thData != null && thData.data != null) {
                 // Unlike MobileAuthFragment, this always uses auth_apk_url, whatever the domain
                 // id.
-                n_2.openInCustomTab(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
+                CommonUtils.openInCustomTab(requireActivity(), thData.data.auth_apk_url + "SecureAuthApp-" +
                         thData.data.auth_app_version + ".apk");
             }
         } else if (id == R.id.verify_btn) {

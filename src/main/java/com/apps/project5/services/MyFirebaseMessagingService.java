@@ -34,7 +34,7 @@ import com.apps.project5.views.launch.SplashActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import api.ApiService;
 
@@ -172,7 +172,7 @@ public class MyFirebaseMessagingService
         // The server expects token, domain, device and userId together in one request.
         StringUtils.putResString(applicationContext, 2132017161, params, "domain");
         params.put("device", "Android App");
-        params.put("userId", n_2.getDeviceId(applicationContext));
+        params.put("userId", CommonUtils.getDeviceId(applicationContext));
         CompositeDisposable disposables = repository.disposable;
         Single apiResponse = apiService.saveFcmToken(params);
         // The request runs on the background scheduler and its result comes back on the main
@@ -191,6 +191,6 @@ public class MyFirebaseMessagingService
         // Adding the listener to the repository's disposables lets the request be cancelled along
         // with the repository.
         disposables.add(groupBoxListener);
-        Log.e("FirebaseUniqueId", n_2.getDeviceId(this.getApplicationContext()));
+        Log.e("FirebaseUniqueId", CommonUtils.getDeviceId(this.getApplicationContext()));
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.project5.R;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -398,7 +398,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                             // Index in the six-cell order back3, back2, back1, lay1, lay2, lay3,
                             // e.g. "back1" gives 2.
                             int position = Arrays.asList(ids).indexOf(textviewBId);
-                            n_2.flashOddsChange(constraintLayout, position, isOddIncreased());
+                            CommonUtils.flashOddsChange(constraintLayout, position, isOddIncreased());
                         }
                         return df.format(odds);
                     } else {
@@ -421,7 +421,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                             String[] ids = {"back3", "back2", "back1", "lay1", "lay2", "lay3"};
                             int position = Arrays.asList(ids).indexOf(textviewBId);
 
-                            n_2.flashOddsChange(constraintLayout, position, isOddIncreased());
+                            CommonUtils.flashOddsChange(constraintLayout, position, isOddIncreased());
                         }
                         return df.format(odds);
                     } else {
@@ -442,7 +442,7 @@ public class GameDetailListData extends BaseResponse implements Serializable {
                             String textviewBId = oname;
                             String[] ids = {"back3", "back2", "back1", "lay1", "lay2", "lay3"};
                             int position = Arrays.asList(ids).indexOf(textviewBId);
-                            n_2.flashOddsChange(constraintLayout, position, isOddIncreased());
+                            CommonUtils.flashOddsChange(constraintLayout, position, isOddIncreased());
                         }
                         return df.format(odds);
                     } else {

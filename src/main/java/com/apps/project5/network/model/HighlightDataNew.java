@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.apps.project5.R;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -339,7 +339,7 @@ public class HighlightDataNew extends BaseResponse implements Serializable{
                                 // other oname gives -1.
                                 String[] ids = {"", "", "back1", "lay1"};
                                 int position = Arrays.asList(ids).indexOf(oname);
-                                n_2.flashOddsChange(bFive, position, !isOddDecreased);
+                                CommonUtils.flashOddsChange(bFive, position, !isOddDecreased);
                             }
                             return df.format(odds);
                         } else {

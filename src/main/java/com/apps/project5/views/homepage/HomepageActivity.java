@@ -65,7 +65,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.livechatinc.inappchat.ChatWindowView;
 import com.skydoves.elasticviews.ElasticImageView;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.HomepageBinding;
 import app.casino.databinding.HomepageActivityBinding;
@@ -681,35 +681,35 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         // Policy page links are built from the site name; social links come from the stored theme.
         String str = StringUtils.concat("https:/", getResources().getString(R.string.sitename));
         if (v.getId() == R.id.btn_whatsapp) {
-            n_2.openInBrowser(this, arr.data.whatsappLink);
+            CommonUtils.openInBrowser(this, arr.data.whatsappLink);
         } else if (v.getId() == R.id.btn_fb) {
-            n_2.openInBrowser(this, arr.data.facebookLink);
+            CommonUtils.openInBrowser(this, arr.data.facebookLink);
         } else if (v.getId() == R.id.btn_twitter) {
-            n_2.openInBrowser(this, arr.data.twitterLink);
+            CommonUtils.openInBrowser(this, arr.data.twitterLink);
         } else if (v.getId() == R.id.btn_insta) {
-            n_2.openInBrowser(this, arr.data.instagramLink);
+            CommonUtils.openInBrowser(this, arr.data.instagramLink);
         } else if (v.getId() == R.id.btn_telegram) {
-            n_2.openInBrowser(this, arr.data.telegramLink);
+            CommonUtils.openInBrowser(this, arr.data.telegramLink);
         } else if (v.getId() == R.id.btn_yt) {
-            n_2.openInBrowser(this, arr.data.youtubeLink);
+            CommonUtils.openInBrowser(this, arr.data.youtubeLink);
         } else if (v.getId() == R.id.btn_sarc) {
-            n_2.openInBrowser(this, arr.data.newsLink);
+            CommonUtils.openInBrowser(this, arr.data.newsLink);
         } else if (v.getId() == R.id.img_18plus) {
-            n_2.openInCustomTab(this, str + "/eighteen-plus");
+            CommonUtils.openInCustomTab(this, str + "/eighteen-plus");
         } else if (v.getId() == R.id.img_aboutus) {
-            n_2.openInCustomTab(this, str + "/about-us");
+            CommonUtils.openInCustomTab(this, str + "/about-us");
         } else if (v.getId() == R.id.img_termsn) {
-            n_2.openInCustomTab(this, str + "/terms-and-conditions");
+            CommonUtils.openInCustomTab(this, str + "/terms-and-conditions");
         } else if (v.getId() == R.id.img_rg) {
-            n_2.openInCustomTab(this, str + "/responsible-gaming");
+            CommonUtils.openInCustomTab(this, str + "/responsible-gaming");
         } else if (v.getId() == R.id.img_kycpolicy) {
-            n_2.openInCustomTab(this, str + "/kyc-policy");
+            CommonUtils.openInCustomTab(this, str + "/kyc-policy");
         } else if (v.getId() == R.id.img_amlpolicy) {
-            n_2.openInCustomTab(this, str + "/aml-policy");
+            CommonUtils.openInCustomTab(this, str + "/aml-policy");
         } else if (v.getId() == R.id.imgGamecare) {
-            n_2.openInCustomTab(this, "https://www.gamcare.org.uk/");
+            CommonUtils.openInCustomTab(this, "https://www.gamcare.org.uk/");
         } else if (v.getId() == R.id.imgGtherapy) {
-            n_2.openInCustomTab(this, "https://www.gamblingtherapy.org/en");
+            CommonUtils.openInCustomTab(this, "https://www.gamblingtherapy.org/en");
         }
     }
 

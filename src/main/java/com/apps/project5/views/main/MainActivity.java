@@ -108,7 +108,7 @@ import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -852,53 +852,53 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
         switch (view.getId()) {
             case R.id.drawerAboutUs:
-                n_2.openInCustomTab(this, addressURL + "/about-us");
+                CommonUtils.openInCustomTab(this, addressURL + "/about-us");
                 break;
             case R.id.drawerKYC:
-                n_2.openInCustomTab(this, addressURL + "/kyc-policy");
+                CommonUtils.openInCustomTab(this, addressURL + "/kyc-policy");
                 break;
             case R.id.drawerAML:
-                n_2.openInCustomTab(this, addressURL + "/aml-policy");
+                CommonUtils.openInCustomTab(this, addressURL + "/aml-policy");
                 break;
             case R.id.termsCondition:
-                n_2.openInCustomTab(this, addressURL + "/terms-and-conditions");
+                CommonUtils.openInCustomTab(this, addressURL + "/terms-and-conditions");
                 break;
             case R.id.drawerNews:
                 homePresenter.fetchPromotions(getApplicationContext());
                 drawerLayout.closeDrawers();
                 break;
             case R.id.responsibleGamingUs:
-                n_2.openInCustomTab(this, addressURL + "/responsible-gaming");
+                CommonUtils.openInCustomTab(this, addressURL + "/responsible-gaming");
                 break;
             case R.id.ageVerification:
-                n_2.openInCustomTab(this, addressURL + "/eighteen-plus");
+                CommonUtils.openInCustomTab(this, addressURL + "/eighteen-plus");
                 break;
             case R.id.facebook:
-                n_2.openInBrowser(this, themeData.data.facebookLink);
+                CommonUtils.openInBrowser(this, themeData.data.facebookLink);
                 break;
             case R.id.instagram:
-                n_2.openInBrowser(this, themeData.data.instagramLink);
+                CommonUtils.openInBrowser(this, themeData.data.instagramLink);
                 break;
             case R.id.whatsapp:
-                n_2.openInBrowser(this, themeData.data.whatsappLink);
+                CommonUtils.openInBrowser(this, themeData.data.whatsappLink);
                 break;
             case R.id.newsLink:
-                n_2.openInBrowser(this, themeData.data.newsLink);
+                CommonUtils.openInBrowser(this, themeData.data.newsLink);
                 break;
             case R.id.telegram:
-                n_2.openInBrowser(this, themeData.data.telegramLink);
+                CommonUtils.openInBrowser(this, themeData.data.telegramLink);
                 break;
             case R.id.twitter:
-                n_2.openInBrowser(this, themeData.data.twitterLink);
+                CommonUtils.openInBrowser(this, themeData.data.twitterLink);
                 break;
             case R.id.youtube:
-                n_2.openInBrowser(this, themeData.data.youtubeLink);
+                CommonUtils.openInBrowser(this, themeData.data.youtubeLink);
                 break;
             case R.id.voiceCommunication:
-                n_2.openInCustomTab(this, "https://www.gamcare.org.uk/");
+                CommonUtils.openInCustomTab(this, "https://www.gamcare.org.uk/");
                 break;
             case R.id.selfHelpChat:
-                n_2.openInCustomTab(this, "https://www.gamblingtherapy.org/en");
+                CommonUtils.openInCustomTab(this, "https://www.gamblingtherapy.org/en");
                 break;
         }
     }

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Log out from MainActivity's menu (its last row): n_2.logout clears the session and restarts at SplashActivity. */
+/** Log out from MainActivity's menu (its last row): CommonUtils.logout clears the session and restarts at SplashActivity. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LogoutTest {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.AndarBaharFragmentBinding;
 import app.casino.databinding.AndarBaharBelraToBinding;
@@ -82,7 +82,7 @@ public class AndarBahar2Fragment extends BaseProgressFragment implements View.On
     public final void initView(View view) {
         overlayLayout = view.findViewById(2131363745);
         recyclerView = view.findViewById(R.id.mRight);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         leftAdapter = new MixedListAdapter(0, leftItems);
         rightAdapter = new MixedListAdapter(0, rightItems);

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.casino.databinding.CasinoBookingBindingBase;
 import app.casino.databinding.AndarBahar3FragmentBinding;
@@ -94,7 +94,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         leftAdapter = new ChildAdapter(leftData, leftItems, this);
         requireContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
-        binding.leftList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        binding.leftList.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(binding.leftList);
         leftAdapter.setHasStableIds(true);
         //disable change animations so list items don't blink
@@ -109,7 +109,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         rightAdapter = new ChildAdapter(rightData, leftItems, this);
         requireContext();
         LinearLayoutManager rightLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
-        binding.rightList.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        binding.rightList.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ViewUtils.setDefaultItemAnimator(binding.rightList);
         rightAdapter.setHasStableIds(true);
         //disable change animations so list items don't blink; the type check of the left list's animator decides here too
@@ -123,7 +123,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
         binding.rightList.setAdapter(rightAdapter);
 
         recyclerView = view.findViewById(2131361902);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         leftTableAdapter = new MixedListAdapter(0, tableLeftItems);
         rightTableAdapter = new MixedListAdapter(0, tableRightItems);

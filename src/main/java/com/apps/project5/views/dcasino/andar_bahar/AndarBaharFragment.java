@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -120,7 +120,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
         binding2.layRecycler.setAdapter(layAdapter);
 
         recyclerView = view.findViewById(2131361902);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         backOddsAdapter = new MixedListAdapter(0, backResults);
         layOddsAdapter = new MixedListAdapter(0, layResults);
         binding2.backResultsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GalnoMex0Data;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -91,7 +91,7 @@ public class TeenTestFragment extends BaseProgressFragment implements View.OnCli
         binding.listView.setAdapter(adapter);
 
         recyclerView = view.findViewById(2131366266);
-        recyclerView.setLayoutManager(n_2.centeredFlexboxLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         TextView searchView = view.findViewById(R.id.searchView);
         // The number 20 tells the search listener which game's results to filter.
         searchView.addTextChangedListener(new TextChangeListener(20, this));

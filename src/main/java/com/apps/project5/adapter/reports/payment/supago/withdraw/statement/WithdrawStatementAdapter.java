@@ -19,7 +19,7 @@ import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatement
 import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeData_s;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.squareup.wire.n_2;
+import com.squareup.wire.CommonUtils;
 
 import app.binding.TextBindingAdapter;
 import format.AmountFormatter;
@@ -136,7 +136,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
 
     private static String formatTransDate(String transdt) {
         String displayTime = TextBindingAdapter.convertTime(transdt, UserSession.getTimeZoneId());
-        return n_2.formatDate(displayTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+        return CommonUtils.formatDate(displayTime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
     }
 
     /**

@@ -104,7 +104,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
-object n_2 {
+object CommonUtils {
 
     @SuppressLint("ResourceType")
     @JvmStatic
