@@ -115,7 +115,7 @@ class e_2 : Yc.j, fd.p_2 {
         val module = L_2.Messages
         if (!result.d()) {
             val error = result.c()
-            val failure: O_2 = if (error != null) com.squareup.wire.n_2.x(error, module) else W8.r_2.c
+            val failure: O_2 = if (error != null) com.squareup.wire.CommonUtils.x(error, module) else W8.r_2.c
             val errorResult = result.c() as R8.b_2
             onMessageRetryResult?.invoke(false)
             // A failure code of -1 is replaced by the W8.F_2.c message before it is shown. A

@@ -3,7 +3,7 @@ package app.chat2
 import app.chat.trigger.ChatLockManager
 import app.di2.ServiceLocator
 import brand.ChatType
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -53,7 +53,7 @@ class LeaveAsMissedChatCoroutine(
             val error = result.error
             // A null error is treated as GeneralError, so it takes the failure-status branch
             // below.
-            val handledError = if (error != null) n_2.x(error, ChatFeatureType.Conversations) else GeneralError
+            val handledError = if (error != null) CommonUtils.x(error, ChatFeatureType.Conversations) else GeneralError
             // The failure callback is invoked only when result.error is a SalesIQResult.Error.
             (result.error as? SalesIQResult.Error)?.let { chatViewModel.invokeStartChatCallbackFailure(conversationId, it) }
             // Only the four status-mismatch errors take the resync path. Every other error marks

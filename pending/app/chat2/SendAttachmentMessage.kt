@@ -1,6 +1,6 @@
 package app.chat2
 
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
@@ -43,7 +43,7 @@ internal suspend fun sendAttachmentMessage(
     )
     if (!result.isSuccess) {
         // A missing error maps to Success, so no toast is keyed to a real failure code.
-        val status = result.error?.let { n_2.x(it, ChatFeatureType.Messages) } ?: MessageSendResult.Success
+        val status = result.error?.let { CommonUtils.x(it, ChatFeatureType.Messages) } ?: MessageSendResult.Success
         val sendChatResult = result.error as? SalesIQResult.Error
         // Cancellation and a ScheduleSuccess result produce no toast.
         if (sendChatResult?.exception !is CancellationException && status != MessageSendResult.ScheduleSuccess) {

@@ -1,6 +1,6 @@
 package app.chat2
 
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.apps.project5.R
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -44,7 +44,7 @@ internal suspend fun sendChatMessage(
         return
     } else {
         val sendContextMessage =
-            result.error?.let { n_2.x(it, ChatFeatureType.Messages) } ?: MessageSendResult.Success
+            result.error?.let { CommonUtils.x(it, ChatFeatureType.Messages) } ?: MessageSendResult.Success
         result.error as? SalesIQResult.Error
         when (sendContextMessage) {
             MessageSendResult.DepartmentOptionUnavailable -> {

@@ -15,7 +15,7 @@ import display.DisplayUtils
 import app.config.AppConfig
 import config.DepartmentIdMapper
 import mapping.ResultMapper
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.provider.MobilistenInitProvider
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -78,7 +78,7 @@ suspend fun startChatCoroutine(
     } else {
         // A null error falls back to DefaultFailure. That case reaches the else branch and shows
         // its message.
-        val failureCase = result.getError()?.let { n_2.x(it, ChatFeatureType.Conversations) }
+        val failureCase = result.getError()?.let { CommonUtils.x(it, ChatFeatureType.Conversations) }
             ?: DefaultFailure
         // The failure callback gets the raw error, which may be null, before any resync or error
         // message.

@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.list.model.ListAction
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.zoho.livechat.android.modules.messages.domain.entities.MessageSyncData
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import app.message.send.MessageSendDefaults
@@ -49,7 +49,7 @@ suspend fun syncMessagesCoroutine(
             ConversationSyncTask(callback, wrapper, viewModel, null, 5)
         )
     } else {
-        val failureCase = result.getError()?.let { n_2.x(it, ChatFeatureType.Messages) }
+        val failureCase = result.getError()?.let { CommonUtils.x(it, ChatFeatureType.Messages) }
             ?: DefaultFailure
         // On failure, top sync data is updated and the callback runs on Main with null before any
         // error message. NoConversationDetailsFoundError shows none.

@@ -32,7 +32,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.room.InvalidationTracker
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase_Impl
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
@@ -264,7 +264,7 @@ internal class CoroutineTask private constructor(
                 if (result.d()) {
                     return Unit
                 }
-                val error = n_2.x(result.c() as SalesIQResult.Error, ErrorModule.Conversations)
+                val error = CommonUtils.x(result.c() as SalesIQResult.Error, ErrorModule.Conversations)
                 val app: Application? = MobilistenInitProvider.b
                 val context = AppConfigs.context()!!
                 context.getString(error.messageResId)

@@ -30,7 +30,7 @@ import app.sync2.V0_2
 import app.sync2.o_2
 import com.apps.project5.R
 import com.apps.project5.network.model.GalnoMex0Data
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import io.getstream.video.android.model.User
 import io.getstream.video.android.model.UserType
 import java.lang.ref.WeakReference
@@ -195,7 +195,7 @@ class GameFragment : BaseProgressFragment(), View.OnClickListener {
         recyclerView = requireView().findViewById(R.id.recyclerView)
 
         // setup recycler
-        val layoutManager = n_2.d(requireContext())
+        val layoutManager = CommonUtils.centeredFlexboxLayoutManager(requireContext())
         recyclerView.layoutManager = layoutManager
 
         // read gameId from args

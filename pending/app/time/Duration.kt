@@ -2,7 +2,7 @@ package app.time
 
 import app.durations.DurationFactory
 import app.strings.TextUtil
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 
 /**
  * A duration stored as a single raw value: the lowest bit tells the unit
@@ -43,7 +43,7 @@ value class Duration(val rawValue: Long) : Comparable<Duration> {
             if (-(THRESHOLD_MS - 1) <= totalMillis && totalMillis < THRESHOLD_MS) {
                 return DurationFactory.durationOfNanos(totalMillis * nanosInMilli + (nanos - nanosWholeMillis * nanosInMilli))
             }
-            return DurationFactory.durationOfMillis(n_2.j(totalMillis))
+            return DurationFactory.durationOfMillis(CommonUtils.coerceInHalfLongRange(totalMillis))
         }
 
         @JvmStatic

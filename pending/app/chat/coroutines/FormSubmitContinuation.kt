@@ -7,7 +7,7 @@ import app.chat.mode.ChatMode
 import app.chat9.ChatType
 import display.DisplayUtils
 import app.visitor.status.AppStatus
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.common.ui.result.entities.SalesIQError
@@ -73,7 +73,7 @@ public class FormSubmitContinuation public constructor(
         val error = sendResult.error as SalesIQResult.Error
         // The resolved error text is not used further.
         DorveNoFormViewModel.a(viewModel).getString(
-            n_2.x(error, ChatFeatureType.Conversations).messageResId,
+            CommonUtils.x(error, ChatFeatureType.Conversations).messageResId,
         )
         viewModel.g.value.updateMessage(chat.chid, Message.e_2.Question)
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.channels.BufferedChannel
 import channels.ChannelSettings
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import com.google.firebase.messaging.FirebaseMessaging
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.zoho.livechat.android.utils.LiveChatUtil
 import components.Dependent
 import com.google.firebase.components.DependencyException
@@ -749,7 +749,7 @@ abstract class JsonParser2 {
                     try {
                         val idApp = CoreApp.getInstance()
                         idApp.checkNotDeleted()
-                        instanceId = n_2.a((idApp.components.get(InstallationsApi::class.java) as Installations).getId()) as String
+                        instanceId = CommonUtils.a((idApp.components.get(InstallationsApi::class.java) as Installations).getId()) as String
                     } catch (e: ExecutionException) {
                         throw RuntimeException(e)
                     } catch (e: InterruptedException) {

@@ -1,7 +1,7 @@
-// The rest of com.squareup.wire.n_2: methods that copy library-private code (kotlin-reflect, OkHttp hostnames,
+// The rest of com.squareup.wire.CommonUtils: methods that copy library-private code (kotlin-reflect, OkHttp hostnames,
 // gms Tasks, protobuf TextFormatEscaper) or need absent SDK/app classes, and cannot compile; nothing in the build calls them
 // except Zoho SDK files that cannot compile either (JsonParser2 -> a, ChatViewModel/DorveNoFormViewModel -> x).
-// Moved unchanged from src/main/java/com/squareup/wire/n_2.kt (wave 2, w2h); the imports below are the ones only they need.
+// Moved unchanged from src/main/java/com/squareup/wire/CommonUtils.kt; the imports below are the ones only they need.
 package com.squareup.wire
 
 import annotations.AnnotationsCompanion
@@ -34,7 +34,7 @@ import app.core.ActionInvoker
 import app.core.Invoker
 import app.casino.util.MultiTypeHolder
 
-object n_2 {
+object CommonUtils {
 
     /**
      * Returns null for special names, for names not starting with prefix or equal to it, and for

@@ -332,11 +332,11 @@ object CommonUtils {
 
 
     /**
-     * Half-open range: 3 M 6 is 3..5. For Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so
+     * Half-open range: 3 exclusiveRange 6 is 3..5. For Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so
      * the empty range is returned instead.
      */
     @JvmStatic
-    infix fun Int.M(to: Int): IntRange {
+    infix fun Int.exclusiveRange(to: Int): IntRange {
         if (to <= Int.MIN_VALUE) return IntRange.EMPTY
         return this..(to - 1)
     }
@@ -382,17 +382,17 @@ object CommonUtils {
     }
 
     @JvmStatic
-    inline fun Int.h(): Int = if (this < 20) 20 else this
+    inline fun Int.coerceAtLeast20(): Int = if (this < 20) 20 else this
 
     @JvmStatic
-    inline fun Int.i(): Int = if (this > 99) 99 else this
+    inline fun Int.coerceAtMost99(): Int = if (this > 99) 99 else this
 
     /**
      * Clamps into ±4611686018427387903, which is Long.MAX_VALUE / 2, so the sum of two clamped
      * values cannot overflow.
      */
     @JvmStatic
-    inline fun Long.j(): Long = when {
+    inline fun Long.coerceInHalfLongRange(): Long = when {
         this < -4611686018427387903L -> -4611686018427387903L
         this > 4611686018427387903L -> 4611686018427387903L
         else -> this

@@ -12,7 +12,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.squareup.wire.n_2
+import com.squareup.wire.CommonUtils
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -88,7 +88,7 @@ class DorveNoFormViewModel : ViewModel() {
         return AppConfigs.application()!!
     }
     private suspend fun submitForm(appStatus: AppStatus, chat: ErrorResult) {
-        val sendResult = n_2.x(chat, ChatFeatureType.Conversations)
+        val sendResult = CommonUtils.x(chat, ChatFeatureType.Conversations)
         
         when (sendResult) {
             is ChatCaseSuccess, is ChatCaseMessage, is ChatCaseFailure -> {

@@ -1088,7 +1088,7 @@ class ChatViewModel : ViewModel() {
                 // Errors are classified against ErrorModule.Messages. Only a FormFallbackError
                 // with a known department leads to the start-or-missed fallback below. Any other
                 // failure, or a null error mapped to UnknownError, simply ends the attempt.
-                val errorType = if (error != null) com.squareup.wire.n_2.x(error, errorModule) else UnknownError
+                val errorType = if (error != null) com.squareup.wire.CommonUtils.x(error, errorModule) else UnknownError
                 if (errorType == FormFallbackError && department?.id != null) {
                     if (department.isOnline == true) {
                         startNewConversation(
