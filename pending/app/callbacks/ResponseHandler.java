@@ -1,4 +1,4 @@
-// Copied from src/main/java/app/callbacks/ResponseHandler.java (w2j): kinds 2 and 15 of this R8-merged runnable are library-private code (kind 2
+// Copied from src/main/java/app/callbacks/ResponseHandler.java: kinds 2 and 15 of this R8-merged runnable are library-private code (kind 2
 // the GMS Tasks completion callback: ResultTask/ResultCallback/reporter; kind 15 the Zoho SalesIQ form list update:
 // DorveNoFragment/DorveNoAdapter/AdapterUpdateCallback/ScrollRunnable) and cannot compile against the served
 // libraries. Nothing in the build constructs those kinds; the compiled class keeps the app's kinds.

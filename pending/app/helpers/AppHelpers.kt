@@ -1,6 +1,5 @@
 // The rest of app/helpers/AppHelpers.kt: hashCombineResponse takes the Stream Video SDK's generated CallResponse, which
-// is not in the build (P13); nothing in the build calls it. Moved unchanged from src/main/java/app/helpers/AppHelpers.kt
-// (wave 2, w2h).
+// is not in the build; nothing in the build calls it. Moved unchanged from src/main/java/app/helpers/AppHelpers.kt.
 @file:JvmName("AppHelpers")
 
 package app.helpers

@@ -1,4 +1,4 @@
-// Copied from src/main/java/app/highlights/HighlightCallback.java (w2j): call() (the Callable side of this R8-merged class) is library-private code
+// Copied from src/main/java/app/highlights/HighlightCallback.java: call() (the Callable side of this R8-merged class) is library-private code
 // (the Google datatransport upload scheduler: UploadContext, DataHolder, Holder.scheduleUpload) and cannot compile
 // against the served libraries. Nothing in the build calls it (HighlightRepository uses the Consumer side, kinds 0/1);
 // the compiled class keeps accept() only.

@@ -2,7 +2,7 @@
 // The rest of app.listeners.MultiClickListener: inputs 1 (Zoho chat window: chatui.ChatViewHolder, app.chat.ui3.ChatFragment),
 // 0 (an ImagePickerFragment with selectedPosition/refresh() that exists nowhere) and the else branch (Zoho DorveNoFragment /
 // DepartmentViewHolder). Their classes are absent or SDK code and cannot compile; nothing in the build constructs these inputs
-// (only 3 and 5 are). Moved unchanged from src/main/java/app/listeners/MultiClickListener.kt (wave 2, w2h); in the compiled
+// (only 3 and 5 are). Moved unchanged from src/main/java/app/listeners/MultiClickListener.kt; in the compiled
 // file these inputs now fall through the when and do nothing.
 package app.listeners
 

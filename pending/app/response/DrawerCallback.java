@@ -1,4 +1,4 @@
-// Copied from src/main/java/app/response/DrawerCallback.java (w2j): kind 1 of this R8-merged class is
+// Copied from src/main/java/app/response/DrawerCallback.java: kind 1 of this R8-merged class is
 // library-private code (material NavigationView's own drawer listener: obfuscated fields S/N/O, U6.l_2, o6.c_2,
 // m1.a_2) and cannot compile against the served material library. Nothing in the build calls it (the app uses
 // kinds 0 and 2); the compiled class keeps only the app's cases.

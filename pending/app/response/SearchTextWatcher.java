@@ -1,4 +1,4 @@
-// Copied from src/main/java/app/response/SearchTextWatcher.java (w2j): modes 1-3 of this R8-merged watcher are library-private code (mode 1
+// Copied from src/main/java/app/response/SearchTextWatcher.java: modes 1-3 of this R8-merged watcher are library-private code (mode 1
 // the Zoho SalesIQ search list, mode 2 the Zoho form field, mode 3 the CountryCodePicker's own number watcher using
 // its obfuscated internals y7.a_2, jc.e_2, P0/Q0/R0/S0/b1) and cannot compile against the served libraries. Nothing in
 // the build uses these modes (MainActivity uses mode 0); the compiled class keeps only mode 0.

@@ -1,7 +1,7 @@
 // The rest of app.util2.AppUtils (companion): helpers that copy library-private code (Room CoroutinesRoom and
 // RoomDatabase internals, kotlin-reflect KTypeImpl/JvmProtoBufUtil, Guava Preconditions, play-services-measurement
 // internals) under R8 names and cannot compile; nothing in the build calls them.
-// Moved unchanged from src/main/java/app/util2/AppUtils.kt (wave 2, w2h); the imports below are the ones only they need.
+// Moved unchanged from src/main/java/app/util2/AppUtils.kt; the imports below are the ones only they need.
 package app.util2
 
 import Ae.v_2

@@ -1,4 +1,4 @@
-// Copied from src/main/java/app/bet/dialog/CheckedChangeAdapter.java (w2j): the default kind of this R8-merged listener
+// Copied from src/main/java/app/bet/dialog/CheckedChangeAdapter.java: the default kind of this R8-merged listener
 // is library-private code (material Chip's own checked-change forwarding through its private listener field, obfuscated
 // G_3) and cannot compile against the served material library. Nothing in the build uses it (BetDialog and
 // JalveDorDialogFragment use kinds 1 and 0); the compiled class keeps only those kinds.

@@ -1,8 +1,8 @@
 // The rest of app.ui.click.TaggedClickListener: kinds 0, 2, 9, 20 and the else branch (Zoho SDK rows/screens:
 // ArticleViewHolder, MobilistenImageViewerActivity, DorveNoFragment, ChatItemViewHolder; kind 0 casts to an
 // app.ui.click.SortComparator with handleClick() that exists nowhere). Their classes are absent and cannot compile;
-// nothing in the build constructs these kinds. Moved unchanged from src/main/java/app/ui/click/TaggedClickListener.kt
-// (wave 2, w2h); in the compiled file these tags now fall through the when and do nothing.
+// nothing in the build constructs these kinds. Moved unchanged from src/main/java/app/ui/click/TaggedClickListener.kt;
+// in the compiled file these tags now fall through the when and do nothing.
 package app.ui.click
 
 import app.chat.list.ChatItemViewHolder

@@ -1,4 +1,4 @@
-// Copied from src/main/java/app/ui/home/MenuAdapter.java (w2j): the location-list mode (viewType 1) of this R8-merged adapter binds Zoho
+// Copied from src/main/java/app/ui/home/MenuAdapter.java: the location-list mode (viewType 1) of this R8-merged adapter binds Zoho
 // SalesIQ's obfuscated location model (com.zoho.livechat.android.models.c_2) and the GMS maps LatLng, library-private
 // code that cannot compile against the stand-ins. Nothing in the build binds that mode (the drawer menu uses
 // viewType 0); the compiled class keeps the menu binding.
