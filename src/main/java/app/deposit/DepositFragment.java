@@ -163,7 +163,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // These request codes match those passed to h0() in the btnSubmit branch: 0 for the legacy
+        // These request codes match those passed to requestPermissions() in the btnSubmit branch: 0 for the legacy
         // storage permissions below TIRAMISU, and 1 for the media-image permissions from TIRAMISU
         // on.
         switch (requestCode) {
@@ -171,7 +171,7 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
                 // Check if the required permissions have been granted
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     Intent pickPhoto = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    // Request code 99 is the one that M() checks to handle the picked screenshot.
+                    // Request code 99 is the one that onActivityResult() checks to handle the picked screenshot.
                     startActivityForResult(pickPhoto, 99);
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, PermissionConstants.LEGACY_STORAGE_PERMISSIONS)) {
                     // If 'Never ask again' checked and permission is still not granted then ask it manually
