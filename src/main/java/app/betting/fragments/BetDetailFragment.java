@@ -89,11 +89,11 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.ivBack = (ImageView) view.findViewById(2131362984);
-        this.titleTv = (TextView) view.findViewById(2131362986);
-        this.dateTv = (TextView) view.findViewById(2131362987);
+        this.ivBack = view.findViewById(2131362984);
+        this.titleTv = view.findViewById(2131362986);
+        this.dateTv = view.findViewById(2131362987);
         this.llNoResult = view.findViewById(2131364026);
-        RecyclerView recyclerView2 = (RecyclerView) view.findViewById(2131362985);
+        RecyclerView recyclerView2 = view.findViewById(2131362985);
         this.recyclerView = recyclerView2;
         recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext()));
         ViewUtils.setDefaultItemAnimator(this.recyclerView);

@@ -74,16 +74,16 @@ public final class RunnerResultFragment extends DialogFragment {
         // duplicate every player row.
         for (int i = 0; i < this.firstDetail.pickedPlayers.size(); i++) {
             View inflate = requireActivity().getLayoutInflater().inflate(2131558846, null);
-            TextView textView = (TextView) inflate.findViewById(2131364462);
-            TextView textView2 = (TextView) inflate.findViewById(2131364463);
+            TextView textView = inflate.findViewById(2131364462);
+            TextView textView2 = inflate.findViewById(2131364463);
             textView.setText(this.firstDetail.pickedPlayers.get(i).name);
             textView2.setText(String.valueOf(this.firstDetail.pickedPlayers.get(i).score));
             this.binding.right.addView(inflate);
         }
         for (int i2 = 0; i2 < this.secondDetail.pickedPlayers.size(); i2++) {
             View inflate2 = requireActivity().getLayoutInflater().inflate(2131558846, null);
-            TextView textView3 = (TextView) inflate2.findViewById(2131364462);
-            TextView textView4 = (TextView) inflate2.findViewById(2131364463);
+            TextView textView3 = inflate2.findViewById(2131364462);
+            TextView textView4 = inflate2.findViewById(2131364463);
             textView3.setText(this.secondDetail.pickedPlayers.get(i2).name);
             textView4.setText(String.valueOf(this.secondDetail.pickedPlayers.get(i2).score));
             this.binding.left.addView(inflate2);

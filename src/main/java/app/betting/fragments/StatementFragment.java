@@ -63,14 +63,14 @@ public final class StatementFragment extends BaseProgressFragment {
 
     @Override
     public final void initView(View view) {
-        this.countText = (TextView) view.findViewById(2131363009);
-        this.sumText = (TextView) view.findViewById(2131363010);
-        this.matchedRadio = (AppCompatRadioButton) view.findViewById(2131362991);
-        this.backRadio = (AppCompatRadioButton) view.findViewById(2131362992);
-        this.layRadio = (AppCompatRadioButton) view.findViewById(2131362994);
-        this.unmatchedRadio = (AppCompatRadioButton) view.findViewById(2131362993);
+        this.countText = view.findViewById(2131363009);
+        this.sumText = view.findViewById(2131363010);
+        this.matchedRadio = view.findViewById(2131362991);
+        this.backRadio = view.findViewById(2131362992);
+        this.layRadio = view.findViewById(2131362994);
+        this.unmatchedRadio = view.findViewById(2131362993);
         this.emptyView = view.findViewById(2131364026);
-        this.listView = (RecyclerView) view.findViewById(2131363000);
+        this.listView = view.findViewById(2131363000);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         this.listView.setLayoutManager(linearLayoutManager);
         this.listView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());

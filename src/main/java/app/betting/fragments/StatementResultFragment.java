@@ -57,11 +57,11 @@ public final class StatementResultFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.ivBack = (ImageView) view.findViewById(2131362977);
-        this.titleTv = (TextView) view.findViewById(2131362980);
-        this.dateTv = (TextView) view.findViewById(2131362981);
+        this.ivBack = view.findViewById(2131362977);
+        this.titleTv = view.findViewById(2131362980);
+        this.dateTv = view.findViewById(2131362981);
         this.llNoResult = view.findViewById(2131364026);
-        RecyclerView recyclerView2 = (RecyclerView) view.findViewById(2131362978);
+        RecyclerView recyclerView2 = view.findViewById(2131362978);
         this.recyclerView = recyclerView2;
         recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext()));
         ViewUtils.setDefaultItemAnimator(this.recyclerView);

@@ -74,9 +74,9 @@ public final class ChangePasswordFragment extends DialogFragment implements Obse
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.oldPasswordInput = (EditText) view.findViewById(R.id.oldPassword);
-        this.newPasswordInput = (EditText) view.findViewById(R.id.newPassword);
-        this.confirmPasswordInput = (EditText) view.findViewById(R.id.confirmPassword);
+        this.oldPasswordInput = view.findViewById(R.id.oldPassword);
+        this.newPasswordInput = view.findViewById(R.id.newPassword);
+        this.confirmPasswordInput = view.findViewById(R.id.confirmPassword);
         view.findViewById(R.id.closeButton).setOnClickListener(new BetClickListener(19, this));
         view.findViewById(R.id.cancelButton).setOnClickListener(this);
     }

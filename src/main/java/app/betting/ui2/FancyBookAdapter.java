@@ -75,8 +75,8 @@ public final class FancyBookAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, R.layout.cholder_session_book_fancy, viewGroup, false);
         FancyBookViewHolder fancyBookViewHolder = new FancyBookViewHolder(inflateView);
-        fancyBookViewHolder.runText = (TextView) inflateView.findViewById(R.id.run_text_view);
-        fancyBookViewHolder.amountText = (TextView) inflateView.findViewById(R.id.amount_text_view);
+        fancyBookViewHolder.runText = inflateView.findViewById(R.id.run_text_view);
+        fancyBookViewHolder.amountText = inflateView.findViewById(R.id.amount_text_view);
         fancyBookViewHolder.lineView = inflateView.findViewById(R.id.line_view);
         return fancyBookViewHolder;
     }

@@ -92,9 +92,9 @@ public final class JalveDorAdapter extends RecyclerView.Adapter {
         // Passes false so the row is not attached to the parent; the recycler attaches it later.
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558928, viewGroup, false);
         JalveDorViewHolder jalveDorViewHolder = new JalveDorViewHolder(inflateView);
-        jalveDorViewHolder.nationText = (TextView) inflateView.findViewById(2131364902);
-        jalveDorViewHolder.amountText = (TextView) inflateView.findViewById(2131364901);
-        jalveDorViewHolder.profitText = (TextView) inflateView.findViewById(2131364903);
+        jalveDorViewHolder.nationText = inflateView.findViewById(2131364902);
+        jalveDorViewHolder.amountText = inflateView.findViewById(2131364901);
+        jalveDorViewHolder.profitText = inflateView.findViewById(2131364903);
         return jalveDorViewHolder;
     }
 }

@@ -88,17 +88,17 @@ public final class MarketViewHolder extends RecyclerView.ViewHolder {
     public MarketViewHolder(MarketAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        this.headerLayout = (ConstraintLayout) view.findViewById(R.id.header_layout);
-        this.contentLayout = (ConstraintLayout) view.findViewById(R.id.tv_center);
-        this.footerLayout = (ConstraintLayout) view.findViewById(R.id.footer_layout);
-        this.titleText = (TextView) view.findViewById(R.id.bet_slip_title_text_view);
-        this.subtitleText = (TextView) view.findViewById(R.id.bet_slip_description_text_view);
-        this.arrowIcon = (ImageView) view.findViewById(R.id.bet_slip_arrow_image_view);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.bet_slip_recycler_view);
+        this.headerLayout = view.findViewById(R.id.header_layout);
+        this.contentLayout = view.findViewById(R.id.tv_center);
+        this.footerLayout = view.findViewById(R.id.footer_layout);
+        this.titleText = view.findViewById(R.id.bet_slip_title_text_view);
+        this.subtitleText = view.findViewById(R.id.bet_slip_description_text_view);
+        this.arrowIcon = view.findViewById(R.id.bet_slip_arrow_image_view);
+        this.recyclerView = view.findViewById(R.id.bet_slip_recycler_view);
         this.divider = view.findViewById(R.id.divider_view);
-        this.emptyText = (TextView) view.findViewById(R.id.empty_text_view);
-        this.countText = (TextView) view.findViewById(R.id.bet_slip_count_text_view);
-        this.totalText = (TextView) view.findViewById(R.id.cashoutAmt);
+        this.emptyText = view.findViewById(R.id.empty_text_view);
+        this.countText = view.findViewById(R.id.bet_slip_count_text_view);
+        this.totalText = view.findViewById(R.id.cashoutAmt);
         // Views are built from the adapter's context, so every card matches the theme of that
         // context.
         Context context = adapter.context;
