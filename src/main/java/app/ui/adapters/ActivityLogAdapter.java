@@ -89,11 +89,11 @@ public final class ActivityLogAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558853, viewGroup, false);
         ActivityLogViewHolder activityLogViewHolder = new ActivityLogViewHolder(inflateView);
-        activityLogViewHolder.userName = (TextView) inflateView.findViewById(2131364529);
-        activityLogViewHolder.date = (TextView) inflateView.findViewById(2131364525);
-        activityLogViewHolder.ip = (TextView) inflateView.findViewById(2131364527);
-        activityLogViewHolder.detailsRow = (TextView) inflateView.findViewById(2131364524);
-        activityLogViewHolder.detail = (TextView) inflateView.findViewById(2131364523);
+        activityLogViewHolder.userName = inflateView.findViewById(2131364529);
+        activityLogViewHolder.date = inflateView.findViewById(2131364525);
+        activityLogViewHolder.ip = inflateView.findViewById(2131364527);
+        activityLogViewHolder.detailsRow = inflateView.findViewById(2131364524);
+        activityLogViewHolder.detail = inflateView.findViewById(2131364523);
         return activityLogViewHolder;
     }
 }

@@ -102,13 +102,13 @@ public final class BetListAdapter extends RecyclerView.Adapter {
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558851, viewGroup, false);
         BetViewHolder betViewHolder = new BetViewHolder(inflateView);
         betViewHolder.rowView = inflateView.findViewById(2131364551);
-        betViewHolder.rate = (TextView) inflateView.findViewById(2131364549);
-        betViewHolder.amount = (TextView) inflateView.findViewById(2131364544);
-        betViewHolder.winLoss = (TextView) inflateView.findViewById(2131364550);
-        betViewHolder.date = (TextView) inflateView.findViewById(2131364546);
-        betViewHolder.ip = (TextView) inflateView.findViewById(2131364547);
-        betViewHolder.detailsButton = (TextView) inflateView.findViewById(2131364545);
-        betViewHolder.checkBox = (AppCompatCheckBox) inflateView.findViewById(2131364543);
+        betViewHolder.rate = inflateView.findViewById(2131364549);
+        betViewHolder.amount = inflateView.findViewById(2131364544);
+        betViewHolder.winLoss = inflateView.findViewById(2131364550);
+        betViewHolder.date = inflateView.findViewById(2131364546);
+        betViewHolder.ip = inflateView.findViewById(2131364547);
+        betViewHolder.detailsButton = inflateView.findViewById(2131364545);
+        betViewHolder.checkBox = inflateView.findViewById(2131364543);
         return betViewHolder;
     }
 }

@@ -32,12 +32,12 @@ public final class BetRowViewHolder extends RecyclerView.ViewHolder {
         super(view);
         this.binding = abstractTableStatementBinding;
         this.rowView = view.findViewById(2131364551);
-        this.rate = (TextView) view.findViewById(2131364549);
-        this.amount = (TextView) view.findViewById(2131364544);
-        this.winLoss = (TextView) view.findViewById(2131364550);
-        this.date = (TextView) view.findViewById(2131364546);
-        this.ip = (TextView) view.findViewById(2131364547);
-        this.detailsButton = (TextView) view.findViewById(2131364545);
-        this.checkBox = (AppCompatCheckBox) view.findViewById(2131364543);
+        this.rate = view.findViewById(2131364549);
+        this.amount = view.findViewById(2131364544);
+        this.winLoss = view.findViewById(2131364550);
+        this.date = view.findViewById(2131364546);
+        this.ip = view.findViewById(2131364547);
+        this.detailsButton = view.findViewById(2131364545);
+        this.checkBox = view.findViewById(2131364543);
     }
 }

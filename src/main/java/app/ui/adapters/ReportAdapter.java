@@ -146,17 +146,17 @@ public final class ReportAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558852, viewGroup, false);
         ReportViewHolder reportViewHolder = new ReportViewHolder(inflateView);
-        reportViewHolder.gameNameText = (TextView) inflateView.findViewById(2131364561);
-        reportViewHolder.typeText = (TextView) inflateView.findViewById(2131364568);
-        reportViewHolder.multiplierText = (TextView) inflateView.findViewById(2131364563);
-        reportViewHolder.amountText = (TextView) inflateView.findViewById(2131364559);
-        reportViewHolder.winLossText = (TextView) inflateView.findViewById(2131364569);
-        reportViewHolder.totalText = (TextView) inflateView.findViewById(2131364566);
-        reportViewHolder.slotText = (TextView) inflateView.findViewById(2131364565);
-        reportViewHolder.matchValueText = (TextView) inflateView.findViewById(2131364562);
-        reportViewHolder.dateText = (TextView) inflateView.findViewById(2131364560);
-        reportViewHolder.roundIdText = (TextView) inflateView.findViewById(2131364564);
-        reportViewHolder.tableIdText = (TextView) inflateView.findViewById(2131364567);
+        reportViewHolder.gameNameText = inflateView.findViewById(2131364561);
+        reportViewHolder.typeText = inflateView.findViewById(2131364568);
+        reportViewHolder.multiplierText = inflateView.findViewById(2131364563);
+        reportViewHolder.amountText = inflateView.findViewById(2131364559);
+        reportViewHolder.winLossText = inflateView.findViewById(2131364569);
+        reportViewHolder.totalText = inflateView.findViewById(2131364566);
+        reportViewHolder.slotText = inflateView.findViewById(2131364565);
+        reportViewHolder.matchValueText = inflateView.findViewById(2131364562);
+        reportViewHolder.dateText = inflateView.findViewById(2131364560);
+        reportViewHolder.roundIdText = inflateView.findViewById(2131364564);
+        reportViewHolder.tableIdText = inflateView.findViewById(2131364567);
         return reportViewHolder;
     }
 }

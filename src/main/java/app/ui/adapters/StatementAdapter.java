@@ -95,13 +95,13 @@ public final class StatementAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, 2131558844, viewGroup, false);
         StatementRowViewHolder statementRowViewHolder = new StatementRowViewHolder(inflateView);
-        statementRowViewHolder.table = (TableLayout) inflateView.findViewById(2131364570);
-        statementRowViewHolder.date = (TextView) inflateView.findViewById(2131364517);
-        statementRowViewHolder.index = (TextView) inflateView.findViewById(2131364520);
-        statementRowViewHolder.credit = (TextView) inflateView.findViewById(2131364516);
-        statementRowViewHolder.debit = (TextView) inflateView.findViewById(2131364518);
-        statementRowViewHolder.balance = (TextView) inflateView.findViewById(2131364515);
-        statementRowViewHolder.remark = (TextView) inflateView.findViewById(2131364519);
+        statementRowViewHolder.table = inflateView.findViewById(2131364570);
+        statementRowViewHolder.date = inflateView.findViewById(2131364517);
+        statementRowViewHolder.index = inflateView.findViewById(2131364520);
+        statementRowViewHolder.credit = inflateView.findViewById(2131364516);
+        statementRowViewHolder.debit = inflateView.findViewById(2131364518);
+        statementRowViewHolder.balance = inflateView.findViewById(2131364515);
+        statementRowViewHolder.remark = inflateView.findViewById(2131364519);
         return statementRowViewHolder;
     }
 

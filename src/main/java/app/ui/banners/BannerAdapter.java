@@ -95,10 +95,10 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         View inflateSafely = ViewUtils.inflateSafely(viewGroup, 2131558900, viewGroup, false);
         SideBannerViewHolder sideBannerViewHolder = new SideBannerViewHolder(inflateSafely);
-        sideBannerViewHolder.banner = (RelativeLayout) inflateSafely.findViewById(com.apps.project5.R.id.banner);
-        sideBannerViewHolder.bannerCard = (CardView) inflateSafely.findViewById(com.apps.project5.R.id.bannerCard);
-        sideBannerViewHolder.bannerImage = (ImageView) inflateSafely.findViewById(com.apps.project5.R.id.bannerImage);
-        ImageView imageView = (ImageView) inflateSafely.findViewById(com.apps.project5.R.id.videoPlay);
+        sideBannerViewHolder.banner = inflateSafely.findViewById(com.apps.project5.R.id.banner);
+        sideBannerViewHolder.bannerCard = inflateSafely.findViewById(com.apps.project5.R.id.bannerCard);
+        sideBannerViewHolder.bannerImage = inflateSafely.findViewById(com.apps.project5.R.id.bannerImage);
+        ImageView imageView = inflateSafely.findViewById(com.apps.project5.R.id.videoPlay);
         return sideBannerViewHolder;
     }
 }

@@ -13,7 +13,7 @@ public final class DrawableViewHolder extends MenuViewHolder {
 
     public DrawableViewHolder(View itemView) {
         super(itemView);
-        icon = (ImageView) itemView.findViewById(2131363521);
-        label = (TextView) itemView.findViewById(2131366363);
+        icon = itemView.findViewById(2131363521);
+        label = itemView.findViewById(2131366363);
     }
 }
