@@ -146,13 +146,13 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_fancy, parent, false);
         SectionViewHolder sectionHolder = new SectionViewHolder(view);
-        sectionHolder.nationText = (TextView) view.findViewById(R.id.list_item_tv_fancy_section_name);
-        sectionHolder.amountText = (TextView) view.findViewById(R.id.fancyUserAmt);
-        sectionHolder.backOddsText = (TextView) view.findViewById(R.id.list_item_tv_fancy_odds);
-        sectionHolder.backSizeText = (TextView) view.findViewById(R.id.list_item_tv_fancy_volume);
+        sectionHolder.nationText = view.findViewById(R.id.list_item_tv_fancy_section_name);
+        sectionHolder.amountText = view.findViewById(R.id.fancyUserAmt);
+        sectionHolder.backOddsText = view.findViewById(R.id.list_item_tv_fancy_odds);
+        sectionHolder.backSizeText = view.findViewById(R.id.list_item_tv_fancy_volume);
         sectionHolder.statusOverlay = view.findViewById(R.id.llSuspendedMarket_fancy_market);
-        sectionHolder.statusText = (TextView) view.findViewById(R.id.tvStatus);
-        sectionHolder.backLayout = (ConstraintLayout) view.findViewById(R.id.odds_back_fancy_market);
+        sectionHolder.statusText = view.findViewById(R.id.tvStatus);
+        sectionHolder.backLayout = view.findViewById(R.id.odds_back_fancy_market);
         return sectionHolder;
     }
 

@@ -180,18 +180,18 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_line, parent, false);
         LineMarketViewHolder marketHolder = new LineMarketViewHolder(view);
-        marketHolder.nameView = (TextView) view.findViewById(R.id.list_item_tv_line_section_name);
-        marketHolder.amountView = (TextView) view.findViewById(R.id.lineUserAmt);
+        marketHolder.nameView = view.findViewById(R.id.list_item_tv_line_section_name);
+        marketHolder.amountView = view.findViewById(R.id.lineUserAmt);
         marketHolder.amountView.setTag(marketHolder.amountView.getTextColors());
-        marketHolder.backOddsView = (TextView) view.findViewById(R.id.list_item_tv_back_line_odds);
-        marketHolder.backSizeView = (TextView) view.findViewById(R.id.list_item_tv_back_line_size);
-        marketHolder.layOddsView = (TextView) view.findViewById(R.id.list_item_tv_lay_line_odds);
-        marketHolder.laySizeView = (TextView) view.findViewById(R.id.list_item_tv_lay_line_size);
+        marketHolder.backOddsView = view.findViewById(R.id.list_item_tv_back_line_odds);
+        marketHolder.backSizeView = view.findViewById(R.id.list_item_tv_back_line_size);
+        marketHolder.layOddsView = view.findViewById(R.id.list_item_tv_lay_line_odds);
+        marketHolder.laySizeView = view.findViewById(R.id.list_item_tv_lay_line_size);
         marketHolder.hiddenMarker = view.findViewById(R.id.llhiddenMarketLineMarket);
-        marketHolder.statusView = (TextView) view.findViewById(R.id.tvStatus);
-        marketHolder.rowView = (TextView) view.findViewById(R.id.lineOddsListItemRow);
-        marketHolder.backLayout = (ConstraintLayout) view.findViewById(R.id.odds_back_line_market);
-        marketHolder.layLayout = (ConstraintLayout) view.findViewById(R.id.odds_lay_line_market);
+        marketHolder.statusView = view.findViewById(R.id.tvStatus);
+        marketHolder.rowView = view.findViewById(R.id.lineOddsListItemRow);
+        marketHolder.backLayout = view.findViewById(R.id.odds_back_line_market);
+        marketHolder.layLayout = view.findViewById(R.id.odds_lay_line_market);
         return marketHolder;
     }
 

@@ -138,7 +138,7 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
             if (item.gscode.intValue() != 1) {
                 if (item.gstatus.equalsIgnoreCase("removed")) {
                     // removed runners show their status with the adjustment and removal time
-                    TextView removedStatusView = (TextView) hiddenMarker.findViewById(R.id.tvStatus);
+                    TextView removedStatusView = hiddenMarker.findViewById(R.id.tvStatus);
                     // Example: status "removed", adfa 12, rdt "14:05" gives "removed - 12%,
                     // 14:05".
                     removedStatusView.setText(MessageFormat.format("{0} - {1}%, {2}", item.gstatus, item.adfa, item.rdt));
@@ -237,17 +237,17 @@ public final class SectionOddsAdapter2 extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewUtils.inflateView(parent, R.layout.list_item_market_odds_multimarket, parent, false);
         SectionOddsViewHolder holder = new SectionOddsViewHolder(view);
-        holder.nameView = (TextView) view.findViewById(R.id.list_item_tv_section_name);
-        holder.amountView = (TextView) view.findViewById(R.id.lv_userAmount);
-        holder.backOddsView = (TextView) view.findViewById(R.id.list_item_tv_back_odds);
-        holder.backSizeView = (TextView) view.findViewById(R.id.list_item_tv_back_size);
-        holder.layOddsView = (TextView) view.findViewById(R.id.list_item_tv_lay_odds);
-        holder.laySizeView = (TextView) view.findViewById(R.id.list_item_tv_lay_size);
+        holder.nameView = view.findViewById(R.id.list_item_tv_section_name);
+        holder.amountView = view.findViewById(R.id.lv_userAmount);
+        holder.backOddsView = view.findViewById(R.id.list_item_tv_back_odds);
+        holder.backSizeView = view.findViewById(R.id.list_item_tv_back_size);
+        holder.layOddsView = view.findViewById(R.id.list_item_tv_lay_odds);
+        holder.laySizeView = view.findViewById(R.id.list_item_tv_lay_size);
         holder.suspendedMarker = view.findViewById(R.id.llSuspendedMarket);
-        holder.statusView = (TextView) view.findViewById(R.id.tvStatus);
-        holder.backLayout = (ConstraintLayout) view.findViewById(R.id.odds_back);
-        holder.layLayout = (ConstraintLayout) view.findViewById(R.id.odds_lay);
-        holder.imageView = (ImageView) view.findViewById(R.id.list_item_img_section);
+        holder.statusView = view.findViewById(R.id.tvStatus);
+        holder.backLayout = view.findViewById(R.id.odds_back);
+        holder.layLayout = view.findViewById(R.id.odds_lay);
+        holder.imageView = view.findViewById(R.id.list_item_img_section);
         holder.hiddenMarker = view.findViewById(R.id.llhiddenMarket);
         return holder;
     }

@@ -193,19 +193,19 @@ public final class SectionOddsAdapter3 extends RecyclerView.Adapter {
     public SectionOddsViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = ViewUtils.inflateView(viewGroup, R.layout.list_item_others_view10, viewGroup, false);
         SectionOddsViewHolder2 oddsViewHolder = new SectionOddsViewHolder2(inflate);
-        oddsViewHolder.nameView = (TextView) inflate.findViewById(R.id.nameView);
-        oddsViewHolder.amountView = (TextView) inflate.findViewById(R.id.amountView);
-        oddsViewHolder.backOddsView = (TextView) inflate.findViewById(R.id.backOddsView);
-        oddsViewHolder.layOddsView = (TextView) inflate.findViewById(R.id.layOddsView);
-        oddsViewHolder.backSizeView = (TextView) inflate.findViewById(R.id.backSizeView);
-        oddsViewHolder.laySizeView = (TextView) inflate.findViewById(R.id.laySizeView);
-        oddsViewHolder.suspendedMarker = (TextView) inflate.findViewById(R.id.suspendedMarker);
-        oddsViewHolder.hiddenMarker = (TextView) inflate.findViewById(R.id.hiddenMarker);
+        oddsViewHolder.nameView = inflate.findViewById(R.id.nameView);
+        oddsViewHolder.amountView = inflate.findViewById(R.id.amountView);
+        oddsViewHolder.backOddsView = inflate.findViewById(R.id.backOddsView);
+        oddsViewHolder.layOddsView = inflate.findViewById(R.id.layOddsView);
+        oddsViewHolder.backSizeView = inflate.findViewById(R.id.backSizeView);
+        oddsViewHolder.laySizeView = inflate.findViewById(R.id.laySizeView);
+        oddsViewHolder.suspendedMarker = inflate.findViewById(R.id.suspendedMarker);
+        oddsViewHolder.hiddenMarker = inflate.findViewById(R.id.hiddenMarker);
         oddsViewHolder.backLayout = inflate.findViewById(R.id.backLayout);
-        oddsViewHolder.statusView = (TextView) inflate.findViewById(R.id.statusView);
-        oddsViewHolder.imageView = (ConstraintLayout) inflate.findViewById(R.id.backOddsLayout);
-        oddsViewHolder.layOddsLayout = (ConstraintLayout) inflate.findViewById(R.id.layOddsLayout);
-        oddsViewHolder.layLayout = (TextView) inflate.findViewById(R.id.layLayout);
+        oddsViewHolder.statusView = inflate.findViewById(R.id.statusView);
+        oddsViewHolder.imageView = inflate.findViewById(R.id.backOddsLayout);
+        oddsViewHolder.layOddsLayout = inflate.findViewById(R.id.layOddsLayout);
+        oddsViewHolder.layLayout = inflate.findViewById(R.id.layLayout);
         return oddsViewHolder;
     }
 
