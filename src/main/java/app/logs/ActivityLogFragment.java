@@ -103,11 +103,11 @@ public class ActivityLogFragment extends BaseFragment implements Observer, Adapt
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.searchField = (SearchEditText) view.findViewById(2131362054);
-        this.fromDateField = (EditText) view.findViewById(2131362053);
-        this.toDateField = (EditText) view.findViewById(2131362055);
-        this.typeSpinner = (AppCompatSpinner) view.findViewById(2131362060);
-        this.recyclerView = (RecyclerView) view.findViewById(2131362059);
+        this.searchField = view.findViewById(2131362054);
+        this.fromDateField = view.findViewById(2131362053);
+        this.toDateField = view.findViewById(2131362055);
+        this.typeSpinner = view.findViewById(2131362060);
+        this.recyclerView = view.findViewById(2131362059);
         this.recyclerView.setNestedScrollingEnabled(false);
         this.fromDateField.setOnClickListener(this);
         this.toDateField.setOnClickListener(this);

@@ -58,25 +58,25 @@ public final class IpDetailFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.flagView = (ImageView) view.findViewById(2131363031);
-        this.asnameView = (TextView) view.findViewById(2131362621);
-        this.cityView = (TextView) view.findViewById(2131362622);
-        this.countryView = (TextView) view.findViewById(2131362623);
-        this.countryCodeView = (TextView) view.findViewById(2131362624);
-        this.hostingView = (TextView) view.findViewById(2131362625);
-        this.ispView = (TextView) view.findViewById(2131362626);
-        this.latView = (TextView) view.findViewById(2131362627);
-        this.lonView = (TextView) view.findViewById(2131362628);
-        this.mobileView = (TextView) view.findViewById(2131362629);
-        this.orgView = (TextView) view.findViewById(2131362630);
-        this.proxyView = (TextView) view.findViewById(2131362631);
-        this.queryView = (TextView) view.findViewById(2131362632);
-        this.regionView = (TextView) view.findViewById(2131362633);
-        this.regionNameView = (TextView) view.findViewById(2131362634);
-        this.reverseView = (TextView) view.findViewById(2131362635);
-        this.statusView = (TextView) view.findViewById(2131362636);
-        this.timezoneView = (TextView) view.findViewById(2131362637);
-        this.zipView = (TextView) view.findViewById(2131362638);
+        this.flagView = view.findViewById(2131363031);
+        this.asnameView = view.findViewById(2131362621);
+        this.cityView = view.findViewById(2131362622);
+        this.countryView = view.findViewById(2131362623);
+        this.countryCodeView = view.findViewById(2131362624);
+        this.hostingView = view.findViewById(2131362625);
+        this.ispView = view.findViewById(2131362626);
+        this.latView = view.findViewById(2131362627);
+        this.lonView = view.findViewById(2131362628);
+        this.mobileView = view.findViewById(2131362629);
+        this.orgView = view.findViewById(2131362630);
+        this.proxyView = view.findViewById(2131362631);
+        this.queryView = view.findViewById(2131362632);
+        this.regionView = view.findViewById(2131362633);
+        this.regionNameView = view.findViewById(2131362634);
+        this.reverseView = view.findViewById(2131362635);
+        this.statusView = view.findViewById(2131362636);
+        this.timezoneView = view.findViewById(2131362637);
+        this.zipView = view.findViewById(2131362638);
         TextView textView = this.asnameView;
         CheckIPData.Data data = this.ipData;
         // Every field is shown as received; a null value leaves its view empty.

@@ -117,11 +117,11 @@ public class AccountStatementFragment extends BaseFragment implements Observer, 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         this.loadingView = view.findViewById(R.id.loadingView);
-        this.searchEditText = (SearchEditText) view.findViewById(R.id.searchView);
-        this.startDateInput = (EditText) view.findViewById(R.id.startDateInput);
-        this.endDateInput = (EditText) view.findViewById(R.id.endDateInput);
-        this.typeSpinner = (AppCompatSpinner) view.findViewById(R.id.typeSpinner);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.listView);
+        this.searchEditText = view.findViewById(R.id.searchView);
+        this.startDateInput = view.findViewById(R.id.startDateInput);
+        this.endDateInput = view.findViewById(R.id.endDateInput);
+        this.typeSpinner = view.findViewById(R.id.typeSpinner);
+        RecyclerView recyclerView = view.findViewById(R.id.listView);
         this.recyclerView = recyclerView;
         recyclerView.setNestedScrollingEnabled(false);
         this.startDateInput.setOnClickListener(this);

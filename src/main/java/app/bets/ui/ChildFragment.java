@@ -58,9 +58,9 @@ public class ChildFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
-        myBetPager = (WrapHeightViewPager) view.findViewById(R.id.myBetPager);
-        unMatchedBetPager = (WrapHeightViewPager) view.findViewById(R.id.unMatchedBetPager);
+        tabLayout = view.findViewById(R.id.tab_layout);
+        myBetPager = view.findViewById(R.id.myBetPager);
+        unMatchedBetPager = view.findViewById(R.id.unMatchedBetPager);
         Gson gson = new Gson();
         // Assumes the stored JSON parses to an object with data set. Only the bet lists inside it
         // are null-checked.
