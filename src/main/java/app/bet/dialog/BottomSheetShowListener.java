@@ -149,7 +149,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             // clears i0 on the behavior.
             default: {
                 BottomSheetDialog d = (BottomSheetDialog) dlg;
-                FrameLayout c = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+                FrameLayout c = d.findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior.from((FrameLayout) c).setState(3);
                 // from() is called a second time on the same view; i0 is set after setState(3), so the
                 // order of these two calls is kept.

@@ -177,18 +177,18 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.eventNameText = (TextView) view.findViewById(2131363902);
-        this.marketNameText = (TextView) view.findViewById(2131363903);
-        this.nationText = (TextView) view.findViewById(2131363906);
-        this.oddsText = (TextView) view.findViewById(2131363904);
-        this.profitText = (TextView) view.findViewById(2131363905);
-        this.amountInput = (EditText) view.findViewById(2131363890);
-        this.oddsPlusButton = (ImageView) view.findViewById(2131363894);
-        this.oddsMinusButton = (ImageView) view.findViewById(2131363893);
-        this.oddsLayout = (LinearLayout) view.findViewById(2131363898);
-        this.autoConnectSwitch = (SwitchCompat) view.findViewById(2131363900);
-        this.buttonRecycler = (RecyclerView) view.findViewById(2131363891);
-        this.jalveDorRecycler = (RecyclerView) view.findViewById(2131363899);
+        this.eventNameText = view.findViewById(2131363902);
+        this.marketNameText = view.findViewById(2131363903);
+        this.nationText = view.findViewById(2131363906);
+        this.oddsText = view.findViewById(2131363904);
+        this.profitText = view.findViewById(2131363905);
+        this.amountInput = view.findViewById(2131363890);
+        this.oddsPlusButton = view.findViewById(2131363894);
+        this.oddsMinusButton = view.findViewById(2131363893);
+        this.oddsLayout = view.findViewById(2131363898);
+        this.autoConnectSwitch = view.findViewById(2131363900);
+        this.buttonRecycler = view.findViewById(2131363891);
+        this.jalveDorRecycler = view.findViewById(2131363899);
         // requireContext() is called before any view is used, so a fragment without a context fails here, at
         // the start.
         requireContext();

@@ -125,7 +125,7 @@ public final class Bet64Fragment extends BaseProgressFragment {
 			GalnoMex0Data.Data.Sub sub;
 
 			if ((sub = (GalnoMex0Data.Data.Sub)targetView.getTag()) != null) {
-				TextView textView = (TextView)targetView.findViewById(targetView.getId());
+				TextView textView = targetView.findViewById(targetView.getId());
 
 				// The "ALL" cell uses the fixed number 11; other cells take their own label as the
 				// number, so a non-numeric label throws.

@@ -111,7 +111,7 @@ public final class BetAbrFragment extends BaseProgressFragment {
 			GalnoMex0Data.Data.Sub sub;
 
 			if ((sub = (GalnoMex0Data.Data.Sub)targetView.getTag()) != null) {
-				TextView textView = (TextView)targetView.findViewById(targetView.getId());
+				TextView textView = targetView.findViewById(targetView.getId());
 				// The bet number is the cell position rather than the label, so the label text is
 				// never parsed as a number.
 				sub.b = ((Number)position).doubleValue();

@@ -126,7 +126,7 @@ public final class BetCommonDpFragment extends BaseProgressFragment {
 			GalnoMex0Data.Data.Sub sub;
 
 			if ((sub = (GalnoMex0Data.Data.Sub)targetView.getTag()) != null) {
-				TextView textView = (TextView)targetView.findViewById(targetView.getId());
+				TextView textView = targetView.findViewById(targetView.getId());
 				// There is no "ALL" case here, so every cell label must parse as a number or this
 				// throws.
 				sub.b = Double.valueOf(textView.getText().toString());
