@@ -126,7 +126,7 @@ public final class BookingHelper extends DialogFragment implements Observer, Vie
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.betsList);
+        RecyclerView recyclerView = view.findViewById(R.id.betsList);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Change animations are turned off so the repeated item refreshes don't animate every row.

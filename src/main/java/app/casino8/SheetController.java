@@ -105,11 +105,11 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
 
     @Override
     public final void initView(View view) {
-        this.contentLayout = (RelativeLayout) view.findViewById(2131363745);
-        this.tabsRecycler = (RecyclerView) view.findViewById(2131366683);
+        this.contentLayout = view.findViewById(2131363745);
+        this.tabsRecycler = view.findViewById(2131366683);
         this.tabsRecycler.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
-        this.tabLayout = (TabLayout) view.findViewById(2131366684);
-        this.viewPager = (WrapHeightViewPager) view.findViewById(2131366686);
+        this.tabLayout = view.findViewById(2131366684);
+        this.viewPager = view.findViewById(2131366686);
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(29, this));
         // Bundle.getString returns null for a missing key, and that null is passed on to the
         // dialog and the pager adapter.

@@ -63,9 +63,9 @@ public final class MarketListAdapter extends RecyclerView.Adapter {
         // Inflated with attachToRoot false because the RecyclerView attaches the row itself.
         View view = LayoutInflater.from(this.context).inflate(2131558969, parent, false);
         MarketViewHolder marketViewHolder = new MarketViewHolder(view);
-        marketViewHolder.nameText = (TextView) view.findViewById(2131366576);
-        marketViewHolder.timeText = (TextView) view.findViewById(2131366577);
-        marketViewHolder.card = (CardView) view.findViewById(2131362495);
+        marketViewHolder.nameText = view.findViewById(2131366576);
+        marketViewHolder.timeText = view.findViewById(2131366577);
+        marketViewHolder.card = view.findViewById(2131362495);
         return marketViewHolder;
     }
 }

@@ -111,8 +111,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final void initView(View view) {
-        this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
-        this.recyclerView = (RecyclerView) view.findViewById(2131365122);
+        this.loadingLayout = view.findViewById(2131363745);
+        this.recyclerView = view.findViewById(2131365122);
         this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(17, this));
         // Reads the game id and name from the fragment arguments; the id is needed before the

@@ -77,11 +77,11 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final void initView(View view) {
-        this.loadingLayout = (RelativeLayout) view.findViewById(R.id.layout_loading);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_bets);
+        this.loadingLayout = view.findViewById(R.id.layout_loading);
+        this.recyclerView = view.findViewById(R.id.recycler_bets);
         this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
-        this.tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
-        this.viewPager = (WrapHeightViewPager) view.findViewById(R.id.tab_viewpager);
+        this.tabLayout = view.findViewById(R.id.tab_layout);
+        this.viewPager = view.findViewById(R.id.tab_viewpager);
         ((TextView) view.findViewById(R.id.tv_search)).addTextChangedListener(new SearchTextWatcher(3, this));
         this.gameId = this.getArguments().getString("game_id");
 

@@ -81,8 +81,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final void initView(View rootView) {
-        this.progressLayout = (RelativeLayout) rootView.findViewById(R.id.progress_bar);
-        this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        this.progressLayout = rootView.findViewById(R.id.progress_bar);
+        this.recyclerView = rootView.findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) rootView.findViewById(R.id.searchEdit)).addTextChangedListener(new SearchTextWatcher(20, this));
         // game_id and game_name come from the arguments; absent keys leave null values in the

@@ -101,7 +101,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final void initView(View rootView) {
-        this.progressLayout = (RelativeLayout) rootView.findViewById(R.id.progress_bar);
+        this.progressLayout = rootView.findViewById(R.id.progress_bar);
         ArrayList arrayList = this.cardItems;
         ArrayList arrayList2 = this.oddsItems;
         ArrayList arrayList3 = this.resultItems;
@@ -115,7 +115,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.recyclerView.setAdapter(this.adapter);
-        this.betRecyclerView = (RecyclerView) rootView.findViewById(R.id.betRecyclerView);
+        this.betRecyclerView = rootView.findViewById(R.id.betRecyclerView);
         this.betRecyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) rootView.findViewById(R.id.searchEdit)).addTextChangedListener(new SearchTextWatcher(19, this));
         // The arguments must carry game_id and game_name; a missing key leaves the value null in

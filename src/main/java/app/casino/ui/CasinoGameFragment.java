@@ -131,8 +131,8 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final void initView(View view) {
-        this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
-        this.recyclerView = (RecyclerView) view.findViewById(2131363229);
+        this.loadingLayout = view.findViewById(2131363745);
+        this.recyclerView = view.findViewById(2131363229);
         this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new SearchWatcher(5, this));
         // game_id and game_name come from the fragment arguments, which must be set before the

@@ -90,8 +90,8 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
 
     @Override
     public final void initView(View view) {
-        this.progressLayout = (RelativeLayout) view.findViewById(R.id.progressLayout);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        this.progressLayout = view.findViewById(R.id.progressLayout);
+        this.recyclerView = view.findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(3, this));
         this.gameId = this.getArguments().getString("game_id");
