@@ -21,7 +21,7 @@ public final class ButtonHolder extends RecyclerView.ViewHolder {
       super(binding.getRoot());
       this.binding = binding;
       View itemView = binding.getRoot();
-      this.valueText = (TextView)itemView.findViewById(2131364863);
-      this.checkIcon = (ImageView)itemView.findViewById(2131364862);
+      this.valueText = itemView.findViewById(2131364863);
+      this.checkIcon = itemView.findViewById(2131364862);
    }
 }

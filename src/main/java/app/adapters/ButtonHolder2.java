@@ -24,7 +24,7 @@ public final class ButtonHolder2 extends RecyclerView.ViewHolder {
         super(buttonItemBinding.getRoot());
         this.binding = buttonItemBinding;
         View root = buttonItemBinding.getRoot();
-        this.title = (TextView) root.findViewById(R.id.buttonTittle2);
-        this.iconView = (ImageView) root.findViewById(R.id.buttonIcon);
+        this.title = root.findViewById(R.id.buttonTittle2);
+        this.iconView = root.findViewById(R.id.buttonIcon);
     }
 }

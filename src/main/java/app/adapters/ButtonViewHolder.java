@@ -20,7 +20,7 @@ public final class ButtonViewHolder extends RecyclerView.ViewHolder {
     public ButtonViewHolder(ButtonItemBinding2 binding) {
         super(binding.getRoot());
         this.binding = binding;
-        label = (TextView) binding.getRoot().findViewById(R.id.tvLabel);
-        icon = (ImageView) binding.getRoot().findViewById(R.id.imageIcon);
+        label = binding.getRoot().findViewById(R.id.tvLabel);
+        icon = binding.getRoot().findViewById(R.id.imageIcon);
     }
 }

@@ -158,8 +158,8 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
             default: {
                 View view;
                 HeaderViewHolder headerHolder = new HeaderViewHolder(view = ViewUtils.inflateView(surroundingLayout, 2131559063, surroundingLayout, false));
-                headerHolder.container = (LinearLayout) view.findViewById(2131365690);
-                headerHolder.row = (RelativeLayout) view.findViewById(2131365695);
+                headerHolder.container = view.findViewById(2131365690);
+                headerHolder.row = view.findViewById(2131365695);
                 (headerHolder.headerText = (TextView) view.findViewById(2131365692)).setTypeface(DisplayUtils.getFonts().regular);
                 return headerHolder;
             }

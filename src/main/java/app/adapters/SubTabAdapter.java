@@ -103,7 +103,7 @@ public final class SubTabAdapter extends RecyclerView.Adapter {
             if (this.findItemView(this.selectedPosition) != null) {
                View oldView = this.findItemView(this.selectedPosition);
                if (oldView != null) {
-                  TextView oldText = (TextView)oldView.findViewById(2131364883);
+                  TextView oldText = oldView.findViewById(2131364883);
                   ViewUtils.setTextColorRes(this.context, 2131099857, oldText);
                }
             }
@@ -115,7 +115,7 @@ public final class SubTabAdapter extends RecyclerView.Adapter {
 
          View newView = this.findItemView(position);
          if (newView != null) {
-            TextView newText = (TextView)newView.findViewById(2131364883);
+            TextView newText = newView.findViewById(2131364883);
             ViewUtils.setTextColorRes(this.context, 2131099856, newText);
          }
 

@@ -182,14 +182,14 @@ public final class SylaVexAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflateView = ViewUtils.inflateView(viewGroup, R.layout.item_playable_casino_table, viewGroup, false);
         ButtonHolder3 buttonHolder3 = new ButtonHolder3(inflateView);
-        buttonHolder3.cardView = (CardView) inflateView.findViewById(R.id.elements);
-        buttonHolder3.icon = (ImageView) inflateView.findViewById(R.id.tablePic);
-        buttonHolder3.container = (LinearLayout) inflateView.findViewById(R.id.itemLay);
-        buttonHolder3.title = (TextView) inflateView.findViewById(R.id.gameName);
-        ElasticButton elasticButton = (ElasticButton) inflateView.findViewById(R.id.playnow);
+        buttonHolder3.cardView = inflateView.findViewById(R.id.elements);
+        buttonHolder3.icon = inflateView.findViewById(R.id.tablePic);
+        buttonHolder3.container = inflateView.findViewById(R.id.itemLay);
+        buttonHolder3.title = inflateView.findViewById(R.id.gameName);
+        ElasticButton elasticButton = inflateView.findViewById(R.id.playnow);
         buttonHolder3.button = elasticButton;
         // This lookup result is not stored on the holder.
-        TextView playingCount = (TextView) inflateView.findViewById(R.id.playingCount);
+        TextView playingCount = inflateView.findViewById(R.id.playingCount);
         return buttonHolder3;
     }
 
