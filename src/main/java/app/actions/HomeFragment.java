@@ -113,10 +113,10 @@ public class HomeFragment extends BaseProgressFragment implements ViewPager.OnPa
 
     @Override
     public final void initView(View view) {
-        this.progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        this.appBarLayout = (AppBarLayout) view.findViewById(R.id.appbarlayout);
-        this.bannerPager = (CustomViewPager) view.findViewById(R.id.pager);
-        this.shimmerLayout = (ShimmerFrameLayout) view.findViewById(R.id.shimmerLayout);
+        this.progressBar = view.findViewById(R.id.progressBar);
+        this.appBarLayout = view.findViewById(R.id.appbarlayout);
+        this.bannerPager = view.findViewById(R.id.pager);
+        this.shimmerLayout = view.findViewById(R.id.shimmerLayout);
 
         // The shimmer is started before the request goes out, so the placeholder shows while the
         // data loads.

@@ -219,12 +219,12 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
     @Override
     public final void initView(View view) {
         CommonUtils.setGradientBackground(this.cellColors, this.binding.headerView);
-        this.recyclerView = (RecyclerView) view.findViewById(2131366601);
+        this.recyclerView = view.findViewById(2131366601);
         requireContext();
         // Two grid columns, matching the default columnCount.
         this.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        this.musicToggle = (ElasticImageView) view.findViewById(R.id.music_button);
-        this.effectToggle = (ElasticImageView) view.findViewById(R.id.sound_effect_button);
+        this.musicToggle = view.findViewById(R.id.music_button);
+        this.effectToggle = view.findViewById(R.id.sound_effect_button);
         // The limits link hands its click to onClick (the table's payouts); the binding wires no listener to it.
         view.findViewById(R.id.tvMinMax).setOnClickListener(this);
         ((TextView) view.findViewById(R.id.tvSearch)).addTextChangedListener(new TextChangeListener(4, this));

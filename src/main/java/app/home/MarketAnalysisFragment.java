@@ -82,10 +82,10 @@ public class MarketAnalysisFragment extends DialogFragment
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-    emptyText = (TextView) view.findViewById(R.id.emptyText);
-    refreshButton = (ImageView) view.findViewById(R.id.refreshButton);
-    recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+    progressBar = view.findViewById(R.id.progressBar);
+    emptyText = view.findViewById(R.id.emptyText);
+    refreshButton = view.findViewById(R.id.refreshButton);
+    recyclerView = view.findViewById(R.id.recyclerView);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
     recyclerView.setLayoutManager(linearLayoutManager);
     ViewUtils.setDefaultItemAnimator(recyclerView);

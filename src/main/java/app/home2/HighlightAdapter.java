@@ -238,20 +238,20 @@ public class HighlightAdapter extends RecyclerView.Adapter {
         View view = inflateBinding.getRoot();
         
         highlightViewHolder.binding = inflateBinding;
-        highlightViewHolder.oddsOne = (TextView) view.findViewById(R.id.tv_odds_1);
-        highlightViewHolder.oddsThree = (TextView) view.findViewById(R.id.tv_odds_2);
-        highlightViewHolder.oddsFive = (TextView) view.findViewById(R.id.tv_odds_x);
-        highlightViewHolder.oddsTwo = (TextView) view.findViewById(R.id.btn_1);
-        highlightViewHolder.oddsFour = (TextView) view.findViewById(R.id.btn_2);
-        highlightViewHolder.oddsSix = (TextView) view.findViewById(R.id.btn_x);
+        highlightViewHolder.oddsOne = view.findViewById(R.id.tv_odds_1);
+        highlightViewHolder.oddsThree = view.findViewById(R.id.tv_odds_2);
+        highlightViewHolder.oddsFive = view.findViewById(R.id.tv_odds_x);
+        highlightViewHolder.oddsTwo = view.findViewById(R.id.btn_1);
+        highlightViewHolder.oddsFour = view.findViewById(R.id.btn_2);
+        highlightViewHolder.oddsSix = view.findViewById(R.id.btn_x);
         // The layout, container and progress bar lookups keep no result here.
-        ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.cl_container);
+        ConstraintLayout constraintLayout = view.findViewById(R.id.cl_container);
         highlightViewHolder.divider1 = view.findViewById(R.id.view_divider1);
         highlightViewHolder.divider2 = view.findViewById(R.id.view_divider2);
         highlightViewHolder.divider3 = view.findViewById(R.id.view_divider3);
         view.findViewById(R.id.ll_status_container);
-        highlightViewHolder.statusText = (TextView) view.findViewById(R.id.status_text);
-        ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        highlightViewHolder.statusText = view.findViewById(R.id.status_text);
+        ProgressBar progressBar = view.findViewById(R.id.progress_bar);
         return highlightViewHolder;
     }
 }

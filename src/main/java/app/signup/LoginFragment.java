@@ -95,7 +95,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        termsCheckBox = (AppCompatCheckBox) view.findViewById(R.id.conditionCheckBox);
+        termsCheckBox = view.findViewById(R.id.conditionCheckBox);
         String webDom = StringUtils.concat("https:/", getResources().getString(2132017161));
         String spannableStr = "I am at least 18 years of age and I have read, accept and agree to the Terms and Conditions, Responsible Gaming and policies relating to GamCare and Gambling Therapy.";
         SpannableString spannableString = new SpannableString(spannableStr);

@@ -296,7 +296,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.progressLayout = (RelativeLayout) view.findViewById(R.id.progress_layout);
+        this.progressLayout = view.findViewById(R.id.progress_layout);
         // Theme settings come from stored JSON; onClick() and onItemSelected() read
         // themeData.data, so the stored value must parse to non-null data.
         this.themeData = (ThemeData) new Gson().fromJson(ThemeStorage.load(), ThemeData.class);

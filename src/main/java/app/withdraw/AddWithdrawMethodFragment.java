@@ -141,7 +141,7 @@ public final class AddWithdrawMethodFragment
                             // in index order.
                             View inflate = getLayoutInflater().inflate(R.layout.add_withdraw_fields, (ViewGroup) null);
                             ((TextInputLayout) inflate.findViewById(R.id.username)).setHint(((AddNewWithdrawFormData.Data.FormSection.Detail) this.details.get(i)).label);
-                            EditText editText = (EditText) inflate.findViewById(R.id.password);
+                            EditText editText = inflate.findViewById(R.id.password);
                             if (((AddNewWithdrawFormData.Data.FormSection.Detail) this.details.get(i)).type.equalsIgnoreCase("number")) {
                                 // Input type 2 is numeric input and 1 is plain text; only a type
                                 // of "number" in any letter case gives numeric.

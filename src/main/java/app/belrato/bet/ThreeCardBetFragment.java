@@ -141,7 +141,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
      * Every card view's tag must start as "0" because it is read through toString.
      */
     public final void selectCard(View view, String card, GalnoMex0Data.Data.Sub data) {
-        ImageView ivCard = (ImageView) view.findViewById(view.getId());
+        ImageView ivCard = view.findViewById(view.getId());
         if (data != null) {
             // The tag counts how often this card was picked; at most three cards in total.
             if (ivCard.getTag().toString().equalsIgnoreCase("0")) {

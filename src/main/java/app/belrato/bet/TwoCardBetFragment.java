@@ -145,7 +145,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
      * first tap.
      */
     public final void selectCard(View view, String card, GalnoMex0Data.Data.Sub data) {
-        ImageView ivCard = (ImageView) view.findViewById(view.getId());
+        ImageView ivCard = view.findViewById(view.getId());
         if (data != null) {
             // The tag counts how often this card was picked; at most two cards in total.
             if (ivCard.getTag().toString().equalsIgnoreCase("0")) {

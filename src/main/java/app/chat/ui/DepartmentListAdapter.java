@@ -53,8 +53,8 @@ public final class DepartmentListAdapter extends BaseAdapter {
         // A new row is inflated on every call; convertView is ignored.
         View viewInflate = ((LayoutInflater) context.getSystemService("layout_inflater"))
                 .inflate(2131558988, null);
-        ImageView imageView = (ImageView) viewInflate.findViewById(2131365414);
-        TextView textView = (TextView) viewInflate.findViewById(2131365254);
+        ImageView imageView = viewInflate.findViewById(2131365414);
+        TextView textView = viewInflate.findViewById(2131365254);
         textView.setTypeface(DisplayUtils.getInstance().bodyTypeface);
         Channel.Department department = departments.get(i2);
         // Status dot: online or offline colour

@@ -78,7 +78,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
     @Override
     public final void initView(View view) {
-        this.loadingLayout = (RelativeLayout) view.findViewById(R.id.videoContainer);
+        this.loadingLayout = view.findViewById(R.id.videoContainer);
         RecyclerView recycler_view = view.findViewById(R.id.messageRv);
         this.recyclerView = recycler_view;
         recycler_view.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));

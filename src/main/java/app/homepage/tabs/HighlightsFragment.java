@@ -129,8 +129,8 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         listWithNoDataBinding.notifyChange();
         listWithNoDataBinding.requestRebind();
         this.eventBus = EventBus.getDefault();
-        this.progressBar = (ProgressBar) view.findViewById(2131363501);
-        this.recyclerView = (RecyclerView) view.findViewById(2131363509);
+        this.progressBar = view.findViewById(2131363501);
+        this.recyclerView = view.findViewById(2131363509);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(2);
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
         // Change animations are turned off so rebinding an updated item does not cross-fade or

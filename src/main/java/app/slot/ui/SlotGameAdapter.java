@@ -181,11 +181,11 @@ public final class SlotGameAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = ViewUtils.inflateView(viewGroup, 2131558876, viewGroup, false);
         SlotItemViewHolder holder = new SlotItemViewHolder(inflate);
-        holder.cardView = (CardView) inflate.findViewById(2131364617);
-        holder.imageView = (ImageView) inflate.findViewById(2131364618);
-        holder.indicatorLayout = (LinearLayout) inflate.findViewById(2131364619);
-        holder.nameText = (TextView) inflate.findViewById(2131364620);
-        holder.clickButton = (ElasticButton) inflate.findViewById(2131364616);
+        holder.cardView = inflate.findViewById(2131364617);
+        holder.imageView = inflate.findViewById(2131364618);
+        holder.indicatorLayout = inflate.findViewById(2131364619);
+        holder.nameText = inflate.findViewById(2131364620);
+        holder.clickButton = inflate.findViewById(2131364616);
         return holder;
     }
 
