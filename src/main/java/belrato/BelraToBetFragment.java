@@ -113,8 +113,8 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final void initView(View view) {
-        loadingLayout = (RelativeLayout) view.findViewById(2131363745);
-        recyclerView = (RecyclerView) view.findViewById(2131364312);
+        loadingLayout = view.findViewById(2131363745);
+        recyclerView = view.findViewById(2131364312);
         recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         adapter = new SubRowAdapter(rightItems, leftItems, observable);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
@@ -133,7 +133,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
             ((SimpleItemAnimator) extraAnimator).setSupportsChangeAnimations(false);
         }
         binding.extraList.setAdapter(secondAdapter);
-        TextView edtFilter = (TextView) view.findViewById(2131365808);
+        TextView edtFilter = view.findViewById(2131365808);
         edtFilter.addTextChangedListener(new SearchTextWatcher(24, this));
         // gameId is read here, after the listeners are attached, so a click before this point
         // passes a null id to the dialogs.

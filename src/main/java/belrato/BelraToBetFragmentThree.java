@@ -115,7 +115,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
 
     @Override
     public final void initView(View view) {
-        loadingLayout = (RelativeLayout) view.findViewById(2131363745);
+        loadingLayout = view.findViewById(2131363745);
 
         // Initialize Adapters
         adapter = new SubChipAdapter(leftItems, rightItems, observable);
@@ -129,7 +129,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         }
         binding.gameList.setAdapter(adapter);
 
-        recyclerView = (RecyclerView) view.findViewById(2131364292);
+        recyclerView = view.findViewById(2131364292);
         recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         // Initialize Adapters
@@ -169,7 +169,7 @@ public class BelraToBetFragmentThree extends BaseProgressFragment implements Vie
         binding.fourthRowList.setAdapter(fourthRowAdapter);
 
 
-        TextView edtFilter = (TextView) view.findViewById(2131365808);
+        TextView edtFilter = view.findViewById(2131365808);
         // Add TextWatcher to the filter field
         edtFilter.addTextChangedListener(new SearchTextWatcher(26, this));
         gameId = getArguments().getString("game_id");

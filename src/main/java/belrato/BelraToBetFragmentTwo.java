@@ -119,10 +119,10 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
 
     @Override
     public final void initView(View view) {
-        loadingLayout = (RelativeLayout) view.findViewById(2131363745);
+        loadingLayout = view.findViewById(2131363745);
 
         // Initialize RecyclerView
-        recyclerView = (RecyclerView) view.findViewById(2131364345);
+        recyclerView = view.findViewById(2131364345);
         recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
 
         // Initialize Adapter
@@ -174,7 +174,7 @@ public class BelraToBetFragmentTwo extends BaseProgressFragment implements View.
         binding.thirdRowList.setAdapter(thirdRowAdapter);
         binding.fourthRowList.setAdapter(fourthRowAdapter);
 
-        TextView edtFilter = (TextView) view.findViewById(2131365808);
+        TextView edtFilter = view.findViewById(2131365808);
 
         // Add TextWatcher to the filter field
         edtFilter.addTextChangedListener(new SearchTextWatcher(25, this));

@@ -261,8 +261,8 @@ public class GalnoMex0Fragment extends BaseProgressFragment implements View.OnCl
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(null);
-        TextView textView = (TextView) inflate.findViewById(R.id.lt_back);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.lt_lay);
+        TextView textView = inflate.findViewById(R.id.lt_back);
+        TextView textView2 = inflate.findViewById(R.id.lt_lay);
         textView.setOnClickListener(new BetChipClickListener(this, view, data, popupWindow, 0));
         textView2.setOnClickListener(new BetChipClickListener(this, view, data, popupWindow, 1));
         popupWindow.showAsDropDown(view, 0, 0);

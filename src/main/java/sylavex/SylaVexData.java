@@ -180,7 +180,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
 
     @Override
     public final void initView(View view) {
-        this.loadingLayout = (RelativeLayout) view.findViewById(2131363745);
+        this.loadingLayout = view.findViewById(2131363745);
         // Both strips use this fragment as click listener, so card taps arrive in onClick.
         this.yesAdapter = new SelectableListAdapter(requireContext(), this.yesCardList, this);
         requireContext();
@@ -211,7 +211,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         }
         this.binding.noCardsRecycler.setAdapter(this.noAdapter);
         fillNoCards();
-        this.cardsRecyclerView = (RecyclerView) view.findViewById(2131365835);
+        this.cardsRecyclerView = view.findViewById(2131365835);
         this.cardsRecyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         ((TextView) view.findViewById(2131365808)).addTextChangedListener(new TextChangeListener(5, this));
         // Each pager pair gets the layout manager of the strip it scrolls.

@@ -67,8 +67,8 @@ public final class WithdrawButtonListener implements View.OnClickListener {
                 // that row shows an error and later rows keep their old error state.
                 for (int i = 0; i < dialog.binding.buttonContainer.getChildCount(); i++) {
                     View child = dialog.binding.buttonContainer.getChildAt(i);
-                    TextInputLayout layout = (TextInputLayout) child.findViewById(R.id.text_input_layout);
-                    EditText editText = (EditText) child.findViewById(R.id.value);
+                    TextInputLayout layout = child.findViewById(R.id.text_input_layout);
+                    EditText editText = child.findViewById(R.id.value);
                     if (ValidationUtil.isEmpty(editText)) {
                         CharSequence hint = layout.getHint();
                         // Every row gets its hint from a field key when the dialog is built, so a

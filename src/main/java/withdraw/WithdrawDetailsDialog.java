@@ -81,7 +81,7 @@ public final class WithdrawDetailsDialog extends BottomSheetDialogFragment
         for (int BottomSheetDialog = 0; BottomSheetDialog < withdrawTypeNeftData_s.data.size(); ++BottomSheetDialog) {
             View itemView = this.getLayoutInflater().inflate(R.layout.item_form_field, null);
             ((TextInputLayout) itemView.findViewById(R.id.text_input_layout)).setHint(((WithdrawTypeNeftData_s.Data)this.dataList.get(BottomSheetDialog)).key);
-            EditText editText = (EditText)itemView.findViewById(R.id.value);
+            EditText editText = itemView.findViewById(R.id.value);
             // Every field of a "upi" form is plain text. Otherwise "number" fields get a numeric
             // keyboard, caps fields get text with capitalised characters, and all others get plain
             // text.

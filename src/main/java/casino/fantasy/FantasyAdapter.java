@@ -109,8 +109,8 @@ public final class FantasyAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = ViewUtils.inflateView(viewGroup, 2131558876, viewGroup, false);
         FantasyCardHolder fantasyCardHolder = new FantasyCardHolder(view);
-        fantasyCardHolder.cardView = (CardView) view.findViewById(2131364617);
-        fantasyCardHolder.iconView = (ImageView) view.findViewById(2131364618);
+        fantasyCardHolder.cardView = view.findViewById(2131364617);
+        fantasyCardHolder.iconView = view.findViewById(2131364618);
         return fantasyCardHolder;
     }
 }

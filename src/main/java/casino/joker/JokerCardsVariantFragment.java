@@ -123,8 +123,8 @@ public class JokerCardsVariantFragment extends BaseProgressFragment implements V
 
     @Override
     public final void initView(View view) {
-        loadingContainer = (RelativeLayout) view.findViewById(2131363745);
-        recyclerView = (RecyclerView) view.findViewById(2131365970);
+        loadingContainer = view.findViewById(2131363745);
+        recyclerView = view.findViewById(2131365970);
 
         // Set Layout to RecyclerView
         RecyclerView.LayoutManager layoutManager = CommonUtils.centeredFlexboxLayoutManager(requireContext());

@@ -33,9 +33,9 @@ public class CustomTabActivity extends Activity {
             htmlContent = getIntent().getStringExtra("html_content");
         }
 
-        final WebView webView = (WebView) findViewById(R.id.webview);
-        ImageView ivBack = (ImageView) findViewById(R.id.ivBack);
-        titleView = (TextView) findViewById(R.id.title_txt);
+        final WebView webView = findViewById(R.id.webview);
+        ImageView ivBack = findViewById(R.id.ivBack);
+        titleView = findViewById(R.id.title_txt);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new CustomWebChromeClient(this, 1));

@@ -366,7 +366,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                 // The chat window is inflated once, full screen over the content view. Later
                 // clicks reuse it and only make it visible again.
                 if (this.chatWindow == null) {
-                    ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+                    ViewGroup viewGroup = getWindow().getDecorView().findViewById(android.R.id.content);
                     final ChatWindowView chatWindowView = (ChatWindowView) LayoutInflater.from(this).inflate(R.layout.chat_window_layout, viewGroup, false);
                     viewGroup.addView(chatWindowView, -1, -1);
                     this.chatWindow = chatWindowView;

@@ -563,7 +563,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             builder.isContentClickableWhenMenuOpened = false;
 
             if (builder.contentView == null) {
-                builder.contentView = (ViewGroup) findViewById(android.R.id.content);
+                builder.contentView = findViewById(android.R.id.content);
             }
 
             // The sliding menu re-parents the content root, so the content container must hold

@@ -508,7 +508,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             iOdd.setOdds(calculateAccumulator(backOdds) > 0f ? (calculateAccumulator(backOdds) + 1) : calculateAccumulator(
                                     backOdds));
 
-                            TextView horizontalText = (TextView) requireView().findViewById(R.id.horizontal_text);
+                            TextView horizontalText = requireView().findViewById(R.id.horizontal_text);
                             String sectionData = horizontalText.getText().toString();
 
                             iOdd.getBetData().setNat(sectionData);
@@ -556,7 +556,7 @@ public class MatchDetailFragment extends BaseProgressFragment implements View.On
                             iOdd.setOdds(calculateAccumulator(layOdds) > 0f ? (calculateAccumulator(layOdds) + 1) : calculateAccumulator(
                                     layOdds));
 
-                            TextView horizontalText = (TextView) requireView().findViewById(R.id.horizontal_text);
+                            TextView horizontalText = requireView().findViewById(R.id.horizontal_text);
 
                             String sectionData = horizontalText.getText().toString();
 
