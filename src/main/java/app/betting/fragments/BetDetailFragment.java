@@ -115,8 +115,8 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
         } else {
             // With no transactions, the list is hidden (8 is GONE) and the empty view is shown (0
             // is VISIBLE).
-            this.recyclerView.setVisibility(8);
-            this.llNoResult.setVisibility(0);
+            this.recyclerView.setVisibility(View.GONE);
+            this.llNoResult.setVisibility(View.VISIBLE);
         }
     }
 

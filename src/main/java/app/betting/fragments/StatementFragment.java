@@ -97,11 +97,11 @@ public final class StatementFragment extends BaseProgressFragment {
      */
     public final void updateSummary(boolean z) {
         if (!z) {
-            this.emptyView.setVisibility(8);
-            this.listView.setVisibility(0);
+            this.emptyView.setVisibility(View.GONE);
+            this.listView.setVisibility(View.VISIBLE);
         } else {
-            this.emptyView.setVisibility(0);
-            this.listView.setVisibility(8);
+            this.emptyView.setVisibility(View.VISIBLE);
+            this.listView.setVisibility(View.GONE);
         }
         ArrayList arrayList = this.selected;
         // An empty selection leaves count and profit as the caller set them.

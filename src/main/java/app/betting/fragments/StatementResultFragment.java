@@ -84,8 +84,8 @@ public final class StatementResultFragment extends DialogFragment {
             this.recyclerView.setAdapter(new AccountStatementSummaryAdapter(t2));
         } else {
             // Hides the list (8 is GONE) and shows the empty-result view (0 is VISIBLE).
-            this.recyclerView.setVisibility(8);
-            this.llNoResult.setVisibility(0);
+            this.recyclerView.setVisibility(View.GONE);
+            this.llNoResult.setVisibility(View.VISIBLE);
         }
     }
 }

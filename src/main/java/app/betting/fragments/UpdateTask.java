@@ -187,7 +187,7 @@ public final class UpdateTask implements Runnable {
             // On success the chips are stored before game data and results are requested, so those
             // later responses find the chips in place.
             if (data.status == 200) {
-                screen.overlayLayout.setVisibility(8);
+                screen.overlayLayout.setVisibility(View.GONE);
                 screen.selectedBets.addAll(data.data.t1);
                 screen.observable.fetchGameData(screen.requireContext(), screen.gameId);
                 screen.observable.fetchResults(screen.requireContext(), screen.gameId);
@@ -210,17 +210,17 @@ public final class UpdateTask implements Runnable {
                         // the overlay only flips on that change.
                         if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                             if (screen.controlsLocked) {
-                                screen.binding.lockOverlay.setVisibility(0);
+                                screen.binding.lockOverlay.setVisibility(View.VISIBLE);
                                 screen.controlsLocked = false;
                             }
                         } else {
-                            screen.binding.lockOverlay.setVisibility(8);
+                            screen.binding.lockOverlay.setVisibility(View.GONE);
                             screen.controlsLocked = true;
                         }
                     } else {
                         // While CasinoBetView.isMuted is set, the overlay stays visible whatever
                         // the cards are.
-                        screen.binding.lockOverlay.setVisibility(0);
+                        screen.binding.lockOverlay.setVisibility(View.VISIBLE);
                     }
                     CasinoBookBinding16 cardsBinding = (CasinoBookBinding16) screen.binding;
                     cardsBinding.cardList = list;
@@ -236,7 +236,7 @@ public final class UpdateTask implements Runnable {
                 ViewBindingBase gameBinding = screen.binding;
                 AmountFormatter.bindTimer(context, data, gameBinding.tickerView, gameBinding.statusView);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    screen.binding.remarkLayout.setVisibility(0);
+                    screen.binding.remarkLayout.setVisibility(View.VISIBLE);
                     // An empty remark view is always filled; a filled one is only rewritten when
                     // the text differs, so setSelected(true) is not re-applied for the same
                     // remark.
@@ -251,7 +251,7 @@ public final class UpdateTask implements Runnable {
                         screen.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    screen.binding.remarkLayout.setVisibility(8);
+                    screen.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 ArrayList list = new ArrayList<>();
                 // Every sub gets the round's mid as marketId; "btable" subs go to the left list
@@ -296,7 +296,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     if (data.data != null) {
                         screen.binding.bookButton.setTag(data);
-                        screen.binding.bookButton.setVisibility(0);
+                        screen.binding.bookButton.setVisibility(View.VISIBLE);
                         screen.binding.setBookData(data);
                         List<CasinoBookData.Data.Sportbet> sportbet = data.data.sportbet;
                         if (sportbet != null) {
@@ -311,11 +311,11 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                     screen.binding.setBookData(null);
-                    screen.binding.bookButton.setVisibility(8);
+                    screen.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 screen.binding.setBookData(null);
-                screen.binding.bookButton.setVisibility(8);
+                screen.binding.bookButton.setVisibility(View.GONE);
                 return;
             }
             if (payload instanceof LastResultsData) {
@@ -335,7 +335,7 @@ public final class UpdateTask implements Runnable {
             } else if (payload instanceof AccountStatementDetailData) {
                 // The overlay is hidden whatever the status is, so a failed statement request does
                 // not leave the screen blocked.
-                screen.overlayLayout.setVisibility(8);
+                screen.overlayLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -355,7 +355,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(8);
+                screen.loadingLayout.setVisibility(View.GONE);
                 screen.bets.addAll(data.data.t1);
                 screen.betView.fetchGameData(screen.requireContext(), screen.gameId);
                 screen.betView.fetchResults(screen.requireContext(), screen.gameId);
@@ -380,15 +380,15 @@ public final class UpdateTask implements Runnable {
                         if (!CasinoBetView.isMuted) {
                             if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                                 if (screen.soundMuted) {
-                                    screen.binding.bannerLayout.setVisibility(0);
+                                    screen.binding.bannerLayout.setVisibility(View.VISIBLE);
                                     screen.soundMuted = false;
                                 }
                             } else {
-                                screen.binding.bannerLayout.setVisibility(8);
+                                screen.binding.bannerLayout.setVisibility(View.GONE);
                                 screen.soundMuted = true;
                             }
                         } else {
-                            screen.binding.bannerLayout.setVisibility(0);
+                            screen.binding.bannerLayout.setVisibility(View.VISIBLE);
                         }
                         Card32AFragmentBinding cardsBinding = (Card32AFragmentBinding) screen.binding;
                         cardsBinding.cardList = list;
@@ -473,7 +473,7 @@ public final class UpdateTask implements Runnable {
                     CasinoDetailBinding videoBinding = screen.binding;
                     AmountFormatter.bindTimer(context, data, videoBinding.tickerView, videoBinding.statusView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        screen.binding.remarkLayout.setVisibility(0);
+                        screen.binding.remarkLayout.setVisibility(View.VISIBLE);
                         if (!TextUtils.isEmpty(screen.binding.remarkText.getText())) {
                             String remark = data.data.remark;
                             if (!AppHelpers.textEqualsIgnoreCase(screen.binding.remarkText, remark)) {
@@ -485,7 +485,7 @@ public final class UpdateTask implements Runnable {
                             screen.binding.remarkText.setSelected(true);
                         }
                     } else {
-                        screen.binding.remarkLayout.setVisibility(8);
+                        screen.binding.remarkLayout.setVisibility(View.GONE);
                     }
                     // Every sub goes to leftItems here, with no subtype filter, before the sort.
                     for (; index < data.data.sub.size(); index++) {
@@ -512,7 +512,7 @@ public final class UpdateTask implements Runnable {
                     if (data.status == 200) {
                         if (data.data != null) {
                             screen.binding.bookButton.setTag(data);
-                            screen.binding.bookButton.setVisibility(0);
+                            screen.binding.bookButton.setVisibility(View.VISIBLE);
                             screen.binding.setBookData(data);
                             // sportbet is added without a null check here, unlike the game screen.
                             screen.chipItems.addAll(data.data.sportbet);
@@ -523,11 +523,11 @@ public final class UpdateTask implements Runnable {
                             return;
                         }
                         screen.binding.setBookData(null);
-                        screen.binding.bookButton.setVisibility(8);
+                        screen.binding.bookButton.setVisibility(View.GONE);
                         return;
                     }
                     screen.binding.setBookData(null);
-                    screen.binding.bookButton.setVisibility(8);
+                    screen.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 if (payload instanceof LastResultsData) {
@@ -544,7 +544,7 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                 } else if (payload instanceof AccountStatementDetailData) {
-                    screen.loadingLayout.setVisibility(8);
+                    screen.loadingLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
@@ -565,7 +565,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                screen.loadingLayout.setVisibility(8);
+                screen.loadingLayout.setVisibility(View.GONE);
                 screen.bets.addAll(data.data.t1);
                 screen.betView.fetchGameData(screen.requireContext(), screen.gameId);
                 screen.betView.fetchResults(screen.requireContext(), screen.gameId);
@@ -591,15 +591,15 @@ public final class UpdateTask implements Runnable {
                         if (!CasinoBetView.isMuted) {
                             if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                                 if (screen.infoEnabled) {
-                                    screen.binding.infoPanel.setVisibility(0);
+                                    screen.binding.infoPanel.setVisibility(View.VISIBLE);
                                     screen.infoEnabled = false;
                                 }
                             } else {
-                                screen.binding.infoPanel.setVisibility(8);
+                                screen.binding.infoPanel.setVisibility(View.GONE);
                                 screen.infoEnabled = true;
                             }
                         } else {
-                            screen.binding.infoPanel.setVisibility(0);
+                            screen.binding.infoPanel.setVisibility(View.VISIBLE);
                         }
                         GalnoMex0Binding cardsBinding = (GalnoMex0Binding) screen.binding;
                         cardsBinding.cardList = list;
@@ -676,7 +676,7 @@ public final class UpdateTask implements Runnable {
                     CasinoGameBinding2 tableBinding = screen.binding;
                     AmountFormatter.bindTimer(context, data, tableBinding.tickerView, tableBinding.statusView);
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        screen.binding.footerLayout.setVisibility(0);
+                        screen.binding.footerLayout.setVisibility(View.VISIBLE);
                         if (!TextUtils.isEmpty(screen.binding.footerText.getText())) {
                             String remark = data.data.remark;
                             if (!AppHelpers.textEqualsIgnoreCase(screen.binding.footerText, remark)) {
@@ -688,7 +688,7 @@ public final class UpdateTask implements Runnable {
                             screen.binding.footerText.setSelected(true);
                         }
                     } else {
-                        screen.binding.footerLayout.setVisibility(8);
+                        screen.binding.footerLayout.setVisibility(View.GONE);
                     }
                     for (; index < data.data.sub.size(); index++) {
                         GalnoMex0Data.Data.Sub sub = data.data.sub.get(index);
@@ -726,7 +726,7 @@ public final class UpdateTask implements Runnable {
                     if (data.status == 200) {
                         if (data.data != null) {
                             screen.binding.bookButton.setTag(data);
-                            screen.binding.bookButton.setVisibility(0);
+                            screen.binding.bookButton.setVisibility(View.VISIBLE);
                             screen.binding.setCasinoBook(data);
                             List<CasinoBookData.Data.Sportbet> sportbet = data.data.sportbet;
                             if (sportbet != null) {
@@ -743,11 +743,11 @@ public final class UpdateTask implements Runnable {
                             return;
                         }
                         screen.binding.setCasinoBook(null);
-                        screen.binding.bookButton.setVisibility(8);
+                        screen.binding.bookButton.setVisibility(View.GONE);
                         return;
                     }
                     screen.binding.setCasinoBook(null);
-                    screen.binding.bookButton.setVisibility(8);
+                    screen.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 if (payload instanceof LastResultsData) {
@@ -761,7 +761,7 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                 } else if (payload instanceof AccountStatementDetailData) {
-                    screen.loadingLayout.setVisibility(8);
+                    screen.loadingLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
@@ -779,7 +779,7 @@ public final class UpdateTask implements Runnable {
     private final void updateAuthScreen() {
         SecurityAuthFragment fragment = (SecurityAuthFragment) target;
         // The root layout is hidden first, for every payload type.
-        fragment.rootLayout.setVisibility(8);
+        fragment.rootLayout.setVisibility(View.GONE);
         Object payload = this.payload;
         if (payload instanceof CheckAuthData) {
             CheckAuthData data = (CheckAuthData) payload;
@@ -791,7 +791,7 @@ public final class UpdateTask implements Runnable {
                 String status;
                 if (data.data.equalsIgnoreCase("0")) {
                     fragment.binding.statusChip.setBackgroundColor(fragment.requireContext().getResources().getColor(2131099811));
-                    fragment.binding.disabledView.setVisibility(0);
+                    fragment.binding.disabledView.setVisibility(View.VISIBLE);
                     status = "Disabled";
                 } else if (!data.data.equalsIgnoreCase("1") && !data.data.equalsIgnoreCase("2")) {
                     status = "";
@@ -799,7 +799,7 @@ public final class UpdateTask implements Runnable {
                     fragment.binding.statusChip.setBackgroundColor(fragment.requireContext().getResources().getColor(2131099852));
                     // Only "1" reveals enabledView; "2" shows the Enabled chip without it.
                     if (data.data.equalsIgnoreCase("1")) {
-                        fragment.binding.enabledView.setVisibility(0);
+                        fragment.binding.enabledView.setVisibility(View.VISIBLE);
                     } else {
                         data.data.equalsIgnoreCase("2");
                     }
@@ -822,7 +822,7 @@ public final class UpdateTask implements Runnable {
                 BaseResponse response = (UserCheckTeleData) payload;
                 if (response.status == 200) {
                     fragment.binding.setStatusText("Enter 6-digit code from our telegram bot.");
-                    fragment.binding.codeLayout.setVisibility(0);
+                    fragment.binding.codeLayout.setVisibility(View.VISIBLE);
                     return;
                 }
                 AmountFormatter.showError(fragment.requireContext(), response.msg);
@@ -844,7 +844,7 @@ public final class UpdateTask implements Runnable {
      */
     private final void updateLoginVerifyScreen() {
         VerifyLoginActivity activity = (VerifyLoginActivity) target;
-        activity.loadingLayout.setVisibility(8);
+        activity.loadingLayout.setVisibility(View.GONE);
         Object payload = this.payload;
         if (payload instanceof GenOtpTeleData) {
             BaseResponse response = (GenOtpTeleData) payload;
@@ -887,7 +887,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.progressLayout.setVisibility(8);
+                fragment.progressLayout.setVisibility(View.GONE);
                 fragment.betList.addAll(data.data.t1);
                 fragment.viewModel.fetchGameData(fragment.requireContext(), fragment.gameId);
                 fragment.viewModel.fetchResults(fragment.requireContext(), fragment.gameId);
@@ -905,11 +905,11 @@ public final class UpdateTask implements Runnable {
                         List list = Arrays.asList(data.data.card.split(","));
                         if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.isExpanded) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                                 fragment.isExpanded = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.cardsLayout.setVisibility(View.GONE);
                             fragment.isExpanded = true;
                         }
                         SylaVexBinding15 cardsBinding = (SylaVexBinding15) fragment.binding;
@@ -924,7 +924,7 @@ public final class UpdateTask implements Runnable {
                     CasinoBookBinding4 pattiBinding = fragment.binding;
                     AmountFormatter.bindTimer(context, data, pattiBinding.timerView, pattiBinding.timerText);
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        fragment.binding.remarkLayout.setVisibility(0);
+                        fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                         if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                             String remark = data.data.remark;
                             if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -936,7 +936,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.remarkText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkLayout.setVisibility(8);
+                        fragment.binding.remarkLayout.setVisibility(View.GONE);
                     }
                     // Every sub is stamped with the round's card, lt, mid and score so each row
                     // can render without the parent round.
@@ -976,8 +976,8 @@ public final class UpdateTask implements Runnable {
                     if (data.status == 200) {
                         if (data.data != null) {
                             fragment.binding.bookButton.setTag(data);
-                            fragment.binding.bookButton.setVisibility(0);
-                            fragment.binding.bookLayout.setVisibility(0);
+                            fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                            fragment.binding.bookLayout.setVisibility(View.VISIBLE);
                             fragment.binding.setCasinoBook(data);
                             // bet goes to backList and sportbet to layList, with no null check on
                             // either.
@@ -989,13 +989,13 @@ public final class UpdateTask implements Runnable {
                             bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                         } else {
                             fragment.binding.setCasinoBook(null);
-                            fragment.binding.bookButton.setVisibility(8);
-                            fragment.binding.bookLayout.setVisibility(8);
+                            fragment.binding.bookButton.setVisibility(View.GONE);
+                            fragment.binding.bookLayout.setVisibility(View.GONE);
                         }
                     } else {
                         fragment.binding.setCasinoBook(null);
-                        fragment.binding.bookButton.setVisibility(8);
-                        fragment.binding.bookLayout.setVisibility(8);
+                        fragment.binding.bookButton.setVisibility(View.GONE);
+                        fragment.binding.bookLayout.setVisibility(View.GONE);
                     }
                     fragment.oddsAdapter.notifyDataSetChanged();
                     return;
@@ -1011,7 +1011,7 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                 } else if (payload instanceof AccountStatementDetailData) {
-                    fragment.progressLayout.setVisibility(8);
+                    fragment.progressLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
@@ -1059,7 +1059,7 @@ public final class UpdateTask implements Runnable {
                 return;
             }
         } else if (payload instanceof CricketV3Data) {
-            fragment.loader.setVisibility(8);
+            fragment.loader.setVisibility(View.GONE);
             fragment.layList.clear();
             fragment.cardRows.clear();
             fragment.row1Items.clear();
@@ -1105,11 +1105,11 @@ public final class UpdateTask implements Runnable {
                 List list = Arrays.asList(data.data.t1.card.split("\\|"));
                 if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                     if (fragment.cardsHidden) {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                         fragment.cardsHidden = false;
                     }
                 } else {
-                    fragment.binding.cardsLayout.setVisibility(8);
+                    fragment.binding.cardsLayout.setVisibility(View.GONE);
                     fragment.cardsHidden = true;
                 }
                 CasinoCricketBindingImpl cardsBinding = (CasinoCricketBindingImpl) fragment.binding;
@@ -1273,7 +1273,7 @@ public final class UpdateTask implements Runnable {
                 UserBookData data = (UserBookData) payload;
                 if (data.status == 200) {
                     fragment.binding.bookButton.setTag(data);
-                    fragment.binding.bookButton.setVisibility(0);
+                    fragment.binding.bookButton.setVisibility(View.VISIBLE);
                     fragment.binding.setBookData(data);
                     AppUtils.saveUserBookData(data);
                     int betCount = 0;
@@ -1289,7 +1289,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
                 fragment.binding.setBookData(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
                 return;
             }
             if (payload instanceof LastResultsData) {
@@ -1307,7 +1307,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                fragment.loader.setVisibility(8);
+                fragment.loader.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -1315,7 +1315,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof FancyBookData) {
-                fragment.loader.setVisibility(8);
+                fragment.loader.setVisibility(View.GONE);
                 FancyBookData data = (FancyBookData) payload;
                 if (data.status == 200) {
                     FancyBookFragment bookFragment = new FancyBookFragment(data);
@@ -1362,7 +1362,7 @@ public final class UpdateTask implements Runnable {
             boolean isCricketData = payload instanceof CricketV3Data;
             int betCount = 0;
             if (isCricketData) {
-                fragment.containerLayout.setVisibility(8);
+                fragment.containerLayout.setVisibility(View.GONE);
                 fragment.oddsItems.clear();
                 fragment.cardRows.clear();
                 CricketV3Data data = (CricketV3Data) payload;
@@ -1396,22 +1396,22 @@ public final class UpdateTask implements Runnable {
                 // is not empty; otherwise both card views are hidden.
                 if (!fragment.gameId.equalsIgnoreCase("superover") && !fragment.gameId.equalsIgnoreCase("superover2")
                         || data.data.t1.card.equalsIgnoreCase("")) {
-                    fragment.binding.superOverLayout.setVisibility(8);
-                    fragment.binding.scoreLayout.cardsView.setVisibility(8);
+                    fragment.binding.superOverLayout.setVisibility(View.GONE);
+                    fragment.binding.scoreLayout.cardsView.setVisibility(View.GONE);
                 } else {
                     List list = Arrays.asList(data.data.t1.card.split("\\|"));
                     if (!CasinoBetView.isMuted) {
                         if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.cardsHidden) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                                 fragment.cardsHidden = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.cardsLayout.setVisibility(View.GONE);
                             fragment.cardsHidden = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                     }
                     CricketTableBinding cardsBinding = (CricketTableBinding) fragment.binding;
                     cardsBinding.cardList = list;
@@ -1558,7 +1558,7 @@ public final class UpdateTask implements Runnable {
                     UserBookData data = (UserBookData) payload;
                     if (data.status == 200) {
                         fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(0);
+                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setBookData(data);
                         AppUtils.saveUserBookData(data);
                         for (UserBookData.Data.Bet bet : data.data.bet) {
@@ -1571,7 +1571,7 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                     fragment.binding.setBookData(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 if (payload instanceof LastResultsData) {
@@ -1589,7 +1589,7 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                 } else if (payload instanceof AccountStatementDetailData) {
-                    fragment.containerLayout.setVisibility(8);
+                    fragment.containerLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         // The event name shown on screen is copied into the statement before the
@@ -1613,7 +1613,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(data.data.t1);
                 fragment.stateObservable.fetchGameData(fragment.requireContext(), fragment.gameId);
                 fragment.stateObservable.fetchResults(fragment.requireContext(), fragment.gameId);
@@ -1632,11 +1632,11 @@ public final class UpdateTask implements Runnable {
                         List list = Arrays.asList(data.data.card.split(","));
                         if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.initialLoad) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                                 fragment.initialLoad = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.cardsLayout.setVisibility(View.GONE);
                             fragment.initialLoad = true;
                         }
                         int lowTotal = 0;
@@ -1680,7 +1680,7 @@ public final class UpdateTask implements Runnable {
                     CasinoBookBinding5 timerBinding = fragment.binding;
                     AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                     if (!data.data.remark.equalsIgnoreCase("")) {
-                        fragment.binding.remarkLayout.setVisibility(0);
+                        fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                         if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                             String remark = data.data.remark;
                             if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -1692,7 +1692,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.remarkText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkLayout.setVisibility(8);
+                        fragment.binding.remarkLayout.setVisibility(View.GONE);
                     }
                     // Subs are sorted in place in the response itself before marketId is stamped.
                     Collections.sort(data.data.sub, new FieldComparator(25));
@@ -1715,7 +1715,7 @@ public final class UpdateTask implements Runnable {
                     if (data.status == 200) {
                         if (data.data != null) {
                             fragment.binding.bookButton.setTag(data);
-                            fragment.binding.bookButton.setVisibility(0);
+                            fragment.binding.bookButton.setVisibility(View.VISIBLE);
                             fragment.binding.setCasinoBook(data);
                             fragment.fancyBets.addAll(data.data.fancy);
                             ImageView bookButton = fragment.binding.bookButton;
@@ -1725,11 +1725,11 @@ public final class UpdateTask implements Runnable {
                             return;
                         }
                         fragment.binding.setCasinoBook(null);
-                        fragment.binding.bookButton.setVisibility(8);
+                        fragment.binding.bookButton.setVisibility(View.GONE);
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 if (payload instanceof LastResultsData) {
@@ -1743,7 +1743,7 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                 } else if (payload instanceof AccountStatementDetailData) {
-                    fragment.loadingLayout.setVisibility(8);
+                    fragment.loadingLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         GameReportFragment reportFragment = new GameReportFragment(data);
@@ -1763,7 +1763,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(data.data.t1);
                 fragment.stateObservable.fetchGameData(fragment.requireContext(), fragment.gameId);
                 fragment.stateObservable.fetchResults(fragment.requireContext(), fragment.gameId);
@@ -1778,15 +1778,15 @@ public final class UpdateTask implements Runnable {
                     if (!CasinoBetView.isMuted) {
                         if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.initialLoad) {
-                                fragment.binding.cardsLayout.setVisibility(0);
+                                fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                                 fragment.initialLoad = false;
                             }
                         } else {
-                            fragment.binding.cardsLayout.setVisibility(8);
+                            fragment.binding.cardsLayout.setVisibility(View.GONE);
                             fragment.initialLoad = true;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(0);
+                        fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                     }
                     SylaVexBinding19 cardsBinding = (SylaVexBinding19) fragment.binding;
                     cardsBinding.betNames = list;
@@ -1800,7 +1800,7 @@ public final class UpdateTask implements Runnable {
                 CasinoBookBinding6 timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
                         if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -1812,7 +1812,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 ArrayList list = new ArrayList<>();
                 for (GalnoMex0Data.Data.Sub sub : data.data.sub) {
@@ -1842,7 +1842,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     if (data.data != null) {
                         fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(0);
+                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setCasinoBook(data);
                         ImageView bookButton = fragment.binding.bookButton;
                         BaseActivity activity = (BaseActivity) fragment.requireActivity();
@@ -1851,11 +1851,11 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 fragment.binding.setCasinoBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
                 return;
             }
             if (payload instanceof LastResultsData) {
@@ -1869,7 +1869,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -1887,7 +1887,7 @@ public final class UpdateTask implements Runnable {
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             if (((ButtonListData) payload).status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
                 fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
                 return;
@@ -1902,7 +1902,7 @@ public final class UpdateTask implements Runnable {
                     // The overlay is only shown again here; it is hidden only when the card string
                     // is empty.
                     if (!CasinoBetView.isMuted && fragment.controlsLocked) {
-                        fragment.binding.lockOverlay.setVisibility(0);
+                        fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                         fragment.controlsLocked = false;
                     }
                     fragment.binding.diceView.setEnabled(!list.isEmpty());
@@ -1917,14 +1917,14 @@ public final class UpdateTask implements Runnable {
                     String secondDice = "dice" + (String) list.get(1);
                     requestManager2.load(fragment.getResources().getIdentifier(secondDice, "drawable", fragment.requireActivity().getPackageName())).into(fragment.binding.dice2);
                 } else {
-                    fragment.binding.lockOverlay.setVisibility(8);
+                    fragment.binding.lockOverlay.setVisibility(View.GONE);
                     fragment.controlsLocked = true;
                 }
                 Context context = fragment.requireContext();
                 CasinoDetailBinding4 timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
                         if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -1936,7 +1936,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 ArrayList list = new ArrayList<>();
                 for (GalnoMex0Data.Data.Sub sub : data.data.sub) {
@@ -1967,7 +1967,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     if (data.data != null) {
                         fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(0);
+                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
                         BaseActivity activity = (BaseActivity) fragment.requireActivity();
@@ -1976,11 +1976,11 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 fragment.binding.setCasinoBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
                 return;
             }
             if (payload instanceof LastResultsData) {
@@ -1994,7 +1994,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -2020,12 +2020,12 @@ public final class UpdateTask implements Runnable {
                 list.addAll(data.data);
                 StatementAdapter adapter = new StatementAdapter(fragment.requireContext(), list, fragment);
                 adapter.setHasStableIds(true);
-                fragment.recyclerView.setVisibility(0);
+                fragment.recyclerView.setVisibility(View.VISIBLE);
                 fragment.recyclerView.setAdapter(adapter);
                 return;
             }
             // A failed response hides the list but leaves its old items in place.
-            fragment.recyclerView.setVisibility(8);
+            fragment.recyclerView.setVisibility(View.GONE);
         }
     }
 
@@ -2038,7 +2038,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(data.data.t1);
                 fragment.socketClient.fetchGameData(fragment.requireContext(), fragment.gameId);
                 fragment.socketClient.fetchResults(fragment.requireContext(), fragment.gameId);
@@ -2053,15 +2053,15 @@ public final class UpdateTask implements Runnable {
                     if (!CasinoBetView.isMuted) {
                         if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.panelHidden) {
-                                fragment.binding.lockOverlay.setVisibility(0);
+                                fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                                 fragment.panelHidden = false;
                             }
                         } else {
-                            fragment.binding.lockOverlay.setVisibility(8);
+                            fragment.binding.lockOverlay.setVisibility(View.GONE);
                             fragment.panelHidden = true;
                         }
                     } else {
-                        fragment.binding.lockOverlay.setVisibility(0);
+                        fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                     }
                     SylaVexBinding27 cardsBinding = (SylaVexBinding27) fragment.binding;
                     cardsBinding.cardList = list;
@@ -2075,7 +2075,7 @@ public final class UpdateTask implements Runnable {
                 BaseDataBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
                         if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -2087,7 +2087,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 ArrayList list = new ArrayList<>();
                 for (GalnoMex0Data.Data.Sub sub : data.data.sub) {
@@ -2117,7 +2117,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     if (data.data != null) {
                         fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(0);
+                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
                         BaseActivity activity = (BaseActivity) fragment.requireActivity();
@@ -2126,11 +2126,11 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 fragment.binding.setCasinoBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
                 return;
             }
             if (payload instanceof LastResultsData) {
@@ -2153,7 +2153,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -2173,7 +2173,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(data.data.t1);
                 fragment.presenter.fetchGameData(fragment.requireContext(), fragment.gameId);
                 fragment.presenter.fetchResults(fragment.requireContext(), fragment.gameId);
@@ -2188,15 +2188,15 @@ public final class UpdateTask implements Runnable {
                     if (!CasinoBetView.isMuted) {
                         if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.locked) {
-                                fragment.binding.lockOverlay.setVisibility(0);
+                                fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                                 fragment.locked = false;
                             }
                         } else {
-                            fragment.binding.lockOverlay.setVisibility(8);
+                            fragment.binding.lockOverlay.setVisibility(View.GONE);
                             fragment.locked = true;
                         }
                     } else {
-                        fragment.binding.lockOverlay.setVisibility(0);
+                        fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                     }
                     CasinoMainBindingImpl cardsBinding = (CasinoMainBindingImpl) fragment.binding;
                     cardsBinding.cardList = list;
@@ -2210,7 +2210,7 @@ public final class UpdateTask implements Runnable {
                 CasinoMainBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
                         if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -2222,7 +2222,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 ArrayList dt6Data = new ArrayList<>();
                 ArrayList dt6FancyData = new ArrayList<>();
@@ -2267,7 +2267,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     if (data.data != null) {
                         fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(0);
+                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setCasinoBook(data);
                         ImageView view = fragment.binding.bookButton;
                         BaseActivity activity = (BaseActivity) fragment.requireActivity();
@@ -2276,11 +2276,11 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 fragment.binding.setCasinoBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
                 return;
             }
             if (payload instanceof LastResultsData) {
@@ -2295,7 +2295,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -2349,12 +2349,12 @@ public final class UpdateTask implements Runnable {
                     data.data.get(i).gtype = fragment.gameType;
                 }
                 list.addAll(data.data);
-                fragment.binding.recyclerView.setVisibility(0);
-                fragment.binding.emptyView.getRoot().setVisibility(8);
+                fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                fragment.binding.emptyView.getRoot().setVisibility(View.GONE);
             } else {
-                fragment.binding.recyclerView.setVisibility(8);
+                fragment.binding.recyclerView.setVisibility(View.GONE);
                 fragment.binding.setStatusText(data.msg);
-                fragment.binding.emptyView.getRoot().setVisibility(0);
+                fragment.binding.emptyView.getRoot().setVisibility(View.VISIBLE);
             }
             // The running total is built in sorted order, so each row's total is the balance up to
             // that row. The sort also runs when the list is empty after a failure.
@@ -2479,15 +2479,15 @@ public final class UpdateTask implements Runnable {
                     data.data.get(i).gtype = fragment.gameType;
                 }
                 list.addAll(data.data);
-                fragment.binding.recyclerView.setVisibility(0);
-                fragment.binding.emptyView.getRoot().setVisibility(8);
+                fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                fragment.binding.emptyView.getRoot().setVisibility(View.GONE);
                 index = 0;
             } else {
-                fragment.binding.recyclerView.setVisibility(8);
+                fragment.binding.recyclerView.setVisibility(View.GONE);
                 fragment.binding.setStatusText(data.msg);
                 View emptyRoot = fragment.binding.emptyView.getRoot();
                 index = 0;
-                emptyRoot.setVisibility(0);
+                emptyRoot.setVisibility(View.VISIBLE);
             }
             Collections.sort(list, new ReportDateComparator());
             String[] amountProviders = {"ezugi", "evo", "ss", "qt", "vivo", "tembo", "lottery", "scratch", "ds", "av", "bcslot",
@@ -2620,7 +2620,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.buttonItems.addAll(data.data.t1);
                 fragment.webPlayer.fetchGameData(fragment.requireContext(), fragment.gameId);
                 fragment.webPlayer.fetchResults(fragment.requireContext(), fragment.gameId);
@@ -2636,15 +2636,15 @@ public final class UpdateTask implements Runnable {
                     if (!CasinoBetView.isMuted) {
                         if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.locked) {
-                                fragment.binding.lockOverlay.setVisibility(0);
+                                fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                                 fragment.locked = false;
                             }
                         } else {
-                            fragment.binding.lockOverlay.setVisibility(8);
+                            fragment.binding.lockOverlay.setVisibility(View.GONE);
                             fragment.locked = true;
                         }
                     } else {
-                        fragment.binding.lockOverlay.setVisibility(0);
+                        fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                     }
                     CasinoBookBindingImpl cardsBinding = (CasinoBookBindingImpl) fragment.binding;
                     cardsBinding.cardList = list;
@@ -2659,7 +2659,7 @@ public final class UpdateTask implements Runnable {
                 CasinoBookBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
                         if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -2671,7 +2671,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 CasinoBookBindingImpl dataBinding = (CasinoBookBindingImpl) fragment.binding;
                 dataBinding.belraToData = data;
@@ -2690,7 +2690,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     if (data.data != null) {
                         fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(0);
+                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setCasinoBook(data);
                         fragment.fancyBets.addAll(data.data.fancy);
                         ImageView bookButton = fragment.binding.bookButton;
@@ -2700,11 +2700,11 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 fragment.binding.setCasinoBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
                 return;
             }
             if (payload instanceof LastResultsData) {
@@ -2718,7 +2718,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -2738,7 +2738,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(data.data.t1);
                 fragment.observable.fetchGameData(fragment.requireContext(), fragment.gameId);
                 fragment.observable.fetchResults(fragment.requireContext(), fragment.gameId);
@@ -2754,11 +2754,11 @@ public final class UpdateTask implements Runnable {
                     // feeds the card binding below.
                     if (!((String) (fragment.cards = Arrays.asList(data.data.lcard.split(","))).get(0)).equalsIgnoreCase("1")) {
                         if (fragment.locked) {
-                            fragment.binding.lockOverlay.setVisibility(0);
+                            fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                             fragment.locked = false;
                         }
                     } else {
-                        fragment.binding.lockOverlay.setVisibility(8);
+                        fragment.binding.lockOverlay.setVisibility(View.GONE);
                         fragment.locked = true;
                     }
                     // This is always true here, since the outer check already rejected an empty
@@ -2801,7 +2801,7 @@ public final class UpdateTask implements Runnable {
                 CasinoPageBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
                         if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -2813,7 +2813,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 ArrayList list = new ArrayList<>();
                 ArrayList fancyList = new ArrayList<>();
@@ -2847,7 +2847,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     if (data.data != null) {
                         fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(0);
+                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setCasinoBook(data);
                         ImageView bookButton = fragment.binding.bookButton;
                         BaseActivity activity = (BaseActivity) fragment.requireActivity();
@@ -2856,11 +2856,11 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                     fragment.binding.setCasinoBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 fragment.binding.setCasinoBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
                 return;
             }
             if (payload instanceof LastResultsData) {
@@ -2874,7 +2874,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                fragment.loadingLayout.setVisibility(8);
+                fragment.loadingLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -2894,7 +2894,7 @@ public final class UpdateTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                fragment.progressLayout.setVisibility(8);
+                fragment.progressLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(data.data.t1);
                 // KBC data is requested before game data and results.
                 fragment.oddsObservable.fetchKbcData(fragment.requireContext(), fragment.gameId);
@@ -2937,15 +2937,15 @@ public final class UpdateTask implements Runnable {
                     if (!CasinoBetView.isMuted) {
                         if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                             if (fragment.initialLoad) {
-                                fragment.binding.lockOverlay.setVisibility(0);
+                                fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                                 fragment.initialLoad = false;
                             }
                         } else {
-                            fragment.binding.lockOverlay.setVisibility(8);
+                            fragment.binding.lockOverlay.setVisibility(View.GONE);
                             fragment.initialLoad = true;
                         }
                     } else {
-                        fragment.binding.lockOverlay.setVisibility(0);
+                        fragment.binding.lockOverlay.setVisibility(View.VISIBLE);
                     }
                     SylaVexBinding4 cardsBinding = (SylaVexBinding4) fragment.binding;
                     cardsBinding.cardList = list;
@@ -2959,11 +2959,11 @@ public final class UpdateTask implements Runnable {
                 CasinoGameBinding timerBinding = fragment.binding;
                 AmountFormatter.bindTimer(timerContext, data, timerBinding.timerView, timerBinding.timerText);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     // The remark is always rewritten here, with no same-text check or setSelected.
                     fragment.binding.remarkText.setText(data.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 ArrayList list = new ArrayList<>();
                 for (GalnoMex0Data.Data.Sub sub : data.data.sub) {
@@ -2994,7 +2994,7 @@ public final class UpdateTask implements Runnable {
                 if (data.status == 200) {
                     if (data.data != null) {
                         fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(0);
+                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setKbcBook(data);
                         ImageView view = fragment.binding.bookButton;
                         BaseActivity activity = (BaseActivity) fragment.requireActivity();
@@ -3003,11 +3003,11 @@ public final class UpdateTask implements Runnable {
                         return;
                     }
                     fragment.binding.setKbcBook(null);
-                    fragment.binding.bookButton.setVisibility(8);
+                    fragment.binding.bookButton.setVisibility(View.GONE);
                     return;
                 }
                 fragment.binding.setKbcBook(null);
-                fragment.binding.bookButton.setVisibility(8);
+                fragment.binding.bookButton.setVisibility(View.GONE);
                 return;
             }
             if (payload instanceof LastResultsData) {
@@ -3021,7 +3021,7 @@ public final class UpdateTask implements Runnable {
                     return;
                 }
             } else if (payload instanceof AccountStatementDetailData) {
-                fragment.progressLayout.setVisibility(8);
+                fragment.progressLayout.setVisibility(View.GONE);
                 AccountStatementDetailData data = (AccountStatementDetailData) payload;
                 if (data.status == 200) {
                     GameReportFragment reportFragment = new GameReportFragment(data);
@@ -3046,11 +3046,11 @@ public final class UpdateTask implements Runnable {
                 list.addAll(data.data);
                 DepositStatementAdapter adapter = new DepositStatementAdapter(fragment.requireContext(), list, fragment);
                 adapter.setHasStableIds(true);
-                fragment.recyclerView.setVisibility(0);
+                fragment.recyclerView.setVisibility(View.VISIBLE);
                 fragment.recyclerView.setAdapter(adapter);
                 return;
             }
-            fragment.recyclerView.setVisibility(8);
+            fragment.recyclerView.setVisibility(View.GONE);
         }
     }
 
@@ -3092,8 +3092,8 @@ public final class UpdateTask implements Runnable {
                             // are built, so each row's total is the running balance in that order.
                             comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                             Collections.sort(reports, comparator);
-                            fragment.emptyView.setVisibility(8);
-                            fragment.betList.setVisibility(0);
+                            fragment.emptyView.setVisibility(View.GONE);
+                            fragment.betList.setVisibility(View.VISIBLE);
                             for (int i = 0; i < data.data.size(); i++) {
                                 data.data.get(i).gtype = fragment.selectedGameType;
                             }
@@ -3111,8 +3111,8 @@ public final class UpdateTask implements Runnable {
                             ReportAdapter adapter = new ReportAdapter(fragment.requireContext(), data.data, null);
                             fragment.betList.setAdapter(adapter);
                         } else {
-                            fragment.betList.setVisibility(8);
-                            fragment.emptyView.setVisibility(0);
+                            fragment.betList.setVisibility(View.GONE);
+                            fragment.emptyView.setVisibility(View.VISIBLE);
                         }
                     }
                     return;
@@ -3130,8 +3130,8 @@ public final class UpdateTask implements Runnable {
                             app.betting.fragments.ReportDateComparator comparator = new app.betting.fragments.ReportDateComparator();
                             comparator.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                             Collections.sort(reports, comparator);
-                            fragment.emptyView.setVisibility(8);
-                            fragment.betList.setVisibility(0);
+                            fragment.emptyView.setVisibility(View.GONE);
+                            fragment.betList.setVisibility(View.VISIBLE);
                             for (int i = 0; i < data.data.size(); i++) {
                                 data.data.get(i).gtype = fragment.selectedGameType;
                             }
@@ -3229,8 +3229,8 @@ public final class UpdateTask implements Runnable {
                             ReportAdapter adapter = new ReportAdapter(fragment.requireContext(), data.data, fragment);
                             fragment.betList.setAdapter(adapter);
                         } else {
-                            fragment.betList.setVisibility(8);
-                            fragment.emptyView.setVisibility(0);
+                            fragment.betList.setVisibility(View.GONE);
+                            fragment.emptyView.setVisibility(View.VISIBLE);
                         }
                     } else if (payload instanceof RunnerDetailData) {
                         RunnerDetailData data = (RunnerDetailData) payload;
@@ -3264,7 +3264,7 @@ public final class UpdateTask implements Runnable {
                     if (payload instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) payload;
                         if (data.status == 200) {
-                            fragment.loadingLayout.setVisibility(8);
+                            fragment.loadingLayout.setVisibility(View.GONE);
                             fragment.bets.addAll(data.data.t1);
                             fragment.streamClient.fetchGameData(fragment.requireContext(), fragment.gameId);
                             fragment.streamClient.fetchResults(fragment.requireContext(), fragment.gameId);
@@ -3281,7 +3281,7 @@ public final class UpdateTask implements Runnable {
                                 CasinoGameBinding12 timerBinding = fragment.binding;
                                 AmountFormatter.bindTimer(context, data, timerBinding.timerView, timerBinding.timerText);
                                 if (!data.data.remark.equalsIgnoreCase("")) {
-                                    fragment.binding.remarkLayout.setVisibility(0);
+                                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                         String remark = data.data.remark;
                                         if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -3293,7 +3293,7 @@ public final class UpdateTask implements Runnable {
                                         fragment.binding.remarkText.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkLayout.setVisibility(8);
+                                    fragment.binding.remarkLayout.setVisibility(View.GONE);
                                 }
                                 ArrayList list = new ArrayList<>();
                                 for (GalnoMex0Data.Data.Sub sub : data.data.sub) {
@@ -3321,7 +3321,7 @@ public final class UpdateTask implements Runnable {
                             if (data.status == 200) {
                                 if (data.data != null) {
                                     fragment.binding.bookButton.setTag(data);
-                                    fragment.binding.bookButton.setVisibility(0);
+                                    fragment.binding.bookButton.setVisibility(View.VISIBLE);
                                     // Outside lucky15 and goal, fancy is added as sent; for those
                                     // two games each sportbet is converted into a fancy entry.
                                     if (!fragment.gameId.equalsIgnoreCase("lucky15") && !fragment.gameId.equalsIgnoreCase("goal")) {
@@ -3345,11 +3345,11 @@ public final class UpdateTask implements Runnable {
                                     bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                                 } else {
                                     fragment.binding.setCasinoBook(null);
-                                    fragment.binding.bookButton.setVisibility(8);
+                                    fragment.binding.bookButton.setVisibility(View.GONE);
                                 }
                             } else {
                                 fragment.binding.setCasinoBook(null);
-                                fragment.binding.bookButton.setVisibility(8);
+                                fragment.binding.bookButton.setVisibility(View.GONE);
                             }
                         } else if (payload instanceof LastResultsData) {
                             LastResultsData data = (LastResultsData) payload;
@@ -3361,7 +3361,7 @@ public final class UpdateTask implements Runnable {
                                 fragment.recyclerView.setAdapter(adapter);
                             }
                         } else if (payload instanceof AccountStatementDetailData) {
-                            fragment.loadingLayout.setVisibility(8);
+                            fragment.loadingLayout.setVisibility(View.GONE);
                             AccountStatementDetailData data = (AccountStatementDetailData) payload;
                             if (data.status == 200) {
                                 GameReportFragment reportFragment = new GameReportFragment(data);
@@ -3414,8 +3414,8 @@ public final class UpdateTask implements Runnable {
                     if (payload instanceof AppAuthONData) {
                         AppAuthONData data = (AppAuthONData) payload;
                         if (data.status == 200) {
-                            fragment.binding.qrLayout.setVisibility(0);
-                            fragment.binding.secretLayout.setVisibility(0);
+                            fragment.binding.qrLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.secretLayout.setVisibility(View.VISIBLE);
                             ActionFooterBinding authBinding = fragment.binding;
                             String secret = data.data;
                             FragmentMobileAppAuthBinding authImpl = (FragmentMobileAppAuthBinding) authBinding;
@@ -3428,7 +3428,7 @@ public final class UpdateTask implements Runnable {
                             // The secret is kept on the fragment as well as bound to the view.
                             fragment.textToCopy = data.data;
                         } else {
-                            fragment.binding.qrLayout.setVisibility(8);
+                            fragment.binding.qrLayout.setVisibility(View.GONE);
                             AmountFormatter.showError(fragment.requireContext(), data.msg);
                         }
                     }
@@ -3444,7 +3444,7 @@ public final class UpdateTask implements Runnable {
                     if (payload instanceof TeleAuthONData) {
                         TeleAuthONData data = (TeleAuthONData) payload;
                         if (data.status == 200) {
-                            fragment.binding.connectLayout.setVisibility(0);
+                            fragment.binding.connectLayout.setVisibility(View.VISIBLE);
                             String message = StringUtils.concat("After this type /connect ", data.data, " \nand send it to BOT.");
                             SpannableString text = new SpannableString(message);
                             // the clickable span covers "/connect <code>"
@@ -3453,7 +3453,7 @@ public final class UpdateTask implements Runnable {
                             fragment.binding.connectText.setMovementMethod(LinkMovementMethod.getInstance());
                         } else {
                             AmountFormatter.showError(fragment.requireContext(), data.msg);
-                            fragment.binding.connectLayout.setVisibility(8);
+                            fragment.binding.connectLayout.setVisibility(View.GONE);
                         }
                     }
                     return;
@@ -3515,7 +3515,7 @@ public final class UpdateTask implements Runnable {
                         // it empty.
                         fragment.buttonItems.clear();
                         if (data.status == 200) {
-                            fragment.progressLayout.setVisibility(8);
+                            fragment.progressLayout.setVisibility(View.GONE);
                             fragment.buttonItems.addAll(data.data.t1);
                             fragment.dataSource.fetchGameData(fragment.requireContext(), fragment.gameId);
                             fragment.dataSource.fetchResults(fragment.requireContext(), fragment.gameId);
@@ -3556,7 +3556,7 @@ public final class UpdateTask implements Runnable {
                             // The remark is trimmed before the empty check here, so
                             // whitespace-only remarks hide the layout.
                             if (!data.data.remark.trim().equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
+                                fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
                                     if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkText, remark)) {
@@ -3568,7 +3568,7 @@ public final class UpdateTask implements Runnable {
                                     fragment.binding.remarkText.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.remarkLayout.setVisibility(View.GONE);
                             }
                             BelraToBinding3 dataBinding = (BelraToBinding3) fragment.binding;
                             dataBinding.belraToData = data;
@@ -3605,7 +3605,7 @@ public final class UpdateTask implements Runnable {
                         if (data.status == 200) {
                             if (data.data != null) {
                                 fragment.binding.bookButton.setTag(data);
-                                fragment.binding.bookButton.setVisibility(0);
+                                fragment.binding.bookButton.setVisibility(View.VISIBLE);
                                 fragment.binding.setCasinoBook(data);
                                 ImageView bookButton = fragment.binding.bookButton;
                                 BaseActivity activity = (BaseActivity) fragment.requireActivity();
@@ -3613,11 +3613,11 @@ public final class UpdateTask implements Runnable {
                                 bookButton.setImageBitmap(AmountFormatter.badgeBitmap(fragment.getResources().getColor(2131100933), activity, count));
                             } else {
                                 fragment.binding.setCasinoBook(null);
-                                fragment.binding.bookButton.setVisibility(8);
+                                fragment.binding.bookButton.setVisibility(View.GONE);
                             }
                         } else {
                             fragment.binding.setCasinoBook(null);
-                            fragment.binding.bookButton.setVisibility(8);
+                            fragment.binding.bookButton.setVisibility(View.GONE);
                         }
                     } else if (payload instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) payload;
@@ -3630,7 +3630,7 @@ public final class UpdateTask implements Runnable {
                             fragment.betsRecycler.setAdapter(adapter);
                         }
                     } else if (payload instanceof AccountStatementDetailData) {
-                        fragment.progressLayout.setVisibility(8);
+                        fragment.progressLayout.setVisibility(View.GONE);
                         AccountStatementDetailData data = (AccountStatementDetailData) payload;
                         if (data.status == 200) {
                             GameReportFragment reportFragment = new GameReportFragment(data);

@@ -55,14 +55,14 @@ public final class FancyBookAdapter extends RecyclerView.Adapter {
         // amounts and another for positive.
         if (d < 0.0d) {
             if (this.fancyBook.isLineMarket) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.setBackgroundColor(context.getColor(2131099820));
             } else {
                 ViewUtils.setTextColorRes(context, 2131099789, textView);
             }
         } else if (datum.amt > 0.0d) {
             if (this.fancyBook.isLineMarket) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.setBackgroundColor(context.getColor(2131099776));
             } else {
                 ViewUtils.setTextColorRes(context, 2131099788, textView);
