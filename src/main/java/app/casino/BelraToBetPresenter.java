@@ -113,9 +113,9 @@ public final class BelraToBetPresenter extends BaseFragment {
         // A card code of "-1" hides the view but the load still runs; any other code makes the
         // view visible again, so a reused view shows its card.
         if (str != null && str.equalsIgnoreCase("-1")) {
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         } else {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         ImageAnimator animator = new ImageAnimator(1);
         RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "cards/", str, ".png"));
@@ -130,7 +130,7 @@ public final class BelraToBetPresenter extends BaseFragment {
     public static void loadTrophyImage(ImageView imageView, String str) {
         // Unlike loadCardImage, a null str throws here.
         if (str.equalsIgnoreCase("-1")) {
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         }
         RequestBuilder jVar = Glide.with(imageView.getContext()).load(AppHelpers.appendFour(new StringBuilder(), theme.data.apkAssetsUrl, "img/trophies/", str, ".png"));
         DrawableTransitionOptions options = new DrawableTransitionOptions();

@@ -90,9 +90,9 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
             // 0 is View.VISIBLE and 8 is View.GONE, so each click toggles the footer between shown
             // and removed.
             if (this.binding.footerContainer.getVisibility() == 0) {
-                this.binding.footerContainer.setVisibility(8);
+                this.binding.footerContainer.setVisibility(View.GONE);
             } else {
-                this.binding.footerContainer.setVisibility(0);
+                this.binding.footerContainer.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -161,7 +161,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         this.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), tabTitles, this.gameId, this.dataList));
         this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
         this.tabLayout.setupWithViewPager(this.viewPager);
-        this.contentLayout.setVisibility(0);
+        this.contentLayout.setVisibility(View.VISIBLE);
         // The final argument, 1.5f, is passed unchanged to the bet view's setup.
         this.casinoBetView.setupViews(requireContext(), this.binding.webPlayer, this.binding.overlayLayout, this.binding.overlayText, this.binding.panel.container, this.binding.bottomContainer, this.binding.footerContainer, 1.5f);
     }
@@ -178,7 +178,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
             // hidden and the error is only printed.
             requireActivity().runOnUiThread(new ResponseDispatcher(this, 27, obj));
         } catch (Exception e10) {
-            this.contentLayout.setVisibility(8);
+            this.contentLayout.setVisibility(View.GONE);
             e10.printStackTrace();
         }
     }

@@ -67,7 +67,7 @@ public final class LinearTextBinding extends CasinoBaseBinding {
         }
         if ((6 & dirtyFlags) != 0) {
             this.layout.setVisibility(visibility);
-            this.titleText.setVisibility(0);
+            this.titleText.setVisibility(View.VISIBLE);
             TextBindingAdapter.setText(this.valueText, null);
             TextBindingAdapter.setText(this.subText, null);
         }

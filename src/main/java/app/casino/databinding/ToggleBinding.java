@@ -88,13 +88,13 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
                         item.pageIndex = item.contentContainer.getPaddingTop();
                         item.bottomPadding = item.contentContainer.getPaddingBottom();
                         // 8 is View.GONE, which hides the overlay and the web view while expanded.
-                        item.overlayView.setVisibility(8);
-                        item.webView.setVisibility(8);
+                        item.overlayView.setVisibility(View.GONE);
+                        item.webView.setVisibility(View.GONE);
                         item.contentContainer.setPadding((int) item.context.getResources().getDimension(2131165671),
                                 (int) item.context.getResources().getDimension(2131165427),
                                 (int) item.context.getResources().getDimension(2131165671),
                                 (int) item.context.getResources().getDimension(2131165427));
-                        item.contentContainer.setVisibility(0);
+                        item.contentContainer.setVisibility(View.VISIBLE);
                         item.middleContainer.setBackgroundResource(2131231565);
                         com.squareup.wire.CommonUtils.toggleCenteredScale(CasinoBetView.isMuted, item.middleContainer, item.scale, item.parentView);
                         ((TextView) view).setText(2132017404);
@@ -105,8 +105,8 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
                     item.containerParams.addRule(3, item.bottomContainer.getId());
                     item.middleContainer.setLayoutParams(item.containerParams);
                     // 0 is View.VISIBLE, which shows the overlay and the web view again.
-                    item.overlayView.setVisibility(0);
-                    item.webView.setVisibility(0);
+                    item.overlayView.setVisibility(View.VISIBLE);
+                    item.webView.setVisibility(View.VISIBLE);
                     item.middleContainer.setBackgroundResource(2131231564);
                     com.squareup.wire.CommonUtils.toggleCenteredScale(CasinoBetView.isMuted, item.middleContainer, item.scale, item.parentView);
                     ((TextView) view).setText(2132017395);

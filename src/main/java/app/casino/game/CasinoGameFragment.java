@@ -161,9 +161,9 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         }
         this.binding.marketList.setAdapter(this.adapter);
         // The loading overlay stays visible until a stream update or an error hides it.
-        this.loadingLayout.setVisibility(0);
+        this.loadingLayout.setVisibility(View.VISIBLE);
         this.streamClient.loadButtonList(requireContext(), this.binding.webView);
-        this.binding.playerControls.container.setVisibility(8);
+        this.binding.playerControls.container.setVisibility(View.GONE);
         this.binding.playerControls.muteButton.setOnClickListener(new ClickListener(6, this));
         this.binding.webView.setWebViewClient(new GameWebViewClient(3, this));
     }
@@ -177,7 +177,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         } catch (Exception e) {
             // If posting fails, for example with no activity attached, the spinner is hidden so it
             // does not stay on screen.
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

@@ -155,7 +155,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
             // loading overlay is hidden.
             requireActivity().runOnUiThread(new UpdateTask(this, 25, obj));
         } catch (Exception e) {
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
 
         }
@@ -187,9 +187,9 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
             return;
         }
         if (this.binding.footerLayout.getVisibility() == 0) {
-            this.binding.footerLayout.setVisibility(8);
+            this.binding.footerLayout.setVisibility(View.GONE);
         } else {
-            this.binding.footerLayout.setVisibility(0);
+            this.binding.footerLayout.setVisibility(View.VISIBLE);
         }
     }
 }

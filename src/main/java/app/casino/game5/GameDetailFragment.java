@@ -144,7 +144,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         try {
             this.requireActivity().runOnUiThread(new ResponseDispatcher(this, 3, o));
         } catch (Exception e) {
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

@@ -126,7 +126,7 @@ public class GameListFragment extends BaseProgressFragment implements View.OnCli
         try {
             this.requireActivity().runOnUiThread(new ResponseDispatcher(this, 5, o));
         } catch (Exception e) {
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

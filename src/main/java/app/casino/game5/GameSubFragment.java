@@ -124,7 +124,7 @@ public class GameSubFragment extends BaseProgressFragment implements View.OnClic
         try {
             this.requireActivity().runOnUiThread(new ResponseDispatcher(this, 4, o));
         } catch (Exception e) {
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

@@ -90,6 +90,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -616,7 +617,7 @@ public final class SearchWatcher implements TextWatcher {
                 }
                 // The layout is shown before the step is checked, so it becomes visible even when
                 // currentStep is neither 1 nor 2 and no request is sent.
-                securityAuthFragment.rootLayout.setVisibility(0);
+                securityAuthFragment.rootLayout.setVisibility(View.VISIBLE);
                 int step = securityAuthFragment.currentStep;
                 if (step == 1) {
                     Context applicationContext = securityAuthFragment.requireContext();
@@ -681,7 +682,7 @@ public final class SearchWatcher implements TextWatcher {
                 // ignoring case) sends nothing and leaves the loading layout hidden.
                 if (charSequence.length() > 5) {
                     if (verifyLoginActivity.authType.equalsIgnoreCase("1")) {
-                        verifyLoginActivity.loadingLayout.setVisibility(0);
+                        verifyLoginActivity.loadingLayout.setVisibility(View.VISIBLE);
                         BonusRepository repository = verifyLoginActivity.loginObservable;
                         Context applicationContext = verifyLoginActivity.getApplicationContext();
                         Editable text = verifyLoginActivity.binding.codeInput.getText();
@@ -692,7 +693,7 @@ public final class SearchWatcher implements TextWatcher {
                         return;
                     }
                     if (verifyLoginActivity.authType.equalsIgnoreCase("2")) {
-                        verifyLoginActivity.loadingLayout.setVisibility(0);
+                        verifyLoginActivity.loadingLayout.setVisibility(View.VISIBLE);
                         BonusRepository repository = verifyLoginActivity.loginObservable;
                         Context applicationContext = verifyLoginActivity.getApplicationContext();
                         Editable text = verifyLoginActivity.binding.codeInput.getText();
@@ -706,7 +707,7 @@ public final class SearchWatcher implements TextWatcher {
             case 23:
                 BelraToFragment belraToFragment = (BelraToFragment) obj;
                 belraToFragment.viewModel.fetchCodds(belraToFragment.requireContext(), belraToFragment.gameId);
-                belraToFragment.binding.loadingView.setVisibility(0);
+                belraToFragment.binding.loadingView.setVisibility(View.VISIBLE);
                 // After the refresh, the loading view is shown, and a runnable is posted to run
                 // three seconds later on the Looper of the current thread.
                 new Handler().postDelayed(new DelayedRunnable2(11, belraToFragment), 3000L);

@@ -87,9 +87,9 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
                 if (!this.firstLoad) {
                     // 0 and 8 are View.VISIBLE and View.GONE.
                     if (this.binding.bottomBar.getVisibility() == 0) {
-                        this.binding.bottomBar.setVisibility(8);
+                        this.binding.bottomBar.setVisibility(View.GONE);
                     } else {
-                        this.binding.bottomBar.setVisibility(0);
+                        this.binding.bottomBar.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -145,7 +145,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         scaledLayoutParams.width = AmountFormatter.DisplayInfo.widthPixels;
         // Content fills the screen width at a 1024:568 ratio; 1080 px wide gives 599 px high.
         scaledLayoutParams.height = (scaledLayoutParams.width * 568) / 1024;
-        this.loadingLayout.setVisibility(0);
+        this.loadingLayout.setVisibility(View.VISIBLE);
         this.observable.initView(requireContext(), this.binding.webPlayer, this.binding.contentLayout, this.binding.totalText, this.binding.tableHeaderBinding.headerView, this.binding.statusLayout, this.binding.bottomBar, 1.5f);
         this.binding.tableIconsBinding.muteButton.setOnClickListener(new BetClickListener(17, this));
         this.binding.webPlayer.setWebViewClient(new GameWebViewClient(1, this));
@@ -158,7 +158,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
             // if the activity is gone, the loading layout is hidden.
             requireActivity().runOnUiThread(new ResponseDispatcher(this, 19, obj));
         } catch (Exception e) {
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

@@ -110,9 +110,9 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
                 // Visibility values 0 and 8 are View.VISIBLE and View.GONE, so each tap flips the
                 // container between shown and removed from layout.
                 if (this.binding.container.getVisibility() == 0) {
-                    this.binding.container.setVisibility(8);
+                    this.binding.container.setVisibility(View.GONE);
                 } else {
-                    this.binding.container.setVisibility(0);
+                    this.binding.container.setVisibility(View.VISIBLE);
                 }
                 return;
             case R.id.info_button:

@@ -112,9 +112,9 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
                 // Values 0 and 8 are View.VISIBLE and View.GONE; the info layout switches between
                 // shown and removed from layout.
                 if (this.binding.infoLayout.getVisibility() == 0) {
-                    this.binding.infoLayout.setVisibility(8);
+                    this.binding.infoLayout.setVisibility(View.GONE);
                 } else {
-                    this.binding.infoLayout.setVisibility(0);
+                    this.binding.infoLayout.setVisibility(View.VISIBLE);
                 }
                 return;
             case R.id.info_button:

@@ -127,9 +127,9 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         layoutParams.height = (screenWidth * 568) / 1024;
         // The progress overlay shows before loading starts; the update path hides it if dispatch
         // fails.
-        this.progressLayout.setVisibility(0);
+        this.progressLayout.setVisibility(View.VISIBLE);
         this.dataSource.loadButtonList(requireContext(), this.binding.playerLayout);
-        this.binding.layoutSylaVexIconsBinding.footerView.setVisibility(8);
+        this.binding.layoutSylaVexIconsBinding.footerView.setVisibility(View.GONE);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class CasinoBetFragment extends BaseProgressFragment implements View.OnCl
         } catch (Exception e) {
             // If the activity is gone and dispatch throws, the spinner is hidden so it does not
             // stay visible.
-            this.progressLayout.setVisibility(8);
+            this.progressLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
