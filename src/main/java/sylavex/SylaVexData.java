@@ -144,10 +144,10 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
                 if (!this.isPanelLocked) {
                     // 0 is View.VISIBLE and 8 is View.GONE.
                     if (this.binding.infoPanel.getVisibility() == 0) {
-                        this.binding.infoPanel.setVisibility(8);
+                        this.binding.infoPanel.setVisibility(View.GONE);
                         return;
                     } else {
-                        this.binding.infoPanel.setVisibility(0);
+                        this.binding.infoPanel.setVisibility(View.VISIBLE);
                         return;
                     }
                 } else {
@@ -247,9 +247,9 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         // Video fills the screen width at a 1024:568 ratio; a 1080-pixel width gives height 598.
         layoutParams.height = (layoutParams.width = AmountFormatter.displayMetrics.widthPixels) * 568 / 1024;
         // The loading view stays up until a response arrives or dispatch fails.
-        this.loadingLayout.setVisibility(0);
+        this.loadingLayout.setVisibility(View.VISIBLE);
         this.betView.initView(requireContext(), this.binding.videoPlayer, this.binding.videoContainer, this.binding.timerLayout, this.binding.cardsBinding.cardsLayout, this.binding.resultLayout, this.binding.infoPanel, 1.5f);
-        this.binding.footerBinding.container.setVisibility(8);
+        this.binding.footerBinding.container.setVisibility(View.GONE);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
             requireActivity().runOnUiThread(new ResponseDispatcher(this, 2, obj));
         } catch (Exception e) {
             // If posting fails, loading is hidden so the screen does not stay blocked.
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

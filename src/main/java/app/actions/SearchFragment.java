@@ -106,12 +106,12 @@ public final class SearchFragment extends BaseProgressFragment implements
             if (searchPanel.getVisibility() == 0) {
                 params.width = 0;
                 searchPanel.setLayoutParams(params);
-                searchPanel.setVisibility(8);
+                searchPanel.setVisibility(View.GONE);
                 return;
             }
 
             searchPanel.setLayoutParams(params);
-            searchPanel.setVisibility(0);
+            searchPanel.setVisibility(View.VISIBLE);
             // Focus is requested before showSoftInput, because the keyboard shows only for a
             // focused view.
             searchInput.requestFocus();

@@ -4,6 +4,7 @@ package app.actions;
 import android.graphics.Insets;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
@@ -52,7 +53,7 @@ public final class SearchPanelListener implements ViewPager.OnPageChangeListener
             // SearchFragment.onClick uses.
             params.width = 0;
             fragment.searchPanel.setLayoutParams(params);
-            fragment.searchPanel.setVisibility(8);
+            fragment.searchPanel.setVisibility(View.GONE);
             fragment.searchInput.setText("");
         }
     }

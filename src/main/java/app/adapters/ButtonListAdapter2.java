@@ -2,6 +2,7 @@ package app.adapters;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -71,11 +72,11 @@ public final class ButtonListAdapter2 extends RecyclerView.Adapter {
          highlightedPosition = holder.getAdapterPosition();
          TextView selectedText = holder.valueText;
          ViewUtils.setTextColorRes(this.context, 2131100933, selectedText);
-         holder.checkIcon.setVisibility(8);
+         holder.checkIcon.setVisibility(View.GONE);
       } else {
          TextView otherText = holder.valueText;
          ViewUtils.setTextColorRes(this.context, 2131100933, otherText);
-         holder.checkIcon.setVisibility(0);
+         holder.checkIcon.setVisibility(View.VISIBLE);
       }
 
       int colorRes;

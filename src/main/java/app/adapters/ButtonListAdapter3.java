@@ -5,6 +5,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.bet.dialog.ClickHandler;
@@ -76,13 +77,13 @@ public final class ButtonListAdapter3 extends RecyclerView.Adapter {
         if (this.selectedPosition == viewHolder.getAdapterPosition()) {
             selectedIndex = viewHolder.getAdapterPosition();
             ViewUtils.setTextColorRes(this.context, 2131099787, buttonHolder.title);
-            buttonHolder.iconView.setVisibility(8);
+            buttonHolder.iconView.setVisibility(View.GONE);
             // Each bind of the selected row adds another 60 degrees on top of the current
             // rotation.
             buttonHolder.binding.iconView.animate().rotation(buttonHolder.binding.iconView.getRotation() + 60.0f).setDuration(1000L).start();
         } else {
             ViewUtils.setTextColorRes(this.context, 2131099787, buttonHolder.title);
-            buttonHolder.iconView.setVisibility(0);
+            buttonHolder.iconView.setVisibility(View.VISIBLE);
         }
         ThemeData themeData = this.theme;
         if (themeData != null) {

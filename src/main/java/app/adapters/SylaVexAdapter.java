@@ -120,14 +120,14 @@ public final class SylaVexAdapter extends RecyclerView.Adapter {
                 // Binding the expanded row again toggles it. The first bind opens the panel and
                 // records the row. The next bind closes it and resets shownPosition to -1.
                 if (this.shownPosition.intValue() != buttonHolder3.getPosition()) {
-                    expandableLayoutPanel.setVisibility(0);
+                    expandableLayoutPanel.setVisibility(View.VISIBLE);
                     this.shownPosition = Integer.valueOf(buttonHolder3.getPosition());
                 } else {
                     this.shownPosition = -1;
-                    expandableLayoutPanel.setVisibility(8);
+                    expandableLayoutPanel.setVisibility(View.GONE);
                 }
             } else {
-                expandableLayoutPanel.setVisibility(8);
+                expandableLayoutPanel.setVisibility(View.GONE);
             }
         }
         // The theme JSON is parsed again on every bind. With no theme data, binding stops here, so

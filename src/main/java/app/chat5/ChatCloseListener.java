@@ -20,10 +20,10 @@ public final class ChatCloseListener implements View.OnClickListener {
             chatWindow.webView.reload();
         } else {
             // Visibility 8 is View.GONE and 0 is View.VISIBLE.
-            chatWindow.webView.setVisibility(8);
-            chatWindow.progressBar.setVisibility(0);
-            chatWindow.statusText.setVisibility(8);
-            chatWindow.reloadButton.setVisibility(8);
+            chatWindow.webView.setVisibility(View.GONE);
+            chatWindow.progressBar.setVisibility(View.VISIBLE);
+            chatWindow.statusText.setVisibility(View.GONE);
+            chatWindow.reloadButton.setVisibility(View.GONE);
             chatWindow.initialized = false;
             chatWindow.initialize();
         }

@@ -1,5 +1,6 @@
 package app.chat5;
 
+import android.view.View;
 import com.livechatinc.inappchat.ChatWindowView;
 
 public final class ChatWindowTask implements Runnable {
@@ -18,7 +19,7 @@ public final class ChatWindowTask implements Runnable {
 
             case 0:
                 // 8 is View.GONE.
-                window.setVisibility(8);
+                window.setVisibility(View.GONE);
                 if (window.chatWindowListener != null) {
                     // The listener task is queued separately and runs after the window is hidden.
                     window.post(new ChatWindowTask(window, 2));
@@ -36,7 +37,7 @@ public final class ChatWindowTask implements Runnable {
                 return;
 
             case 3:
-                window.progressBar.setVisibility(8);
+                window.progressBar.setVisibility(View.GONE);
                 return;
 
             // Kind 4 and any unknown kind land here and throw when p is null.

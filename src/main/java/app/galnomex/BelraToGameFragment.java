@@ -264,7 +264,7 @@ public class BelraToGameFragment extends BaseProgressFragment implements View.On
         this.presenter.loadButtonList(requireContext());
         // The stored theme JSON must parse and contain data, or the asset URL lookup below throws.
         ThemeData themeData = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
-        this.musicToggle.setVisibility(0);
+        this.musicToggle.setVisibility(View.VISIBLE);
         String musicUrl = AppHelpers.appendTwo(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         MediaPlayer player = new MediaPlayer();
         // Content type 2 and usage 1 mark the stream as music for media playback.

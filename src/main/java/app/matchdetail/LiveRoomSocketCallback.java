@@ -1,5 +1,6 @@
 package app.matchdetail;
 
+import android.view.View;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +40,7 @@ public final class LiveRoomSocketCallback implements Emitter.Listener {
                 return;
             default:
                 CricketScoreFragment cricketScoreFragment2 = this.cricketScoreFragment;
-                cricketScoreFragment2.infoLayout.setVisibility(8);
+                cricketScoreFragment2.infoLayout.setVisibility(View.GONE);
                 cricketScoreFragment2.socket.disconnect();
                 return;
         }

@@ -1,6 +1,7 @@
 package app.matchdetail;
 
 import android.util.Log;
+import android.view.View;
 
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.gson.Gson;
@@ -48,7 +49,7 @@ public final class MatchSocketCallback implements Emitter.Listener {
                 Log.e("ERROR_SOCKET", new Gson().toJson(objArr));
                 MatchDetailFragment matchDetailFragment2 = this.matchDetailFragment;
                 // 8 is View.GONE.
-                matchDetailFragment2.infoLayout.setVisibility(8);
+                matchDetailFragment2.infoLayout.setVisibility(View.GONE);
                 matchDetailFragment2.socket.disconnect();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.matchdetail;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -27,12 +28,12 @@ public final class VideoMutingWebViewClient extends WebViewClient {
                 // MutationObserver because the video element may be inserted after the page
                 // finishes loading; the observer stops after the first mute.
                 matchDetailFragment.binding.liveWebView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});if (document.querySelector('video')) {    document.querySelector('video').muted = true;} else {    observer.observe(document.body, { childList: true, subtree: true });}", null);
-                matchDetailFragment.binding.liveContainer.setVisibility(0);
+                matchDetailFragment.binding.liveContainer.setVisibility(View.VISIBLE);
                 return;
             default:
                 MatchDetailFragment matchDetailFragment2 = this.matchDetailFragment;
                 matchDetailFragment2.binding.liveWebView.evaluateJavascript("const observer = new MutationObserver((mutations) => {    const video = document.querySelector('video');    if (video) {        video.muted = true;        observer.disconnect();    }});if (document.querySelector('video')) {    document.querySelector('video').muted = true;} else {    observer.observe(document.body, { childList: true, subtree: true });}", null);
-                matchDetailFragment2.binding.liveContainer.setVisibility(0);
+                matchDetailFragment2.binding.liveContainer.setVisibility(View.VISIBLE);
                 return;
         }
     }

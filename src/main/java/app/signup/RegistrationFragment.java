@@ -112,7 +112,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
         hashMap.put("webdom", requireContext().getResources().getString(R.string.app_domain));
         hashMap.put("ct", captchaToken);
         // The progress overlay stays up until update() hides it when a reply arrives.
-        this.progressLayout.setVisibility(0);
+        this.progressLayout.setVisibility(View.VISIBLE);
         Context requireContext = requireContext();
         BonusRepository bonusRepository = this.presenter;
         bonusRepository.getClass();
@@ -216,8 +216,8 @@ public final class RegistrationFragment extends DialogFragment implements Observ
                 if (!ValidationUtil.isEmpty(this.binding.thirdField)) {
                     if (this.binding.thirdField.getText().length() >= 4 && this.binding.thirdField.getText().length() <= 15) {
                         if (!this.usernameTaken.booleanValue()) {
-                            this.binding.verifyButton.setVisibility(8);
-                            this.binding.webView.setVisibility(0);
+                            this.binding.verifyButton.setVisibility(View.GONE);
+                            this.binding.webView.setVisibility(View.VISIBLE);
                             // The Turnstile page loads in the WebView; its token comes back
                             // through TurnstileBridge.
                             this.binding.webView.loadUrl("file:///android_asset/turnstile/turnstile.html");
@@ -239,7 +239,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
                 return;
             }
         } else if (view.getId() == R.id.send_button && this.otpSent.booleanValue()) {
-            this.binding.subtitleText.setVisibility(8);
+            this.binding.subtitleText.setVisibility(View.GONE);
             HashMap hashMap = new HashMap();
             hashMap.put("cno", this.binding.countryPicker.getFullNumberWithPlus());
             hashMap.put("webdom", requireContext().getResources().getString(R.string.app_domain));
@@ -348,7 +348,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
 
     @Override
     public final void update(Observable observable, Object obj) {
-        this.progressLayout.setVisibility(8);
+        this.progressLayout.setVisibility(View.GONE);
         try {
             requireActivity().runOnUiThread(new ResponseHandler(this, 20, obj));
         } catch (Exception e) {

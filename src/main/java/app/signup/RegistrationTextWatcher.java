@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import api.ApiService;
@@ -87,15 +88,15 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     compositeDisposable.add(responseForwarder);
                     return;
                 }
-                this.fragment.binding.hintText.setVisibility(8);
+                this.fragment.binding.hintText.setVisibility(View.GONE);
                 return;
             case 1:
                 // Any change to the phone number voids an earlier OTP: the pin is cleared, both
                 // flags go back to false and the resend countdown stops, so an old code can never
                 // verify a new number.
                 RegistrationFragment registrationFragment2 = this.fragment;
-                registrationFragment2.binding.titleText.setVisibility(0);
-                registrationFragment2.binding.row2Layout.setVisibility(8);
+                registrationFragment2.binding.titleText.setVisibility(View.VISIBLE);
+                registrationFragment2.binding.row2Layout.setVisibility(View.GONE);
                 registrationFragment2.binding.pinView.setText("");
                 Boolean bool = Boolean.FALSE;
                 registrationFragment2.otpSent = bool;
@@ -111,7 +112,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     registrationFragment2.phoneValid = Boolean.valueOf(isValidNumber);
                     if (isValidNumber) {
                         registrationFragment2.binding.titleText.setTextColor(registrationFragment2.requireContext().getColor(R.color.colorPrimary));
-                        registrationFragment2.binding.titleText.setVisibility(8);
+                        registrationFragment2.binding.titleText.setVisibility(View.GONE);
                         HashMap hashMap2 = new HashMap();
                         // The number is sent in full international form with a leading plus,
                         // together with this app's domain string.
@@ -137,7 +138,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                         compositeDisposable2.add(responseForwarder2);
                         return;
                     }
-                    registrationFragment2.binding.verifyButton.setVisibility(8);
+                    registrationFragment2.binding.verifyButton.setVisibility(View.GONE);
                     registrationFragment2.binding.titleText.setTextColor(registrationFragment2.requireContext().getColor(R.color.deposit_btn_red));
                     registrationFragment2.binding.titleText.setText("Your phone number is not valid.");
                     return;
@@ -145,8 +146,8 @@ public final class RegistrationTextWatcher implements TextWatcher {
                 // An empty field clears phoneValid, so the verify button in onClick() does nothing
                 // until a valid number is typed.
                 registrationFragment2.phoneValid = bool;
-                registrationFragment2.binding.verifyButton.setVisibility(8);
-                registrationFragment2.binding.titleText.setVisibility(8);
+                registrationFragment2.binding.verifyButton.setVisibility(View.GONE);
+                registrationFragment2.binding.titleText.setVisibility(View.GONE);
                 return;
             default:
                 // Nothing is sent until the pin holds at least six characters; every further edit

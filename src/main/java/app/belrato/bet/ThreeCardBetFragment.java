@@ -132,7 +132,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
      */
     public final void clearBets() {
         this.selectedCards.clear();
-        this.binding.selectedLayout.setVisibility(8);
+        this.binding.selectedLayout.setVisibility(View.GONE);
         resetImageViews(this.binding.cardsLayout);
         this.adapter.notifyDataSetChanged();
     }
@@ -164,7 +164,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
             String pickCard = this.selectedCards.toString();
             String res = (pickCard.replace("[", "").replace("]", "").replace(",", "")).replace(" ", "");
             // The picked row becomes visible (0) after any tap with data.
-            this.binding.selectedLayout.setVisibility(0);
+            this.binding.selectedLayout.setVisibility(View.VISIBLE);
             this.adapter.notifyDataSetChanged();
             if (res.trim().length() == 3) {
                 // Picks are joined with no separator, e.g. "AAK", and sent as a BACK bet on the

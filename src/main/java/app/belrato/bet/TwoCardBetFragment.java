@@ -135,7 +135,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
      */
     public final void clearBets() {
         this.selectedCards.clear();
-        this.binding.selectedLayout.setVisibility(8);
+        this.binding.selectedLayout.setVisibility(View.GONE);
         resetImageViews(this.binding.cardsLayout);
         this.adapter.notifyDataSetChanged();
     }
@@ -165,7 +165,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
             String res = (pickCard.replace("[", "").replace("]", "").replace(",", "")).replace(" ", "");
             // 0 is VISIBLE; the picked row shows after any tap with data, even one that added
             // nothing.
-            this.binding.selectedLayout.setVisibility(0);
+            this.binding.selectedLayout.setVisibility(View.VISIBLE);
             this.adapter.notifyDataSetChanged();
             if (res.trim().length() == 2) {
                 // Picks are joined with no separator, e.g. "AK", to form the bet's card value.

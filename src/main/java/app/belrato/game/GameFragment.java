@@ -225,7 +225,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
 
         // The theme JSON must be stored; a null result would throw on themeData.data.
         ThemeData themeData = (ThemeData) new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
-        this.musicToggle.setVisibility(0);
+        this.musicToggle.setVisibility(View.VISIBLE);
         String musicUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
 
 

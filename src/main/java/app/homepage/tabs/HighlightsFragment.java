@@ -50,8 +50,8 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
     public final void onDestroy() {
         super.onDestroy();
         this.loader.release();
-        this.recyclerView.setVisibility(8);
-        this.binding.emptyView.setVisibility(8);
+        this.recyclerView.setVisibility(View.GONE);
+        this.binding.emptyView.setVisibility(View.GONE);
     }
 
     /**
@@ -61,8 +61,8 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
     public final void onPause() {
         super.onPause();
         this.loader.release();
-        this.recyclerView.setVisibility(8);
-        this.binding.emptyView.setVisibility(8);
+        this.recyclerView.setVisibility(View.GONE);
+        this.binding.emptyView.setVisibility(View.GONE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
         // A fresh subscription is installed before each fetch, because R and X release the loader.
         // The progress bar stays visible until update runs.
         this.loader.disposable = new CompositeDisposable();
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         this.loader.fetchHighlightForEvent(requireContext(), this.eventType);
     }
 
@@ -146,7 +146,7 @@ public class HighlightsFragment extends BaseProgressFragment implements View.OnC
 
     @Override
     public final void update(Observable observable, Object obj) {
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         try {
             // Code 12 selects how ResponseHandler treats this fragment's result. If posting
             // throws, the trace is printed and the result is dropped.

@@ -1,5 +1,6 @@
 package app.homepage.tabs;
 
+import android.view.View;
 import fantasy.games.GamesListFragment;
 import fantasy.games.GamesListFragment;
 import app.actions.HomeFragment;
@@ -51,12 +52,12 @@ public final class HomepageTabListener implements TabLayout.OnTabSelectedListene
                 // Visibility 8 is GONE and 0 is VISIBLE. Positions other than 0 and 1 leave both
                 // panes unchanged.
                 if (i == 0) {
-                    homepageActivity.binding.secondTabContent.setVisibility(8);
-                    homepageActivity.binding.firstTabContent.setVisibility(0);
+                    homepageActivity.binding.secondTabContent.setVisibility(View.GONE);
+                    homepageActivity.binding.firstTabContent.setVisibility(View.VISIBLE);
                     return;
                 } else if (i == 1) {
-                    homepageActivity.binding.secondTabContent.setVisibility(0);
-                    homepageActivity.binding.firstTabContent.setVisibility(8);
+                    homepageActivity.binding.secondTabContent.setVisibility(View.VISIBLE);
+                    homepageActivity.binding.firstTabContent.setVisibility(View.GONE);
                     return;
                 } else {
                     return;

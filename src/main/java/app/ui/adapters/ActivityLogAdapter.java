@@ -73,11 +73,11 @@ public final class ActivityLogAdapter extends RecyclerView.Adapter {
         // Only "endlogin" and "password" set detail visibility; any other type leaves whatever a
         // recycled holder showed before.
         if (str.equalsIgnoreCase("endlogin")) {
-            view.setVisibility(8);
-            textView.setVisibility(8);
+            view.setVisibility(View.GONE);
+            textView.setVisibility(View.GONE);
         } else if (str.equalsIgnoreCase("password")) {
-            view.setVisibility(0);
-            textView.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(datum.bdetail);
         }
         // The datum is tagged on the ip view so the shared click listener can find the row.

@@ -148,12 +148,12 @@ public final class BetRowAdapter extends RecyclerView.Adapter {
         if (betRowViewHolder.getAdapterPosition() == this.selectedPosition.intValue()) {
             // A click on the row flips expandedPosition; rebinding only reflects it.
             if (this.expandedPosition.intValue() == betRowViewHolder.getAdapterPosition()) {
-                betRowViewHolder.binding.table.setVisibility(0);
+                betRowViewHolder.binding.table.setVisibility(View.VISIBLE);
             } else {
-                betRowViewHolder.binding.table.setVisibility(8);
+                betRowViewHolder.binding.table.setVisibility(View.GONE);
             }
         } else {
-            betRowViewHolder.binding.table.setVisibility(8);
+            betRowViewHolder.binding.table.setVisibility(View.GONE);
         }
         final View.OnClickListener rowClick = new app.bet.dialog.ClickHandler(this, 27, transaction);
         betRowViewHolder.binding.container.setOnClickListener(v -> {

@@ -71,9 +71,9 @@ public final class ReportAdapter extends RecyclerView.Adapter {
         // The round id is hidden only for "bc"; visibility is reset every bind because holders are
         // recycled.
         if (datum.gtype.equalsIgnoreCase("bc")) {
-            textView6.setVisibility(8);
+            textView6.setVisibility(View.GONE);
         } else {
-            textView6.setVisibility(0);
+            textView6.setVisibility(View.VISIBLE);
         }
         textView6.setText(datum.rid);
         reportViewHolder.tableIdText.setText(datum.tid);
@@ -81,10 +81,10 @@ public final class ReportAdapter extends RecyclerView.Adapter {
         textView9.setPaintFlags(textView9.getPaintFlags() & (-9));
         textView9.setTag(null);
         textView9.setOnClickListener(null);
-        textView4.setVisibility(8);
-        textView7.setVisibility(8);
-        textView2.setVisibility(8);
-        textView.setVisibility(8);
+        textView4.setVisibility(View.GONE);
+        textView7.setVisibility(View.GONE);
+        textView2.setVisibility(View.GONE);
+        textView.setVisibility(View.GONE);
         if (datum.gtype.equalsIgnoreCase("runner")) {
             if (!datum.ttype.equalsIgnoreCase("BUYOUT") && !datum.ttype.equalsIgnoreCase("ROLLBACK")) {
                 // Paint flag 8 is underline: cleared here, set for BUYOUT and ROLLBACK so those
@@ -104,8 +104,8 @@ public final class ReportAdapter extends RecyclerView.Adapter {
             // Win/loss is tip times amount, e.g. a 1.5 tip on 200 shows 300.
             String format = AmountFormatter.format(f * f2);
             textView7.setText(format);
-            textView4.setVisibility(0);
-            textView7.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
+            textView7.setVisibility(View.VISIBLE);
         } else if (datum.gtype.equalsIgnoreCase("binary")) {
             textView8.setText(datum.mname);
             textView4.setText(String.valueOf(datum.rate));
@@ -113,10 +113,10 @@ public final class ReportAdapter extends RecyclerView.Adapter {
             // just below by the raw string.
             String format2 = AmountFormatter.format(Float.parseFloat(datum.winloss));
             textView7.setText(format2);
-            textView4.setVisibility(0);
-            textView7.setVisibility(0);
-            textView2.setVisibility(0);
-            textView.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
+            textView7.setVisibility(View.VISIBLE);
+            textView2.setVisibility(View.VISIBLE);
+            textView.setVisibility(View.VISIBLE);
             textView7.setText(datum.winloss);
             textView2.setText(MessageFormat.format("{0} s", datum.tslot));
             textView.setText(datum.mval);
@@ -130,9 +130,9 @@ public final class ReportAdapter extends RecyclerView.Adapter {
             textView3.setText(format3);
         }
         if (datum.gtype.equalsIgnoreCase("bti") || datum.gtype.equalsIgnoreCase("radar")) {
-            textView8.setVisibility(8);
+            textView8.setVisibility(View.GONE);
         } else {
-            textView8.setVisibility(0);
+            textView8.setVisibility(View.VISIBLE);
         }
         // A leading minus colours the total as a loss; an empty total makes substring throw.
         if (textView5.getText().toString().substring(0, 1).equalsIgnoreCase("-")) {

@@ -168,7 +168,7 @@ public class ProfileDialog extends app.ui.fragments.BaseFragment implements Obse
             case R.id.teen_patti_reports:
                 // The spinner shows and the button stays disabled until update() restores it,
                 // which keeps a second request from starting while one is pending.
-                binding.progressBar.setVisibility(0);
+                binding.progressBar.setVisibility(View.VISIBLE);
                 binding.submitButton.setText("");
                 binding.submitButton.setEnabled(false);
 
@@ -251,9 +251,9 @@ public class ProfileDialog extends app.ui.fragments.BaseFragment implements Obse
             // it.
             allTypesSelected = i == 0;
             if (i == 0) {
-                binding.rootLayout.setVisibility(0);
+                binding.rootLayout.setVisibility(View.VISIBLE);
             } else {
-                binding.rootLayout.setVisibility(8);
+                binding.rootLayout.setVisibility(View.GONE);
             }
         } else if (adapterView.getId() == R.id.second_spinner) {
             // GameTypes must already hold an entry for every second-spinner position, or this
@@ -271,7 +271,7 @@ public class ProfileDialog extends app.ui.fragments.BaseFragment implements Obse
         try {
             // Restores the submit state before the result is handled. Any exception is only
             // logged, so a result that arrives late does not crash the screen.
-            binding.progressBar.setVisibility(8);
+            binding.progressBar.setVisibility(View.GONE);
             binding.submitButton.setText(getResources().getString(2132018238));
             binding.submitButton.setEnabled(true);
             requireActivity().runOnUiThread(new ResultUpdateRunnable(this, 4, obj));

@@ -230,7 +230,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         bindingImpl3.notifyChange();
         bindingImpl3.requestRebind();
         applyMiniPlayerLayout();
-        ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(0);
+        ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(View.VISIBLE);
         this.viewModel.attachPlayer(requireContext(), this.binding.webViewPlayer);
         this.binding.webViewPlayer.setOnWebViewPlayerClickListener(this);
     }
@@ -242,7 +242,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
             // thread.
             requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 26, obj));
         } catch (Exception e) {
-            ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(8);
+            ((RelativeLayout) this.binding.loadingView.rootView).setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

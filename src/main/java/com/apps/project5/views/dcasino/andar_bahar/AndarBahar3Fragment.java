@@ -197,7 +197,7 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
             // UI thread.
             requireActivity().runOnUiThread(new ResponseDispatcher(this, 25, data));
         } catch (Exception e) {
-            overlayLayout.setVisibility(8);
+            overlayLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
@@ -210,9 +210,9 @@ public class AndarBahar3Fragment extends BaseProgressFragment implements View.On
                 // The center panel only shows or hides while the table is unlocked.
                 if (!this.isLocked) {
                     if (0 == binding.centerPanel.getVisibility()) {
-                        binding.centerPanel.setVisibility(8);
+                        binding.centerPanel.setVisibility(View.GONE);
                     } else {
-                        binding.centerPanel.setVisibility(0);
+                        binding.centerPanel.setVisibility(View.VISIBLE);
                     }
                 }
                 return;
