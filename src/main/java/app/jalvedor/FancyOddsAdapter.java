@@ -94,7 +94,7 @@ public final class FancyOddsAdapter extends RecyclerView.Adapter {
         }
         if (this.datum.gscode.intValue() == 1) {
             // 8 is GONE and 0 is VISIBLE: the overlay hides only when the section's gscode is 1.
-            sectionHolder.statusOverlay.setVisibility(item.gscode.intValue() == 1 ? 8 : 0);
+            sectionHolder.statusOverlay.setVisibility(item.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
             sectionHolder.statusText.setText(item.gstatus);
         }
         layout.setOnClickListener(this.clickListener);

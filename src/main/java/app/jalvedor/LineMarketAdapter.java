@@ -120,7 +120,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
         rowView.setOnClickListener(this.clickListener);
         if (this.datum.gscode.intValue() == 1) {
             // 8 is GONE and 0 is VISIBLE: the overlay hides only when the section's gscode is 1.
-            marketHolder.hiddenMarker.setVisibility(item.gscode.intValue() == 1 ? 8 : 0);
+            marketHolder.hiddenMarker.setVisibility(item.gscode.intValue() == 1 ? View.GONE : View.VISIBLE);
             marketHolder.statusView.setText(item.gstatus);
         }
         // Unlike the other adapters, the amount view is never made visible here; it is cleared and

@@ -1,6 +1,7 @@
 package app.casino.adapters;
 
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.apps.project5.network.model.ButtonListData;
@@ -60,7 +61,7 @@ public final class ButtonListAdapter extends RecyclerView.Adapter {
         holder.binding.executePendingBindings();
         // The subtitle is hidden (8, GONE) only on the row whose position is the last index of the
         // list, and shown (0, VISIBLE) on the rest.
-        holder.binding.subtitleText.setVisibility(position == items.size() - 1 ? 8 : 0);
+        holder.binding.subtitleText.setVisibility(position == items.size() - 1 ? View.GONE : View.VISIBLE);
         holder.binding.buttonLayout.setOnClickListener(clickListener);
     }
 

@@ -90,7 +90,7 @@ public final class ThemeCardBinding extends ViewDataBinding {
                 isWicket = key.equalsIgnoreCase("wicket");
             }
             // The label is VISIBLE (0) only for "wicket", in any case, and GONE (8) otherwise.
-            this.labelText.setVisibility((isWicket ? 0 : 8));
+            this.labelText.setVisibility((isWicket ? View.VISIBLE : View.GONE));
             final ImageView v = this.badgeIcon;
             CasinoBetView.loadSuperOverBall(v, key);
         }
