@@ -112,7 +112,7 @@ class ResponseDispatcher(
                     response is ButtonListData -> {
                         val resp: ButtonListData = response
                         if (resp.status == 200) {
-                            fragment.progressLayout.visibility = 8
+                            fragment.progressLayout.visibility = View.GONE
                             // betList must already be non-null, or the !! throws. addAll appends
                             // rather than replaces, so a second ButtonListData response duplicates
                             // the entries.
@@ -138,7 +138,7 @@ class ResponseDispatcher(
                                 fragment.binding.maxStake
                             )
                             if (!resp.data.remark.equals("", true)) {
-                                fragment.binding.remarkLayout.visibility = 0
+                                fragment.binding.remarkLayout.visibility = View.VISIBLE
                                 // The remark is reassigned only when it differs, ignoring case,
                                 // from the text already shown, so an unchanged remark leaves the
                                 // view untouched; setting isSelected only alongside new text keeps
@@ -154,7 +154,7 @@ class ResponseDispatcher(
                                     fragment.binding.remarkView.isSelected = true
                                 }
                             } else {
-                                fragment.binding.remarkLayout.visibility = 8
+                                fragment.binding.remarkLayout.visibility = View.GONE
                             }
                             val subList = ArrayList<GalnoMex0Data.Data.Sub>()
                             var i = 0
@@ -183,7 +183,7 @@ class ResponseDispatcher(
                                 // The whole response is stored in the button's tag so it can be
                                 // read back from the view later without holding another reference.
                                 fragment.binding.bookButton.tag = resp
-                                fragment.binding.bookButton.visibility = 0
+                                fragment.binding.bookButton.visibility = View.VISIBLE
                                 fragment.binding.bookData = resp
                                 // The badge text is the number of bets in the book, so a book with
                                 // 3 bets draws a red badge reading "3".
@@ -196,11 +196,11 @@ class ResponseDispatcher(
                                 )
                             } else {
                                 fragment.binding.bookData = null
-                                fragment.binding.bookButton.visibility = 8
+                                fragment.binding.bookButton.visibility = View.GONE
                             }
                         } else {
                             fragment.binding.bookData = null
-                            fragment.binding.bookButton.visibility = 8
+                            fragment.binding.bookButton.visibility = View.GONE
                         }
                     }
                     response is LastResultsData -> {
@@ -224,7 +224,7 @@ class ResponseDispatcher(
                         }
                     }
                     response is AccountStatementDetailData -> {
-                        fragment.progressLayout.visibility = 8
+                        fragment.progressLayout.visibility = View.GONE
                         val resp: AccountStatementDetailData = response
                         if (resp.status == 200) {
                             // The report dialog is shown only on a 200; on failure only the
@@ -243,7 +243,7 @@ class ResponseDispatcher(
                     response is ButtonListData -> {
                         val resp2: ButtonListData = response
                         if (resp2.status == 200) {
-                            fragment2.loadingLayout.visibility = 8
+                            fragment2.loadingLayout.visibility = View.GONE
                             fragment2.bets!!.addAll(resp2.data.t1)
                             fragment2.betView!!.fetchCodds(fragment2.requireContext(), fragment2.gameId)
                             fragment2.betView!!.fetchLastResults(fragment2.requireContext(), fragment2.gameId)
@@ -270,15 +270,15 @@ class ResponseDispatcher(
                                 if (!CasinoBetView.isMuted) {
                                     if (!casinoArr[0].equals("1", true)) {
                                         if (fragment2.isPanelLocked) {
-                                            fragment2.binding.floatingButton.visibility = 0
+                                            fragment2.binding.floatingButton.visibility = View.VISIBLE
                                             fragment2.isPanelLocked = false
                                         }
                                     } else {
-                                        fragment2.binding.floatingButton.visibility = 8
+                                        fragment2.binding.floatingButton.visibility = View.GONE
                                         fragment2.isPanelLocked = true
                                     }
                                 } else {
-                                    fragment2.binding.floatingButton.visibility = 0
+                                    fragment2.binding.floatingButton.visibility = View.VISIBLE
                                 }
                                 fragment2.binding.playerList = casinoArr
                             }
@@ -310,7 +310,7 @@ class ResponseDispatcher(
                         if (resp2.status == 200) {
                             if (resp2.data != null) {
                                 fragment2.binding.bookButton.tag = resp2
-                                fragment2.binding.bookButton.visibility = 0
+                                fragment2.binding.bookButton.visibility = View.VISIBLE
                                 fragment2.binding.bookData = resp2
                                 fragment2.binding.bookButton.setImageBitmap(
                                     AmountFormatter.createBadge(
@@ -321,11 +321,11 @@ class ResponseDispatcher(
                                 )
                             } else {
                                 fragment2.binding.bookData = null
-                                fragment2.binding.bookButton.visibility = 8
+                                fragment2.binding.bookButton.visibility = View.GONE
                             }
                         } else {
                             fragment2.binding.bookData = null
-                            fragment2.binding.bookButton.visibility = 8
+                            fragment2.binding.bookButton.visibility = View.GONE
                         }
                     }
                     response is LastResultsData -> {
@@ -345,7 +345,7 @@ class ResponseDispatcher(
                         }
                     }
                     response is AccountStatementDetailData -> {
-                        fragment2.loadingLayout.visibility = 8
+                        fragment2.loadingLayout.visibility = View.GONE
                         val resp2: AccountStatementDetailData = response
                         if (resp2.status == 200) {
                             val fragment5 = GameReportFragment(resp2)
@@ -369,7 +369,7 @@ class ResponseDispatcher(
                         if (resp.status == 200) {
                             // This screen also requests game odds, in addition to the odds and
                             // last results that the other screens fetch.
-                            fragment.loadingLayout.visibility = 8
+                            fragment.loadingLayout.visibility = View.GONE
                             fragment.bets!!.addAll(resp.data.t1)
                             dataSource!!.fetchGameOdds(fragment.requireContext(), fragment.gameId)
                             dataSource.fetchCodds(fragment.requireContext(), fragment.gameId)
@@ -399,15 +399,15 @@ class ResponseDispatcher(
                                 if (!CasinoBetView.isMuted) {
                                     if (!casinoArr[0].equals("1", true)) {
                                         if (fragment.infoToggleEnabled) {
-                                            fragment.binding.cardsView.visibility = 0
+                                            fragment.binding.cardsView.visibility = View.VISIBLE
                                             fragment.infoToggleEnabled = false
                                         }
                                     } else {
-                                        fragment.binding.cardsView.visibility = 8
+                                        fragment.binding.cardsView.visibility = View.GONE
                                         fragment.infoToggleEnabled = true
                                     }
                                 } else {
-                                    fragment.binding.cardsView.visibility = 0
+                                    fragment.binding.cardsView.visibility = View.VISIBLE
                                 }
                                 fragment.binding.cardList = casinoArr
                             }
@@ -418,7 +418,7 @@ class ResponseDispatcher(
                                 fragment.binding.maxStake
                             )
                             if (!resp.data.remark.equals("", true)) {
-                                fragment.binding.remarkLayout.visibility = 0
+                                fragment.binding.remarkLayout.visibility = View.VISIBLE
                                 if (!TextUtils.isEmpty(fragment.binding.remarkView.text)) {
                                     if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.remarkView, resp.data.remark)) {
                                         fragment.binding.remarkView.text = resp.data.remark
@@ -429,7 +429,7 @@ class ResponseDispatcher(
                                     fragment.binding.remarkView.isSelected = true
                                 }
                             } else {
-                                fragment.binding.remarkLayout.visibility = 8
+                                fragment.binding.remarkLayout.visibility = View.GONE
                             }
                             val s7List = ArrayList<GalnoMex0Data.Data.Sub>()
                             val khalList = ArrayList<GalnoMex0Data.Data.Sub>()
@@ -471,7 +471,7 @@ class ResponseDispatcher(
                         if (resp.status == 200) {
                             if (resp.data != null) {
                                 fragment.binding.bookButton.tag = resp
-                                fragment.binding.bookButton.visibility = 0
+                                fragment.binding.bookButton.visibility = View.VISIBLE
                                 // This screen binds the book's fancy list instead of the whole
                                 // book, and clears it with null on failure.
                                 fragment.binding.setChipList(resp.data.fancy)
@@ -484,11 +484,11 @@ class ResponseDispatcher(
                                 )
                             } else {
                                 fragment.binding.setChipList(null)
-                                fragment.binding.bookButton.visibility = 8
+                                fragment.binding.bookButton.visibility = View.GONE
                             }
                         } else {
                             fragment.binding.setChipList(null)
-                            fragment.binding.bookButton.visibility = 8
+                            fragment.binding.bookButton.visibility = View.GONE
                         }
                     }
                     response is LastResultsData -> {
@@ -509,7 +509,7 @@ class ResponseDispatcher(
                         }
                     }
                     response is AccountStatementDetailData -> {
-                        fragment.loadingLayout.visibility = 8
+                        fragment.loadingLayout.visibility = View.GONE
                         val resp: AccountStatementDetailData = response
                         if (resp.status == 200) {
                             val fragment5 = GameReportFragment(resp)
@@ -527,7 +527,7 @@ class ResponseDispatcher(
                     response is ButtonListData -> {
                         val resp: ButtonListData = response
                         if (resp.status == 200) {
-                            fragment6.loadingView.visibility = 8
+                            fragment6.loadingView.visibility = View.GONE
                             fragment6.bets!!.addAll(resp.data.t1)
                             dataSource6!!.fetchCodds(fragment6.requireContext(), fragment6.gameId)
                             dataSource6.fetchLastResults(fragment6.requireContext(), fragment6.gameId)
@@ -546,15 +546,15 @@ class ResponseDispatcher(
                                 if (!CasinoBetView.isMuted) {
                                     if (!casinoArr[0].equals("1", true)) {
                                         if (fragment6.controlsLocked) {
-                                            fragment6.binding.gridLayout.visibility = 0
+                                            fragment6.binding.gridLayout.visibility = View.VISIBLE
                                             fragment6.controlsLocked = false
                                         }
                                     } else {
-                                        fragment6.binding.gridLayout.visibility = 8
+                                        fragment6.binding.gridLayout.visibility = View.GONE
                                         fragment6.controlsLocked = true
                                     }
                                 } else {
-                                    fragment6.binding.gridLayout.visibility = 0
+                                    fragment6.binding.gridLayout.visibility = View.VISIBLE
                                 }
                                 fragment6.binding.resultList = casinoArr
                             }
@@ -567,7 +567,7 @@ class ResponseDispatcher(
                                 fragment6.binding.tickerView
                             )
                             if (!resp.data.remark.equals("", true)) {
-                                fragment6.binding.rootLayout.visibility = 0
+                                fragment6.binding.rootLayout.visibility = View.VISIBLE
                                 if (!TextUtils.isEmpty(fragment6.binding.titleView.text)) {
                                     if (!AppHelpers.textEqualsIgnoreCase(fragment6.binding.titleView, resp.data.remark)) {
                                         fragment6.binding.titleView.text = resp.data.remark
@@ -578,7 +578,7 @@ class ResponseDispatcher(
                                     fragment6.binding.titleView.isSelected = true
                                 }
                             } else {
-                                fragment6.binding.rootLayout.visibility = 8
+                                fragment6.binding.rootLayout.visibility = View.GONE
                             }
                             val calledArrayList = ArrayList<GalnoMex0Data.Data.Sub>()
                             var i4 = 0
@@ -602,7 +602,7 @@ class ResponseDispatcher(
                         if (resp.status == 200) {
                             if (resp.data != null) {
                                 fragment6.binding.floatingButton.tag = resp
-                                fragment6.binding.floatingButton.visibility = 0
+                                fragment6.binding.floatingButton.visibility = View.VISIBLE
                                 fragment6.binding.setCasinoBook(resp)
                                 fragment6.binding.floatingButton.setImageBitmap(
                                     AmountFormatter.createBadge(
@@ -613,11 +613,11 @@ class ResponseDispatcher(
                                 )
                             } else {
                                 fragment6.binding.setCasinoBook(null)
-                                fragment6.binding.floatingButton.visibility = 8
+                                fragment6.binding.floatingButton.visibility = View.GONE
                             }
                         } else {
                             fragment6.binding.setCasinoBook(null)
-                            fragment6.binding.floatingButton.visibility = 8
+                            fragment6.binding.floatingButton.visibility = View.GONE
                         }
                     }
                     response is LastResultsData -> {
@@ -635,7 +635,7 @@ class ResponseDispatcher(
                         }
                     }
                     response is AccountStatementDetailData -> {
-                        fragment6.loadingView.visibility = 8
+                        fragment6.loadingView.visibility = View.GONE
                         val resp: AccountStatementDetailData = response
                         if (resp.status == 200) {
                             val fragment5 = GameReportFragment(resp)
@@ -652,7 +652,7 @@ class ResponseDispatcher(
                     response is ButtonListData -> {
                         val resp: ButtonListData = response
                         if (resp.status == 200) {
-                            fragment.loadingView.visibility = 8
+                            fragment.loadingView.visibility = View.GONE
                             fragment.bets!!.addAll(resp.data.t1)
                             dataSource11!!.fetchCodds(fragment.requireContext(), fragment.gameId)
                             dataSource11.fetchLastResults(fragment.requireContext(), fragment.gameId)
@@ -669,15 +669,15 @@ class ResponseDispatcher(
                                 if (!CasinoBetView.isMuted) {
                                     if (!casinoArr[0].equals("1", true)) {
                                         if (fragment.controlsLocked) {
-                                            fragment.binding.gridLayout.visibility = 0
+                                            fragment.binding.gridLayout.visibility = View.VISIBLE
                                             fragment.controlsLocked = false
                                         }
                                     } else {
-                                        fragment.binding.gridLayout.visibility = 8
+                                        fragment.binding.gridLayout.visibility = View.GONE
                                         fragment.controlsLocked = true
                                     }
                                 } else {
-                                    fragment.binding.gridLayout.visibility = 0
+                                    fragment.binding.gridLayout.visibility = View.VISIBLE
                                 }
                                 fragment.binding.resultList = casinoArr
                             }
@@ -688,7 +688,7 @@ class ResponseDispatcher(
                                 fragment.binding.tickerView
                             )
                             if (!resp.data.remark.equals("", true)) {
-                                fragment.binding.rootLayout.visibility = 0
+                                fragment.binding.rootLayout.visibility = View.VISIBLE
                                 if (!TextUtils.isEmpty(fragment.binding.titleView.text)) {
                                     if (!AppHelpers.textEqualsIgnoreCase(fragment.binding.titleView, resp.data.remark)) {
                                         fragment.binding.titleView.text = resp.data.remark
@@ -699,7 +699,7 @@ class ResponseDispatcher(
                                     fragment.binding.titleView.isSelected = true
                                 }
                             } else {
-                                fragment.binding.rootLayout.visibility = 8
+                                fragment.binding.rootLayout.visibility = View.GONE
                             }
                             val myArrayList = ArrayList<GalnoMex0Data.Data.Sub>()
                             var i5 = 0
@@ -722,7 +722,7 @@ class ResponseDispatcher(
                         if (resp.status == 200) {
                             if (resp.data != null) {
                                 fragment.binding.floatingButton.tag = resp
-                                fragment.binding.floatingButton.visibility = 0
+                                fragment.binding.floatingButton.visibility = View.VISIBLE
                                 fragment.binding.setCasinoBook(resp)
                                 fragment.binding.floatingButton.setImageBitmap(
                                     AmountFormatter.createBadge(
@@ -733,11 +733,11 @@ class ResponseDispatcher(
                                 )
                             } else {
                                 fragment.binding.setCasinoBook(null)
-                                fragment.binding.floatingButton.visibility = 8
+                                fragment.binding.floatingButton.visibility = View.GONE
                             }
                         } else {
                             fragment.binding.setCasinoBook(null)
-                            fragment.binding.floatingButton.visibility = 8
+                            fragment.binding.floatingButton.visibility = View.GONE
                         }
                     }
                     response is LastResultsData -> {
@@ -755,7 +755,7 @@ class ResponseDispatcher(
                         }
                     }
                     response is AccountStatementDetailData -> {
-                        fragment.loadingView.visibility = 8
+                        fragment.loadingView.visibility = View.GONE
                         val resp: AccountStatementDetailData = response
                         if (resp.status == 200) {
                             val fragment5 = GameReportFragment(resp)
