@@ -35,7 +35,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
             default:
                 DepositFragment fragment2 = (DepositFragment) ((WeakReference) ownerRef.target).get();
                 if (fragment2 != null) {
-                    Toast.makeText(fragment2.requireActivity(), "Allow storage permission to select screenshot from the gallery.", 0).show();
+                    Toast.makeText(fragment2.requireActivity(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
                 }
         }
 

@@ -36,7 +36,7 @@ public final class StoragePermissionClickListener implements DialogInterface.OnC
                 Fragment targetFragment = (DepositSubmitFragment) ((WeakReference) this.fragmentHolder.target).get();
                 if (targetFragment != null) {
                     // 0 is the short toast duration.
-                    Toast.makeText(targetFragment.requireActivity(), "Allow storage permission to select screenshot from the gallery.", 0).show();
+                    Toast.makeText(targetFragment.requireActivity(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

@@ -175,10 +175,10 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(
                         this, DownloadPermissions.storagePermissions)) {
                     Toast.makeText(requireContext(),
-                            "Go to the app settings and allow storage permission to download report.", 1).show();
+                            "Go to the app settings and allow storage permission to download report.", Toast.LENGTH_LONG).show();
                 } else {
                     Toast.makeText(requireContext(),
-                            "Storage permission needed to download report.", 0).show();
+                            "Storage permission needed to download report.", Toast.LENGTH_SHORT).show();
                 }
                 DownloadPermissions.pendingDownload = null;
         }
@@ -186,7 +186,7 @@ public class FraudReportFragment extends BaseFragment implements Observer, View.
 
     public final void downloadReport(String fpath) {
         Uri uri = Uri.parse(fpath);
-        Toast.makeText(requireContext(), "Downloading Fraud Report...", 0).show();
+        Toast.makeText(requireContext(), "Downloading Fraud Report...", Toast.LENGTH_SHORT).show();
         DownloadManager mgr = (DownloadManager) requireContext().getSystemService("download");
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // Flag value 3 allows both mobile and wifi networks.
