@@ -185,7 +185,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         this.yesAdapter = new SelectableListAdapter(requireContext(), this.yesCardList, this);
         requireContext();
         // Orientation 0 is horizontal, making each strip a single scrolling row.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.yesCardsRecycler.setLayoutManager(linearLayoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.yesCardsRecycler);
         this.yesAdapter.setHasStableIds(true);
@@ -200,7 +200,7 @@ public class SylaVexData extends BaseProgressFragment implements View.OnClickLis
         fillYesCards();
         this.noAdapter = new SelectableListAdapter(requireContext(), this.noCardList, this);
         requireContext();
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.noCardsRecycler.setLayoutManager(linearLayoutManager2);
         ViewUtils.setDefaultItemAnimator(this.binding.noCardsRecycler);
         this.noAdapter.setHasStableIds(true);

@@ -101,7 +101,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         TextView searchInput = view.findViewById(R.id.searchInput);
         searchInput.addTextChangedListener(new SearchTextWatcher(29, this));
         adapter = new MixedListAdapter(6, resultList);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         RecyclerView.ItemAnimator itemAnimatorBase = binding.recyclerView.getItemAnimator();
         // Change animations are turned off so updates to result items do not flash; other
         // animators are left as they are.

@@ -131,7 +131,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         requireActivity();
         // The deposit and coupon lists get the same vertical setup: no change animations and an
         // item_divider between rows.
-        LinearLayoutManager mag = new LinearLayoutManager(getContext(), 1, false);
+        LinearLayoutManager mag = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         depositList = view.findViewById(R.id.deposit_list);
         depositList.setLayoutManager(mag);
         ViewUtils.setDefaultItemAnimator(depositList);
@@ -142,7 +142,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
         depositList.addItemDecoration(itemDecoration);
 
         requireActivity();
-        LinearLayoutManager mag1 = new LinearLayoutManager(getContext(), 1, false);
+        LinearLayoutManager mag1 = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         couponList = view.findViewById(R.id.coupon_list);
         couponList.setLayoutManager(mag1);
         ViewUtils.setDefaultItemAnimator(couponList);

@@ -92,7 +92,7 @@ public final class CouponFragment extends BottomSheetDialogFragment implements O
 
         requireActivity();
         // Orientation 0 makes the coupon list horizontal.
-        LinearLayoutManager mag1 = new LinearLayoutManager(getContext(), 0, false);
+        LinearLayoutManager mag1 = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         RecyclerView couponRecycler = view.findViewById(R.id.coupon_recycler);
         couponRecycler.setLayoutManager(mag1);
         couponRecycler.setItemAnimator(new DefaultItemAnimator());

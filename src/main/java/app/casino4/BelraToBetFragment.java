@@ -69,7 +69,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         recyclerView.setLayoutManager(CommonUtils.centeredFlexboxLayoutManager(requireContext()));
         cardAdapter = new MixedListAdapter(0, cardItems);
         requireContext();
-        binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.list.setItemAnimator(null);
         binding.list.setAdapter(cardAdapter);
         TextView editText = view.findViewById(R.id.titleTextInputEditText);

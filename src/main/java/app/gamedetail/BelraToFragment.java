@@ -116,7 +116,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
         progressLayout = view.findViewById(2131363745);
         adapter = new NumberedSubAdapter(sessionList, backList, viewModel);
         requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(binding.recyclerView);
         // Stable ids together with disabled change animations let rows refresh in place when odds
@@ -130,7 +130,7 @@ public class BelraToFragment extends BaseProgressFragment implements View.OnClic
 
         oddsAdapter = new BetHistoryAdapter(layList);
         requireContext();
-        LinearLayoutManager listLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager listLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.listView.setLayoutManager(listLayoutManager);
         ViewUtils.setDefaultItemAnimator(binding.listView);
         oddsAdapter.setHasStableIds(true);

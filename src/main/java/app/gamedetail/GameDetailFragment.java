@@ -263,17 +263,17 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
         row6Adapter = new MixedListAdapter(0, row6Items);
 
         requireContext();
-        RecyclerView.LayoutManager r1lll = new LinearLayoutManager(requireContext(), 0, false);
+        RecyclerView.LayoutManager r1lll = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         requireContext();
-        RecyclerView.LayoutManager r2lll = new LinearLayoutManager(requireContext(), 0, false);
+        RecyclerView.LayoutManager r2lll = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         requireContext();
-        RecyclerView.LayoutManager r3lll = new LinearLayoutManager(requireContext(), 0, false);
+        RecyclerView.LayoutManager r3lll = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         requireContext();
-        RecyclerView.LayoutManager r4lll = new LinearLayoutManager(requireContext(), 0, false);
+        RecyclerView.LayoutManager r4lll = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         requireContext();
-        RecyclerView.LayoutManager r5lll = new LinearLayoutManager(requireContext(), 0, false);
+        RecyclerView.LayoutManager r5lll = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         requireContext();
-        RecyclerView.LayoutManager r6lll = new LinearLayoutManager(requireContext(), 0, false);
+        RecyclerView.LayoutManager r6lll = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
         binding.row1Layout.setLayoutManager(r1lll);
         binding.row2Layout.setLayoutManager(r2lll);

@@ -133,7 +133,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
 
         rulesAdapter = new MixedListAdapter(3, ruleItems);
         requireContext();
-        binding.rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        binding.rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         ((SimpleItemAnimator) Objects.requireNonNull(binding.rulesList.getItemAnimator())).setSupportsChangeAnimations(false);
         binding.rulesList.setAdapter(rulesAdapter);
 

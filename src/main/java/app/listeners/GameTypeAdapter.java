@@ -52,7 +52,7 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
         viewHolder.subtitle = view.findViewById(R.id.subtitle);
         viewHolder.recycler = view.findViewById(R.id.recycler);
         RecyclerView recyclerView = viewHolder.recycler;
-        recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         return viewHolder;
     }

@@ -123,10 +123,10 @@ public final class CardRowsAltFragment extends BaseProgressFragment {
         final MixedListAdapter adapter             = new MixedListAdapter(1, rowFour);
 
         // LinearLayoutManager orientation 0 is horizontal.
-        binding.mGroupList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        binding.mEntryList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        binding.mListView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        binding.mSummaryList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.mGroupList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.mEntryList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.mListView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.mSummaryList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         // Disabling change animations avoids cross-fade when items rebind.
         if (binding.mGroupList.getItemAnimator() instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) binding.mGroupList.getItemAnimator()).setSupportsChangeAnimations(false);

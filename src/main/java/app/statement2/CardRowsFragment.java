@@ -123,10 +123,10 @@ public final class CardRowsFragment extends BaseProgressFragment {
         final MixedListAdapter adapter             = new MixedListAdapter(1, rowFour);
 
         // Orientation 0 is horizontal, not reversed, so each row scrolls sideways.
-        binding.footer.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        binding.footerList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        binding.header.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        binding.footer.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.footerList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.header.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         // Turning off change animations stops rebinding items from fading.
         if (binding.footer.getItemAnimator() instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) binding.footer.getItemAnimator()).setSupportsChangeAnimations(false);

@@ -150,13 +150,13 @@ public final class CricketScoreFragment extends BaseProgressFragment {
 
         final MultiTypeAdapter adapter = new MultiTypeAdapter(summaries, 1);
         // Orientation 1 is vertical, one row per over.
-        binding.firstList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        binding.firstList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         binding.firstList.setAdapter(adapter);
 
         final ArrayList secondInningsSummaries = buildOverSummaries(secondInningsScores);
 
         final MultiTypeAdapter adapter1 = new MultiTypeAdapter(secondInningsSummaries, 1);
-        binding.secondList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        binding.secondList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         binding.secondList.setAdapter(adapter1);
     }
 

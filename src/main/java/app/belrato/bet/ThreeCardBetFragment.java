@@ -88,7 +88,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
         this.binding.resetState();
         this.adapter = new MixedListAdapter(2, this.selectedCards);
         // Orientation 0 is horizontal, so the picks show as one row.
-        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.selectedList.setLayoutManager(llm);
         this.binding.selectedList.setAdapter(this.adapter);
     }

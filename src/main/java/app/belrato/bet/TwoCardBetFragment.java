@@ -97,7 +97,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         this.binding.setCardTag();
         this.adapter = new MixedListAdapter(2, this.selectedCards);
         // Orientation 0 is horizontal, giving a single row of picked cards.
-        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.selectedList.setLayoutManager(llm);
         this.binding.selectedList.setAdapter(this.adapter);
     }

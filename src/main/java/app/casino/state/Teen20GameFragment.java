@@ -107,7 +107,7 @@ public class Teen20GameFragment extends BaseProgressFragment implements View.OnC
         ArrayList arrayList3 = this.resultItems;
         this.adapter = new BelraToAdapter(arrayList, arrayList2, arrayList3, this);
         requireContext();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         ViewUtils.setDefaultItemAnimator(this.binding.recyclerView);
         this.adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();

@@ -162,7 +162,7 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         // stay the same instances for the life of the fragment.
         this.marketAdapter = new MarketPickAdapter(this.chipList, this.chipItems, this.betView);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         this.binding.marketList.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.marketList);
         this.marketAdapter.setHasStableIds(true);
@@ -181,16 +181,16 @@ public class CasinoVideoFragment extends BaseProgressFragment implements View.On
         zoneAdapter4 = new MixedListAdapter(0, zoneList4);
 
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager4 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager layoutManager4 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.listFour.setLayoutManager(layoutManager4);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager5 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager layoutManager5 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.listFive.setLayoutManager(layoutManager5);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.listTwo.setLayoutManager(layoutManager2);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager layoutManager3 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.listThree.setLayoutManager(layoutManager3);
 
         RecyclerView.ItemAnimator itemAnimatorFour = this.binding.listFour.getItemAnimator();

@@ -170,7 +170,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         zoneAdapter4 = new MixedListAdapter(0, zoneList4);
 
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         this.binding.listA.setLayoutManager(layoutManager);
         ViewUtils.setDefaultItemAnimator(this.binding.listA);
         this.marketAdapter.setHasStableIds(true);
@@ -180,7 +180,7 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         }
         this.binding.listA.setAdapter(this.marketAdapter);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(requireContext(), 1, false);
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         this.binding.listB.setLayoutManager(layoutManager1);
         ViewUtils.setDefaultItemAnimator(this.binding.listB);
         this.secondChipAdapter.setHasStableIds(true);
@@ -190,16 +190,16 @@ public class SylaVexFragment extends BaseProgressFragment implements View.OnClic
         }
         this.binding.listB.setAdapter(this.secondChipAdapter);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager4 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager layoutManager4 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.listE.setLayoutManager(layoutManager4);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager5 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager layoutManager5 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.listF.setLayoutManager(layoutManager5);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.listC.setLayoutManager(layoutManager2);
         // get a linear layout manager for the recyclerview
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager layoutManager3 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         this.binding.listD.setLayoutManager(layoutManager3);
 
         RecyclerView.ItemAnimator itemAnimatorE = this.binding.listE.getItemAnimator();

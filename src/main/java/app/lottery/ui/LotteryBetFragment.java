@@ -141,7 +141,7 @@ public class LotteryBetFragment
                 view.findViewById(2131363797);
 
         requireContext();
-        new LinearLayoutManager(requireContext(), 0, false);
+        new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
         // The bets list uses the manager from CommonUtils.centeredFlexboxLayoutManager; the LinearLayoutManager built just above is
         // thrown away.

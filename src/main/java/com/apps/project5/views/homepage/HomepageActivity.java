@@ -466,7 +466,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             TopTenAdapter topTenAdapter = new TopTenAdapter(arr2);
             RecyclerView recyclerView = this.binding.sliderList;
             getApplicationContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
             this.binding.sliderList.setAdapter(topTenAdapter);
             this.binding.sliderList.startAutoScroll();
             this.binding.sliderList.setLoopEnabled(true);
