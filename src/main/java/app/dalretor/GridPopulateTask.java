@@ -4,6 +4,7 @@ import app.adapters.ActionClickListener;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
@@ -94,7 +95,7 @@ public final class GridPopulateTask implements Runnable {
                         textView.setTextSize(2, 20.0f);
                         textView.setTextColor(context.getColor(2131099796));
                         textView.setTypeface(ResourcesCompat.getFont(context, 2131296266));
-                        textView.setGravity(17);
+                        textView.setGravity(Gravity.CENTER);
                         textView.setLetterSpacing(0.15f);
                         textView.setBackgroundResource(2131231543);
                         GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams();
@@ -121,7 +122,7 @@ public final class GridPopulateTask implements Runnable {
                             TextView textView = new TextView(context);
                             textView.setText("" + order[i] + order[j] + order[k]);
                             textView.setTextColor(context.getColor(2131099796));
-                            textView.setGravity(17);
+                            textView.setGravity(Gravity.CENTER);
                             textView.setBackgroundResource(2131231543);
                             GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams();
                             layoutParams.width = cellSize;
@@ -150,7 +151,7 @@ public final class GridPopulateTask implements Runnable {
                                 textView.setTextSize(2, 20.0f);
                                 textView.setTextColor(context.getColor(2131099796));
                                 textView.setTypeface(ResourcesCompat.getFont(context, 2131296266));
-                                textView.setGravity(17);
+                                textView.setGravity(Gravity.CENTER);
                                 textView.setLetterSpacing(0.15f);
                                 textView.setBackgroundResource(2131231543);
                                 GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams();
@@ -200,7 +201,7 @@ public final class GridPopulateTask implements Runnable {
                         textView2.setTextSize(2, 20.0f);
                         textView2.setTextColor(context.getColor(2131099796));
                         textView2.setTypeface(ResourcesCompat.getFont(context, 2131296266));
-                        textView2.setGravity(17);
+                        textView2.setGravity(Gravity.CENTER);
                         textView2.setLetterSpacing(0.15f);
                         textView2.setBackgroundResource(2131231543);
                         GridLayout.LayoutParams layoutParams2 = new GridLayout.LayoutParams();

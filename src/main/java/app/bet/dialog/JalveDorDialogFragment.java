@@ -28,6 +28,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -225,7 +226,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
         // Only "match" markets show the odds +/- controls.
         if (((HighlightDataNew.Data.MarketEvent) this.markets.get(this.marketIndex)).gtype.equalsIgnoreCase("match")) {
             this.oddsLayout.setVisibility(View.VISIBLE);
-            this.oddsText.setGravity(17);
+            this.oddsText.setGravity(Gravity.CENTER);
             this.oddsText.setTextColor(requireActivity().getResources().getColor(2131099839));
         }
         new Gson();
