@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -107,7 +108,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter
                 // so no parent layout params are applied.
                 TextView view = new TextView(data_2.context);
                 // Size 16 in unit 2, which is TypedValue.COMPLEX_UNIT_SP.
-                view.setTextSize(2, 16f);
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
                 view.setTextColor(Color.parseColor("#99000000"));
 
                 view.setTypeface(DisplayUtils.getInstance().typeface);

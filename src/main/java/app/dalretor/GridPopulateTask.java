@@ -4,6 +4,7 @@ import app.adapters.ActionClickListener;
 
 import android.content.Context;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.GridLayout;
 import android.widget.TextView;
@@ -92,7 +93,7 @@ public final class GridPopulateTask implements Runnable {
                         String format = String.format("%03d", args);
                         TextView textView = new TextView(context);
                         textView.setText(format);
-                        textView.setTextSize(2, 20.0f);
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f);
                         textView.setTextColor(context.getColor(2131099796));
                         textView.setTypeface(ResourcesCompat.getFont(context, 2131296266));
                         textView.setGravity(Gravity.CENTER);
@@ -148,7 +149,7 @@ public final class GridPopulateTask implements Runnable {
                                 String pana = "" + order[i] + order[j] + order[k];
                                 TextView textView = new TextView(context);
                                 textView.setText(pana);
-                                textView.setTextSize(2, 20.0f);
+                                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f);
                                 textView.setTextColor(context.getColor(2131099796));
                                 textView.setTypeface(ResourcesCompat.getFont(context, 2131296266));
                                 textView.setGravity(Gravity.CENTER);
@@ -198,7 +199,7 @@ public final class GridPopulateTask implements Runnable {
                         int intValue = ((Integer) it2.next()).intValue();
                         TextView textView2 = new TextView(context);
                         textView2.setText(String.valueOf(intValue));
-                        textView2.setTextSize(2, 20.0f);
+                        textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f);
                         textView2.setTextColor(context.getColor(2131099796));
                         textView2.setTypeface(ResourcesCompat.getFont(context, 2131296266));
                         textView2.setGravity(Gravity.CENTER);
