@@ -7,6 +7,7 @@ import java.util.Observer;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,14 +88,14 @@ public final class WithdrawDetailsDialog extends BottomSheetDialogFragment
             // text.
             if (!withdrawTypeNeftData_s.type.equals("upi")) {
                 if (((WithdrawTypeNeftData_s.Data)this.dataList.get(BottomSheetDialog)).type.equalsIgnoreCase("number")) {
-                    editText.setInputType(2);
+                    editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 } else if (((WithdrawTypeNeftData_s.Data)this.dataList.get(BottomSheetDialog)).caps) {
-                    editText.setInputType(4097);
+                    editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 } else {
-                    editText.setInputType(1);
+                    editText.setInputType(InputType.TYPE_CLASS_TEXT);
                 }
             } else {
-                editText.setInputType(1);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT);
             }
             // Fields are prefilled with the value given in accjson.
             editText.setText(((WithdrawTypeNeftData_s.Data)this.dataList.get(BottomSheetDialog)).value);

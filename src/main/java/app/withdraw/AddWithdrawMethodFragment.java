@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,9 +146,9 @@ public final class AddWithdrawMethodFragment
                             if (((AddNewWithdrawFormData.Data.FormSection.Detail) this.details.get(i)).type.equalsIgnoreCase("number")) {
                                 // Input type 2 is numeric input and 1 is plain text; only a type
                                 // of "number" in any letter case gives numeric.
-                                editText.setInputType(2);
+                                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                             } else {
-                                editText.setInputType(1);
+                                editText.setInputType(InputType.TYPE_CLASS_TEXT);
                             }
                             editText.setText(((AddNewWithdrawFormData.Data.FormSection.Detail) this.details.get(i)).value);
                             this.binding.buttonContainer.addView(inflate);

@@ -18,6 +18,7 @@ import app.betting.fragments.UpdateTask;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -62,7 +63,7 @@ public class VerifyLoginActivity extends BaseThemedActivity implements View.OnCl
 
         binding.otpView.setAnimationEnable(true);
         // Input type 0 keeps the soft keyboard away, so digits come only from keypadView.
-        binding.otpView.setInputType(0);
+        binding.otpView.setInputType(InputType.TYPE_NULL);
         binding.keypadView.setOnClickListener(new PinPadListener(this, 0));
 
         // This cast is guarded, but the identical cast in setType below is not, so a different
