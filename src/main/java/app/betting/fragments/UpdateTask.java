@@ -861,7 +861,7 @@ public final class UpdateTask implements Runnable {
                 // A successful verify stores the login and then opens MainActivity with the given
                 // flags.
                 UserSession.saveLogin(data.data);
-                activity.startActivity(new Intent(activity, MainActivity.class).setFlags(268468224));
+                activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 return;
             }
             AmountFormatter.showError(activity.getApplicationContext(), data.msg);
@@ -872,7 +872,7 @@ public final class UpdateTask implements Runnable {
             // A failed Telegram code verify shows no message; only success is handled.
             if (data.status == 200) {
                 UserSession.saveLogin(data.data);
-                activity.startActivity(new Intent(activity, MainActivity.class).setFlags(268468224));
+                activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             }
         }
     }

@@ -110,7 +110,7 @@ public class MyFirebaseMessagingService
             Intent intent = new Intent(this, SplashActivity.class);
             // Clicking the notification opens SplashActivity through this intent, not whichever
             // screen was last open.
-            intent.setFlags(536903680);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
             String channelId = this.getString(2132017355);
             // Type 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.

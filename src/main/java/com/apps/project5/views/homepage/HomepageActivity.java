@@ -173,7 +173,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             this.presenter.release();
             // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the no-network
             // screen replaces this task instead of stacking on top of it.
-            startActivity(new Intent(HomepageActivity.this, NoNetworkActivity.class).putExtra("isFromHomepage", true).setFlags(268468224));
+            startActivity(new Intent(HomepageActivity.this, NoNetworkActivity.class).putExtra("isFromHomepage", true).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
     }
 
