@@ -73,7 +73,7 @@ public final class PanaGridFragment extends BaseProgressFragment {
         gridLayout.removeAllViews();
         Context context = requireContext();
         // Four density-independent pixels converted to px, used as the cell margin.
-        int applyDimension = (int) TypedValue.applyDimension(1, 4, context.getResources().getDisplayMetrics());
+        int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, context.getResources().getDisplayMetrics());
         gridLayout.setColumnCount(5);
         // Posting defers filling until after layout, when the grid has a nonzero width; kind 1
         // builds single panas on the left.
@@ -81,7 +81,7 @@ public final class PanaGridFragment extends BaseProgressFragment {
         GridLayout rightGrid = this.binding.rightGrid;
         rightGrid.removeAllViews();
         Context context2 = requireContext();
-        applyDimension = (int) TypedValue.applyDimension(1, 4, context2.getResources().getDisplayMetrics());
+        applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, context2.getResources().getDisplayMetrics());
         rightGrid.setColumnCount(5);
         // Kind 0 builds the triple panas on the right.
         rightGrid.post(new GridPopulateTask(this, rightGrid, applyDimension, context2, 0));

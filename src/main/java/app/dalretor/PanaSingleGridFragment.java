@@ -77,7 +77,7 @@ public final class PanaSingleGridFragment extends BaseProgressFragment {
         gridLayout.setColumnCount(5);
         // Built after layout so the cell sizes can use the measured width; the margin is 4 dp in
         // pixels.
-        gridLayout.post(new GridPopulateTask(this, gridLayout, (int) TypedValue.applyDimension(1, 4, context.getResources().getDisplayMetrics()), context, 3));
+        gridLayout.post(new GridPopulateTask(this, gridLayout, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, context.getResources().getDisplayMetrics()), context, 3));
     }
 
     @Override
