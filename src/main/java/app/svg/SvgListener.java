@@ -1,6 +1,7 @@
 package app.svg;
 
 import android.graphics.drawable.PictureDrawable;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -26,7 +27,7 @@ public final class SvgListener<R> implements RequestListener<R> {
     public final boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
         switch (type) {
             case 0: {
-                ((ImageViewTarget) target).getView().setLayerType(0, null);
+                ((ImageViewTarget) target).getView().setLayerType(View.LAYER_TYPE_NONE, null);
                 return false;
             }
 
@@ -88,7 +89,7 @@ public final class SvgListener<R> implements RequestListener<R> {
         switch (type) {
             case 0: {
                 PictureDrawable svgDrawable = (PictureDrawable) resource;
-                ((ImageViewTarget) target).getView().setLayerType(1, null);
+                ((ImageViewTarget) target).getView().setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 return false;
             }
 
