@@ -111,7 +111,7 @@ public class MyFirebaseMessagingService
             // Clicking the notification opens SplashActivity through this intent, not whichever
             // screen was last open.
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
             String channelId = this.getString(2132017355);
             // Type 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
             Uri soundUri = RingtoneManager.getDefaultUri(2);
