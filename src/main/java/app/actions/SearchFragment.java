@@ -85,8 +85,8 @@ public final class SearchFragment extends BaseProgressFragment implements
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.searchButton) {
-            // The layout params are cast to B.d_2 and used as MarginLayoutParams to change the
-            // width.
+            // The layout params are cast to ConstraintLayout.LayoutParams and used as
+            // MarginLayoutParams to change the width.
             ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) searchPanel.getLayoutParams();
 
             // The open width is computed the same way as in SearchPanelListener, so both places

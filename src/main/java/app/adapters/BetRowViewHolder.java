@@ -7,7 +7,7 @@ public final class BetRowViewHolder extends RecyclerView.ViewHolder {
     public final LabelValueBinding binding;
 
     /**
-     * Passes the binding's root view, binding.f_2, up as the row view.
+     * Passes the binding's root view, binding.getRoot(), up as the row view.
      */
     public BetRowViewHolder(LabelValueBinding binding) {
         super(binding.getRoot());

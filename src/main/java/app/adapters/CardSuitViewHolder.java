@@ -7,7 +7,7 @@ public final class CardSuitViewHolder extends RecyclerView.ViewHolder {
     public final CardSuitItemBinding binding;
 
     /**
-     * Passes the binding's root view, binding.f_2, up as the row view.
+     * Passes the binding's root view, binding.getRoot(), up as the row view.
      */
     public CardSuitViewHolder(CardSuitItemBinding binding) {
         super(binding.getRoot());

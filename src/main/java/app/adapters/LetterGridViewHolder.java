@@ -7,7 +7,7 @@ public final class LetterGridViewHolder extends RecyclerView.ViewHolder {
     public final SubOptionBinding binding;
 
     /**
-     * Passes the binding's root view, binding.f_2, up as the row view.
+     * Passes the binding's root view, binding.getRoot(), up as the row view.
      */
     public LetterGridViewHolder(SubOptionBinding binding) {
         super(binding.getRoot());

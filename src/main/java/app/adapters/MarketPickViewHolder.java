@@ -8,7 +8,7 @@ public final class MarketPickViewHolder extends RecyclerView.ViewHolder {
     public final MarketPickItemBinding binding;
 
     /**
-     * Passes the binding's root view, binding.f_2, up as the row view.
+     * Passes the binding's root view, binding.getRoot(), up as the row view.
      */
     public MarketPickViewHolder(MarketPickItemBinding binding) {
         super(binding.getRoot());

@@ -169,7 +169,7 @@ public final class BookingHelper extends DialogFragment implements Observer, Vie
             BetDeleteObserver betDeleteObserver = new BetDeleteObserver(paymentRequests, bet);
             try {
                 // A NullPointerException is rethrown unchanged. Any other failure is rethrown
-                // through f0_2.g.
+                // through ExceptionUtils.wrap.
                 request.observeOn(mainScheduler).subscribe(betDeleteObserver);
             } catch (NullPointerException e) {
                 throw e;

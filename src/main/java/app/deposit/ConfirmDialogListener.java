@@ -27,8 +27,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Kind 0 changes the currency through DepositFragment, kind 1 signals a weakly held
- * BiometricViewModel, and any other kind signals x_2 through O0.
+ * Kind 0 changes the currency through DepositFragment; any other kind does nothing
+ * here.
  */
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
     public final Object target;
@@ -44,7 +44,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         Reference<?> ref;
         switch (kind) {
             case 0:
-                // Kind 0 assumes the target is a DepositFragment; any other m_2 throws a
+                // Kind 0 assumes the target is a DepositFragment; any other target throws a
                 // ClassCastException.
                 DepositFragment frag = (DepositFragment) target;
                 AmountFormatter.showLoading(frag.requireContext(), "Loading...");

@@ -110,7 +110,7 @@ public final class MarketViewHolder extends RecyclerView.ViewHolder {
         // Fails fast if the animator is missing before casting it to set its flag.
         Objects.requireNonNull(itemAnimator);
         ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
-        // Draws each row divider with a drawable from a fixed resource id; v_2 is given
+        // Draws each row divider with a drawable from a fixed resource id; the decoration is given
         // orientation value 1.
         Drawable drawable = context.getDrawable(2131231641);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(context, 1);

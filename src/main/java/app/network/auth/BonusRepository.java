@@ -213,13 +213,13 @@ public final class BonusRepository extends BaseFragment {
         try {
             Single inner = single.doOnSuccess(onSuccess);
             try {
-                // uc.a_2 runs onSuccess (SwitchCallback 17) around the inner observer before
+                // doOnSuccess runs onSuccess (SwitchCallback 17) on the value before
                 // ObserverForType 5 sees the value.
                 inner.observeOn(scheduler).doAfterTerminate(() -> disp.delete(observer)).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                // A failure inside the inner subscribe is reported through U1_2.o, then rethrown
+                // A failure in the inner subscribe goes through throwIfFatal, then is rethrown
                 // as a NullPointerException with the original cause, so the outer
                 // NullPointerException catch passes it on unwrapped.
                 Exceptions.throwIfFatal(e);

@@ -10,7 +10,7 @@ public final class CouponViewHolder
     public final CouponBinding binding;
 
     public CouponViewHolder(CouponBinding binding) {
-        // f_2 is passed as the holder's root view.
+        // binding.getRoot() is passed as the holder's root view.
         super(binding.getRoot());
         this.binding = binding;
     }

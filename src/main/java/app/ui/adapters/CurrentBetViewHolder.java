@@ -11,7 +11,7 @@ public final class CurrentBetViewHolder extends
 
     public CurrentBetViewHolder(
             BaseCurrentBetRowBinding binding) {
-        // The binding's f_2 view is the row root.
+        // The binding's root view, binding.getRoot(), is the row root.
         super(binding.getRoot());
         this.binding = binding;
     }

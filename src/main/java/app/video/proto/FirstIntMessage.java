@@ -152,8 +152,8 @@ public final class FirstIntMessage extends GeneratedMessageLite implements Messa
                     e2.setUnfinishedMessage(this);
                     throw e2;
                 } catch (IOException e) {
-                    // Other I/O errors are rewrapped so callers only see q_2, still carrying the
-                    // partial message.
+                    // Other I/O errors are rewrapped so callers only see
+                    // InvalidProtocolBufferException, still carrying the partial message.
                     InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
                     exception.setUnfinishedMessage(this);
                     throw exception;

@@ -158,8 +158,8 @@ public final class SecondIntMessage extends GeneratedMessageLite implements Mess
                     e2.setUnfinishedMessage(this);
                     throw e2;
                 } catch (IOException e) {
-                    // Any other IOException becomes q_2 with the same message and the partial
-                    // message attached.
+                    // Any other IOException becomes InvalidProtocolBufferException with the same
+                    // message and the partial message attached.
                     InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
                     exception.setUnfinishedMessage(this);
                     throw exception;
