@@ -107,7 +107,7 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
         // result != null ? result.win.split("  ") : null
         String[] winParts = null;
         // result
-        LastResultsData.Data.Re_2 result = this.result;
+        LastResultsData.Data.WinResult result = this.result;
 
         // result != null ? result.win : null
         String win = null;

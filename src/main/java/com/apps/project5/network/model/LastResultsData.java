@@ -96,7 +96,7 @@ public class LastResultsData extends BaseResponse implements Serializable {
             public String r1st;
         }
 
-        public static class Re_2 implements Serializable {
+        public static class WinResult implements Serializable {
             @Expose
             @SerializedName("win")
             public String win;
