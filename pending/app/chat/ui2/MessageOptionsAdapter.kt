@@ -7,11 +7,11 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.messages.ThemeColorUtil
-import com.zoho.livechat.android.modules.messages.domain.entities.b_2
+import com.zoho.livechat.android.modules.messages.domain.entities.MessageOption
 import theme.ColorUtil
 import util.ChatLogger
 
-class MessageOptionsAdapter(private val baseChatHolder: BaseChatHolder, private val list: List<b_2>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MessageOptionsAdapter(private val baseChatHolder: BaseChatHolder, private val list: List<MessageOption>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         // A null list counts as zero rows, so binding is never asked for a position in it.
         return list?.size ?: 0

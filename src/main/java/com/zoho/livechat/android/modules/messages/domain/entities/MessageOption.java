@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson entity holding an optional string resource id and optional text; either may be null.
  */
-public final class b_2 {
+public final class MessageOption {
 
     @SerializedName("string_resource_id")
     private final Integer a;
@@ -13,7 +13,7 @@ public final class b_2 {
     @SerializedName("text")
     private final String b;
 
-    public b_2(Integer stringResourceId, String text) {
+    public MessageOption(Integer stringResourceId, String text) {
         this.a = stringResourceId;
         this.b = text;
     }
