@@ -34,12 +34,12 @@ class MessageOptionsAdapter(private val baseChatHolder: BaseChatHolder, private 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = list?.get(position)
-        val textResId = item?.a()
+        val textResId = item?.stringResourceId
         // A positive resource id wins over the plain text value
         val text = if (textResId != null && textResId > 0) {
             baseChatHolder.context().getString(textResId)
         } else {
-            item?.b()
+            item?.text
         }
         (holder as LinkCardViewHolder).titleView.text = text
         // The listener captures the position and the resolved text at bind time, so a recycled row

@@ -8,21 +8,21 @@ import com.google.gson.annotations.SerializedName;
 public final class MessageOption {
 
     @SerializedName("string_resource_id")
-    private final Integer a;
+    private final Integer stringResourceId;
 
     @SerializedName("text")
-    private final String b;
+    private final String text;
 
     public MessageOption(Integer stringResourceId, String text) {
-        this.a = stringResourceId;
-        this.b = text;
+        this.stringResourceId = stringResourceId;
+        this.text = text;
     }
 
-    public final Integer a() {
-        return a;
+    public final Integer getStringResourceId() {
+        return stringResourceId;
     }
 
-    public final String b() {
-        return b;
+    public final String getText() {
+        return text;
     }
 }
