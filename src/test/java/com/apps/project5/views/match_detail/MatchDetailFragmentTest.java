@@ -343,8 +343,8 @@ public class MatchDetailFragmentTest {
     }
 
     /**
-     * Issue 31: a lay ladder price that the stand-in refuses (odds of 1 or less) must not fix the
-     * side of the slip; a back ladder price tapped next in the same slip goes in as a back bet.
+     * A lay ladder price that the stand-in refuses (odds of 1 or less) must not fix the side of
+     * the slip; a back ladder price tapped next in the same slip goes in as a back bet.
      */
     @Test
     public void backPriceAfterARefusedLayGoesInAsBack() throws Exception {
@@ -361,7 +361,7 @@ public class MatchDetailFragmentTest {
         backLadderBetTakesTheStake(slip);
     }
 
-    /** Issue 36: the accumulator slip (action_button_3) must leave the market's first odd as the list shows it. */
+    /** The accumulator slip (action_button_3) must leave the market's first odd as the list shows it. */
     @Test
     public void accumulatorSlipKeepsTheFirstOdd() throws Exception {
         MatchDetailFragment f = openLoggedIn(101);
