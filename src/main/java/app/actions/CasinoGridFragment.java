@@ -125,7 +125,7 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.elements) {
-            DCasinoTableListData.Data.T1_2 tag = (DCasinoTableListData.Data.T1_2) view.getTag();
+            DCasinoTableListData.Data.CasinoTable tag = (DCasinoTableListData.Data.CasinoTable) view.getTag();
 
             if (UserSession.getUser() != null) {
                 // Ids not in GameConfig.gameNames are ignored without any message.

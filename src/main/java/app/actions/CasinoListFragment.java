@@ -94,7 +94,7 @@ public final class CasinoListFragment extends BaseProgressFragment implements
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.elements) {
-            DCasinoTableListData.Data.T1_2 tag = (DCasinoTableListData.Data.T1_2) view.getTag();
+            DCasinoTableListData.Data.CasinoTable tag = (DCasinoTableListData.Data.CasinoTable) view.getTag();
             if (tag != null) {
                 Integer selectedPosition = tag.getIPosition();
                 SylaVexAdapter adapter = this.adapter;
@@ -114,7 +114,7 @@ public final class CasinoListFragment extends BaseProgressFragment implements
             }
 
         } else if (view.getId() == R.id.playnow) {
-            DCasinoTableListData.Data.T1_2 tag = (DCasinoTableListData.Data.T1_2) view.getTag();
+            DCasinoTableListData.Data.CasinoTable tag = (DCasinoTableListData.Data.CasinoTable) view.getTag();
             if (UserSession.getUser() != null) {
                 if (tag != null) {
                     // Demo accounts are blocked here, before any loading overlay is shown.

@@ -84,7 +84,7 @@ public final class SylaVexAdapter extends RecyclerView.Adapter {
         final ElasticButton elasticButton = buttonHolder3.button;
         final ImageView tableImage = buttonHolder3.icon;
         final View expandableLayoutPanel = buttonHolder3.container;
-        DCasinoTableListData.Data.T1_2 sylaVexItem = (DCasinoTableListData.Data.T1_2) list.get(position);
+        DCasinoTableListData.Data.CasinoTable sylaVexItem = (DCasinoTableListData.Data.CasinoTable) list.get(position);
         sylaVexItem.setIPosition(buttonHolder3.getPosition());
         final View cardDetails = buttonHolder3.cardView;
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) cardDetails.getLayoutParams();
@@ -208,7 +208,7 @@ public final class SylaVexAdapter extends RecyclerView.Adapter {
                 this.isFiltering = true;
                 Iterator it = this.items.iterator();
                 while (it.hasNext()) {
-                    DCasinoTableListData.Data.T1_2 sylaVexItem = (DCasinoTableListData.Data.T1_2) it.next();
+                    DCasinoTableListData.Data.CasinoTable sylaVexItem = (DCasinoTableListData.Data.CasinoTable) it.next();
                     if (sylaVexItem.gname.toLowerCase().contains(str.toLowerCase())) {
                         arrayList.add(sylaVexItem);
                     }

@@ -83,7 +83,7 @@ public final class SylaVexAdapter extends RecyclerView.Adapter {
         // 2.
         int size = holder.getAdapterPosition() % items.size();
 
-        DCasinoTableListData.Data.T1_2 item = (DCasinoTableListData.Data.T1_2) items.get(size);
+        DCasinoTableListData.Data.CasinoTable item = (DCasinoTableListData.Data.CasinoTable) items.get(size);
         // Stores the unwrapped position, not the list index, so click handling sees where in the
         // endless list the card sits.
         item.setIPosition(holder.getAdapterPosition());

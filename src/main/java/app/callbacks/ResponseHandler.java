@@ -722,7 +722,7 @@ public final class ResponseHandler implements Runnable {
                         activity.binding.casinoLabel.setVisibility(View.VISIBLE);
 
                         // Keep only the first four tables
-                        ArrayList<DCasinoTableListData.Data.T1_2> filteredList = new ArrayList<>(response.data.t1);
+                        ArrayList<DCasinoTableListData.Data.CasinoTable> filteredList = new ArrayList<>(response.data.t1);
                         // The first list shows at most four tables, for example 7 tables become
                         // the first 4; the live list below gets all of them.
                         if (filteredList.size() > 4) {

@@ -44,8 +44,8 @@ public final class FieldComparator implements Comparator {
                 // Orders casino rules by sno.
                 return rule1.sno.compareTo(rule2.sno);
             case 3:
-                DCasinoTableListData.Data.T1_2 table1 = (DCasinoTableListData.Data.T1_2) first;
-                DCasinoTableListData.Data.T1_2 table2 = (DCasinoTableListData.Data.T1_2) second;
+                DCasinoTableListData.Data.CasinoTable table1 = (DCasinoTableListData.Data.CasinoTable) first;
+                DCasinoTableListData.Data.CasinoTable table2 = (DCasinoTableListData.Data.CasinoTable) second;
                 // Orders casino tables by srno.
                 return table1.srno.compareTo(table2.srno);
             case 4:

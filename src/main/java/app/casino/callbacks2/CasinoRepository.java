@@ -101,7 +101,7 @@ public final class CasinoRepository extends BaseFragment {
     /**
      * Starts a table login with pid fixed at 0. CsDetailCallbackD delivers the result.
      */
-    public void loadRoomLogin(Context context, DCasinoTableListData.Data.T1_2 table) {
+    public void loadRoomLogin(Context context, DCasinoTableListData.Data.CasinoTable table) {
         ApiService service = ApiClient.getBaseService(context).create(ApiService.class);
         HashMap<String, Object> map = new HashMap<>();
         map.put("cid", table.cid);

@@ -297,7 +297,7 @@ public class MainActivityTest {
         page.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.playnow).performClick();
         Intent game = startedActivity(a);
         assertEquals(Intent.ACTION_VIEW, game.getAction());
-        assertTrue(game.getDataString(), game.getDataString().contains("tid=" + ((com.apps.project5.network.model.dcasino.DCasinoTableListData.Data.T1_2) page.tables.get(0)).gmid));
+        assertTrue(game.getDataString(), game.getDataString().contains("tid=" + ((com.apps.project5.network.model.dcasino.DCasinoTableListData.Data.CasinoTable) page.tables.get(0)).gmid));
     }
 
     /**

@@ -16,9 +16,9 @@ public class DCasinoTableListData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t1")
-        public List<DCasinoTableListData.Data.T1_2> t1;
+        public List<DCasinoTableListData.Data.CasinoTable> t1;
 
-        public static class T1_2 implements Serializable {
+        public static class CasinoTable implements Serializable {
             @Expose
             @SerializedName("cid")
             public String cid;
