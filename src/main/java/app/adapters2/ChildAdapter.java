@@ -54,8 +54,8 @@ public final class ChildAdapter extends RecyclerView.Adapter {
         ChildViewHolder h = (ChildViewHolder)holder;
 
         List list = filtered ? filteredItems : items;
-        TreeViewData.Data.T2_2.Child child =
-            (TreeViewData.Data.T2_2.Child) list.get(h.getAdapterPosition());
+        TreeViewData.Data.RacingSport.Child child =
+            (TreeViewData.Data.RacingSport.Child) list.get(h.getAdapterPosition());
 
         // The time is first converted to the user's time zone, then parsed back with the pattern
         // below.
@@ -108,7 +108,7 @@ public final class ChildAdapter extends RecyclerView.Adapter {
             list.clear();
             if (!TextUtils.isEmpty(query)) {
                 this.filtered = true;
-                for (TreeViewData.Data.T2_2.Child child : (List<TreeViewData.Data.T2_2.Child>) this.items) {
+                for (TreeViewData.Data.RacingSport.Child child : (List<TreeViewData.Data.RacingSport.Child>) this.items) {
                     // The time is compared with case, and a child whose formattedTime is null
                     // is matched by name only.
                     if (!child.name.toLowerCase().contains(query.toLowerCase()) &&

@@ -44,7 +44,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
     @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ImageItemViewHolder h = (ImageItemViewHolder) holder;
 
-        TreeViewData.Data.T2_2 item = (TreeViewData.Data.T2_2) items.get(h.getAdapterPosition());
+        TreeViewData.Data.RacingSport item = (TreeViewData.Data.RacingSport) items.get(h.getAdapterPosition());
         h.nameText.setText(item.name);
 
         // Parses the stored theme JSON on every bind; if the stored value does not parse into

@@ -33,7 +33,7 @@ public final class TreeAdapter extends RecyclerView.Adapter {
         TreeItemViewHolder h = (TreeItemViewHolder) holder;
         // Reads through the adapter position, not pos; every item must be a Child_, or the cast
         // throws ClassCastException.
-        TreeViewData.Data.T1_2.Child.Child_ child = (TreeViewData.Data.T1_2.Child.Child_) items.get(h.getAdapterPosition());
+        TreeViewData.Data.Sport.Child.Child_ child = (TreeViewData.Data.Sport.Child.Child_) items.get(h.getAdapterPosition());
 
         h.nameText.setText(child.name);
 

@@ -709,7 +709,7 @@ public final class ResponseHandler implements Runnable {
             case 11: {
                 HomepageActivity activity = (HomepageActivity) host;
                 Object data = payload;
-                ArrayList<TreeViewData.Data.T2_2> tree2 = activity.itemListTwo;
+                ArrayList<TreeViewData.Data.RacingSport> tree2 = activity.itemListTwo;
                 ArrayList tree1 = activity.itemListOne;
                 // The content layout is shown whatever the payload type.
                 activity.binding.emptyLayout.setVisibility(View.GONE);

@@ -51,16 +51,16 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ExpandableViewHolder h = (ExpandableViewHolder) holder;
         int position = h.getAdapterPosition();
-        TreeViewData.Data.T1_2 sport = (TreeViewData.Data.T1_2) items.get(position);
+        TreeViewData.Data.Sport sport = (TreeViewData.Data.Sport) items.get(position);
         sport.iPosition = position;
         h.titleText.setText(sport.name);
         h.root.setTag(sport);
         h.root.setOnClickListener(clickListener);
 
         if (position == selectedPosition) {
-            ArrayList<TreeViewData.Data.T1_2.Child.Child_> matches = new ArrayList<>();
+            ArrayList<TreeViewData.Data.Sport.Child.Child_> matches = new ArrayList<>();
             if (sport.children != null) {
-                for (TreeViewData.Data.T1_2.Child competition : sport.children) {
+                for (TreeViewData.Data.Sport.Child competition : sport.children) {
                     if (competition.children != null) {
                         matches.addAll(competition.children);
                     }

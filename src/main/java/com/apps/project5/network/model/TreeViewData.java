@@ -14,15 +14,15 @@ public class TreeViewData extends BaseResponse implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("t2")
-        public List<TreeViewData.Data.T2_2> t2;
+        public List<TreeViewData.Data.RacingSport> t2;
 
         @Expose
         @SerializedName("t1")
-        public List<TreeViewData.Data.T1_2> t1;
+        public List<TreeViewData.Data.Sport> t1;
 
         /**
-         * MainActivity's name for a t1 sport (T1_2) and its matches. They are the same JSON classes:
-         * the t1 classes extend these, so the drawer rows' tags (T1_2 and its matches) read as both.
+         * MainActivity's name for a t1 sport (Sport) and its matches. They are the same JSON classes:
+         * the t1 classes extend these, so the drawer rows' tags (Sport and its matches) read as both.
          */
         public static class Group implements Serializable {
             @Expose
@@ -47,7 +47,7 @@ public class TreeViewData extends BaseResponse implements Serializable {
             }
         }
 
-        /** MainActivity's name for a t2 sport (T2_2) and its matches, as Group is for T1_2. */
+        /** MainActivity's name for a t2 sport (RacingSport) and its matches, as Group is for Sport. */
         public static class Section<C extends TreeViewData.Data.Section.Child> implements Serializable {
             @Expose
             @SerializedName("name")
@@ -68,7 +68,7 @@ public class TreeViewData extends BaseResponse implements Serializable {
             }
         }
 
-        public static class T2_2 extends Section<TreeViewData.Data.T2_2.Child> {
+        public static class RacingSport extends Section<TreeViewData.Data.RacingSport.Child> {
             @Expose
             @SerializedName("etid")
             public String etid;
@@ -88,14 +88,14 @@ public class TreeViewData extends BaseResponse implements Serializable {
             }
         }
 
-        public static class T1_2 extends Group {
+        public static class Sport extends Group {
             @Expose
             @SerializedName("name")
             public String name;
 
             @Expose
             @SerializedName("children")
-            public List<TreeViewData.Data.T1_2.Child> children;
+            public List<TreeViewData.Data.Sport.Child> children;
 
             public static class Child extends Group.Child {
                 @Expose
@@ -104,7 +104,7 @@ public class TreeViewData extends BaseResponse implements Serializable {
 
                 @Expose
                 @SerializedName("children")
-                public List<TreeViewData.Data.T1_2.Child.Child_> children;
+                public List<TreeViewData.Data.Sport.Child.Child_> children;
 
                 public static class Child_ extends Group.Child.Child_ {
                     @Expose

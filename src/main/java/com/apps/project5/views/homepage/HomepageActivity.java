@@ -302,8 +302,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
             if (v.getId() == R.id.group) {
                 // Group rows carry either a first-level node, which only moves the tree selection,
                 // or a second-level node, which switches to the child list.
-                if (v.getTag() instanceof TreeViewData.Data.T1_2) {
-                    TreeViewData.Data.T1_2 t12 = (TreeViewData.Data.T1_2) v.getTag();
+                if (v.getTag() instanceof TreeViewData.Data.Sport) {
+                    TreeViewData.Data.Sport t12 = (TreeViewData.Data.Sport) v.getTag();
                     if (t12 != null) {
                         ItemAdapter adapter = this.treeAdapter;
                         Integer iPosition = t12.getIPosition();
@@ -312,8 +312,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         this.treeAdapter.notifyDataSetChanged();
                         return;
                     }
-                } else if (v.getTag() instanceof TreeViewData.Data.T2_2) {
-                    TreeViewData.Data.T2_2 t22 = (TreeViewData.Data.T2_2) v.getTag();
+                } else if (v.getTag() instanceof TreeViewData.Data.RacingSport) {
+                    TreeViewData.Data.RacingSport t22 = (TreeViewData.Data.RacingSport) v.getTag();
                     if (t22 != null) {
                         this.titleText.setText(t22.name);
                         this.childItems.clear();
@@ -327,8 +327,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                     }
                 }
             } else if (v.getId() == R.id.root) {
-                if (v.getTag() instanceof TreeViewData.Data.T1_2.Child.Child_) {
-                    TreeViewData.Data.T1_2.Child.Child_ t1 = (TreeViewData.Data.T1_2.Child.Child_) v.getTag();
+                if (v.getTag() instanceof TreeViewData.Data.Sport.Child.Child_) {
+                    TreeViewData.Data.Sport.Child.Child_ t1 = (TreeViewData.Data.Sport.Child.Child_) v.getTag();
                     if (t1 != null) {
                         // gmid is a string, so Integer.parseInt throws NumberFormatException on a
                         // non-numeric value.
@@ -339,8 +339,8 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
                         this.binding.drawerLayout.closeDrawers();
                         return;
                     }
-                } else if (v.getTag() instanceof TreeViewData.Data.T2_2.Child) {
-                    TreeViewData.Data.T2_2.Child child = (TreeViewData.Data.T2_2.Child) v.getTag();
+                } else if (v.getTag() instanceof TreeViewData.Data.RacingSport.Child) {
+                    TreeViewData.Data.RacingSport.Child child = (TreeViewData.Data.RacingSport.Child) v.getTag();
                     if (child != null) {
                         SessionInfo info2 = new SessionInfo(child.etid.intValue(), Integer.parseInt(child.gmid));
                         this.eventBus.post(info2);
