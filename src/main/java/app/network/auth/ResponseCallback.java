@@ -31,22 +31,22 @@ import com.apps.project5.network.model.payment.supago.deposit.DepositPaymentType
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
- * Forwards one request's result to PaymentRequests; n selects the response type the value is cast
+ * Forwards one request's result to PaymentRequests; kind selects the response type the value is cast
  * to before notifying.
  */
 public final class ResponseCallback extends DisposableSingleObserver {
     public final PaymentRequests subject;
-    public final int n;
-    public ResponseCallback(PaymentRequests subject, int n) {
-        this.n = n;
+    public final int kind;
+    public ResponseCallback(PaymentRequests subject, int kind) {
+        this.kind = kind;
         this.subject = subject;
     }
     @Override
     public final void onSuccess(Object obj) {
-        // Each n must match the request it was subscribed to. Cases 1, 15, 17 and 18 all expect
-        // BaseResponse, and any n outside 0 to 28 falls to the default DepositPaymentTypeData_S
+        // Each kind must match the request it was subscribed to. Cases 1, 15, 17 and 18 all expect
+        // BaseResponse, and any kind outside 0 to 28 falls to the default DepositPaymentTypeData_S
         // cast.
-        switch(n) {
+        switch(kind) {
             case 0: {
                 CurrentBetsData value = (CurrentBetsData) obj;
                 subject.notifyObservers(value);
@@ -194,7 +194,7 @@ public final class ResponseCallback extends DisposableSingleObserver {
                 subject.notifyObservers(value);
                 return;
             }
-            // Catch-all for n 29 and above or negative; any other response type reaching here
+            // Catch-all for kind 29 and above or negative; any other response type reaching here
             // throws ClassCastException.
             default: {
                 DepositPaymentTypeData_S value = (DepositPaymentTypeData_S) obj;
@@ -205,9 +205,9 @@ public final class ResponseCallback extends DisposableSingleObserver {
     }
     @Override
     public final void onError(Throwable t) {
-        // Errors are forwarded unchanged for every n, so only successful values depend on the type
+        // Errors are forwarded unchanged for every kind, so only successful values depend on the type
         // mapping above.
-        switch(n) {
+        switch(kind) {
             case 0: subject.notifyObservers(t);
                 return;
             case 1: subject.notifyObservers(t);
