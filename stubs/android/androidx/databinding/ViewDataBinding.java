@@ -1,6 +1,6 @@
 // Stand-in for the unserved androidx.databinding runtime (databinding-runtime is Google Maven only).
 // requestRebind() is public here (protected in the real API): R8 inlined the generated setters into the
-// screens, which now set `dirtyFlags` and call requestRebind() (R8 name e0()) and notifyChange() (r()) themselves.
+// screens, which now set `dirtyFlags` and call requestRebind() and notifyChange() themselves.
 package androidx.databinding;
 
 import android.os.Build;
