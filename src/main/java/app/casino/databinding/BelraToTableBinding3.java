@@ -58,7 +58,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
 
   static {
     // There are 32 view slots. Slots 17 and 18 hold the included header and icons bindings. The id
-    // table below fills slots 19 to 31. The array size must match the 32 passed to f.d0.
+    // table below fills slots 19 to 31. The array size must match the 32 passed to mapBindings.
     includedLayouts = new ViewDataBinding.IncludedLayouts(32);
     final String[] layoutNames = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
     BelraToTableBinding3.includedLayouts.setIncludes(2, layoutNames, new int[]{17, 18}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});

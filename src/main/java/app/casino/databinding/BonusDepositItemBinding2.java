@@ -58,7 +58,7 @@ public final class BonusDepositItemBinding2 extends BonusDepositItemBaseBinding 
             mDirtyFlags = 0;
         }
 
-        // With no item, rank and amount stay null. The rank text is still produced through f.f0,
+        // With no item, rank and amount stay null. The rank text is still produced through safeUnbox,
         // so rankView is always given a string.
         BonusDepositListData.Data.T1 item = bonusDeposit;
         Integer rank = null;

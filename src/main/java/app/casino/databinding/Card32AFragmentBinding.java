@@ -225,7 +225,7 @@ public final class Card32AFragmentBinding extends CasinoDetailBinding implements
             // A null model hides scrollView and tabBar, while the header title and ticker still
             // get a text value.
             modelVisibility = hasModel ? 0 : 8;
-            // The mid and lt values go through f.g0 and f.f0 before being turned into strings, so
+            // The mid and lt values go through safeUnbox before being turned into strings, so
             // the header title and ticker always receive a String, even when model or data is
             // null.
             long longMid = ViewDataBinding.safeUnbox(mid);

@@ -138,7 +138,7 @@ public final class CardsInfoBinding extends ViewDataBinding {
             String lineA1 = null;
             String lineA0 = null;
             if (splitA != null) {
-                // f.Y reads the index from the array, so a title without "~" still gives its
+                // getFromArray reads the index from the array, so a title without "~" still gives its
                 // single part at index 0.
                 lineA1 = (String) ViewDataBinding.getFromArray(splitA, 1);
                 lineA0 = (String) ViewDataBinding.getFromArray(splitA, 0);

@@ -31,7 +31,7 @@ public final class CasinoCardsBinding extends ThreeCardBetBinding implements Ite
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 16 matches the view count passed to f.d0 below; the included lock layout sits at index
+        // 16 matches the view count passed to mapBindings below; the included lock layout sits at index
         // 12.
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         String[] includeTags = { "layout_casino_lock_suspend_normal" };

@@ -111,7 +111,7 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
         if ((dirtyFlags & 0x22L) != 0) {
             CasinoBetView.setVisibilityByStatus(this.container, title);
         }
-        // setRotation is only called when the level in f.l is 11 or higher.
+        // setRotation is only called when getBuildSdkInt() is 11 or higher.
         if ((dirtyFlags & 0x28L) != 0 && androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
             this.arrowIcon.setRotation(rotation);
         }

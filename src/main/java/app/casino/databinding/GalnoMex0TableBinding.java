@@ -81,7 +81,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
     public final ClickCallback cellFourHandler;
 
     /**
-     * f.d0 fills a 70-slot array. Slots 41 to 48 are the included layouts and slots 49 to 69 come
+     * mapBindings fills a 70-slot array. Slots 41 to 48 are the included layouts and slots 49 to 69 come
      * from viewIds; the remaining slots are tagged views of the layout.
      */
     public GalnoMex0TableBinding(View root) {
@@ -529,7 +529,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             item3Sid = item3 != null ? item3.sid : null;
             item0Sid = item0 != null ? item0.sid : null;
             item2Sid = item2 != null ? item2.sid : null;
-            // The fancy amount bindings take an int, so the nullable sids are passed through f.f0
+            // The fancy amount bindings take an int, so the nullable sids are passed through safeUnbox
             // first.
             item1SidValue = ViewDataBinding.safeUnbox(item1Sid);
             item3SidValue = ViewDataBinding.safeUnbox(item3Sid);

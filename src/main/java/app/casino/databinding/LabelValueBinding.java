@@ -57,7 +57,7 @@ public final class LabelValueBinding
     int color;
     if (highlightDirty != 0L)
     {
-      // f.h0 unboxes the flag, so a null highlighted takes the same branch as false.
+      // safeUnbox unboxes the flag, so a null highlighted takes the same branch as false.
       boolean highlightOn = ViewDataBinding.safeUnbox(isHighlighted);
       if (highlightDirty != 0L) {
         l |= highlightOn ? 32L : 16L;

@@ -121,7 +121,7 @@ public final class LastResultItemBinding2 extends LastResultItemBinding implemen
         }
 
         LastResultsData.Data.ResultEntry resultData = (LastResultsData.Data.ResultEntry) tagObj;
-        // Assumes the view's context is an h.i; any other context throws ClassCastException.
+        // Assumes the view's context is an AppCompatActivity; any other context throws ClassCastException.
         androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) view.getContext();
 
         // A mid of "-1" opens the casino screen for this category instead of fetching details; a

@@ -28,12 +28,12 @@ import com.google.android.material.tabs.TabLayout;
 public final class SocialLinksBinding extends DrawerContentBinding {
 
     /**
-     * Maps each layout view id to its slot in the bindings array filled by f.d0. Slots 10 to 41
+     * Maps each layout view id to its slot in the bindings array filled by mapBindings. Slots 10 to 41
      * come only from this map, and slots 0 to 9 do not appear in it.
      */
     public static final SparseIntArray sViewIdMap = new SparseIntArray();
     /**
-     * Starts with every bit set, so the first T() call treats every variable as changed.
+     * Starts with every bit set, so the first executeBindings() call treats every variable as changed.
      */
     public long mDirtyFlags = -1L;
     public final TableRow amlPolicyRow;
@@ -121,7 +121,7 @@ public final class SocialLinksBinding extends DrawerContentBinding {
         ConstraintLayout constraintLayout26 = (ConstraintLayout) bindings[26];
         LinearLayout linearLayout37 = (LinearLayout) bindings[37];
         TextView textView41 = (TextView) bindings[41];
-        // Tags are cleared on every view that T() updates.
+        // Tags are cleared on every view that executeBindings() updates.
         this.rootLayout.setTag(null);
         this.ivFacebook.setTag(null);
         this.ivInstagram.setTag(null);
@@ -131,7 +131,7 @@ public final class SocialLinksBinding extends DrawerContentBinding {
         this.ivWhatsapp.setTag(null);
         this.ivYoutube.setTag(null);
         this.tvFooterPowered.setTag(null);
-        // Slot 8 is the AML policy row. It is kept as a field because T() toggles its visibility.
+        // Slot 8 is the AML policy row. It is kept as a field because executeBindings() toggles its visibility.
         TableRow tableRow = (TableRow) bindings[8];
         this.amlPolicyRow = tableRow;
         tableRow.setTag(null);
@@ -285,7 +285,7 @@ public final class SocialLinksBinding extends DrawerContentBinding {
 
     @Override
     public final void invalidateAll() {
-        // Value 2 forces the (j & 3) branch on the next T(). It replaces any pending bits rather
+        // Value 2 forces the (j & 3) branch on the next executeBindings(). It replaces any pending bits rather
         // than adding to them.
         synchronized (this) {
             this.mDirtyFlags = 2;

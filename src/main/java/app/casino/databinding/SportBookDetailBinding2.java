@@ -171,7 +171,7 @@ public final class SportBookDetailBinding2 extends SportBookDetailBindingBase {
             detailsSize = details != null ? details.size() : 0;
             hasDetails = details != null;
             idText = ViewUtils.concatStrings("ID: ", code);
-            // status and type come from f.f0, and only a value of 2 counts as won or multiple; any
+            // status and type come from safeUnbox, and only a value of 2 counts as won or multiple; any
             // other value, null included, gives Lost or Single.
             int status = ViewDataBinding.safeUnbox(betStatus);
             int type = ViewDataBinding.safeUnbox(betType);

@@ -621,7 +621,7 @@ public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemCl
             } else {
                 historySid = null;
             }
-            // f.f0 turns the possibly null sid into the int passed to bindFancyAmount.
+            // safeUnbox turns the possibly null sid into the int passed to bindFancyAmount.
             historySidValue = androidx.databinding.ViewDataBinding.safeUnbox(historySid);
             if ((dirtyFlags & 0x1040L) != 0L) {
                 String nat;

@@ -249,7 +249,7 @@ public final class SylaVexBinding20
         lt = null;
         mid = null;
       }
-      // f.g0 and f.f0 unbox the possibly null mid and lt before they are turned into text.
+      // safeUnbox unboxes the possibly null mid and lt before they are turned into text.
       long midValue = ViewDataBinding.safeUnbox(mid);
       int ltValue = ViewDataBinding.safeUnbox(lt);
       midText = String.valueOf(midValue);

@@ -36,7 +36,7 @@ public final class VirtualSylaVexBinding2
         implements ItemClickCallback {
 
     /**
-     * Sized for 139 binding slots, which must match the count passed to f.d0 in the constructor
+     * Sized for 139 binding slots, which must match the count passed to mapBindings in the constructor
      * and the highest index read from the bindings array (138).
      */
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(139);
@@ -610,7 +610,7 @@ public final class VirtualSylaVexBinding2
             String[] resultParts;
             // rdesc is split on a literal '|'. The regex needs the escape, because a bare "|"
             // would split between every character. The element at position 2 is then read through
-            // f.Y.
+            // getFromArray.
             if (rdesc != null) {
                 resultParts = rdesc.split("\\|");
             } else {
@@ -875,7 +875,7 @@ public final class VirtualSylaVexBinding2
             } else {
                 sid3 = null;
             }
-            // Sids are unboxed through f.f0 so bindFancyAmount always gets an int, even when a sub
+            // Sids are unboxed through safeUnbox so bindFancyAmount always gets an int, even when a sub
             // or its sid is missing.
             sidValue16 = androidx.databinding.ViewDataBinding.safeUnbox(sid16);
             sidValue13 = androidx.databinding.ViewDataBinding.safeUnbox(sid13);
