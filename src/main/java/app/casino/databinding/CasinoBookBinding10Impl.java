@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Binds the casino table screen: six card images, eight market rows that each carry a lock
  * overlay, a separate back/lay pair, and the header and icon includes. Each setter raises one bit
- * of mDirtyFlags, and T() refreshes only the views that depend on the raised bits.
+ * of mDirtyFlags, and executeBindings() refreshes only the views that depend on the raised bits.
  */
 public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implements ItemClickCallback {
 
@@ -157,9 +157,9 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
     public final ItemClickListener mCallback9;
 
     /**
-     * Bit map as read by T(): 0x2 card images, 0x4 table data, 0x8 table name, 0x10 fragment, 0x20
-     * casino book, 0x40 market list, 0x80 bet view, 0x100 full rebind. The field starts at -1 so
-     * every bit is raised until b0() narrows it to 0x100.
+     * Bit map as read by executeBindings(): 0x2 card images, 0x4 table data, 0x8 table name,
+     * 0x10 fragment, 0x20 casino book, 0x40 market list, 0x80 bet view, 0x100 full rebind. The field
+     * starts at -1 so every bit is raised until invalidateAll() narrows it to 0x100.
      */
     public long mDirtyFlags = -1L;
 
@@ -441,7 +441,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
         this.mCallback10 = new ItemClickListener(this, 10);
         this.mCallback9 = new ItemClickListener(this, 9);
         // Raises only the full-rebind bit. The callbacks above must already exist, because the
-        // 0x100 pass in T() attaches them as click listeners.
+        // 0x100 pass in executeBindings() attaches them as click listeners.
         invalidateAll();
     }
 

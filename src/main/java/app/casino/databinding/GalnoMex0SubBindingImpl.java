@@ -42,8 +42,8 @@ public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implement
     public final ClickCallback mCallback1;
 
     /**
-     * Starts with every bit set so the first T() pass refreshes all views; b0() then narrows it to
-     * 0x80, the bit that wires listeners and constant tags.
+     * Starts with every bit set so the first executeBindings() pass refreshes all views;
+     * invalidateAll() then narrows it to 0x80, the bit that wires listeners and constant tags.
      */
     public long mDirtyFlags = -1L;
 
@@ -81,7 +81,7 @@ public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implement
         this.lockBindingA = (BadgeBinding) bindings[19];
         if (this.lockBindingA != null) {
             // Making this binding the lock's parent lets the lock's pending changes be seen
-            // through a0() and run by T().
+            // through hasPendingBindings() and run by executeBindings().
             setContainedBinding(this.lockBindingA);
         }
         this.lockBindingB = (BadgeBinding) bindings[20];
@@ -456,8 +456,8 @@ public final class GalnoMex0SubBindingImpl extends GalnoMex0SubBinding implement
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        // The 0x02 bit is not tested in T(), because clicks read mClickListener directly when they
-        // happen.
+        // The 0x02 bit is not tested in executeBindings(), because clicks read mClickListener
+        // directly when they happen.
         this.mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 2L;

@@ -34,7 +34,7 @@ public final class SubBetItemBindingImpl extends SubBetItemBinding implements It
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray viewIds;
     /**
-     * Starts as all ones so that the first T() redraws everything.
+     * Starts as all ones so that the first executeBindings() redraws everything.
      */
     public long dirtyFlags = -1L;
     public final TextView headerText;
