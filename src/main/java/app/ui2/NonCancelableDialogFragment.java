@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import app.bet.dialog.BottomSheetShowListener;
 import app.ui.click.TaggedClickListener;
@@ -40,9 +41,9 @@ public final class NonCancelableDialogFragment extends BottomSheetDialogFragment
     super.onResume();
     Dialog dialog = getDialog();
     if (dialog != null && dialog.getWindow() != null) {
-      // Mode 32 is SOFT_INPUT_ADJUST_RESIZE, and the key listener turns back into closing the
+      // The window pans over the keyboard, and the key listener turns back into closing the
       // activity.
-      getDialog().getWindow().setSoftInputMode(32);
+      getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
       getDialog().setOnKeyListener(new DialogKeyListener(this));
     }
   }
