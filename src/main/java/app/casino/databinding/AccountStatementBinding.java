@@ -24,7 +24,7 @@ import app.casino.callbacks2.CasinoBetView;
 public final class AccountStatementBinding extends StatementDetailBinding {
     public static final SparseIntArray sViewIds = new SparseIntArray();
     /**
-     * -1 marks every bit dirty, so the first T() binds every section.
+     * -1 marks every bit dirty, so the first executeBindings() binds every section.
      */
     public long dirtyFlags = -1;
     public final LinearLayout detailsLayout;
@@ -328,7 +328,7 @@ public final class AccountStatementBinding extends StatementDetailBinding {
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // 128 is the "rebind everything" bit that every group mask in T() includes.
+            // 128 is the "rebind everything" bit that every group mask in executeBindings() includes.
             this.dirtyFlags = 128L;
         }
         requestRebind();

@@ -183,7 +183,7 @@ public abstract class AndarBaharFragmentBinding2 extends ViewDataBinding {
     }
 
     /**
-     * The concrete class must record the book and mark it dirty so the next T() shows it.
+     * The concrete class must record the book and mark it dirty so the next executeBindings() shows it.
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);
 

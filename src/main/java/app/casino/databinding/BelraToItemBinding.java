@@ -223,13 +223,13 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
         setRootTag(root);
 
         // The ids 1 to 5 are the sourceId values onItemClick receives. Each id is attached to one
-        // bet layout in T().
+        // bet layout in executeBindings().
         this.mCallback1 = new ItemClickListener(this, 1);
         this.mCallback5 = new ItemClickListener(this, 5);
         this.mCallback4 = new ItemClickListener(this, 4);
         this.mCallback2 = new ItemClickListener(this, 2);
         this.mCallback3 = new ItemClickListener(this, 3);
-        // Marks everything dirty, so the first pass of T() sets listeners, tags and all bound
+        // Marks everything dirty, so the first pass of executeBindings() sets listeners, tags and all bound
         // values.
         invalidateAll();
     }
@@ -279,7 +279,7 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
             // Only a null list leaves the size at 0, which hides all four card layouts with GONE.
             boolean hasCards = mStatusListSize > 0;
             if (cardFlags != 0L) {
-                // These extra bits are only recorded for this pass. They never leave T(), because
+                // These extra bits are only recorded for this pass. They never leave executeBindings(), because
                 // mDirtyFlags was already cleared.
                 dirtyFlags |= hasCards ? 0x10000L : 0x8000L;
             }

@@ -273,7 +273,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.oddsText12.setTag(null);
         this.oddsText5.setTag(null);
         this.oddsText6.setTag(null);
-        // This is the only place the header binding is null-checked. T(), a0() and b0() call it
+        // This is the only place the header binding is null-checked. executeBindings(), a0() and b0() call it
         // directly, so the layout must always supply it.
         ElasticNavBaseBinding tableHeaderBinding = (ElasticNavBaseBinding) this.landscapeTableTop;
         if (tableHeaderBinding != null) {
@@ -1278,7 +1278,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
     public final void invalidateAll() {
         synchronized (this) {
             // The flags are replaced, not ORed, with the full-rebind bit 0x2000. This drops finer
-            // bits that T() would cover anyway.
+            // bits that executeBindings() would cover anyway.
             this.dirtyFlags = 8192L;
         }
         // Each child binding is reset too, so one full rebind covers the whole tree.
@@ -1335,7 +1335,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.belraToData = galnoMex0Data;
         synchronized (this) {
             // Bit 0x80 drives the header mid, the ticker, the game image and every visibility in
-            // T().
+            // executeBindings().
             this.dirtyFlags |= 128;
         }
         notifyChange();

@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Binds the Teen Patti table screen: nine card image views, a header include and an icons include.
- * Each bound field has its own bit in dirtyFlags, so T() only refreshes views whose inputs
+ * Each bound field has its own bit in dirtyFlags, so executeBindings() only refreshes views whose inputs
  * changed.
  */
 public final class BelraToTableBinding3 extends CasinoGameBinding4 implements ItemClickCallback {
@@ -50,7 +50,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
   public final ImageView icon8;
   public final ImageView icon9;
   /**
-   * -1 sets every bit, so the first T() pass treats everything as changed. Bit masks used in T():
+   * -1 sets every bit, so the first executeBindings() pass treats everything as changed. Bit masks used in executeBindings():
    * 0x02 items, 0x04 adapter, 0x08 gameData, 0x10 bookData, 0x20 gameId, 0x40 bindingAdapters and
    * 0x80 full rebind. For example, 130 = 0x82 and 136 = 0x88.
    */

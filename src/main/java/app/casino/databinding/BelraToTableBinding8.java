@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Teen Patti table binding. Bits: 0x04 playerList, 0x08 tableData, 0x10 itemState, 0x20 bookData,
  * 0x40 cardTitle, 0x80 viewModel, 0x100 full rebind. Bits 0x200 to 0x10000 are set only inside
- * T(), to record which branch was taken.
+ * executeBindings(), to record which branch was taken.
  */
 public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements BoundClickHandler {
     // Variables the screens set directly (their setters were inlined into them).

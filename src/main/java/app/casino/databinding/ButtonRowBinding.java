@@ -64,7 +64,7 @@ public final class ButtonRowBinding extends ButtonRowBindingBase {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // T() only clears the flags; no view is ever updated here.
+            // executeBindings() only clears the flags; no view is ever updated here.
             this.mDirtyFlags = 0L;
         }
     }

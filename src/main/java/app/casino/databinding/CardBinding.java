@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Card binding with no bound variables; the only dirty bit is the initial full rebind, and T()
+ * Card binding with no bound variables; the only dirty bit is the initial full rebind, and executeBindings()
  * just clears it.
  */
 public final class CardBinding

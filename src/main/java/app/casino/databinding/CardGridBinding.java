@@ -26,7 +26,7 @@ public final class CardGridBinding extends CardGridBaseBinding {
     public final LinearLayout visibilityLayout;
     public final TextView titleText;
     /**
-     * Starts with every bit set. The constructor's b0() replaces this with 0x8, so the first T()
+     * Starts with every bit set. The constructor's b0() replaces this with 0x8, so the first executeBindings()
      * binds everything.
      */
     public long dirtyFlags = -1L;
@@ -140,7 +140,7 @@ public final class CardGridBinding extends CardGridBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 3 is the full-rebind bit that all three masks in T() include.
+            // Bit 3 is the full-rebind bit that all three masks in executeBindings() include.
             dirtyFlags = 0x8L;
         }
         requestRebind();

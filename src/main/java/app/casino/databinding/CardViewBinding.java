@@ -26,7 +26,7 @@ public final class CardViewBinding extends androidx.databinding.ViewDataBinding 
     private CardViewBinding(View view, Object[] bindings) {
         super(null, view, 0);
         this.card = (CardView) bindings[0];
-        // All bits start set, so the first T() call writes both views.
+        // All bits start set, so the first executeBindings() call writes both views.
         this.dirtyFlags = -1L;
         this.label = (TextView) bindings[1];
         this.label.setTag(null);

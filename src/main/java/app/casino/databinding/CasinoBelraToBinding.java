@@ -178,7 +178,7 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
                 (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[12],
                 (CasinoWebViewPlayer) bindings[85], /*j2*/(RecyclerView) bindings[108], (RecyclerView) bindings[109], (RecyclerView) bindings[110], (RecyclerView) bindings[111], (RecyclerView) bindings[112]);
         // Tags are cleared on bound views because the layout lookup uses tags to locate them; the
-        // runner rows get real tags again later in T().
+        // runner rows get real tags again later in executeBindings().
         tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 71 may be missing in some layout variants, so it is bound only when present.
@@ -1241,13 +1241,13 @@ public final class CasinoBelraToBinding extends CasinoGameBinding8 implements Bo
 
     /**
      * Resets this binding to the full-bind state and does the same for every included binding,
-     * then schedules a rebind, so the next T() repaints every view and reattaches every listener.
+     * then schedules a rebind, so the next executeBindings() repaints every view and reattaches every listener.
      */
     @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Assigning rather than OR-ing drops any pending partial bits; that is harmless
-            // because 0x800 alone enables every update block in T().
+            // because 0x800 alone enables every update block in executeBindings().
             dirtyFlags = 2048L;
         }
         this.headerBinding.invalidateAll();

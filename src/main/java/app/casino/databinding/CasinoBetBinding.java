@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Binding for the bet board layout: a 118-slot view array, an included header and icon strip,
  * twenty lock overlays and twenty click rows. The dirtyFlags bits decide which parts of the board
- * T() refreshes on each pass.
+ * executeBindings() refreshes on each pass.
  */
 public final class CasinoBetBinding extends CasinoBetBaseBinding implements ItemClickCallback {
     // Variables the screens set directly (their setters were inlined into them).
@@ -416,7 +416,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         // is what attaches them to the rows.
         setRootTag(view);
         // The second argument is the id passed to onItemClick. Ids are spread across the rows in
-        // the order set in T(), not in field order.
+        // the order set in executeBindings(), not in field order.
         this.clickListenerA = new ItemClickListener(this, 11);
         this.clickListenerB = new ItemClickListener(this, 12);
         this.clickListenerC = new ItemClickListener(this, 9);
@@ -1667,7 +1667,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
     }
 
     /**
-     * Sets only the full-rebind bit, which every mask in T() includes, then resets every included
+     * Sets only the full-rebind bit, which every mask in executeBindings() includes, then resets every included
      * binding as well. The constructor calls this last, so the first pass binds all views.
      */
     @Override

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds the casino bet table layout to its data. Each setter sets a bit in mDirtyFlags, and T()
+ * Binds the casino bet table layout to its data. Each setter sets a bit in mDirtyFlags, and executeBindings()
  * rebinds only the views whose mask overlaps those bits. The bits are 0x4 for the card list, 0x8
  * for the display text, 0x10 for the sub list, 0x20 for the game data, 0x40 for the title, 0x80
  * for the click handler, 0x100 for the book, 0x200 for the event handler and 0x400 for a full
@@ -193,7 +193,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
      */
     private CasinoBetTableBinding(View view, Object[] objArr) {
         super(null, view, (ConstraintLayout) objArr[100], (ProgressBar) objArr[89], (TickerCustomView) objArr[12], (TextView) objArr[104], (LinearLayout) objArr[91], (CasinoRoundBinding) objArr[76], (ConstraintLayout) objArr[20], (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[17], (ConstraintLayout) objArr[26], (ConstraintLayout) objArr[29], (ElasticFloatingActionButton) objArr[73], (RoundIdBinding) objArr[75], (LinearLayout) objArr[92], (TextView) objArr[16], (NestedScrollView) objArr[13], (TextView) objArr[25], (RelativeLayout) objArr[2], (TextView) objArr[11], (TextView) objArr[23], (TextView) objArr[15], (TextView) objArr[24], (TextView) objArr[14], (CasinoWebViewPlayer) objArr[90]);
-        // A cleared tag is what lets a view's tag be reused as a data carrier later. T() stores
+        // A cleared tag is what lets a view's tag be reused as a data carrier later. executeBindings() stores
         // the Sub of each row on its layout and an Integer zero on the book texts.
         this.tickerView.setTag(null);
         ((CoordinatorLayout) objArr[0]).setTag(null);
@@ -416,7 +416,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.mCallback9 = new ItemClickListener(this, 3);
         this.mCallback14 = new ItemClickListener(this, 7);
         // Marks everything dirty and requests a first bind. This must run last, after every field
-        // and listener is assigned, because T() reads them all.
+        // and listener is assigned, because executeBindings() reads them all.
         invalidateAll();
     }
 

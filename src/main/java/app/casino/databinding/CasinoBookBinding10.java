@@ -118,7 +118,7 @@ public abstract class CasinoBookBinding10 extends ViewDataBinding {
     }
 
     /**
-     * A subclass must store the data and mark it dirty so the next T() pass applies it.
+     * A subclass must store the data and mark it dirty so the next executeBindings() pass applies it.
      */
     public abstract void setCasinoBook(CasinoBookData data);
 }

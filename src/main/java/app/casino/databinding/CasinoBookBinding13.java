@@ -515,7 +515,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
         betClickListener20 = new ClickCallback(this, 17);
         betClickListener21 = new ClickCallback(this, 6);
         betClickListener22 = new ClickCallback(this, 18);
-        // Marks a full rebind so the first T() sets listeners, tags and every value.
+        // Marks a full rebind so the first executeBindings() sets listeners, tags and every value.
         invalidateAll();
     }
 

@@ -128,7 +128,7 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
     }
 
     /**
-     * The concrete class must store the book and flag it so the next T() refreshes the views that
+     * The concrete class must store the book and flag it so the next executeBindings() refreshes the views that
      * depend on it.
      */
     public abstract void setCasinoBook(CasinoBookData casinoBook);

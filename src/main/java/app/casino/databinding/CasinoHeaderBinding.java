@@ -15,7 +15,7 @@ import adapters.BindingAdapters;
 import java.util.List;
 
 /**
- * Generated view binding for a header with two card images; the setters mark dirty bits that T()
+ * Generated view binding for a header with two card images; the setters mark dirty bits that executeBindings()
  * later turns into view updates.
  */
 public final class CasinoHeaderBinding extends CasinoListBinding {
@@ -178,7 +178,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only the full-rebind bit is set; every mask in T() includes 16, so all views
+            // Only the full-rebind bit is set; every mask in executeBindings() includes 16, so all views
             // refresh.
             this.dirtyFlags = 16L;
         }
@@ -189,7 +189,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     public final void setTitle(String str) {
         this.subtitle = str;
         synchronized (this) {
-            // Bit 8 is the one T() reads for the field written here.
+            // Bit 8 is the one executeBindings() reads for the field written here.
             this.dirtyFlags |= 8L;
         }
         notifyChange();
@@ -200,7 +200,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     public final void setSubtitle(String str) {
         this.title = str;
         synchronized (this) {
-            // Bit 1 is the one T() reads for the field written here.
+            // Bit 1 is the one executeBindings() reads for the field written here.
             this.dirtyFlags |= 1L;
         }
         notifyChange();

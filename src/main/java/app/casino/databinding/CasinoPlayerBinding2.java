@@ -74,7 +74,7 @@ public final class CasinoPlayerBinding2 extends WebBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 alone is enough because the only mask in T() includes it.
+            // Bit 2 alone is enough because the only mask in executeBindings() includes it.
             this.dirtyFlags = 2L;
         }
         requestRebind();

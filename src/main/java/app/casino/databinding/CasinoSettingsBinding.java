@@ -26,7 +26,7 @@ public final class CasinoSettingsBinding extends BetButtonsBinding implements It
   public final ItemClickListener thirdClickListener;
   public final ItemClickListener fourthClickListener;
   /**
-   * -1 makes the first T() pass run everything. Only bit 0x02, the full-rebind bit, is ever
+   * -1 makes the first executeBindings() pass run everything. Only bit 0x02, the full-rebind bit, is ever
    * tested.
    */
   public long dirtyFlags = -1L;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Binding with no variables: T() only clears the dirty bits, and there is nothing to bind.
+ * Binding with no variables: executeBindings() only clears the dirty bits, and there is nothing to bind.
  */
 public final class CasinoStatusBinding extends CasinoStatusBindingBase {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -47,7 +47,7 @@ public final class CasinoStatusBinding extends CasinoStatusBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 marks the binding as needing its (empty) pass until T() runs.
+            // Bit 1 marks the binding as needing its (empty) pass until executeBindings() runs.
             this.dirtyFlags = 1L;
         }
 

@@ -54,7 +54,7 @@ public final class CricketTableBinding extends CricketBookingBindingBase impleme
                 (LinearLayout) objs[19], (NestedScrollView) objs[5], (RelativeLayout) objs[2],
                 (RecyclerView) objs[20], (RecyclerView) objs[15], (TextView) objs[3], (CasinoWebViewPlayer) objs[12],
                 (LinearLayout) objs[13], (CasinoRoundBinding) objs[9], /*j2*/(ImageView) objs[21], (View) objs[22], (View) objs[23], (RoundIdBinding) objs[24], (View) objs[26], (View) objs[27], (CasinoWebViewPlayer) objs[28], (RecyclerView) objs[29], (RoundIdBinding) objs[30], (View) objs[31], (RecyclerView) objs[32], (View) objs[33], (View) objs[34], /*j2*/(TextView) objs[35], (View) objs[36]);
-        // All bits are set so the first T() applies every bound value.
+        // All bits are set so the first executeBindings() applies every bound value.
         dirtyFlags = -1L;
         LinearLayout bottomLayern = (LinearLayout) objs[17];
         RecyclerView recyclerView2 = (RecyclerView) objs[18];

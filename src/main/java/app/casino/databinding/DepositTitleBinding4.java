@@ -88,7 +88,7 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigns 2, which falls inside the (j & 3) mask, so the next T() rewrites every view.
+            // Assigns 2, which falls inside the (j & 3) mask, so the next executeBindings() rewrites every view.
             this.mDirtyFlags = 2;
         }
         requestRebind();

@@ -170,7 +170,7 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 32 alone makes the next T() rebuild every view, because every mask tested in T()
+            // Bit 32 alone makes the next executeBindings() rebuild every view, because every mask tested in executeBindings()
             // includes 32.
             dirtyFlags = 32L;
         }
@@ -189,7 +189,7 @@ public final class ElasticButtonsBinding extends ElasticNavBaseBinding
 
     @Override
     public final void setTitleText(String value) {
-        // setTitleText writes subtitleText and setSubtitleText writes titleText; T() reads them
+        // setTitleText writes subtitleText and setSubtitleText writes titleText; executeBindings() reads them
         // crosswise to match.
         this.subtitleText = value;
         synchronized (this) {

@@ -49,7 +49,7 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
         this.child.setTag(null);
 
         setRootTag(root);
-        // The click callback must exist before b0() runs, because the first T() attaches it to
+        // The click callback must exist before b0() runs, because the first executeBindings() attaches it to
         // this.child.
         clickListener = new ClickCallback(this, 1);
         invalidateAll();
@@ -66,7 +66,7 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 32 (0x20) is the full-rebind bit; every mask in T() includes it.
+            // 32 (0x20) is the full-rebind bit; every mask in executeBindings() includes it.
             this.mDirtyFlags = 32L;
         }
         requestRebind();

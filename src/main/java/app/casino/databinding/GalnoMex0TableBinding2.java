@@ -31,7 +31,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
 
     /**
      * Starts at -1 so every bit is set until b0() runs; b0() then replaces it with 0x200 alone,
-     * the bit that forces one full first pass in T().
+     * the bit that forces one full first pass in executeBindings().
      */
     public long mDirtyFlags = -1L;
     public final ClickableTextBinding mboundView41;
@@ -103,7 +103,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         this.tickerCustomYellow.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView41 = (ClickableTextBinding) bindings[41];
-        // Included bindings are null-checked before their back reference is set, but T() calls
+        // Included bindings are null-checked before their back reference is set, but executeBindings() calls
         // them without a check, so the layout must always contain these includes.
         if (this.mboundView41 != null) {
             setContainedBinding(this.mboundView41);

@@ -46,7 +46,7 @@ public final class HomepageActivityBinding extends HomepageBinding {
     private HomepageActivityBinding(View view, Object[] bindings) {
         super(null, view,
                 (CoordinatorLayout) bindings[0], (TabLayout) bindings[36], (ConstraintLayout) bindings[17], (TextView) bindings[19], (AppBarLayout) bindings[26], (ElasticFloatingActionButton) bindings[58], (LinearLayout) bindings[32], (LinearLayout) bindings[1], (LinearLayout) bindings[40], (NavigationView) bindings[12], (RelativeLayout) bindings[29], (ThemeHeaderBinding) bindings[13], (AutoScrollRecyclerView) bindings[34], (AutoScrollRecyclerView) bindings[35], (RecyclerView) bindings[41], (AutoScrollRecyclerView) bindings[39], (TabLayout) bindings[33], (TextView) bindings[31], (AutoScrollViewPager) bindings[30], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[8], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[2], (ImageView) bindings[7], (TextView) bindings[11], (TextView) bindings[9], (DrawerLayout) bindings[16], (ProgressBar) bindings[57], /*j2*/(View) bindings[59], (AutoScrollRecyclerView) bindings[60], (View) bindings[61], (View) bindings[62], (View) bindings[63], (AutoScrollRecyclerView) bindings[64], (View) bindings[65]);
-        // -1 sets every dirty bit, so the first pass through T() binds every expression.
+        // -1 sets every dirty bit, so the first pass through executeBindings() binds every expression.
         this.mDirtyFlags = -1;
         this.coordinatorLayout.setTag(null);
         this.centerBar.setTag(null);

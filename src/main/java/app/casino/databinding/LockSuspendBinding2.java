@@ -52,7 +52,7 @@ public final class LockSuspendBinding2 extends FragmentDpBetBinding implements I
                 (TextView) objs[2], (TextView) objs[3], (TextView) objs[4], (TextView) objs[5], (TextView) objs[6],
                 (TextView) objs[7], (TextView) objs[8], (TextView) objs[9], (TextView) objs[10],
                 (TextView) objs[12], (TextView) objs[1]);
-        // Every bit is set, so the first T() pass sees every bound value as changed and applies
+        // Every bit is set, so the first executeBindings() pass sees every bound value as changed and applies
         // all of them, not only the listener bit that b0() sets.
         this.dirtyFlags = -1L;
         LinearLayout rowLayout1 = (LinearLayout) objs[19];
@@ -337,7 +337,7 @@ public final class LockSuspendBinding2 extends FragmentDpBetBinding implements I
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 16 alone stands for the initial bind. It makes T() attach the click listeners
+            // Bit 16 alone stands for the initial bind. It makes executeBindings() attach the click listeners
             // and also re-run every section whose mask contains 16.
             this.dirtyFlags = 16L;
         }

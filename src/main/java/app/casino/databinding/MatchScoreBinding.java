@@ -54,11 +54,11 @@ public final class MatchScoreBinding extends BindingStringsBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 0b100 alone forces a full first rebind, because each mask in T() includes it;
+            // Bit 0b100 alone forces a full first rebind, because each mask in executeBindings() includes it;
             // after that, 0b001 marks the odds string and 0b010 marks the status string.
             this.mDirtyFlags = 0b100L;
         }
-        // Each dirty bit that is set must still be consumed by T().
+        // Each dirty bit that is set must still be consumed by executeBindings().
         requestRebind();
     }
 

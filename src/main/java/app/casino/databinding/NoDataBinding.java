@@ -86,7 +86,7 @@ public final class NoDataBinding extends AbstractNestedScrollBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Bit 4 is the full-rebind flag, and it is covered by the mask checked in T().
+            // Bit 4 is the full-rebind flag, and it is covered by the mask checked in executeBindings().
             dirtyFlags = 4L;
         }
 

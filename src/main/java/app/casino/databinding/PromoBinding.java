@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Binding with no variables for a status view; T() only resets the flags.
+ * Binding with no variables for a status view; executeBindings() only resets the flags.
  */
 public final class PromoBinding extends CasinoStatusBindingBase {
     public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -44,7 +44,7 @@ public final class PromoBinding extends CasinoStatusBindingBase {
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // 1 marks a pending pass so a0() reports true until T() runs.
+            // 1 marks a pending pass so a0() reports true until executeBindings() runs.
             this.dirtyFlags = 1L;
         }
         requestRebind();

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * This binding has no bound variables. T() only clears the dirty bits and touches no view.
+ * This binding has no bound variables. executeBindings() only clears the dirty bits and touches no view.
  */
 public final class QuadViewBinding extends QuadViewBaseBinding {
     public static final SparseIntArray viewIdMap;

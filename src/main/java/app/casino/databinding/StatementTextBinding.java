@@ -27,7 +27,7 @@ public final class StatementTextBinding extends ItemListBinding {
     public final TextView fourthText;
     /**
      * Starts at -1, with all bits set. The constructor's b0() then replaces it with 0x2, so the
-     * first T() still does a full rebind.
+     * first executeBindings() still does a full rebind.
      */
     public long dirtyFlags = -1L;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Base for table bindings, holding the view references and the bound variables that subclasses
- * refresh in T().
+ * refresh in executeBindings().
  */
 public abstract class SylaVexBaseBinding extends androidx.databinding.ViewDataBinding {
 

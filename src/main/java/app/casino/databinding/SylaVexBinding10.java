@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Binds the casino table layout: two odds rows (back and lay each), two single-back bet rows, a
  * four-row results block, a fancy row and a joker-card strip. Each input has its own dirty bit, so
- * T() only touches the views that depend on what changed. Bits: 0x2 odds, 0x4 token, 0x8
+ * executeBindings() only touches the views that depend on what changed. Bits: 0x2 odds, 0x4 token, 0x8
  * casinoBook, 0x10 adapter, 0x20 players, 0x40 history, 0x80 belraTo, 0x100 results, 0x200 bets,
  * 0x800 gameViewModel. 0x1000 marks a full rebind.
  */
@@ -54,7 +54,7 @@ public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemCl
      */
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1 (all bits set), so every branch in T() counts as dirty until the first b0()
+     * Starts at -1 (all bits set), so every branch in executeBindings() counts as dirty until the first b0()
      * narrows it to 0x1000.
      */
     public long dirtyFlags = -1L;
@@ -131,7 +131,7 @@ public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemCl
         // type compiles but binds the wrong view.
         super(null, view, (ConstraintLayout) os[96], (ProgressBar) os[77], (TickerCustomView) os[8], (TextView) os[100], (LinearLayout) os[79], (ConstraintLayout) os[33], (ConstraintLayout) os[28], (ConstraintLayout) os[58], (ConstraintLayout) os[15], (ConstraintLayout) os[43], (ConstraintLayout) os[1], (ConstraintLayout) os[12], (ConstraintLayout) os[20], (ConstraintLayout) os[39], (ConstraintLayout) os[50], (ConstraintLayout) os[23], (ConstraintLayout) os[54], (ElasticFloatingActionButton) os[62], (GridLayout) os[80], (RoundIdBinding) os[64], (TextView) os[11], (TextView) os[38], (NestedScrollView) os[9], (TextView) os[19], (TextView) os[32], (TextView) os[49], (TextView) os[27], (RelativeLayout) os[2], (RecyclerView) os[103], (TextView) os[7], (TextView) os[10], (TextView) os[18], (TextView) os[37], (TextView) os[48], (TextView) os[36], (TextView) os[47], (TextView) os[26], (CasinoWebViewPlayer) os[78]);
         // Clearing each tag drops the layout's binding tag. Several of these views are tagged
-        // again in T() with their row data or with zero.
+        // again in executeBindings() with their row data or with zero.
         this.tickerView.setTag((Object) null);
         ((CoordinatorLayout) os[0]).setTag((Object) null);
         // The include at slot 63 has no binding field; it is only bound when present.
@@ -140,7 +140,7 @@ public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemCl
             IncludedLayoutBinding.bind((View) includedView);
         }
         // Included lock bindings can be null when the include is absent from a layout variant. The
-        // null checks here do not reach T(), which calls them unguarded.
+        // null checks here do not reach executeBindings(), which calls them unguarded.
         this.lockBinding1 = (BadgeBinding) os[66];
         if (this.lockBinding1 != null) {
             setContainedBinding(this.lockBinding1);
@@ -289,7 +289,7 @@ public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemCl
         // pass.
         setRootTag(view);
         // The number given to each listener is the case it reaches in onItemClick. The listeners
-        // are only attached to views when T() runs with the 0x1000 bit.
+        // are only attached to views when executeBindings() runs with the 0x1000 bit.
         this.clickCallback7 = new ItemClickListener(this, 7);
         this.clickCallback8 = new ItemClickListener(this, 8);
         this.clickCallback5 = new ItemClickListener(this, 5);

@@ -29,7 +29,7 @@ import strings.StringUtils;
 /**
  * Binding for a table of twelve sub-markets, one list entry each. Entries 0 to 6 each get a back
  * row and a lay row; entries 7 to 11 each get a single back row that also carries a sid and the
- * fancy list. The field dirtyFlags is a bitmask of pending changes. T() reads and clears it, and 0x200
+ * fancy list. The field dirtyFlags is a bitmask of pending changes. executeBindings() reads and clears it, and 0x200
  * (512) stands for "everything".
  */
 public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements ItemClickCallback {
@@ -134,9 +134,9 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
     public final TextView headerText;
 
     /**
-     * Bits seen in T(): 0x4 status text, 0x8 sub list, 0x10 casino book (set by setCasinoBook),
+     * Bits seen in executeBindings(): 0x4 status text, 0x8 sub list, 0x10 casino book (set by setCasinoBook),
      * 0x20 bet listener, 0x40 table data, 0x80 card list, 0x100 sports event, 0x200 full rebind.
-     * Higher bits are only set inside T() as scratch to steer later branches. Guarded by
+     * Higher bits are only set inside executeBindings() as scratch to steer later branches. Guarded by
      * synchronized (this).
      */
     public long dirtyFlags;
@@ -176,7 +176,7 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
     private SylaVexBinding11(View view, Object[] objs) {
         super(null, view, (ImageView) objs[1], (ProgressBar) objs[120], (TickerCustomView) objs[2], (ElasticNavBaseBinding) objs[99], (ConstraintLayout) objs[27], (ConstraintLayout) objs[30], (ConstraintLayout) objs[80], (ConstraintLayout) objs[75], (ConstraintLayout) objs[95], (ConstraintLayout) objs[85], (ConstraintLayout) objs[90], (ConstraintLayout) objs[38], (ConstraintLayout) objs[21], (ConstraintLayout) objs[17], (ConstraintLayout) objs[35], (TextView) objs[16], (ShimmerFrameLayout) objs[7], (ConstraintLayout) objs[12], (ImageView) objs[5], (ImageView) objs[6], (ImageView) objs[3], (ImageView) objs[4], (ConstraintLayout) objs[0], /*j2*/(ImageView) objs[123], (View) objs[124], (ShimmerFrameLayout) objs[125], (ImageView) objs[126], (View) objs[127]);
         // Set to -1 only briefly. b0() at the end of the constructor overwrites it with 512, so
-        // the first T() binds every group.
+        // the first executeBindings() binds every group.
         this.dirtyFlags = -1L;
 
         this.dealerImage.setTag(null);
@@ -435,7 +435,7 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
         this.winnerIcon2.setTag(null);
         this.rootLayout.setTag(null);
         // Runs after all fields and tags are set and before the click listeners exist. The
-        // listeners are first attached in T() under bit 0x200, so ordering them after j0 loses
+        // listeners are first attached in executeBindings() under bit 0x200, so ordering them after j0 loses
         // nothing.
         setRootTag(view);
         // The second argument is the position that onItemClick switches on. It is not the row
@@ -461,7 +461,7 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
         this.clickListener18 = new ItemClickListener(this, 1);
         this.clickListener19 = new ItemClickListener(this, 10);
         this.clickListener20 = new ItemClickListener(this, 11);
-        // Marks everything dirty, so the first pass of T() binds every view and attaches every
+        // Marks everything dirty, so the first pass of executeBindings() binds every view and attaches every
         // listener.
         invalidateAll();
     }
@@ -1416,7 +1416,7 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
             case 11:
             case 13:
             case 15:
-                // The clicked view is passed along, and its tag holds the entry set in T(), so the
+                // The clicked view is passed along, and its tag holds the entry set in executeBindings(), so the
                 // presenter learns which entry was hit from the view.
                 BelraToBetPresenter belraToBetPresenter = this.mBetListener;
                 if (belraToBetPresenter != null) {
@@ -1461,7 +1461,7 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
     @Override
     public final void setCasinoBook(CasinoBookData value) {
         this.mCasinoBook = value;
-        // The field is written outside the lock and the bit inside it. A concurrent T() may read
+        // The field is written outside the lock and the bit inside it. A concurrent executeBindings() may read
         // the new book either in this pass or in the next one.
         synchronized (this) {
             this.dirtyFlags |= 16;

@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Data-binding view holder for a table layout with twelve bet rows and twelve lock overlays. Views
- * are looked up once at construction, and T() pushes only the values whose dirty bits are set.
+ * are looked up once at construction, and executeBindings() pushes only the values whose dirty bits are set.
  */
 public final class SylaVexBinding13 extends BelraToBinding2 implements BoundClickHandler {
    /**

@@ -342,7 +342,7 @@ public final class SylaVexBinding15 extends CasinoBookBinding4 implements ItemCl
     public final void setBookData(CasinoBookData casinoBookData) {
         this.bookData = casinoBookData;
         synchronized (this) {
-            // Bit 32 drives the book button visibility in T().
+            // Bit 32 drives the book button visibility in executeBindings().
             this.dirtyFlags |= 32L;
         }
         notifyChange();

@@ -698,7 +698,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 512 is bit 0x200, the full-rebind bit that every mask in T() tests, so the next pass
+            // 512 is bit 0x200, the full-rebind bit that every mask in executeBindings() tests, so the next pass
             // recomputes and rebinds everything.
             mDirtyFlags = 512L;
         }
@@ -707,7 +707,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         tableIcons.invalidateAll();
         mSuspendOverlay.invalidateAll();
         mSuspendOverlaySecond.invalidateAll();
-        // Children are invalidated before the rebind is requested so that they are dirty when T()
+        // Children are invalidated before the rebind is requested so that they are dirty when executeBindings()
         // flushes them.
         requestRebind();
     }

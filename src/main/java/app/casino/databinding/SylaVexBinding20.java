@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Binding for the casino table screen; each variable owns one dirty bit, and bit 0x400 forces
- * every variable-driven update in T().
+ * every variable-driven update in executeBindings().
  */
 public final class SylaVexBinding20
   extends SylaVexBindingBase
@@ -105,7 +105,7 @@ public final class SylaVexBinding20
     this.mboundView3.setTag(null);
     this.mboundView4 = (ImageView)boundViews[5];
     this.mboundView4.setTag(null);
-    // Points each included child binding's field k at this binding, whose T() also executes the
+    // Points each included child binding's field k at this binding, whose executeBindings() also executes the
     // children.
     ViewDataBinding iconsBinding = this.playerListBinding;
     if (iconsBinding != null) {
@@ -125,7 +125,7 @@ public final class SylaVexBinding20
     // Source ids 1 and 2 route through onItemClick to the view model click and to the bet history.
     this.mCallback1 = new ItemClickListener(this, 1);
     this.mCallback2 = new ItemClickListener(this, 2);
-    // Marks everything dirty so the first T() writes every view and sets both click listeners.
+    // Marks everything dirty so the first executeBindings() writes every view and sets both click listeners.
     invalidateAll();
   }
   

@@ -323,7 +323,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         this.mCallback46 = new ClickCallback(this, 3);
         this.mCallback41 = new ClickCallback(this, 7);
 
-        // Marks everything dirty so the first T() pass fills every view.
+        // Marks everything dirty so the first executeBindings() pass fills every view.
         invalidateAll();
     }
 

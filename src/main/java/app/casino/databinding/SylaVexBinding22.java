@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data-binding class for the table layout with four totals. The dirty bits decide which views T()
+ * Data-binding class for the table layout with four totals. The dirty bits decide which views executeBindings()
  * refreshes. Bit 1024 (0x400) means "rebind everything".
  */
 public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements ItemClickCallback {
@@ -154,7 +154,7 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
         this.setRootTag(view);
         this.firstClickListener = new ItemClickListener(this, 1);
         this.secondClickListener = new ItemClickListener(this, 2);
-        // Requests a full first bind. It must come after the listeners exist, because T() attaches
+        // Requests a full first bind. It must come after the listeners exist, because executeBindings() attaches
         // them under bit 1024.
         this.invalidateAll();
     }

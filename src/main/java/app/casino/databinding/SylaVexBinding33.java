@@ -29,7 +29,7 @@ import java.util.List;
  * Data-binding class for a Teen Patti table layout. The layout has 130 binding slots. Slots 0 to
  * 99 are views from the root layout, 100 to 126 are included sub-bindings, and 127 to 129 are
  * views looked up by id. Values from the round data, the book data, three position lists and the
- * view callback are pushed into those views by T(). Click positions 1 to 25 are routed back
+ * view callback are pushed into those views by executeBindings(). Click positions 1 to 25 are routed back
  * through onItemClick.
  */
 public final class SylaVexBinding33 extends CasinoGameBinding10 implements ItemClickCallback {
@@ -37,7 +37,7 @@ public static final ViewDataBinding.IncludedLayouts sIncludes;
 public static final SparseIntArray sViewsWithIds;
 /**
  * Starts with all bits set so the first pass treats everything as changed. The constructor's
- * closing call to b0() replaces this with 1024, which is the bit every T() block tests alongside
+ * closing call to b0() replaces this with 1024, which is the bit every executeBindings() block tests alongside
  * its own input bits.
  */
 public long mDirtyFlags = -1L;
@@ -257,7 +257,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
         // error as long as the types agree.
         super(null, root, (ImageView) bindings[1], (ProgressBar) bindings[127], (TickerCustomView) bindings[2], (ElasticImageView) bindings[89], (ElasticImageView) bindings[83], (ElasticImageView) bindings[86], (ElasticImageView) bindings[92], (ElasticImageView) bindings[98], (ElasticImageView) bindings[95], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[46], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[19], (ElasticNavBaseBinding) bindings[100], (TextView) bindings[45], (TextView) bindings[44], (TextView) bindings[34], (TextView) bindings[33], (TextView) bindings[32], (TextView) bindings[39], (TextView) bindings[38], (TextView) bindings[37], (TextView) bindings[51], (TextView) bindings[50], (ElasticImageView) bindings[65], (ElasticImageView) bindings[68], (ElasticImageView) bindings[71], (ElasticImageView) bindings[74], (ElasticImageView) bindings[77], (ElasticImageView) bindings[80], (ElasticImageView) bindings[62], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[5], (ImageView) bindings[3], (ImageView) bindings[4], /*j2*/(ImageView) bindings[130], (ImageView) bindings[131]);
 
-        // The layout marks bound views with tags. Clearing them here frees the tag slot, which T()
+        // The layout marks bound views with tags. Clearing them here frees the tag slot, which executeBindings()
         // later reuses to carry market objects and the 0 and -1 markers.
         this.logo.setTag((Object) null);
                 this.ticker.setTag((Object) null);
@@ -277,7 +277,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 ViewDataBinding headerBinding = this.includedLayout;
                 // Each included binding gets this binding as its parent through k, so its changes
                 // can reach this one. The null check covers a layout variant where the include is
-                // absent. Note that T(), a0() and b0() call the includes without such a check.
+                // absent. Note that executeBindings(), a0() and b0() call the includes without such a check.
                 if (headerBinding != null) {
                     setContainedBinding(headerBinding);
                 }
@@ -1327,7 +1327,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
 
             case 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
                 // viewCallback is a GameFragment used here as View.OnClickListener. The fragment
-                // reads the market from the clicked view's tag set in T(), which is why those tags
+                // reads the market from the clicked view's tag set in executeBindings(), which is why those tags
                 // must be kept in sync with the lists.
                 View.OnClickListener listener = viewCallback;
                 if (listener != null) {

@@ -46,7 +46,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
 
     /**
      * Starts at -1 so every bit is set until the first bind clears it. Bit 0x100 marks a full
-     * rebind and is combined into every mask in T().
+     * rebind and is combined into every mask in executeBindings().
      */
     public long dirtyFlags = -1L;
     public final TextView midLabel;
@@ -211,7 +211,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         clickListener2 = new ItemClickListener(this, 2);
         clickListener5 = new ItemClickListener(this, 5);
         clickListener6 = new ItemClickListener(this, 6);
-        // Sets the full-rebind bit and schedules the first T() pass, so every view gets its
+        // Sets the full-rebind bit and schedules the first executeBindings() pass, so every view gets its
         // initial values.
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * One bit per bound variable, read together as masks in T(). 0x2 is card images, 0x4 odds items,
+   * One bit per bound variable, read together as masks in executeBindings(). 0x2 is card images, 0x4 odds items,
    * 0x8 title, 0x40 template data, 0x80 click listener, 0x100 book data, 0x200 fancy items, 0x400
    * action handler, and 0x800 forces everything. Starting at -1 leaves every bit set until b0()
    * replaces it.
@@ -850,7 +850,7 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
     switch (result) {
       case 1:
         {
-          // Id 1 is wired to cardsButton in T().
+          // Id 1 is wired to cardsButton in executeBindings().
           View.OnClickListener listener = clickListener;
           if (listener != null) {
             listener.onClick(v);

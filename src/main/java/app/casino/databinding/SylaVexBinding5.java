@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * Binding for a table layout that shows six card images, two betting rows with back and lay odds
- * and four lock overlays. Each setter raises one bit of dirtyFlags, and T() redraws only the views
+ * and four lock overlays. Each setter raises one bit of dirtyFlags, and executeBindings() redraws only the views
  * that depend on the raised bits.
  */
 public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickCallback {
@@ -69,7 +69,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
     public final ItemClickListener backClickListener;
     public final ItemClickListener layClickListener;
     /**
-     * Source ids 1 to 6 route through handleClick. Note that the click wiring in T() does not
+     * Source ids 1 to 6 route through handleClick. Note that the click wiring in executeBindings() does not
      * attach each listener to the view its name suggests.
      */
     public final ItemClickListener mCallback19;

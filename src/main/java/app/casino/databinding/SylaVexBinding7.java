@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * Binding for a two-runner table with six card slots, back and lay panels per runner, lock badges
- * and a floating button. Setters raise bits in dirtyFlags, and T() redraws only the views whose
+ * and a floating button. Setters raise bits in dirtyFlags, and executeBindings() redraws only the views whose
  * bits are set.
  */
 public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemClickCallback {
@@ -99,7 +99,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
 
   /**
    * Starts with every bit set, so nothing counts as clean before b0() runs. Bit 0x800 means full
-   * rebind and is in every mask T() tests. Mask use gives 0x4 listB, 0x8 listA, 0x10
+   * rebind and is in every mask executeBindings() tests. Mask use gives 0x4 listB, 0x8 listA, 0x10
    * belraToData, 0x20 roundStatus, 0x40 cashoutMenu, 0x80 gameCode, 0x100 bookData and 0x400
    * dataHelper.
    */
@@ -230,7 +230,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     RelativeLayout headerFrame = (RelativeLayout) bindings[2];
     RecyclerView resultsList = (RecyclerView) bindings[0x2f];
     RecyclerView historyList = (RecyclerView) bindings[0x3a];
-    // Clearing the tags set during inflation leaves the tag free for the runner objects that T()
+    // Clearing the tags set during inflation leaves the tag free for the runner objects that executeBindings()
     // stores on the panels.
     this.tickerView.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -725,7 +725,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     switch (jokerItemPosition) {
       case 1: {
         // The cashout target is used as a View.OnClickListener here, while cashoutMenu is typed
-        // JokerCardsFragment in T().
+        // JokerCardsFragment in executeBindings().
         View.OnClickListener listener = cashoutMenu;
         if (listener != null) {
           listener.onClick(view);

@@ -103,7 +103,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
   }
   private SylaVexBinding9(View view, Object[] bindings) {
     super(null, view, (ConstraintLayout) bindings[52], (ProgressBar) bindings[39], (TickerCustomView) bindings[11], (TextView) bindings[56], (LinearLayout) bindings[42], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[28], (ElasticFloatingActionButton) bindings[31], (RoundIdBinding) bindings[33], (LinearLayout) bindings[46], (LinearLayout) bindings[43], (TextView) bindings[15], (NestedScrollView) bindings[12], (TextView) bindings[24], (RelativeLayout) bindings[2], (RecyclerView) bindings[47], (TextView) bindings[10], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[23], (TextView) bindings[13], (CasinoWebViewPlayer) bindings[40], (CasinoRoundBinding) bindings[34], /*j2*/(CasinoWebViewPlayer) bindings[59], (RoundIdBinding) bindings[33], (RoundIdBinding) bindings[33], (View) bindings[62], (View) bindings[63], (RecyclerView) bindings[64], (View) bindings[65], (View) bindings[66]);
-    // All bits are set so that the first T() pass treats every input as changed.
+    // All bits are set so that the first executeBindings() pass treats every input as changed.
     this.mDirtyFlags = -1L;
     this.tickerView.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding with no variables: all its views are static, so T() only clears the flags.
+ * Binding with no variables: all its views are static, so executeBindings() only clears the flags.
  */
 public final class TabLayoutBinding extends TabsBinding {
     public static final SparseIntArray sViewIds = new SparseIntArray();

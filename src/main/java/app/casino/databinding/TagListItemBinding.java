@@ -88,7 +88,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigns 0x10 instead of adding it, so all three view updates in T() run on the next
+            // Assigns 0x10 instead of adding it, so all three view updates in executeBindings() run on the next
             // pass.
             mDirtyFlags = 0x10L;
         }

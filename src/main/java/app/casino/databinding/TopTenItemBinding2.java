@@ -17,7 +17,7 @@ import strings.StringUtils;
  */
 public final class TopTenItemBinding2 extends TopTenItemBinding {
     /**
-     * Starts as -1 so every bit is dirty and the first pass through T() writes all three views.
+     * Starts as -1 so every bit is dirty and the first pass through executeBindings() writes all three views.
      */
     public long dirtyFlags = -1;
     public final TextView nameText;
@@ -93,7 +93,7 @@ public final class TopTenItemBinding2 extends TopTenItemBinding {
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // Setting only bit 2 is enough to force a full redraw on the next pass, because T()
+            // Setting only bit 2 is enough to force a full redraw on the next pass, because executeBindings()
             // checks the mask 3.
             this.dirtyFlags = 2L;
         }

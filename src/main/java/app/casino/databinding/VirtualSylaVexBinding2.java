@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data-binding class for the virtual casino table layout. T() pushes only the parts of the table
+ * Data-binding class for the virtual casino table layout. executeBindings() pushes only the parts of the table
  * whose dirty bits are set. Rows and card images report clicks back through onItemClick with a
  * fixed id from 1 to 23.
  */
@@ -252,7 +252,7 @@ public final class VirtualSylaVexBinding2
     private VirtualSylaVexBinding2(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[1], (ProgressBar) bindings[134], (TickerCustomView) bindings[2], (ElasticImageView) bindings[98], (ElasticImageView) bindings[92], (ElasticImageView) bindings[95], (ElasticImageView) bindings[101], (ElasticImageView) bindings[107], (ElasticImageView) bindings[104], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[16], (ElasticNavBaseBinding) bindings[109], (TextView) bindings[34], (TextView) bindings[33], (TextView) bindings[15], (TextView) bindings[24], (TextView) bindings[23], (TextView) bindings[28], (TextView) bindings[27], (TextView) bindings[14], (TextView) bindings[40], (TextView) bindings[39], (TextView) bindings[13], (TextView) bindings[20], (TextView) bindings[19], (TextView) bindings[18], (ElasticImageView) bindings[74], (ElasticImageView) bindings[77], (ElasticImageView) bindings[80], (ElasticImageView) bindings[83], (ElasticImageView) bindings[86], (ElasticImageView) bindings[89], (ElasticImageView) bindings[71], (ConstraintLayout) bindings[7], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[4]);
         // Views whose tag is cleared here are the ones the binding later writes. Several are
-        // tagged again with a sub item or an Integer in T(), and that tag is what the click
+        // tagged again with a sub item or an Integer in executeBindings(), and that tag is what the click
         // handlers receive with the view.
         imageView.setTag(null);
         ticker.setTag(null);
@@ -269,7 +269,7 @@ public final class VirtualSylaVexBinding2
         bthb94.setTag(null);
         bthb95.setTag(null);
         // Included bindings point back to this parent. The null check covers layout variants that
-        // leave the include out, though T() later uses these fields without a check.
+        // leave the include out, though executeBindings() later uses these fields without a check.
         if (includedBinding != null) {
             setContainedBinding(includedBinding);
         }
@@ -541,7 +541,7 @@ public final class VirtualSylaVexBinding2
         listener23 = new ItemClickListener(this, 23);
         listener5 = new ItemClickListener(this, 5);
         listener3 = new ItemClickListener(this, 3);
-        // Marks everything dirty so the first T() runs the full 0x200 setup, including the click
+        // Marks everything dirty so the first executeBindings() runs the full 0x200 setup, including the click
         // listeners on the rows and card images.
         invalidateAll();
     }

@@ -42,7 +42,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
     }
 
     /**
-     * All bits start set, so the first T() call after construction writes every view.
+     * All bits start set, so the first executeBindings() call after construction writes every view.
      */
     public long dirtyFlags = -1L;
     public final LockSuspendBinding lockSuspendBinding;
@@ -78,7 +78,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        // Slot 20 is the included layout; it is null-checked here, but T(), a0() and b0() use it
+        // Slot 20 is the included layout; it is null-checked here, but executeBindings(), a0() and b0() use it
         // without a check.
         this.lockSuspendBinding = (LockSuspendBinding) bindings[20];
         if (this.lockSuspendBinding != null) {
@@ -105,7 +105,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         // can attach them.
         this.setRootTag(view);
         // Each listener forwards its number to onClick; cells and rows are wired to these numbers
-        // in T().
+        // in executeBindings().
         this.clickListener3 = new ItemClickListener(this, 3);
         this.clickListener11 = new ItemClickListener(this, 11);
         this.clickListener7 = new ItemClickListener(this, 7);
@@ -420,7 +420,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 16 (0x10) is the full-refresh bit; it matches every mask in T() that includes
+            // Bit 16 (0x10) is the full-refresh bit; it matches every mask in executeBindings() that includes
             // 0x10.
             this.dirtyFlags = 16L;
         }

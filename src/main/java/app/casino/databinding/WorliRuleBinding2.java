@@ -41,7 +41,7 @@ public final class WorliRuleBinding2 extends WorliRuleBindingBase implements Bou
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * Starts at -1 so every flag bit is set and the first T() call binds everything.
+     * Starts at -1 so every flag bit is set and the first executeBindings() call binds everything.
      */
     public long dirtyFlags = -1L;
     public final LockSuspendBinding lockSuspend;

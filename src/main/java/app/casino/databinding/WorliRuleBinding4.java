@@ -62,7 +62,7 @@ public final class WorliRuleBinding4 extends WorliRuleBindingBase4 implements Bo
         // The button order here differs from the slot order; slot 1 becomes the last text field
         // and slots 2 to 10 become firstButton to ninthButton.
         super(null, root, (ConstraintLayout)boundViews[12], (TextView)boundViews[13], (TextView)boundViews[11], (TextView)boundViews[2], (TextView)boundViews[3], (TextView)boundViews[4], (TextView)boundViews[5], (TextView)boundViews[6], (TextView)boundViews[7], (TextView)boundViews[8], (TextView)boundViews[9], (TextView)boundViews[10], (TextView)boundViews[1]);
-        // All bits are set so the first T() pass treats every input as changed.
+        // All bits are set so the first executeBindings() pass treats every input as changed.
         dirtyFlags = -1L;
         this.messageContainer.setTag(null);
         messageText.setTag(null);

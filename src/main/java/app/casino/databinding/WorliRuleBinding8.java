@@ -25,7 +25,7 @@ import strings.StringUtils;
 
 /**
  * Binds the Worli rule panel. Each bit of mDirtyFlags marks one group of views to refresh. Bit 64
- * is part of every mask tested in T(), so setting it refreshes everything. Bit 16 follows
+ * is part of every mask tested in executeBindings(), so setting it refreshes everything. Bit 16 follows
  * tableName, bit 4 follows ruleText, and bits 1, 2 and 32 gate the sub status, the option texts
  * and the table rows.
  */
@@ -99,7 +99,7 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
         this.eighthOption.setTag((Object) null);
         this.ninthOption.setTag((Object) null);
         this.tenthOption.setTag((Object) null);
-        // The callbacks are created after the root is tagged. T() attaches them only on a full
+        // The callbacks are created after the root is tagged. executeBindings() attaches them only on a full
         // refresh (bit 64).
         setRootTag(view);
         this.callback2 = new ClickCallback(this, 2);
