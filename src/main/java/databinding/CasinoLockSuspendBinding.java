@@ -343,7 +343,7 @@ public final class CasinoLockSuspendBinding extends WorliRuleBinding6 implements
         this.option6.setTag(null);
         this.option7.setTag(null);
         this.option8.setTag(null);
-        // The root tag is set before the listeners are created, and b0() comes last so the first
+        // The root tag is set before the listeners are created, and invalidateAll() comes last so the first
         // bind sees every field in place.
         setRootTag(root);
         callback11 = new ItemClickListener(this, 11);

@@ -150,7 +150,7 @@ public final class AccountStatementBinding extends StatementDetailBinding {
         List groups = this.mGroups;
         List tags = this.mTags;
         String summaryData = null;
-        // Bit 128 is the full rebind from b0(), so every group mask includes it along with that
+        // Bit 128 is the full rebind from invalidateAll(), so every group mask includes it along with that
         // group's own setter bit (129 = 128|1 for entries).
         if ((j10 & 129) != 0) {
             // A null list counts as not empty, so the section stays visible (0) and only an empty

@@ -19,7 +19,7 @@ import app.casino.callbacks2.CasinoBetView;
 public final class AccountStatementItemBinding extends CardInfoBinding {
 
     /**
-     * Starts with every bit set so the first executeBindings() call runs every section; b0() then narrows it to
+     * Starts with every bit set so the first executeBindings() call runs every section; invalidateAll() then narrows it to
      * bit 8.
      */
     public long mDirtyFlags = -1L;

@@ -59,7 +59,7 @@ public final class BelraToBinding extends BelraToBaseBinding implements BoundCli
       ConstraintLayout thirdMarket = (ConstraintLayout) bindings[6];
       ConstraintLayout firstMarket = (ConstraintLayout) bindings[10];
       ConstraintLayout contentLayout = (ConstraintLayout) bindings[17];
-      // Starts fully dirty; b0() then narrows the flags to 128 (0x80), the initial-bind bit.
+      // Starts fully dirty; invalidateAll() then narrows the flags to 128 (0x80), the initial-bind bit.
       this.dirtyFlags = -1L;
       this.firstLockBinding = (BelraToResultBinding) bindings[16];
       if(this.firstLockBinding != null) {

@@ -36,7 +36,7 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Starts with every bit set, so nothing counts as clean before b0() resets it to the
+     * Starts with every bit set, so nothing counts as clean before invalidateAll() resets it to the
      * full-rebind bit.
      */
     public long mDirtyFlags = -1L;
@@ -218,7 +218,7 @@ public final class BelraToItemBinding extends ContentBinding implements ItemClic
         this.fourthBetLayout.setTag(null);
         this.fourthStatusLayout.setTag(null);
 
-        // Must run before the listeners and b0(), so the root is tied to this binding before the
+        // Must run before the listeners and invalidateAll(), so the root is tied to this binding before the
         // first rebind is queued.
         setRootTag(root);
 

@@ -101,7 +101,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
      */
     private BelraToTableBinding2(View root, Object[] varargs) {
         super(null, root, (ImageView) varargs[1], (ProgressBar) varargs[82], (TickerCustomView) varargs[2], (ConstraintLayout) varargs[47], (ConstraintLayout) varargs[53], (ConstraintLayout) varargs[23], (ConstraintLayout) varargs[27], (ConstraintLayout) varargs[15], (ConstraintLayout) varargs[19], (ConstraintLayout) varargs[39], (ConstraintLayout) varargs[43], (ConstraintLayout) varargs[57], (ConstraintLayout) varargs[63], (ConstraintLayout) varargs[31], (ConstraintLayout) varargs[35], (TextView) varargs[49], (TextView) varargs[55], (TextView) varargs[25], (TextView) varargs[29], (TextView) varargs[50], (TextView) varargs[56], (TextView) varargs[26], (TextView) varargs[30], (TextView) varargs[42], (TextView) varargs[46], (TextView) varargs[17], (TextView) varargs[18], (TextView) varargs[21], (TextView) varargs[22], (TextView) varargs[60], (TextView) varargs[66], (TextView) varargs[34], (TextView) varargs[38], (TextView) varargs[41], (TextView) varargs[45], (TextView) varargs[59], (TextView) varargs[65], (TextView) varargs[33], (TextView) varargs[37], (ElasticNavBaseBinding) varargs[68], (ShimmerFrameLayout) varargs[7], (ElasticButton) varargs[67], (ConstraintLayout) varargs[8], (ImageView) varargs[5], (ImageView) varargs[6], (ImageView) varargs[3], (ImageView) varargs[4], /*j2*/(View) varargs[113], (CasinoWebViewPlayer) varargs[114], (RelativeLayout) varargs[115], (TextView) varargs[116], (ConstraintLayout) varargs[117]);
-        // All bits are set here, but b0() at the end of the constructor replaces them with the
+        // All bits are set here, but invalidateAll() at the end of the constructor replaces them with the
         // single full-rebind bit.
         this.dirtyFlags = -1;
         this.gameImage.setTag(null);
@@ -273,7 +273,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.oddsText12.setTag(null);
         this.oddsText5.setTag(null);
         this.oddsText6.setTag(null);
-        // This is the only place the header binding is null-checked. executeBindings(), a0() and b0() call it
+        // This is the only place the header binding is null-checked. executeBindings(), a0() and invalidateAll() call it
         // directly, so the layout must always supply it.
         ElasticNavBaseBinding tableHeaderBinding = (ElasticNavBaseBinding) this.landscapeTableTop;
         if (tableHeaderBinding != null) {
@@ -286,7 +286,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.detailImage2.setTag(null);
         this.winnerImage1.setTag(null);
         this.winnerImage2.setTag(null);
-        // The listeners are built after j0(root), and b0() comes last. That way the first bind
+        // The listeners are built after j0(root), and invalidateAll() comes last. That way the first bind
         // pass sees every field already assigned.
         setRootTag(root);
         // The number passed to each listener is the sourceId that onItemClick receives. 1 to 12

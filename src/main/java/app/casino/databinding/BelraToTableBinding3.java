@@ -126,7 +126,7 @@ public final class BelraToTableBinding3 extends CasinoGameBinding4 implements It
     this.contentLayout.setTag((Object)null);
     this.fab.setTag((Object)null);
     this.overlay.setTag((Object)null);
-    // The click listeners are built before b0(), so the first rebind scheduled there finds them in
+    // The click listeners are built before invalidateAll(), so the first rebind scheduled there finds them in
     // place.
     this.setRootTag(root);
     // Ids 2 and 1 select the two branches in onItemClick.

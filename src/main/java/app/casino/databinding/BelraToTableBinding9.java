@@ -43,7 +43,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(169);
     public static final SparseIntArray viewIdToIndex;
     /**
-     * Starts with every bit set, so nothing counts as clean before the first b0() call.
+     * Starts with every bit set, so nothing counts as clean before the first invalidateAll() call.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout backRow10;
@@ -488,7 +488,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
         nameText10.setTag(null);
         this.webViewFrame.setTag(null);
         this.webViewScroller.setTag(null);
-        // Every view must be assigned before the callbacks are built and before b0() asks for the
+        // Every view must be assigned before the callbacks are built and before invalidateAll() asks for the
         // first full binding.
         setRootTag(view);
         // The second argument is the id that handleListenerClick switches on. Keep it in line with
@@ -1059,7 +1059,7 @@ public final class BelraToTableBinding9 extends BelraToTableBinding9Base impleme
             this.tableHeaderBinding.setRoundId(midText);
             this.webViewScroller.setVisibility(dataVisibility);
         }
-        // Bit 0x400 is set only by b0(), so listeners, rank images and the zero tags are applied
+        // Bit 0x400 is set only by invalidateAll(), so listeners, rank images and the zero tags are applied
         // once per full rebind, not on each data change.
         if ((dirtyFlags & 0x400L) != 0L) {
             backRow10.setOnClickListener(backRowClick10);

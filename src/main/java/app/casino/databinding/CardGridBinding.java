@@ -26,7 +26,7 @@ public final class CardGridBinding extends CardGridBaseBinding {
     public final LinearLayout visibilityLayout;
     public final TextView titleText;
     /**
-     * Starts with every bit set. The constructor's b0() replaces this with 0x8, so the first executeBindings()
+     * Starts with every bit set. The constructor's invalidateAll() replaces this with 0x8, so the first executeBindings()
      * binds everything.
      */
     public long dirtyFlags = -1L;

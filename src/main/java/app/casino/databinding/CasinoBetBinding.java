@@ -412,7 +412,7 @@ public final class CasinoBetBinding extends CasinoBetBaseBinding implements Item
         this.winnerImageA.setTag((Object) null);
         this.winnerImageB.setTag((Object) null);
         this.loadingShimmer.setTag((Object) null);
-        // The listeners are created after this step and before b0(). The first full pass in b0()
+        // The listeners are created after this step and before invalidateAll(). The first full pass in invalidateAll()
         // is what attaches them to the rows.
         setRootTag(view);
         // The second argument is the id passed to onItemClick. Ids are spread across the rows in

@@ -40,7 +40,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts with every bit set, so nothing counts as clean before the constructor's b0() call
+     * Starts with every bit set, so nothing counts as clean before the constructor's invalidateAll() call
      * resets the flags to the full-rebind bit.
      */
     public long mDirtyFlags = -1L;

@@ -39,7 +39,7 @@ public final class CasinoBookBinding13 extends CasinoBookBinding12 implements Bo
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(127);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * Starts with every bit set so nothing is skipped before b0() narrows it to the full-rebind
+     * Starts with every bit set so nothing is skipped before invalidateAll() narrows it to the full-rebind
      * bit in the constructor.
      */
     public long dirtyFlags = -1L;

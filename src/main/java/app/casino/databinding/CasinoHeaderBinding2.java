@@ -21,7 +21,7 @@ public final class CasinoHeaderBinding2 extends TabTitleBinding {
     }
 
     /**
-     * All bits start set. The constructor's b0() then replaces them with the full-rebind bit 0x10.
+     * All bits start set. The constructor's invalidateAll() then replaces them with the full-rebind bit 0x10.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout container;

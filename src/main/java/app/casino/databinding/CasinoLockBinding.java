@@ -65,7 +65,7 @@ public final class CasinoLockBinding extends MarketPickItemBinding implements Bo
       ConstraintLayout backLock = (ConstraintLayout) bindings[4];
       ConstraintLayout root = (ConstraintLayout) bindings[0];
       ConstraintLayout marketLayout = (ConstraintLayout) bindings[12];
-      // Every bit is set until b0() runs; b0() then narrows the flags to 8 so that the first executeBindings()
+      // Every bit is set until invalidateAll() runs; invalidateAll() then narrows the flags to 8 so that the first executeBindings()
       // does a full bind.
       this.dirtyFlags = -1L;
       this.amountText.setTag((Object) null);

@@ -33,7 +33,7 @@ public final class CasinoTickerBinding extends androidx.databinding.ViewDataBind
       super(null, view, 0);
       ImageView image = (ImageView) bindings[1];
       this.flagImage = image;
-      // Starts fully dirty; b0() then replaces the flags with 4, the initial-bind bit.
+      // Starts fully dirty; invalidateAll() then replaces the flags with 4, the initial-bind bit.
       this.dirtyFlags = -1L;
       this.flagImage.setTag((Object) null);
       ((LinearLayout) bindings[0]).setTag((Object) null);

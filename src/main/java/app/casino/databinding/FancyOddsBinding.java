@@ -49,7 +49,7 @@ public final class FancyOddsBinding extends BelraToChildBindingBase implements B
         this.child.setTag(null);
 
         setRootTag(root);
-        // The click callback must exist before b0() runs, because the first executeBindings() attaches it to
+        // The click callback must exist before invalidateAll() runs, because the first executeBindings() attaches it to
         // this.child.
         clickListener = new ClickCallback(this, 1);
         invalidateAll();

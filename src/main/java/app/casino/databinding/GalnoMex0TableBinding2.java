@@ -30,7 +30,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
     public static final SparseIntArray VIEW_ID_INDEX;
 
     /**
-     * Starts at -1 so every bit is set until b0() runs; b0() then replaces it with 0x200 alone,
+     * Starts at -1 so every bit is set until invalidateAll() runs; invalidateAll() then replaces it with 0x200 alone,
      * the bit that forces one full first pass in executeBindings().
      */
     public long mDirtyFlags = -1L;
@@ -187,7 +187,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         this.winnerRight.setTag(null);
 
         // The callbacks and the first invalidation come after j0(root), so the views are attached
-        // before b0() schedules the first bind.
+        // before invalidateAll() schedules the first bind.
         setRootTag(root);
         mCallback6 = new ClickCallback(this, 6);
         mCallback2 = new ClickCallback(this, 1);

@@ -60,7 +60,7 @@ public final class HeaderBinding extends BaseGameFragment implements ItemClickCa
          this.mDirtyFlags = 0L;
       }
 
-      // Bit 2 is the full-rebind bit set by b0(); the listener is attached only then, not on every
+      // Bit 2 is the full-rebind bit set by invalidateAll(); the listener is attached only then, not on every
       // pass.
       if((2L & dirtyFlags) != 0L) {
          this.imageView.setOnClickListener(this.mCallback3);

@@ -25,7 +25,7 @@ import app.casino.callbacks2.CasinoBetView;
 public final class LastResultItemBinding2 extends LastResultItemBinding implements ItemClickCallback {
 
     /**
-     * Starts with all bits set so the first executeBindings() runs everything; b0() then limits it to bit 8.
+     * Starts with all bits set so the first executeBindings() runs everything; invalidateAll() then limits it to bit 8.
      */
     public long mDirtyFlags = -1L;
     public final ItemClickListener clickListener;

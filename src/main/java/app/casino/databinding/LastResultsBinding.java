@@ -49,7 +49,7 @@ public final class LastResultsBinding extends LastResultsBaseBinding {
       ImageView firstImage = (ImageView) bindings[16];
       ImageView secondImage = (ImageView) bindings[15];
       TextView headerText = (TextView) bindings[14];
-      // Starts fully dirty; b0() then narrows the flags to 2, the initial-bind bit.
+      // Starts fully dirty; invalidateAll() then narrows the flags to 2, the initial-bind bit.
       this.dirtyFlags = -1L;
       ((LinearLayout) bindings[0]).setTag((Object) null);
       this.colorName = (TextView) bindings[1];

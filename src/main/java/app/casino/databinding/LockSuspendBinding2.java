@@ -53,7 +53,7 @@ public final class LockSuspendBinding2 extends FragmentDpBetBinding implements I
                 (TextView) objs[7], (TextView) objs[8], (TextView) objs[9], (TextView) objs[10],
                 (TextView) objs[12], (TextView) objs[1]);
         // Every bit is set, so the first executeBindings() pass sees every bound value as changed and applies
-        // all of them, not only the listener bit that b0() sets.
+        // all of them, not only the listener bit that invalidateAll() sets.
         this.dirtyFlags = -1L;
         LinearLayout rowLayout1 = (LinearLayout) objs[19];
         LinearLayout rowLayout2 = (LinearLayout) objs[17];

@@ -36,7 +36,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         this.card.setTag(null);
         this.dateView.setTag(null);
         setRootTag(root);
-        // The callback is created before b0() so the first executeBindings() can attach it to the card.
+        // The callback is created before invalidateAll() so the first executeBindings() can attach it to the card.
         this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }

@@ -66,7 +66,7 @@ public final class ResultRowBinding2 extends androidx.databinding.ViewDataBindin
         Object[] views = androidx.databinding.ViewDataBinding.mapBindings(null, root, 27, null, null);
         this.titleText = (TextView) views[24];
         this.subtitleText = (TextView) views[26];
-        // Every bit set means the first pass of executeBindings() redraws everything once b0() has run.
+        // Every bit set means the first pass of executeBindings() redraws everything once invalidateAll() has run.
         this.mDirtyFlags = -1L;
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);

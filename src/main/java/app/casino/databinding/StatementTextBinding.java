@@ -26,7 +26,7 @@ public final class StatementTextBinding extends ItemListBinding {
     public final TextView thirdText;
     public final TextView fourthText;
     /**
-     * Starts at -1, with all bits set. The constructor's b0() then replaces it with 0x2, so the
+     * Starts at -1, with all bits set. The constructor's invalidateAll() then replaces it with 0x2, so the
      * first executeBindings() still does a full rebind.
      */
     public long dirtyFlags = -1L;

@@ -54,7 +54,7 @@ public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemCl
      */
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1 (all bits set), so every branch in executeBindings() counts as dirty until the first b0()
+     * Starts at -1 (all bits set), so every branch in executeBindings() counts as dirty until the first invalidateAll()
      * narrows it to 0x1000.
      */
     public long dirtyFlags = -1L;
@@ -285,7 +285,7 @@ public final class SylaVexBinding10 extends CasinoGameBinding3 implements ItemCl
         this.infoText1.setTag((Object) null);
         this.infoText2.setTag((Object) null);
         this.fancyBook3.setTag((Object) null);
-        // Must run after all fields are assigned and before b0(), which triggers the first binding
+        // Must run after all fields are assigned and before invalidateAll(), which triggers the first binding
         // pass.
         setRootTag(view);
         // The number given to each listener is the case it reaches in onItemClick. The listeners

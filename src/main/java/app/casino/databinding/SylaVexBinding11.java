@@ -175,7 +175,7 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
      */
     private SylaVexBinding11(View view, Object[] objs) {
         super(null, view, (ImageView) objs[1], (ProgressBar) objs[120], (TickerCustomView) objs[2], (ElasticNavBaseBinding) objs[99], (ConstraintLayout) objs[27], (ConstraintLayout) objs[30], (ConstraintLayout) objs[80], (ConstraintLayout) objs[75], (ConstraintLayout) objs[95], (ConstraintLayout) objs[85], (ConstraintLayout) objs[90], (ConstraintLayout) objs[38], (ConstraintLayout) objs[21], (ConstraintLayout) objs[17], (ConstraintLayout) objs[35], (TextView) objs[16], (ShimmerFrameLayout) objs[7], (ConstraintLayout) objs[12], (ImageView) objs[5], (ImageView) objs[6], (ImageView) objs[3], (ImageView) objs[4], (ConstraintLayout) objs[0], /*j2*/(ImageView) objs[123], (View) objs[124], (ShimmerFrameLayout) objs[125], (ImageView) objs[126], (View) objs[127]);
-        // Set to -1 only briefly. b0() at the end of the constructor overwrites it with 512, so
+        // Set to -1 only briefly. invalidateAll() at the end of the constructor overwrites it with 512, so
         // the first executeBindings() binds every group.
         this.dirtyFlags = -1L;
 

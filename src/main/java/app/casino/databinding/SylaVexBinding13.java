@@ -235,7 +235,7 @@ public final class SylaVexBinding13 extends BelraToBinding2 implements BoundClic
          (TextView)bindings[14],
          (CasinoWebViewPlayer)bindings[90]
       );
-      // Setting all bits means the first rebind treats every variable as changed. The b0() call at
+      // Setting all bits means the first rebind treats every variable as changed. The invalidateAll() call at
       // the end of the constructor then narrows this to 0x800.
       this.dirtyFlags = -1L;
       // Tags are cleared so the layout's binding tags do not stay on the views as stray view tags.
@@ -432,7 +432,7 @@ public final class SylaVexBinding13 extends BelraToBinding2 implements BoundClic
       this.detailText3.setTag((Object)null);
       this.detailText4.setTag((Object)null);
       this.detailText5.setTag((Object)null);
-      // Attaches this binding to the root view. It must run before the click handlers and b0(), so
+      // Attaches this binding to the root view. It must run before the click handlers and invalidateAll(), so
       // the first rebind sees a fully wired holder.
       this.setRootTag(view);
       // The second argument is the source id that onClick switches on. The handler field number

@@ -213,7 +213,7 @@ public final class SylaVexBinding16 extends CasinoBookBinding5 implements ItemCl
         int firstSid;
         List<CasinoBookData.Data.Fancy> fancyList;
         // Every value below is computed only when the bits that feed it are dirty; bit 0x200 is
-        // the full-rebind bit that b0() sets, so it is part of every mask and forces all views to
+        // the full-rebind bit that invalidateAll() sets, so it is part of every mask and forces all views to
         // refresh on the first pass.
         if ((dirtyFlags & 0x288L) != 0L) {
             long belraToFlags = dirtyFlags & 0x208L;

@@ -48,7 +48,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
      */
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts with every bit set so nothing is treated as clean before the constructor's first b0()
+     * Starts with every bit set so nothing is treated as clean before the constructor's first invalidateAll()
      * narrows it to the full-rebind bit.
      */
     public long dirtyFlags = -1L;
@@ -177,7 +177,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         balanceText.setTag(null);
 
         // Included bindings are null-checked before k is pointed at this binding. executeBindings(), a0() and
-        // b0() later call them without a check.
+        // invalidateAll() later call them without a check.
         leftBetBinding = (BadgeBinding) bindings[32];
         if (leftBetBinding != null) {
             setContainedBinding(leftBetBinding);

@@ -41,7 +41,7 @@ public final class SylaVexBinding20
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(35);
   public static final SparseIntArray sViewsWithIds;
   /**
-   * Starts at -1 so every bit is set until the constructor's b0() narrows it to the full-rebind
+   * Starts at -1 so every bit is set until the constructor's invalidateAll() narrows it to the full-rebind
    * bit.
    */
   public long mDirtyFlags = -1L;

@@ -41,7 +41,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(77);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * Starts as all bits set. The constructor's call to b0() then replaces it with the full-rebind
+     * Starts as all bits set. The constructor's call to invalidateAll() then replaces it with the full-rebind
      * bit 0x200.
      */
     public long mDirtyFlags = -1L;
@@ -306,7 +306,7 @@ public final class SylaVexBinding21 extends CasinoGameBinding6 implements BoundC
         this.layOddsTwo.setTag(null);
         this.bookOne.setTag(null);
         this.bookTwo.setTag(null);
-        // Must run after all views are assigned and before b0(), which schedules the first full
+        // Must run after all views are assigned and before invalidateAll(), which schedules the first full
         // bind.
         setRootTag(view);
 

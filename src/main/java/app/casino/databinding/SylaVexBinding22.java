@@ -49,7 +49,7 @@ public final class SylaVexBinding22 extends GalnoMex0LayoutBinding implements It
     public final ItemClickListener firstClickListener;
     public final ItemClickListener secondClickListener;
     /**
-     * Starts at -1 so that every bit is set until b0() in the constructor narrows it to 1024.
+     * Starts at -1 so that every bit is set until invalidateAll() in the constructor narrows it to 1024.
      */
     public long dirtyFlags = -1L;
     public final TextView total0Text;

@@ -37,7 +37,7 @@ public static final ViewDataBinding.IncludedLayouts sIncludes;
 public static final SparseIntArray sViewsWithIds;
 /**
  * Starts with all bits set so the first pass treats everything as changed. The constructor's
- * closing call to b0() replaces this with 1024, which is the bit every executeBindings() block tests alongside
+ * closing call to invalidateAll() replaces this with 1024, which is the bit every executeBindings() block tests alongside
  * its own input bits.
  */
 public long mDirtyFlags = -1L;
@@ -277,7 +277,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 ViewDataBinding headerBinding = this.includedLayout;
                 // Each included binding gets this binding as its parent through k, so its changes
                 // can reach this one. The null check covers a layout variant where the include is
-                // absent. Note that executeBindings(), a0() and b0() call the includes without such a check.
+                // absent. Note that executeBindings(), a0() and invalidateAll() call the includes without such a check.
                 if (headerBinding != null) {
                     setContainedBinding(headerBinding);
                 }
@@ -589,7 +589,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.betTypeTen.setTag((Object) null);
                 this.betTypeEleven.setTag((Object) null);
                 // j0 attaches this binding to the root view. It must run before listeners are
-                // created and before b0() schedules the first pass, so a lookup from the root
+                // created and before invalidateAll() schedules the first pass, so a lookup from the root
                 // finds this binding.
                 setRootTag(root);
                 // Each listener wraps this binding with a fixed position. onItemClick uses the
@@ -620,7 +620,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.clickListener20 = new ItemClickListener(this, 20);
                 this.clickListener8 = new ItemClickListener(this, 8);
                 this.clickListener3 = new ItemClickListener(this, 3);
-                // b0() marks everything dirty and requests a pass. The first real values are
+                // invalidateAll() marks everything dirty and requests a pass. The first real values are
                 // therefore bound on the next frame, not during construction.
                 invalidateAll();
             }

@@ -48,7 +48,7 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
   /**
    * One bit per bound variable, read together as masks in executeBindings(). 0x2 is card images, 0x4 odds items,
    * 0x8 title, 0x40 template data, 0x80 click listener, 0x100 book data, 0x200 fancy items, 0x400
-   * action handler, and 0x800 forces everything. Starting at -1 leaves every bit set until b0()
+   * action handler, and 0x800 forces everything. Starting at -1 leaves every bit set until invalidateAll()
    * replaces it.
    */
   public long mDirtyFlags = -1L;
@@ -350,7 +350,7 @@ public final class SylaVexBinding38 extends CasinoBookBinding15 implements Bound
     firstBookText.setTag(null);
     secondBookText.setTag(null);
     firstNameText.setTag(null);
-    // The listeners are created after the root is attached. The last step, b0(), schedules the
+    // The listeners are created after the root is attached. The last step, invalidateAll(), schedules the
     // first full bind with every bit set.
     setRootTag(root);
     // The callback ids do not follow the field names. For example, firstLayListener (id 5) sends

@@ -388,7 +388,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
         this.cardImage5 = imageView14;
         imageView14.setTag(null);
         // The root view is linked to this binding before the click callbacks are made and before
-        // the first b0() schedules a bind.
+        // the first invalidateAll() schedules a bind.
         setRootTag(view);
         this.tileClick15 = new ClickCallback(this, 15);
         this.tileClick11 = new ClickCallback(this, 11);
@@ -425,7 +425,7 @@ public final class SylaVexBinding4 extends CasinoGameBinding implements BoundCli
         KBCBookData kBCBookData = this.mKbcBook;
         CasinoBetView casinoActionHandler = this.mConfig;
         // Bit 2 marks the card code list as changed; 1026 is that bit plus 1024, the full-rebind
-        // bit that b0() sets, so the first pass always binds the cards.
+        // bit that invalidateAll() sets, so the first pass always binds the cards.
         long cardsDirty = j2 & 1026L;
         boolean hasCards;
         String card1;

@@ -47,7 +47,7 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(53);
     public static final SparseIntArray viewIds;
     /**
-     * Starts as all ones so the first pass treats every input as changed. b0() then narrows it to
+     * Starts as all ones so the first pass treats every input as changed. invalidateAll() then narrows it to
      * 0x200 before any setter runs.
      */
     public long dirtyFlags = -1L;

@@ -98,7 +98,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
   public final ImageView thirdIcon;
 
   /**
-   * Starts with every bit set, so nothing counts as clean before b0() runs. Bit 0x800 means full
+   * Starts with every bit set, so nothing counts as clean before invalidateAll() runs. Bit 0x800 means full
    * rebind and is in every mask executeBindings() tests. Mask use gives 0x4 listB, 0x8 listA, 0x10
    * belraToData, 0x20 roundStatus, 0x40 cashoutMenu, 0x80 gameCode, 0x100 bookData and 0x400
    * dataHelper.
@@ -308,7 +308,7 @@ public final class SylaVexBinding7 extends CasinoDetailBinding2 implements ItemC
     if (iconsInclude != null) {
       setContainedBinding(iconsInclude);
     }
-    // Listeners are built after the views are assigned. b0() runs last so the first bind sees
+    // Listeners are built after the views are assigned. invalidateAll() runs last so the first bind sees
     // fully built fields.
     this.setRootTag(root);
     // Each number is the position that onItemClick switches on. 1 is cashout, 2 back A, 3 lay A, 4

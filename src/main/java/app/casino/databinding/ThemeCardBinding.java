@@ -20,7 +20,7 @@ public final class ThemeCardBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView labelText;
     /**
-     * Starts with every bit set. The constructor's b0() then sets 0x4, which the 0x5 and 0x6 masks
+     * Starts with every bit set. The constructor's invalidateAll() then sets 0x4, which the 0x5 and 0x6 masks
      * in executeBindings() both include.
      */
     public long dirtyFlags = -1L;

@@ -48,7 +48,7 @@ public final class VirtualSylaVexBinding2
     /**
      * Bit flags for pending work. 0x4 is the title, 0x8 the table data, 0x10 the book data, 0x20
      * the state holder, 0x40 the chip list, 0x80 the bets, 0x100 the click listener and 0x200 a
-     * full rebind. It starts at -1 so every bit is set until b0() resets it to 0x200.
+     * full rebind. It starts at -1 so every bit is set until invalidateAll() resets it to 0x200.
      */
     public long dirtyFlags = -1L;
     public final ClickableTextBinding tableHeader;
@@ -515,7 +515,7 @@ public final class VirtualSylaVexBinding2
         icon4.setTag(null);
         icon1.setTag(null);
         icon2.setTag(null);
-        // The root view must be registered before the listeners are created and before b0()
+        // The root view must be registered before the listeners are created and before invalidateAll()
         // requests the first bind.
         setRootTag(view);
         listener22 = new ItemClickListener(this, 22);

@@ -78,7 +78,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        // Slot 20 is the included layout; it is null-checked here, but executeBindings(), a0() and b0() use it
+        // Slot 20 is the included layout; it is null-checked here, but executeBindings(), a0() and invalidateAll() use it
         // without a check.
         this.lockSuspendBinding = (LockSuspendBinding) bindings[20];
         if (this.lockSuspendBinding != null) {
@@ -101,7 +101,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         this.rowThree.setTag(null);
         this.footerText.setTag(null);
         this.headerText.setTag(null);
-        // The listeners are built after the views are tagged and before b0(), so the first bind
+        // The listeners are built after the views are tagged and before invalidateAll(), so the first bind
         // can attach them.
         this.setRootTag(view);
         // Each listener forwards its number to onClick; cells and rows are wired to these numbers

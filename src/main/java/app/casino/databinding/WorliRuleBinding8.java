@@ -70,7 +70,7 @@ public final class WorliRuleBinding8 extends WorliRuleBinding7 implements BoundC
 
     private WorliRuleBinding8(View view, Object[] objArr) {
         super((androidx.databinding.DataBindingComponent) null, view, (ConstraintLayout) objArr[15], (TextView) objArr[16], (ConstraintLayout) objArr[1], (LinearLayout) objArr[18], (TextView) objArr[2], (TextView) objArr[12], (TextView) objArr[3], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[10], (TextView) objArr[11]);
-        // This is overwritten by b0() at the end of the constructor. Until then every bit reads as
+        // This is overwritten by invalidateAll() at the end of the constructor. Until then every bit reads as
         // dirty.
         this.mDirtyFlags = -1;
         this.rootLayout.setTag((Object) null);
