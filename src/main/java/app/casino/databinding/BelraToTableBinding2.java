@@ -273,7 +273,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.oddsText12.setTag(null);
         this.oddsText5.setTag(null);
         this.oddsText6.setTag(null);
-        // This is the only place the header binding is null-checked. executeBindings(), a0() and invalidateAll() call it
+        // This is the only place the header binding is null-checked. executeBindings(), hasPendingBindings() and invalidateAll() call it
         // directly, so the layout must always supply it.
         ElasticNavBaseBinding tableHeaderBinding = (ElasticNavBaseBinding) this.landscapeTableTop;
         if (tableHeaderBinding != null) {

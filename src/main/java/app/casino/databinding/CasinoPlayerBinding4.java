@@ -58,7 +58,7 @@ public final class CasinoPlayerBinding4 extends CasinoPlayerBindingBase {
 
     @Override
     public final void executeBindings() {
-        // executeBindings() clears the flags so a0() returns false afterwards.
+        // executeBindings() clears the flags so hasPendingBindings() returns false afterwards.
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -65,7 +65,7 @@ public final class ImagePairBinding extends DualImageBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // The single full-refresh bit is set, so a0() reports pending work until executeBindings() clears
+            // The single full-refresh bit is set, so hasPendingBindings() reports pending work until executeBindings() clears
             // it.
             mDirtyFlags = 0x1L;
         }

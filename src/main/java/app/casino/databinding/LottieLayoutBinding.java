@@ -61,7 +61,7 @@ public final class LottieLayoutBinding extends LottieBaseBinding {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      // Value 2 only makes a0() report pending work until the next executeBindings() clears it.
+      // Value 2 only makes hasPendingBindings() report pending work until the next executeBindings() clears it.
       this.mDirtyFlags = 2;
     }
     requestRebind();

@@ -51,7 +51,7 @@ public final class PlayerListBinding extends RecyclerBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 makes a0() report pending work until the next executeBindings() clears it.
+            // Bit 1 makes hasPendingBindings() report pending work until the next executeBindings() clears it.
             this.dirtyFlags = 1L;
         }
 

@@ -44,7 +44,7 @@ public final class PromoBinding extends CasinoStatusBindingBase {
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // 1 marks a pending pass so a0() reports true until executeBindings() runs.
+            // 1 marks a pending pass so hasPendingBindings() reports true until executeBindings() runs.
             this.dirtyFlags = 1L;
         }
         requestRebind();

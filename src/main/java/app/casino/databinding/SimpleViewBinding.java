@@ -37,7 +37,7 @@ public final class SimpleViewBinding extends CasinoStatusBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 2 is the rebind bit. It makes a0() report pending work until executeBindings() runs.
+            // 2 is the rebind bit. It makes hasPendingBindings() report pending work until executeBindings() runs.
             this.dirtyFlags = 2L;
         }
         requestRebind();

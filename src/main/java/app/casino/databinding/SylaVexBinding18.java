@@ -176,7 +176,7 @@ public final class SylaVexBinding18 extends SylaVexBinding17 implements ItemClic
         balanceText = (TextView) bindings[11];
         balanceText.setTag(null);
 
-        // Included bindings are null-checked before k is pointed at this binding. executeBindings(), a0() and
+        // Included bindings are null-checked before k is pointed at this binding. executeBindings(), hasPendingBindings() and
         // invalidateAll() later call them without a check.
         leftBetBinding = (BadgeBinding) bindings[32];
         if (leftBetBinding != null) {

@@ -277,7 +277,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 ViewDataBinding headerBinding = this.includedLayout;
                 // Each included binding gets this binding as its parent through k, so its changes
                 // can reach this one. The null check covers a layout variant where the include is
-                // absent. Note that executeBindings(), a0() and invalidateAll() call the includes without such a check.
+                // absent. Note that executeBindings(), hasPendingBindings() and invalidateAll() call the includes without such a check.
                 if (headerBinding != null) {
                     setContainedBinding(headerBinding);
                 }

@@ -130,7 +130,7 @@ public final class SylaVexBinding37 extends CasinoBookBinding14 implements ItemC
         bookButton.setTag(null);
         androidx.databinding.ViewDataBinding header = this.headerBinding;
         // Child bindings get this as their parent, so their pending changes count toward this
-        // binding's a0().
+        // binding's hasPendingBindings().
         if (header != null) {
             setContainedBinding(header);
         }

@@ -35,7 +35,7 @@ public final class TabLayoutBinding extends TabsBinding {
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
-            // Nothing to bind; clearing the flags lets a0() report no pending work afterward.
+            // Nothing to bind; clearing the flags lets hasPendingBindings() report no pending work afterward.
             this.dirtyFlags = 0;
         }
     }

@@ -29,7 +29,7 @@ public final class TimerStatusBinding extends TargetBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Setting bit 1 makes a0() report pending work until the next executeBindings() call.
+            // Setting bit 1 makes hasPendingBindings() report pending work until the next executeBindings() call.
             this.mDirtyFlags = 1;
         }
         requestRebind();

@@ -78,7 +78,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        // Slot 20 is the included layout; it is null-checked here, but executeBindings(), a0() and invalidateAll() use it
+        // Slot 20 is the included layout; it is null-checked here, but executeBindings(), hasPendingBindings() and invalidateAll() use it
         // without a check.
         this.lockSuspendBinding = (LockSuspendBinding) bindings[20];
         if (this.lockSuspendBinding != null) {
