@@ -142,7 +142,7 @@ public class HomeFragment extends BaseProgressFragment implements ViewPager.OnPa
         } catch (Throwable e) {
             throw ExceptionUtils.newNullPointer(e, "subscribeActual failed", e);
         }
-        // The callback is added to the loader's subscriptions, so R() releasing the loader also
+        // The callback is added to the loader's subscriptions, so onDestroy() releasing the loader also
         // ends this request.
         subscriptions.add(callback);
     }

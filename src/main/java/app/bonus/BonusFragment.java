@@ -250,7 +250,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("aid", datum.aid);
                 map.put("amt", datum.amt);
-                // Read before subscribing; if R() has already nulled it, add() below throws after
+                // Read before subscribing; if onDestroy() has already nulled it, add() below throws after
                 // the request started.
                 CompositeDisposable disposables = loader.disposable;
                 Single single = service.getCouponList(map).subscribeOn(Schedulers.io());
@@ -265,7 +265,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
                 } catch (Throwable e) {
                     throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
                 }
-                // Tracked so R() can cancel it.
+                // Tracked so onDestroy() can cancel it.
                 disposables.add(callback);
             }
         } else if (view.getId() == R.id.bonus_gout) {

@@ -133,7 +133,7 @@ implements Observer {
 		} catch (Throwable e) {
 			throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
 		}
-		// The callback is added so that dispose() in R() cancels it.
+		// The callback is added so that dispose() in onDestroy() cancels it.
 		compositeDisposable.add(callback);
 		
 		view.findViewById(R.id.ratingLayout).setOnClickListener(new CouponClickListener(this, 1));

@@ -201,7 +201,7 @@ public class GameDetailFragment extends BaseProgressFragment implements View.OnC
                         } catch (Throwable e) {
                             throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
                         }
-                        // The callback is added to the view model's disposables so R() can cancel
+                        // The callback is added to the view model's disposables so onDestroy() can cancel
                         // it.
                         disposables.add(callback);
                     }

@@ -212,7 +212,7 @@ public class ReportListFragment extends BaseFragment implements Observer, Adapte
                         throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                     }
                     // The callback is registered with the viewModel disposables, so dispose() in
-                    // R() cancels it.
+                    // onDestroy() cancels it.
                     disposables.add(callback);
                 }
                 else {

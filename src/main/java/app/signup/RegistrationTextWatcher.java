@@ -83,7 +83,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     } catch (Throwable e) {
                         throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
                     }
-                    // The subscriber is added to the repository's disposable so that R() can
+                    // The subscriber is added to the repository's disposable so that onDestroy() can
                     // cancel the request still in flight when the view is destroyed.
                     compositeDisposable.add(responseForwarder);
                     return;

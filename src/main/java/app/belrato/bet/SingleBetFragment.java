@@ -66,7 +66,7 @@ public final class SingleBetFragment extends BaseProgressFragment {
         }
         cardsBinding.notifyChange();
         cardsBinding.requestRebind();
-        // Stored before posting so R() can remove this exact callback.
+        // Stored before posting so onDestroy() can remove this exact callback.
         this.handler.removeCallbacks(this.poller);
         this.handler.postDelayed(this.poller = new SingleBetPoller(this), 300);
         CardsLayoutBinding cardsLayoutBinding = (CardsLayoutBinding) this.binding;

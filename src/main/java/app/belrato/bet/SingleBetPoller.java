@@ -36,7 +36,7 @@ public final class SingleBetPoller implements Runnable {
             cardsLayoutBinding.notifyChange();
             cardsLayoutBinding.requestRebind();
         }
-        // Polls every 300 ms until R() removes this callback.
+        // Polls every 300 ms until onDestroy() removes this callback.
         this.fragment.handler.postDelayed(this, 300);
     }
 }

@@ -74,7 +74,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
         }
         cardsBinding.notifyChange();
         cardsBinding.requestRebind();
-        // Stored before posting so R() can remove exactly this callback.
+        // Stored before posting so onDestroy() can remove exactly this callback.
         this.handler.removeCallbacks(this.poller);
         this.handler.postDelayed(this.poller = new ThreeCardBetPoller(this), 300);
         CasinoCardsBinding casinoCardsBinding = (CasinoCardsBinding) this.binding;

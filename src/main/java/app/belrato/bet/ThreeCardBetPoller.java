@@ -36,7 +36,7 @@ public final class ThreeCardBetPoller implements Runnable {
             casinoCardsBinding.notifyChange();
             casinoCardsBinding.requestRebind();
         }
-        // Reschedules every 300 ms until R() removes this callback.
+        // Reschedules every 300 ms until onDestroy() removes this callback.
         this.fragment.handler.postDelayed(this, 300);
     }
 }

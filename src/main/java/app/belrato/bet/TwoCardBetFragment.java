@@ -82,7 +82,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         }
         cardsBinding.notifyChange();
         cardsBinding.requestRebind();
-        // The poller is stored before posting so R() can remove exactly this callback.
+        // The poller is stored before posting so onDestroy() can remove exactly this callback.
         this.handler.removeCallbacks(this.poller);
         this.handler.postDelayed(this.poller = new TwoCardBetPoller(this), 300);
         CardsSelectionBinding cardsSelectionBinding = (CardsSelectionBinding) this.binding;

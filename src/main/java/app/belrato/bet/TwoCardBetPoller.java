@@ -37,7 +37,7 @@ public final class TwoCardBetPoller implements Runnable {
             cardsSelectionBinding.notifyChange();
             cardsSelectionBinding.requestRebind();
         }
-        // Always reschedules, so the loop only stops when R() removes this callback from the
+        // Always reschedules, so the loop only stops when onDestroy() removes this callback from the
         // handler.
         this.fragment.handler.postDelayed(this, 300);
     }

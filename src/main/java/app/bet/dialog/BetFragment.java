@@ -438,7 +438,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
                         throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
                     }
                     // The callback is added to the view-model's disposables, so disposeRequests in
-                    // R() cancels an in-flight bet.
+                    // onDestroy() cancels an in-flight bet.
                     disposables.add(callback);
                 } else {
                     viewModel.submitBet(requireContext(), url, sub, enteredAmount, betType, gameType);

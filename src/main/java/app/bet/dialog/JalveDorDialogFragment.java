@@ -292,7 +292,7 @@ public final class JalveDorDialogFragment extends BottomSheetDialogFragment impl
                 BetTdrObserverC betTdrObserverC = new BetTdrObserverC(betPlacer);
                 try {
                     d.observeOn(a).subscribe(betTdrObserverC);
-                    // The subscription is added to resultSubject, so R() can dispose it.
+                    // The subscription is added to resultSubject, so onDestroy() can dispose it.
                     disposables.add(betTdrObserverC);
                     return;
                 } catch (NullPointerException e) {

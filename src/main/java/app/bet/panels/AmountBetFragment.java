@@ -62,7 +62,7 @@ public final class AmountBetFragment extends BaseProgressFragment {
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        // The refresh task reposts itself, so R() must remove it or it keeps running after the
+        // The refresh task reposts itself, so onDestroy() must remove it or it keeps running after the
         // view goes away.
         handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new BetRefreshTask(this), 300);

@@ -59,7 +59,7 @@ public final class DpBetFragment extends BaseProgressFragment {
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        // The loop must be stopped in R(); otherwise it keeps reposting.
+        // The loop must be stopped in onDestroy(); otherwise it keeps reposting.
         handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new DpRefreshTask(this), 300);
         bindingImpl.betFragment = this;

@@ -12,7 +12,7 @@ import java.util.List;
 // Re-reads the cached game data, binds the owner's market and reschedules itself.
 public final class IndexRefreshTask implements Runnable {
         /**
-         * Strong reference to the fragment; the loop ends only when R() removes the callback.
+         * Strong reference to the fragment; the loop ends only when onDestroy() removes the callback.
          */
         public final IndexBetFragment owner;
 

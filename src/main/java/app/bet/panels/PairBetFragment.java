@@ -58,7 +58,7 @@ public final class PairBetFragment extends BaseProgressFragment {
         }
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
-        // Starts the 300 ms refresh loop; R() removes it.
+        // Starts the 300 ms refresh loop; onDestroy() removes it.
         handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new AmountRefreshTask(this), 300);
         binding.getRoot();

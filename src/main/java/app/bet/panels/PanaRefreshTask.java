@@ -31,7 +31,7 @@ public final class PanaRefreshTask implements Runnable {
             bindingImpl.notifyChange();
             bindingImpl.requestRebind();
         }
-        // The fragment's R() is the only thing that stops this loop.
+        // The fragment's onDestroy() is the only thing that stops this loop.
         this.fragment.handler.postDelayed(this, 300);
     }
 }

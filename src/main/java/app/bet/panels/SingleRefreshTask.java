@@ -41,7 +41,7 @@ public final class SingleRefreshTask implements Runnable {
                 worliRuleBinding10.requestRebind();
             }
             // Reschedules on every run, including when data is missing; only removeCallbacks in
-            // R() ends the loop.
+            // onDestroy() ends the loop.
             this.owner.handler.postDelayed(this, 300L);
         }
     }

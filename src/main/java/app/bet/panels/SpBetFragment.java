@@ -37,7 +37,7 @@ public final class SpBetFragment extends BaseProgressFragment {
      */
     public final List subList;
     /**
-     * Created in initView and removed again in R(); R() called before initView passes null to
+     * Created in initView and removed again in onDestroy(); onDestroy() called before initView passes null to
      * removeCallbacks.
      */
     public SubRefreshTask refreshTask;

@@ -70,7 +70,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(1, 2132082997);
-        // Registers this fragment for network results; R() disposes of the same observable when
+        // Registers this fragment for network results; onDestroy() disposes of the same observable when
         // the fragment is torn down.
         this.resultObservable.addObserver(this);
     }
@@ -153,7 +153,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
                 } catch (Throwable e) {
                     throw ExceptionUtils.wrapFailure(e, "subscribeActual failed", e);
                 }
-                // Adds the router to the bag so dispose() in R() cancels it along with any other
+                // Adds the router to the bag so dispose() in onDestroy() cancels it along with any other
                 // pending requests.
                 disposables.add(router);
             }

@@ -45,7 +45,7 @@ public final class HandsRefreshTask implements Runnable {
         owner.overflowItems.addAll(owner.parentFragment.patternItems);
         owner.cardItems.addAll(Arrays.asList(galnoMex0Data.data.card.split(",")));
         adapter.notifyDataSetChanged();
-        // Reschedules itself; the owner's R() clears the handler to stop the loop.
+        // Reschedules itself; the owner's onDestroy() clears the handler to stop the loop.
         owner.handler.postDelayed(this, 800);
     }
 }

@@ -40,7 +40,7 @@ public final class PatternRefreshTask implements Runnable {
         }
         owner.itemsList.addAll(owner.parentFragment.patternItems);
         adapter.notifyDataSetChanged();
-        // Loops until the owner's R() clears the handler.
+        // Loops until the owner's onDestroy() clears the handler.
         owner.handler.postDelayed(this, 800);
 
     }
