@@ -101,7 +101,7 @@ public final class CasinoTitleBinding extends SubItemBinding2 implements ItemCli
     public final void setDisplayName(String displayName) {
         this.displayName = displayName;
         synchronized (this) {
-            // Bit 1 makes only the icon refresh. r() notifies observers before the rebind is
+            // Bit 1 makes only the icon refresh. notifyChange() notifies observers before the rebind is
             // scheduled.
             this.mDirtyFlags |= 1L;
         }

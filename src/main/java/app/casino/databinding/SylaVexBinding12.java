@@ -434,7 +434,7 @@ public final class SylaVexBinding12 extends CasinoBookBaseBinding implements Ite
 
         this.casinoBookData = CasinoBookData;
         synchronized(this) {
-            // Marks only the casinoBookData bit. The r() call and requestRebind schedule the pass
+            // Marks only the casinoBookData bit. The notifyChange() call and requestRebind schedule the pass
             // that updates the fab.
             mDirtyFlags |= 0x10L;
         }

@@ -1013,7 +1013,7 @@ public final class SylaVexBinding8 extends CasinoBookBindingBase
         synchronized (this) {
             this.dirtyFlags |= 0x800L;
         }
-        // r() is called alongside requestRebind in every setter here.
+        // notifyChange() is called alongside requestRebind in every setter here.
         notifyChange();
         requestRebind();
     }
