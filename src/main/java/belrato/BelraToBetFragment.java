@@ -143,7 +143,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
         SylaVexBinding25 bindingImpl = (SylaVexBinding25) binding;
         bindingImpl.mGameName = getArguments().getString("game_name");
         synchronized (bindingImpl) {
-            // Each field set is followed by its own dirty bit, notifyChange() and e0(), so the binding picks
+            // Each field set is followed by its own dirty bit, notifyChange() and requestRebind(), so the binding picks
             // up that one field; the bit must match the field or it will not be rebound.
             bindingImpl.dirtyFlags |= 0x40L;
         }

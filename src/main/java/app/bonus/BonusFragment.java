@@ -154,7 +154,7 @@ public class BonusFragment extends BaseFragment implements Observer, View.OnClic
 
 
         // Currency label falls back to "Pts" when none is stored; dirty bit 4 makes the binding
-        // pick it up on notifyChange()/e0().
+        // pick it up on notifyChange()/requestRebind().
         String cur = UserSession.preferences.getString("currencyType", "Pts");
         BonusFragmentBinding fragmentBinding = (BonusFragmentBinding) binding;
         fragmentBinding.currencyType = cur;

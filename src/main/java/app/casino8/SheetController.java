@@ -118,7 +118,7 @@ public class SheetController extends BaseProgressFragment implements View.OnClic
         SylaVexBinding12 nameBinding = (SylaVexBinding12) this.binding;
         nameBinding.title = string;
         // Each assignment sets its own dirty bit (0x20, 8, 0x40) under the binding's lock before
-        // notifyChange() and e0() are called.
+        // notifyChange() and requestRebind() are called.
         synchronized (nameBinding) {
             nameBinding.mDirtyFlags |= 0x20L;
         }

@@ -185,7 +185,7 @@ public class GameDetailFragment2 extends BaseProgressFragment implements View.On
         }
 
 
-        // Sets the holder and marks bit 0x10 dirty under the binding lock, then notifyChange() and e0()
+        // Sets the holder and marks bit 0x10 dirty under the binding lock, then notifyChange() and requestRebind()
         // rebind; without the dirty bit the new holder would not be bound.
         CricketTableBinding tableBinding = (CricketTableBinding) binding;
         tableBinding.cricketOddsHolder = this;

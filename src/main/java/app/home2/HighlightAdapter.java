@@ -75,7 +75,7 @@ public class HighlightAdapter extends RecyclerView.Adapter {
         HighlightItemBindingImpl bindingImpl = (HighlightItemBindingImpl) highlightViewHolder.binding;
         bindingImpl.highlightData = marketEvent;
         synchronized (bindingImpl) {
-            // Flag 1 marks the event data as changed; notifyChange() and e0() then refresh the bound views.
+            // Flag 1 marks the event data as changed; notifyChange() and requestRebind() then refresh the bound views.
             bindingImpl.pendingFlags |= 1;
         }
         bindingImpl.notifyChange();

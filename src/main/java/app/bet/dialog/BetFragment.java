@@ -196,7 +196,7 @@ public final class BetFragment extends BottomSheetDialogFragment implements Obse
         }
 
         // For the two joker games, the binding is cast to PlayingCardBinding. Setting bit 1 in
-        // dirtyFlags under the binding's lock, then calling notifyChange() and e0(), makes the new game value
+        // dirtyFlags under the binding's lock, then calling notifyChange() and requestRebind(), makes the new game value
         // get rebound.
         if (gameType.equalsIgnoreCase("joker1") || gameType.equalsIgnoreCase("joker120")) {
             // Binds the default game and marks it for rebinding

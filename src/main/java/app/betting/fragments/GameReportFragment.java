@@ -162,7 +162,7 @@ public final class GameReportFragment extends DialogFragment implements View.OnC
         AccountStatementDetailData accountStatementDetailData = this.statementData;
         AccountStatementItemBinding6 accountStatementDetailBinding3 = (AccountStatementItemBinding6) accountStatementDetailBinding2;
         accountStatementDetailBinding3.statementData = accountStatementDetailData;
-        // Dirty bit 1 marks statementData as changed; notifyChange() and e0() then schedule the rebind.
+        // Dirty bit 1 marks statementData as changed; notifyChange() and requestRebind() then schedule the rebind.
         synchronized (accountStatementDetailBinding3) {
             accountStatementDetailBinding3.mDirtyFlags |= 1;
         }

@@ -531,7 +531,7 @@ public final class BelraToTableBinding8 extends SylaVexBaseBinding3 implements B
             this.dirtyFlags |= 32L;
         }
 
-        // Runs before e0(), so the base class is told about the changed property before a rebind
+        // Runs before requestRebind(), so the base class is told about the changed property before a rebind
         // is scheduled.
         notifyChange();
         requestRebind();

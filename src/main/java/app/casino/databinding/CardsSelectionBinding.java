@@ -571,7 +571,7 @@ public final class CardsSelectionBinding extends TwoCardBetBinding implements It
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // notifyChange() and e0() notify property change and schedule the rebind that applies bit 0x4.
+        // notifyChange() and requestRebind() notify property change and schedule the rebind that applies bit 0x4.
         notifyChange();
         requestRebind();
     }

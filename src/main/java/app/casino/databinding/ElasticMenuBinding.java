@@ -199,7 +199,7 @@ public final class ElasticMenuBinding extends BetIconsBinding implements ItemCli
     @Override
     public final void setEnabledFlag(@Nullable Boolean enabledFlag) {
         // Each setter stores its field first and then sets its bit under the lock, so T never sees
-        // the bit before the value. notifyChange() and e0() then request a rebind.
+        // the bit before the value. notifyChange() and requestRebind() then request a rebind.
         this.enabledFlag = enabledFlag;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 1;

@@ -88,7 +88,7 @@ public final class FormBinding extends FormBase {
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // Setting the flags to 1 and then calling e0() asks for a pass that only clears them
+            // Setting the flags to 1 and then calling requestRebind() asks for a pass that only clears them
             // again.
             this.dirtyFlags = 1;
         }

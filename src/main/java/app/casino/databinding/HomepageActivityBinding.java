@@ -287,7 +287,7 @@ public final class HomepageActivityBinding extends HomepageBinding {
             header.requestRebind();
         }
         if ((24 & dirtyFlags) != 0) {
-            // Header bit 2 is the header's theme-data slot; notifyChange() and e0() then ask it to rebind.
+            // Header bit 2 is the header's theme-data slot; notifyChange() and requestRebind() then ask it to rebind.
             ThemeHeaderBindingImpl header = (ThemeHeaderBindingImpl) this.headerBinding;
             header.mThemeData = themeData;
             synchronized (header) {

@@ -1581,7 +1581,7 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
 
     /**
      * Resets dirtyFlags to exactly 512, dropping any other pending bits. 512 alone already rebinds
-     * every group. The included bindings are reset the same way before e0() runs.
+     * every group. The included bindings are reset the same way before requestRebind() runs.
      */
     @Override
     public final void invalidateAll() {

@@ -415,7 +415,7 @@ public final class SylaVexBinding20
     {
       this.mDirtyFlags |= 0x80L;
     }
-    // notifyChange() runs before e0() so the change is recorded before a rebind is requested.
+    // notifyChange() runs before requestRebind() so the change is recorded before a rebind is requested.
     notifyChange();
     requestRebind();
   }

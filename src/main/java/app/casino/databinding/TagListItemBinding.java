@@ -103,7 +103,7 @@ public final class TagListItemBinding extends LockSuspendBinding {
     }
 
     /**
-     * Each setter stores its value, sets its own bit, then calls notifyChange() and e0() to schedule a
+     * Each setter stores its value, sets its own bit, then calls notifyChange() and requestRebind() to schedule a
      * rebind.
      */
     @Override

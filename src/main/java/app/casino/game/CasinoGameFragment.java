@@ -121,7 +121,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         String gameName = getArguments().getString("game_name");
         SylaVexBindingImpl6 nameBinding = (SylaVexBindingImpl6) this.binding;
         nameBinding.gameName = gameName;
-        // Each binding field is marked dirty under the binding's lock, then notifyChange() and e0() push the
+        // Each binding field is marked dirty under the binding's lock, then notifyChange() and requestRebind() push the
         // change to the views.
         synchronized (nameBinding) {
             nameBinding.mDirtyFlags |= 0x40L;

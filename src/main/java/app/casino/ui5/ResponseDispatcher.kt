@@ -1957,7 +1957,7 @@ class ResponseDispatcher(
                     synchronized(cardsBinding) {
                         // Bit 2 is the dirty flag this binding uses for cards. It is set under the
                         // binding's own monitor, so updates from other threads are not lost, and
-                        // it must be set before notifyChange() and e0() so the rebind picks it up.
+                        // it must be set before notifyChange() and requestRebind() so the rebind picks it up.
                         cardsBinding.dirtyFlags = cardsBinding.dirtyFlags or 2L
                     }
                     cardsBinding.notifyChange()

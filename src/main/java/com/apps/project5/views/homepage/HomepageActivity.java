@@ -410,7 +410,7 @@ public class HomepageActivity extends BaseThemedActivity implements View.OnClick
         bar.height = (bar.width = widthPixel) * 446 / 1900;
         HomepageActivityBinding data = (HomepageActivityBinding) this.binding;
         data.theme = new Gson().fromJson(ThemeStorage.getThemeJson(), ThemeData.class);
-        // The dirty flag is raised under the binding's lock before notifyChange() and e0() so the new theme
+        // The dirty flag is raised under the binding's lock before notifyChange() and requestRebind() so the new theme
         // is picked up on the next rebind.
         synchronized (data) {
             data.mDirtyFlags |= 8;
