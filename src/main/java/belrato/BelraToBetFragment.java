@@ -179,7 +179,7 @@ public class BelraToBetFragment extends BaseProgressFragment implements View.OnC
     @Override
     public final void update(Observable observable, Object data) {
         try {
-            // Called off the UI thread; work is posted to the activity. If i0() throws (fragment
+            // Called off the UI thread; work is posted to the activity. If requireActivity() throws (fragment
             // detached), the spinner is hidden so it does not stay up.
             requireActivity().runOnUiThread(new app.casino.GameResponseRunnable(this, 19, data));
         } catch (Exception ex) {

@@ -151,7 +151,7 @@ public class HomeFragment extends BaseProgressFragment implements ViewPager.OnPa
     public final void update(Observable observable, Object obj) {
         try {
             // update may be called off the main thread, so the response is handed to the UI
-            // thread; i0() can throw once the fragment is detached, and that is only printed.
+            // thread; requireActivity() can throw once the fragment is detached, and that is only printed.
             this.requireActivity().runOnUiThread(new ResponseDispatcher(this, 10, obj));
         } catch (Exception e) {
             e.printStackTrace();

@@ -164,7 +164,7 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
     public final void update(Observable observable, Object obj) {
         try {
             // Observer callbacks may arrive off the main thread, so UpdateTask is posted to it; if
-            // the fragment is detached, i0() throws and the error is only printed.
+            // the fragment is detached, requireActivity() throws and the error is only printed.
             requireActivity().runOnUiThread(new UpdateTask(this, 0, obj));
         } catch (Exception e) {
             e.printStackTrace();

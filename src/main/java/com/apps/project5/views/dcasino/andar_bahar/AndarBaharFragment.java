@@ -199,7 +199,7 @@ public class AndarBaharFragment extends BaseProgressFragment implements View.OnC
             // 26 tells the dispatcher which screen layout to use.
             requireActivity().runOnUiThread(new ResponseDispatcher(this, 26, data));
         } catch (Exception e) {
-            // If the fragment is no longer attached, i0() can throw. The loading layer is hidden
+            // If the fragment is no longer attached, requireActivity() can throw. The loading layer is hidden
             // so it does not stay on screen.
             loadingLayout.setVisibility(View.GONE);
             e.printStackTrace();
