@@ -251,7 +251,7 @@ public final class RegistrationFragment extends DialogFragment implements Observ
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(0, R.style.BaseDialogTheme_NoActionBar);
-        // Observers are added here, so replies to requests made in d0() already reach update().
+        // Observers are added here, so replies to requests made in onViewCreated() already reach update().
         this.presenter.addObserver(this);
     }
 

@@ -107,7 +107,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                 }
                 if (charSequence.length() > 0) {
                     // Validity comes from the country picker, which reads the number linked to
-                    // this field in d0(), not from charSequence.
+                    // this field in onViewCreated(), not from charSequence.
                     boolean isValidNumber = registrationFragment2.binding.countryPicker.isValidFullNumber();
                     registrationFragment2.phoneValid = Boolean.valueOf(isValidNumber);
                     if (isValidNumber) {
