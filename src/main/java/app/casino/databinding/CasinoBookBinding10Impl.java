@@ -959,7 +959,7 @@ public final class CasinoBookBinding10Impl extends CasinoBookBinding10 implement
             this.tableIcons.setBetView(betView);
         }
 
-        // U() is called on each child only after every setter above has run, so each child sees
+        // executeBindingsOn() is called on each child only after every setter above has run, so each child sees
         // this pass's values.
         executeBindingsOn(this.loader);
         executeBindingsOn(this.tableIcons);

@@ -468,7 +468,7 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
 
     /**
      * Binds the current fields to views. It touches only the groups whose dirty bits were set, and
-     * afterwards calls U() on every included binding.
+     * afterwards calls executeBindingsOn() on every included binding.
      */
     @Override
     public final void executeBindings() {

@@ -121,7 +121,7 @@ public final class SylaVexBinding36 extends AndarBaharFragmentBinding2 implement
             this.dirtyFlags = 256;
         }
         // A full rebind must cascade to the included bindings, because their own executeBindings
-        // is driven by the U() calls below.
+        // is driven by the executeBindingsOn() calls below.
         this.headerBinding.invalidateAll();
         this.tableIcons.invalidateAll();
         requestRebind();
