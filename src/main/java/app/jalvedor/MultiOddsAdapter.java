@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Shows one section per row with up to three lay and three back prices. The user's book is read
- * once at construction, and the listener set in g() watches the preferences while the adapter is
+ * once at construction, and the listener set in onAttachedToRecyclerView() watches the preferences while the adapter is
  * attached.
  */
 public final class MultiOddsAdapter extends RecyclerView.Adapter {
@@ -38,7 +38,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
     public BookDataChangeListener prefsListener;
 
     /**
-     * The sections are loaded into sectionList straight away, so a() already counts them before
+     * The sections are loaded into sectionList straight away, so getItemCount() already counts them before
      * any later update arrives.
      */
     public MultiOddsAdapter(AppCompatActivity activity, GameDetailListData.Datum datum, View.OnClickListener clickListener) {
@@ -47,7 +47,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
         this.clickListener = clickListener;
         sectionList = new AsyncListDiffer(this, new SectionDiffCallback2());
         sectionList.submitList(datum.section);
-        // If the stored book JSON is null or empty, userBook can end up null; h() checks for that
+        // If the stored book JSON is null or empty, userBook can end up null; onBindViewHolder() checks for that
         // and then leaves the amount view unchanged.
         userBook = new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
@@ -55,7 +55,7 @@ public final class MultiOddsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The layout must contain every id looked up below. Any missing id leaves that field null,
-        // and h() would then fail the first time it uses it.
+        // and onBindViewHolder() would then fail the first time it uses it.
         View v = ViewUtils.inflateView(parent, 2131558888, parent, false);
         MultiOddsViewHolder h = new MultiOddsViewHolder(v);
         h.rowOne = v.findViewById(R.id.r1);

@@ -41,7 +41,7 @@ public final class SingleOddsAdapter extends RecyclerView.Adapter {
         this.clickListener = clickListener;
         sectionList = new AsyncListDiffer(this, new SingleOddsDiffCallback());
         sectionList.submitList(datum.section);
-        // If the book JSON is empty or unparsable, userBook may be null; h() guards against that.
+        // If the book JSON is empty or unparsable, userBook may be null; onBindViewHolder() guards against that.
         userBook = new Gson().fromJson(AppUtils.getUserBookJson(), UserBookData.class);
     }
 
