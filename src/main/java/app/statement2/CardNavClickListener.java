@@ -24,7 +24,7 @@ public final class CardNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                // Going back steps four positions before Z0() but never below position 0.
+                // Going back steps four positions before findFirstVisibleItemPosition() but never below position 0.
                 if (layoutManager.findFirstVisibleItemPosition() > 4) {
                     cardsFragment.binding.firstList.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 4);
                 } else {
@@ -32,7 +32,7 @@ public final class CardNavClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                // Going forward steps four positions past b1() only while b1() is below 16, so
+                // Going forward steps four positions past findLastVisibleItemPosition() only while findLastVisibleItemPosition() is below 16, so
                 // clicks past that point do nothing.
                 if (layoutManager.findLastVisibleItemPosition() < 16) {
                     cardsFragment.binding.firstList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition()+4);
