@@ -101,7 +101,7 @@ public final class CasinoGridFragment extends BaseProgressFragment implements
     @Override
     public final void onResume() {
         super.onResume();
-        // A fresh subscription container is made on each Z() because c0() releases the previous
+        // A fresh subscription container is made on each onResume() because onStop() releases the previous
         // one.
         loader.subscriptions = new CompositeDisposable();
         loader.loadTableList(this.requireContext(), categoryId);

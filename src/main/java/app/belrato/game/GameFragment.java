@@ -84,7 +84,7 @@ public class GameFragment extends BaseProgressFragment implements View.OnClickLi
     @Override // app.ui.home.BaseProgressFragment
     public final void onPause() {
         super.onPause();
-        // While paused, the music is paused but the player is kept so Z() can resume it.
+        // While paused, the music is paused but the player is kept so onResume() can resume it.
         this.paused = true;
         MediaPlayer mediaPlayer = this.musicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
