@@ -219,7 +219,7 @@ public final class TextChangeListener implements TextWatcher {
         CasinoItemClickHandler fragment = (CasinoItemClickHandler) this.target;
         fragment.casinoBetView.fetchCodds(fragment.requireContext(), fragment.gameId);
         Fragment dialog = fragment.dialog;
-        // The dialog is closed only while K() reports true, then cleared so a later edit cannot
+        // The dialog is closed only while isAdded() reports true, then cleared so a later edit cannot
         // close it again.
         if (dialog != null && dialog.isAdded()) {
           fragment.dialog.dismiss();

@@ -287,7 +287,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             slidingMenu.closeMenu();
         } else {
             super.onBackPressed();
-            // After the pop, finds the first fragment that reports K() true; if it is the
+            // After the pop, finds the first fragment that reports isVisible() true; if it is the
             // highlight screen, the header goes back to the drawer icon.
             Iterator iterator = getSupportFragmentManager().getFragments().iterator();
             Fragment fragment;
