@@ -323,7 +323,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
             // scroll animation.
             case R.id.logoImage:
                 getSupportFragmentManager().popBackStack();
-                // DEFAULT_TAB must be a valid tab index, or i() yields null and selection fails.
+                // DEFAULT_TAB must be a valid tab index, or getTabAt() yields null and selection fails.
                 tabLayout.selectTab(tabLayout.getTabAt(DEFAULT_TAB), true);
                 this.findViewById(R.id.headerIcon).setVisibility(View.VISIBLE);
                 this.findViewById(R.id.headerBackButton).setVisibility(View.GONE);
@@ -541,7 +541,7 @@ public class MainActivity extends BaseThemedActivity implements View.OnClickList
 
             builder.gravity = SlideGravity.LEFT;
 
-            // a() is the builder's size conversion; later calls use it for the offsets as well.
+            // dpToPx() is the builder's size conversion; later calls use it for the offsets as well.
             builder.dragDistance = builder.dpToPx(180);
 
             builder.isContentClickableWhenMenuOpened = true;
