@@ -28,7 +28,7 @@ public final class SecondIntMessage extends GeneratedMessageLite implements Mess
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Computed once by d(); later field changes would leave this size stale.
+     * Computed once by getSerializedSize(); later field changes would leave this size stale.
      */
     public int memoizedSize = -1;
     public int secondValue;
