@@ -1485,8 +1485,8 @@ class ResponseDispatcher(
                 // also clears it.
                 fragment.loadingView.visibility = View.GONE
                 if (resp.status == 200) {
-                    // On success, a report fragment is created and immediately passed to y0 with
-                    // the fragment's x() and its own W.
+                    // On success, a report fragment is created and immediately passed to show() with
+                    // the fragment's getChildFragmentManager() and its own getTag().
                     GameReportFragment(resp).also {
                         it.show(fragment.getChildFragmentManager(), it.getTag())
                     }
