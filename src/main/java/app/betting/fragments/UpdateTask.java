@@ -3592,7 +3592,7 @@ public final class UpdateTask implements Runnable {
                                 ((GalnoMex0Data.Data.Sub) fragment.chipItems.get(i)).marketId = data.data.mid;
                             }
                             // The tab adapter is refreshed only on the first load; later rounds
-                            // rely on tabsView.g().
+                            // rely on pagerAdapter.notifyDataSetChanged().
                             if (fragment.firstLoad) {
                                 fragment.chipAdapter.notifyItemRangeChanged(0, fragment.chipItems.size());
                                 fragment.firstLoad = false;
