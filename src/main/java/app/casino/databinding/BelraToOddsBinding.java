@@ -787,7 +787,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         side1LayView.setTag(null);
         footerView.setTag(null);
         bottomContainer.setTag(null);
-        // j0 runs after every view and include has been taken from the array and before any
+        // setRootTag runs after every view and include has been taken from the array and before any
         // listener exists.
         setRootTag(view);
         // Listener ids are fixed here. T wires them to rows only in the full-rebind pass, so a

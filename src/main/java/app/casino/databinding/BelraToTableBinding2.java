@@ -286,7 +286,7 @@ public final class BelraToTableBinding2 extends BelraToTableBinding implements I
         this.detailImage2.setTag(null);
         this.winnerImage1.setTag(null);
         this.winnerImage2.setTag(null);
-        // The listeners are built after j0(root), and invalidateAll() comes last. That way the first bind
+        // The listeners are built after setRootTag(root), and invalidateAll() comes last. That way the first bind
         // pass sees every field already assigned.
         setRootTag(root);
         // The number passed to each listener is the sourceId that onItemClick receives. 1 to 12

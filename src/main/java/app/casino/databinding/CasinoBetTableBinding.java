@@ -373,7 +373,7 @@ public final class CasinoBetTableBinding extends AbstractSylaVexBinding implemen
         this.extraIconTwo = (ImageView) objArr[9];
         this.extraIconTwo.setTag(null);
         // The two header includes from slot 2 are parented the same way as the overlays, before
-        // j0(view) attaches the root.
+        // setRootTag(view) attaches the root.
         androidx.databinding.ViewDataBinding roundBinding = this.roundLayout;
         if (roundBinding != null) {
             setContainedBinding(roundBinding);

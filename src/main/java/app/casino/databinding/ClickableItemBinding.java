@@ -49,7 +49,7 @@ public final class ClickableItemBinding extends ClickableTextBinding implements 
 
         ((LinearLayout) os[0]).setTag(null);
         actionText.setTag(null);
-        // Tags are cleared before j0 attaches this binding to the root view.
+        // Tags are cleared before setRootTag attaches this binding to the root view.
         setRootTag(view);
         // Created before b0 so that the first T pass can attach it.
         clickListener54 = new ItemClickListener(this, 1);

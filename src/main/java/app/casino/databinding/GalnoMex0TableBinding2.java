@@ -186,7 +186,7 @@ public final class GalnoMex0TableBinding2 extends SylaVexBinding40 implements Bo
         this.winnerLeft.setTag(null);
         this.winnerRight.setTag(null);
 
-        // The callbacks and the first invalidation come after j0(root), so the views are attached
+        // The callbacks and the first invalidation come after setRootTag(root), so the views are attached
         // before invalidateAll() schedules the first bind.
         setRootTag(root);
         mCallback6 = new ClickCallback(this, 6);

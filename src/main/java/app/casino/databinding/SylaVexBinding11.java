@@ -435,7 +435,7 @@ public final class SylaVexBinding11 extends CasinoBookBindingBase2 implements It
         this.winnerIcon2.setTag(null);
         this.rootLayout.setTag(null);
         // Runs after all fields and tags are set and before the click listeners exist. The
-        // listeners are first attached in executeBindings() under bit 0x200, so ordering them after j0 loses
+        // listeners are first attached in executeBindings() under bit 0x200, so ordering them after setRootTag loses
         // nothing.
         setRootTag(view);
         // The second argument is the position that onItemClick switches on. It is not the row

@@ -383,7 +383,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         textFirstBook.setTag(null);
         textSecondBook.setTag(null);
         textFirstName.setTag(null);
-        // j0 is called after all tags are cleared and before the listeners and first rebind, in
+        // setRootTag is called after all tags are cleared and before the listeners and first rebind, in
         // that order.
         setRootTag(view);
         this.mCallback74 = new ItemClickListener(this, 4);

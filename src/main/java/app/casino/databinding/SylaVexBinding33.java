@@ -588,7 +588,7 @@ private SylaVexBinding33(View root, Object[] bindings) {
                 this.betTypeNine.setTag((Object) null);
                 this.betTypeTen.setTag((Object) null);
                 this.betTypeEleven.setTag((Object) null);
-                // j0 attaches this binding to the root view. It must run before listeners are
+                // setRootTag attaches this binding to the root view. It must run before listeners are
                 // created and before invalidateAll() schedules the first pass, so a lookup from the root
                 // finds this binding.
                 setRootTag(root);
