@@ -80,7 +80,7 @@ public final class BelraToHandBinding extends CategoryBaseBinding implements Ite
         this.rootLayout.setTag(null);
         
         setRootTag(view);
-        // Created after setRootTag so the listener exists before b0 schedules the first pass that attaches
+        // Created after setRootTag so the listener exists before invalidateAll schedules the first pass that attaches
         // it.
         this.clickListener55 = new ItemClickListener(this, 1);
         invalidateAll();

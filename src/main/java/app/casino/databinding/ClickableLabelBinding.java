@@ -54,7 +54,7 @@ public final class ClickableLabelBinding extends StringItemBinding implements It
       this.valueText = (TextView)bindings[4];
       this.valueText.setTag((Object)null);
       this.setRootTag(root);
-      // Created after setRootTag and before b0, so the first pass that attaches the listener to the icon
+      // Created after setRootTag and before invalidateAll, so the first pass that attaches the listener to the icon
       // finds it set.
       this.clickListener = new ItemClickListener(this, 1);
       this.invalidateAll();

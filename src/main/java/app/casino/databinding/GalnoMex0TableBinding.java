@@ -228,7 +228,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
             setContainedBinding(binding7);
         }
         this.footerText.setTag(null);
-        // setRootTag is called before the callbacks are created and before b0. The first pass therefore
+        // setRootTag is called before the callbacks are created and before invalidateAll. The first pass therefore
         // runs with every field null and only the 0x1000 bit set.
         setRootTag(root);
         // The integer passed to each callback is the id that onItemClick switches on.

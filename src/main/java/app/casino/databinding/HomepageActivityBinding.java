@@ -73,7 +73,7 @@ public final class HomepageActivityBinding extends HomepageBinding {
         if (plainBindingBase != null) {
             setContainedBinding(plainBindingBase);
         }
-        // setRootTag runs before b0, so the root view is attached first and the requested rebind only runs
+        // setRootTag runs before invalidateAll, so the root view is attached first and the requested rebind only runs
         // after every field is set.
         setRootTag(view);
         invalidateAll();

@@ -135,7 +135,7 @@ public final class SocialLinksBinding extends DrawerContentBinding {
         TableRow tableRow = (TableRow) bindings[8];
         this.amlPolicyRow = tableRow;
         tableRow.setTag(null);
-        // setRootTag attaches this binding to the root, then b0 schedules the first binding pass. The
+        // setRootTag attaches this binding to the root, then invalidateAll schedules the first binding pass. The
         // order matters because e0 runs after the root is linked.
         setRootTag(root);
         invalidateAll();

@@ -115,7 +115,7 @@ public final class SylaVexBinding9 extends CasinoBookBinding2 implements BoundCl
     }
     this.mboundView1 = (BadgeBinding) bindings[35];
     if (this.mboundView1 != null) {
-      // Each included binding gets this binding as its container. This is done before setRootTag and b0 so
+      // Each included binding gets this binding as its container. This is done before setRootTag and invalidateAll so
       // that nested rebinds are driven from here.
       setContainedBinding(this.mboundView1);
     }
