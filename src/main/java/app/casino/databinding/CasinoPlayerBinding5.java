@@ -57,7 +57,7 @@ public final class CasinoPlayerBinding5 extends ParticipantUpdater {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 marks the whole binding dirty; e0 then schedules a rebind.
+            // Bit 2 marks the whole binding dirty; requestRebind then schedules a rebind.
             dirtyFlags = 2L;
         }
         requestRebind();

@@ -133,7 +133,7 @@ public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-                // Full refresh of every bit. The included binding is marked dirty before e0.
+                // Full refresh of every bit. The included binding is marked dirty before requestRebind.
                 mDirtyFlags = 0x10L;
         }
         mboundView0.invalidateAll();

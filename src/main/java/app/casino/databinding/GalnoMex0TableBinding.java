@@ -245,7 +245,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
 
     /**
      * Requests a full rebind. It replaces all pending bits with 0x1000, invalidates each included
-     * binding, then schedules a pass with e0.
+     * binding, then schedules a pass with requestRebind.
      */
     @Override
     public final void invalidateAll() {
@@ -301,7 +301,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
     }
 
     /**
-     * Each setter stores its value, marks its own bit under the lock, then calls r and e0 to
+     * Each setter stores its value, marks its own bit under the lock, then calls r and requestRebind to
      * schedule a rebind.
      */
     @Override

@@ -252,7 +252,7 @@ public final class KbcBookItemBinding extends KbcBookBinding {
    @Override
    public final void invalidateAll() {
       synchronized (this) {
-         // Requests a full rebind on the next pass; e0 then schedules that pass.
+         // Requests a full rebind on the next pass; requestRebind then schedules that pass.
          this.mDirtyFlags = 2L;
       }
       this.requestRebind();

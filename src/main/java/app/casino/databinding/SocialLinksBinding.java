@@ -136,7 +136,7 @@ public final class SocialLinksBinding extends DrawerContentBinding {
         this.amlPolicyRow = tableRow;
         tableRow.setTag(null);
         // setRootTag attaches this binding to the root, then invalidateAll schedules the first binding pass. The
-        // order matters because e0 runs after the root is linked.
+        // order matters because requestRebind runs after the root is linked.
         setRootTag(root);
         invalidateAll();
     }

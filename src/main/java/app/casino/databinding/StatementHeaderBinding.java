@@ -47,7 +47,7 @@ public final class StatementHeaderBinding extends BaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // The single bit 1 marks the whole layout dirty, and e0 then schedules the rebind.
+            // The single bit 1 marks the whole layout dirty, and requestRebind then schedules the rebind.
             this.mDirtyFlags = 1;
         }
         requestRebind();

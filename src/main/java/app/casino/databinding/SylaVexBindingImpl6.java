@@ -144,7 +144,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
                 // 0x100 marks every binding for a full refresh
                 mDirtyFlags = 0x100L;
         }
-        // The included bindings are marked dirty before e0, so their this.toolbarBinding.U and icons.U calls in
+        // The included bindings are marked dirty before requestRebind, so their this.toolbarBinding.U and icons.U calls in
         // T have work to do.
         this.toolbarBinding.invalidateAll();
         this.icons.invalidateAll();
