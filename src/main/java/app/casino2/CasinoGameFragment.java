@@ -128,7 +128,7 @@ public class CasinoGameFragment extends BaseProgressFragment implements View.OnC
         GalnoMex0FragmentBindingImpl bindingImpl = (GalnoMex0FragmentBindingImpl) binding;
         bindingImpl.itemModel = this;
         // Each dirty bit marks one changed binding variable. Setting the bits under the lock and
-        // then calling r and requestRebind makes the bound views refresh.
+        // then calling notifyChange and requestRebind makes the bound views refresh.
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x40L;
         }

@@ -52,7 +52,7 @@ public final class NonCancelableDialogFragment extends BottomSheetDialogFragment
   public final void onViewCreated(View view, Bundle bundle) {
     ImageTitleBinding currentBinding = this.binding;
     String currentTitle = this.title;
-    // Assumes the generated binding implementation; setting dirty flag 1 and calling r makes the
+    // Assumes the generated binding implementation; setting dirty flag 1 and calling notifyChange makes the
     // subtitle show.
     ImageTitleBinding bindingImpl = (ImageTitleBinding) currentBinding;
     bindingImpl.subtitle = currentTitle;

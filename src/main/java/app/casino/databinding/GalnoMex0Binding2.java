@@ -584,7 +584,7 @@ public final class GalnoMex0Binding2 extends ClickablePanelBinding implements It
     public final void setClickListener(View.OnClickListener listener) {
         this.clickListener = listener;
         synchronized (this) {
-            // Bit 4 marks the listener; r notifies observers before a rebind is scheduled.
+            // Bit 4 marks the listener; notifyChange notifies observers before a rebind is scheduled.
             dirtyFlags |= 4L;
         }
         notifyChange();

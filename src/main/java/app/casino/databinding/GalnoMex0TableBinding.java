@@ -301,7 +301,7 @@ public final class GalnoMex0TableBinding extends CasinoPageBinding implements Bo
     }
 
     /**
-     * Each setter stores its value, marks its own bit under the lock, then calls r and requestRebind to
+     * Each setter stores its value, marks its own bit under the lock, then calls notifyChange and requestRebind to
      * schedule a rebind.
      */
     @Override

@@ -1226,7 +1226,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
             // dirtyFlags under the same monitor.
             this.dirtyFlags |= 128;
         }
-        // The base-class calls r and requestRebind are made after the dirty bit is set, so a refresh
+        // The base-class calls notifyChange and requestRebind are made after the dirty bit is set, so a refresh
         // scheduled from them sees the new book data.
         notifyChange();
         requestRebind();
