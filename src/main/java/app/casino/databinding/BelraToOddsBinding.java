@@ -2248,7 +2248,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
             CasinoBetView.bindSportbetAmount(main1BookView, sportbet, main1Sid);
             CasinoBetView.bindSportbetAmount(main2BookView, sportbet, main2Sid);
         }
-        // Every child binding gets U on each pass, whatever bits were set, in slot order 157 to
+        // Every child binding gets executeBindingsOn on each pass, whatever bits were set, in slot order 157 to
         // 194.
         executeBindingsOn(this.headerBinding);
         executeBindingsOn(fancyBinding);

@@ -1430,7 +1430,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         if ((dirtyFlags & 0x420L) != 0L) {
             this.tableIconsBinding.setViewModel(viewModel);
         }
-        // Every included binding gets U after this binding's own values are set, in the same order
+        // Every included binding gets executeBindingsOn after this binding's own values are set, in the same order
         // that a0 and b0 list them. A new include has to be added to T, a0 and b0 alike. These
         // calls carry no null checks, so every include slot must resolve.
         executeBindingsOn(this.tableHeaderBinding);

@@ -965,7 +965,7 @@ public final class GalnoMex0BindingImpl extends BelraToBaseBinding implements It
             tileBinding.requestRebind();
             this.bottomInclude.setItem(belraToBetPresenter);
         }
-        // Every child binding gets U on each pass, whether or not any flag here was set.
+        // Every child binding gets executeBindingsOn on each pass, whether or not any flag here was set.
         executeBindingsOn(this.slot1Lock);
         executeBindingsOn(this.slot2Lock);
         executeBindingsOn(this.slot3Lock);
