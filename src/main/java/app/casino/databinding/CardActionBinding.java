@@ -43,7 +43,7 @@ public final class CardActionBinding extends CasinoButtonBinding {
 
    @Override
    public final void executeBindings() {
-      // Clearing under the lock keeps a0 from reporting work that is already done.
+      // Clearing under the lock keeps hasPendingBindings from reporting work that is already done.
       synchronized (this) {
          this.dirtyFlags = 0L;
       }

@@ -44,7 +44,7 @@ public final class CollapsingToolbarBinding extends CollapsingListBinding {
     }
 
     /**
-     * Nothing to apply; clearing the flag is still needed so a0 reports no pending work.
+     * Nothing to apply; clearing the flag is still needed so hasPendingBindings reports no pending work.
      */
     @Override
     public final void executeBindings() {

@@ -62,7 +62,7 @@ public final class FilterFormBinding extends LoginFormBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Even a full refresh has nothing to write. Setting the flag only makes a0 report
+            // Even a full refresh has nothing to write. Setting the flag only makes hasPendingBindings report
             // pending work until T clears it.
             this.dirtyFlags = 1L;
         }

@@ -50,7 +50,7 @@ public final class SimpleTextBinding2 extends ContentTextBinding  {
     }
 
     /**
-     * Nothing is bound by expression, so a pass only clears the flags, which lets a0 report false.
+     * Nothing is bound by expression, so a pass only clears the flags, which lets hasPendingBindings report false.
      */
     @Override
     public final void executeBindings() {
