@@ -211,7 +211,7 @@ public final class SylaVexBinding14 extends GameLayoutBinding implements ItemCli
         mboundView75 = (BadgeBinding) bindings[75];
         if (mboundView75 != null) {
             // Each included binding gets this binding as its parent through field k, so its dirty
-            // state flows up via hasPendingBindings and b0.
+            // state flows up via hasPendingBindings and invalidateAll.
             setContainedBinding(mboundView75);
         }
         mboundView17 = (LinearLayout) bindings[17];

@@ -44,7 +44,7 @@ public final class SylaVexBindingImpl6 extends CasinoGameBinding12 implements It
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray viewsWithIds;
     /**
-     * All bits start set, so hasPendingBindings reports pending work until b0 in the constructor replaces them
+     * All bits start set, so hasPendingBindings reports pending work until invalidateAll in the constructor replaces them
      * with the full-refresh bit.
      */
     public long mDirtyFlags = -1L;
