@@ -2785,7 +2785,7 @@ public final class BelraToOddsBinding extends BelraToTableBindingBase implements
         synchronized (this) {
             mDirtyFlags = 16384L;
         }
-        // Children are marked in slot order 157 to 194, matching hasPendingBindings and T.
+        // Children are marked in slot order 157 to 194, matching hasPendingBindings and executeBindings.
         this.headerBinding.invalidateAll();
         fancyBinding.invalidateAll();
         betItem12.invalidateAll();

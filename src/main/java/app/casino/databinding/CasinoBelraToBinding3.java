@@ -205,7 +205,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
         this.mboundView113.setTag(null);
         this.mboundView114.setTag(null);
         this.fab.setTag(null);
-        // The header binding is checked for null here, but T, hasPendingBindings and invalidateAll use it without a check, so
+        // The header binding is checked for null here, but executeBindings, hasPendingBindings and invalidateAll use it without a check, so
         // slot 105 must always hold it.
         androidx.databinding.ViewDataBinding headerBinding = this.tableHeaderBinding;
         if (headerBinding != null) {
@@ -1431,7 +1431,7 @@ public final class CasinoBelraToBinding3 extends SylaVexBinding31 implements Bou
             this.tableIconsBinding.setViewModel(viewModel);
         }
         // Every included binding gets executeBindingsOn after this binding's own values are set, in the same order
-        // that hasPendingBindings and invalidateAll list them. A new include has to be added to T, hasPendingBindings and invalidateAll alike. These
+        // that hasPendingBindings and invalidateAll list them. A new include has to be added to executeBindings, hasPendingBindings and invalidateAll alike. These
         // calls carry no null checks, so every include slot must resolve.
         executeBindingsOn(this.tableHeaderBinding);
         executeBindingsOn(this.tableIconsBinding);

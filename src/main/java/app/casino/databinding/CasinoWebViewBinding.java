@@ -13,7 +13,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 public final class CasinoWebViewBinding extends CasinoPlayerBaseBinding {
 
     /**
-     * Starts at 0, unlike the sibling bindings. invalidateAll sets 2, which keeps hasPendingBindings true until the next T
+     * Starts at 0, unlike the sibling bindings. invalidateAll sets 2, which keeps hasPendingBindings true until the next executeBindings
      * pass.
      */
     public long mDirtyFlags = 0;

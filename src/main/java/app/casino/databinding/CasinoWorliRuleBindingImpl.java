@@ -30,7 +30,7 @@ public final class CasinoWorliRuleBindingImpl extends BetBindingBase implements 
      */
     public long mDirtyFlags = -1L;
     /**
-     * The included lock/suspend binding from bindings index 16. hasPendingBindings, invalidateAll and T dereference it
+     * The included lock/suspend binding from bindings index 16. hasPendingBindings, invalidateAll and executeBindings dereference it
      * directly, so the layout must always include it.
      */
     public final LockSuspendBinding mboundView0;

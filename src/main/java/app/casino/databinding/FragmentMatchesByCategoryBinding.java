@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout with one included binding at slot 13 and two highlight shimmer bindings at slots
- * 14 and 15. T, hasPendingBindings and invalidateAll forward to all three.
+ * 14 and 15. executeBindings, hasPendingBindings and invalidateAll forward to all three.
  */
 public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -160,7 +160,7 @@ public final class FragmentMatchesByCategoryBinding extends ShimmerCardBinding {
         this.includedBinding3.setTag(null);
         this.includedBinding4.setTag(null);
         this.no.setTag(null);
-        // T, hasPendingBindings and invalidateAll call includedBinding and both shimmer bindings without null checks. All
+        // executeBindings, hasPendingBindings and invalidateAll call includedBinding and both shimmer bindings without null checks. All
         // three must therefore be present once those methods run.
         androidx.databinding.ViewDataBinding noDataBinding = this.includedBinding;
         if (noDataBinding != null) {

@@ -43,7 +43,7 @@ public final class IncludedLayoutBindingImpl extends PlainBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-                // Bit 1 is the only one this class uses. T clears it, and hasPendingBindings is true until then.
+                // Bit 1 is the only one this class uses. executeBindings clears it, and hasPendingBindings is true until then.
                 mDirtyFlags = 1L;
         }
         requestRebind();

@@ -274,7 +274,7 @@ public final class SylaVexBinding32 extends CasinoLobbyBinding implements BoundC
             IncludedLayoutBinding.bind((View) includedRoot);
         }
         // Each lock include sits one slot before its box in the parent: slot 12 holds the include
-        // for 97, and box 13 follows it. Includes are null-checked here, but T, hasPendingBindings and invalidateAll call
+        // for 97, and box 13 follows it. Includes are null-checked here, but executeBindings, hasPendingBindings and invalidateAll call
         // them without a check.
         runner0LayLock = (BadgeBinding) bindings[97];
         if (runner0LayLock != null) {
