@@ -30,6 +30,7 @@ public final class BetClickListener implements View.OnClickListener {
                 ((CasinoGameFragment) owner).toggleMute();
                 return;
             case 4:
+            case 5:
             case 8:
             case 9:
             case 10:
