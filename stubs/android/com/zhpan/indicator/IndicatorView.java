@@ -104,7 +104,8 @@ public class IndicatorView extends View {
         int current = viewPager == null ? 0 : viewPager.getCurrentItem();
         float left = getPaddingLeft();
         float top = getPaddingTop();
-        for (int i = 0; i < count; i++) {
+        // An endless pager counts Integer.MAX_VALUE pages: only the dots that fit on the view are drawn.
+        for (int i = 0; i < count && left < getWidth(); i++) {
             boolean checked = i == current;
             float width = checked ? checkedWidth : normalWidth;
             paint.setColor(checked ? checkedColor : normalColor);
