@@ -129,8 +129,15 @@ public class MainActivityTest {
         AccountStatementFragment shown = statement;
         AppDriver.until(a, x -> shown.recyclerView.getAdapter() != null && shown.recyclerView.getChildCount() > 0, 10_000, 0);
         java.time.LocalDate today = java.time.LocalDate.now();
-        com.google.gson.JsonArray lines = StandInAccess.post("accountstatement", "{\"fdt\":\"" + today.minusDays(7)
-                + "\",\"tdt\":\"" + today + "\",\"type\":1}").getAsJsonObject("data").getAsJsonArray("t1");
+        String week = "{\"fdt\":\"" + today.minusDays(7) + "\",\"tdt\":\"" + today + "\",\"type\":1}";
+        com.google.gson.JsonArray lines = StandInAccess.post("accountstatement", week).getAsJsonObject("data").getAsJsonArray("t1");
+        // Other tests' table rounds may settle after the load and add a line: Submit reloads until the list stands.
+        for (int before = -1; before != lines.size(); lines = StandInAccess.post("accountstatement", week).getAsJsonObject("data").getAsJsonArray("t1")) {
+            before = lines.size();
+            AppDriver.until(a, x -> shown.binding.actionButton.isEnabled(), 10_000, 0);
+            shown.binding.actionButton.performClick();
+            AppDriver.until(a, x -> shown.binding.actionButton.isEnabled(), 10_000, 0);
+        }
         assertEquals(lines.size(), shown.recyclerView.getAdapter().getItemCount());
         View first = shown.recyclerView.getChildAt(0);
         assertEquals(lines.get(0).getAsJsonObject().get("rem").getAsString(), ((TextView) first.findViewById(R.id.remark)).getText().toString());
@@ -148,21 +155,7 @@ public class MainActivityTest {
             if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
         }
         AccountStatementFragment shown = statement;
-        AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
-        // The bet's line, among the newest: other tests' casino rounds may settle after it, so the list scrolls to it.
-        View line = null;
-        StringBuilder seen = new StringBuilder();
-        for (int i = 0; i < shown.recyclerView.getAdapter().getItemCount() && line == null; i++) {
-            int at = i;
-            shown.recyclerView.scrollToPosition(at);
-            AppDriver.until(a, x -> shown.recyclerView.findViewHolderForAdapterPosition(at) != null, 2_000, 0);
-            View v = shown.recyclerView.findViewHolderForAdapterPosition(at).itemView;
-            String remark = ((TextView) v.findViewById(R.id.remark)).getText().toString();
-            seen.append(remark).append('|');
-            line = remark.startsWith("Bet placed: India v Australia / MATCH_ODDS") ? v : null;
-        }
-        assertNotNull(seen.toString(), line);
-        line.performClick();
+        lineStartingWith(a, shown, "Bet placed: India v Australia / MATCH_ODDS").performClick();
         AppDriver.until(a, x -> detail(a) != null, 10_000, 0);
         app.betting.fragments.AccountStatementDetailFragment popup = detail(a);
         assertNotNull(popup);
@@ -186,10 +179,7 @@ public class MainActivityTest {
             if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
         }
         AccountStatementFragment shown = statement;
-        AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
-        View line = shown.recyclerView.getChildAt(0);
-        assertTrue(((TextView) line.findViewById(R.id.remark)).getText().toString().startsWith("Bet placed: Lucky 7 - A"));
-        line.performClick();
+        lineStartingWith(a, shown, "Bet placed: Lucky 7 - A").performClick();
         app.betting.fragments.GameReportFragment[] report = new app.betting.fragments.GameReportFragment[1];
         AppDriver.until(a, x -> (report[0] = (app.betting.fragments.GameReportFragment) shown(a, app.betting.fragments.GameReportFragment.class)) != null
                 && report[0].getChildFragmentManager().findFragmentByTag("report_dialog_footer") != null, 10_000, 0);
@@ -601,6 +591,22 @@ public class MainActivityTest {
         if (v instanceof android.view.ViewGroup)
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
         return b.toString();
+    }
+
+    /** The statement's newest line that starts so: other tests' casino rounds may settle after the bet, so the list scrolls to it. */
+    private static View lineStartingWith(MainActivity a, AccountStatementFragment shown, String start) throws Exception {
+        AppDriver.until(a, x -> shown.recyclerView.getChildCount() > 0, 10_000, 0);
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < shown.recyclerView.getAdapter().getItemCount(); i++) {
+            int at = i;
+            shown.recyclerView.scrollToPosition(at);
+            AppDriver.until(a, x -> shown.recyclerView.findViewHolderForAdapterPosition(at) != null, 2_000, 0);
+            View v = shown.recyclerView.findViewHolderForAdapterPosition(at).itemView;
+            String remark = ((TextView) v.findViewById(R.id.remark)).getText().toString();
+            if (remark.startsWith(start)) return v;
+            seen.append(remark).append('|');
+        }
+        throw new AssertionError(seen.toString());
     }
 
     private static <T extends Fragment> T shown(MainActivity a, Class<T> screen) {
