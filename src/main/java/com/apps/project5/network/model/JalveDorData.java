@@ -13,7 +13,8 @@ public class JalveDorData implements Serializable {
     public static class Data implements Serializable {
         @Expose
         @SerializedName("profit")
-        public String profit;
+        // Unset ("", shown blank) until the slip works it out: a ladder slip's rows wait for a price.
+        public String profit = "";
 
         @Expose
         @SerializedName("nation")

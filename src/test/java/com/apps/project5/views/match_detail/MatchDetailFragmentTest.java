@@ -156,6 +156,11 @@ public class MatchDetailFragmentTest {
         assertEquals("India", dialog.binding.nationText.getText().toString());
         assertEquals(odd.odds, Float.parseFloat(dialog.binding.oddsText.getText().toString()), 0.001);
         assertTrue(dialog.getDialog().isShowing());
+        // The slip's book lists the market's runners in the market's order.
+        AppDriver.until(dialog.getActivity(), x -> dialog.binding.jalveDorList.getChildCount() > 1, 5_000, 0);
+        View runner = dialog.binding.jalveDorList.getChildAt(0);
+        assertTrue(runner.getHeight() > 0);
+        assertEquals("India", ((TextView) runner.findViewById(R.id.nation_text_2)).getText().toString());
     }
 
     /**
