@@ -101,6 +101,16 @@ public class MarketAnalysisFragment extends DialogFragment
     recyclerView.addItemDecoration(itemDecoration);
     refreshButton.setOnClickListener(new BetClickListener(3, this));
 
+    loadMarketAnalysis();
+
+    // The adapter shares the items list by reference; filling that list and notifying the adapter
+    // is done elsewhere.
+    this.adapter = new MarketAnalysisAdapter(requireContext(), this.items, this);
+    recyclerView.setAdapter(this.adapter);
+  }
+
+  /** Asks the server for the market analysis; the refresh button asks again. */
+  public final void loadMarketAnalysis() {
     BonusRepository repository = dataModel;
     Context context = requireContext();
     // The request goes out as soon as the view exists, with an empty parameter map; the response
@@ -126,11 +136,6 @@ public class MarketAnalysisFragment extends DialogFragment
     // Registered with the repository's disposables so the call can be cancelled together with its
     // other work.
     disposables.add(observer);
-
-    // The adapter shares the items list by reference; filling that list and notifying the adapter
-    // is done elsewhere.
-    this.adapter = new MarketAnalysisAdapter(requireContext(), this.items, this);
-    recyclerView.setAdapter(this.adapter);
   }
 
   @Override

@@ -25,6 +25,10 @@ public final class BetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 3:
+                // The market analysis's refresh button.
+                ((app.home.MarketAnalysisFragment) owner).loadMarketAnalysis();
+                return;
             case 17:
                 // The table's mute button.
                 ((CasinoGameFragment) owner).toggleMute();

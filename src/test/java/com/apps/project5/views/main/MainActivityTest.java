@@ -387,6 +387,20 @@ public class MainActivityTest {
         assertNotNull(a.getSupportFragmentManager().findFragmentByTag("main_match_detail"));
     }
 
+    /** The market analysis's refresh button asks the server again: a match bet on meanwhile joins the list. */
+    @Test
+    public void marketAnalysisRefreshShowsTheNewMatch() throws Exception {
+        MainActivity a = open("Slot");
+        a.depositText.performClick();
+        AppDriver.until(a, x -> analysis(a) != null && analysis(a).progressBar.getVisibility() == View.GONE, 10_000, 0);
+        MarketAnalysisFragment analysis = analysis(a);
+        StandInAccess.post("placebet", "{\"gmid\":202,\"mid\":920201,\"sid\":1,\"btype\":\"BACK\",\"urate\":1.45,\"amt\":100}");
+        analysis.refreshButton.performClick();
+        AppDriver.until(a, x -> analysis.items.stream().anyMatch(i -> ((com.apps.project5.network.model.MarketAnalysisData.Data.Item) i).gmid.intValue() == 202), 10_000, 0);
+        assertEquals(analysis.items.size(), analysis.adapter.getItemCount());
+        assertTrue(analysis.items.stream().anyMatch(i -> ((com.apps.project5.network.model.MarketAnalysisData.Data.Item) i).gmid.intValue() == 202));
+    }
+
     private static MarketAnalysisFragment analysis(MainActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof MarketAnalysisFragment && f.getView() != null) return (MarketAnalysisFragment) f;
