@@ -2,7 +2,10 @@ package app.casino.game3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -14,6 +17,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /** The 20-20 Dragon Tiger Lion table (game3.GameFragment, router dtl20) opened from a casino tile. */
@@ -86,6 +91,40 @@ public class GameFragmentTest {
         assertEquals(held, page.tabSubs);
     }
 
+    /**
+     * On a phone of 360 by 740 dp the Dragon tab's last market (Dragon K) lies under the video: swipes up the table
+     * bring it onto the screen, where a touch at its centre reaches it and opens its slip.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theLastMarketScrollsOnTheScreenAndATouchOpensItsSlip() throws Exception {
+        GameFragment f = (GameFragment) CasinoTables.open("dtl20", "20-20 Dragon Tiger Lion");
+        CasinoTables.await(f, () -> cell(f.getView(), "Dragon K") != null && cell(f.getView(), "Dragon K").isLaidOut(), 60_000);
+        View root = f.getView().getRootView();
+        // The bet list refreshes every 800 ms and may bind the market to another row: each look finds it anew.
+        for (int i = 0; i < 10 && bottom(cell(f.getView(), "Dragon K")) > root.getHeight(); i++) {
+            touch(root, MotionEvent.ACTION_DOWN, 360, 1300, 0);
+            for (int y = 1250; y >= 700; y -= 50) {
+                touch(root, MotionEvent.ACTION_MOVE, 360, y, 50);
+            }
+            touch(root, MotionEvent.ACTION_UP, 360, 700, 50);
+            CasinoTables.await(f, () -> false, 500);
+        }
+        View last = cell(f.getView(), "Dragon K");
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        int x = at[0] + last.getWidth() / 2, y = at[1] + last.getHeight() / 2;
+        assertTrue("Dragon K is " + last.getWidth() + "x" + last.getHeight() + " at " + x + "," + y,
+                last.getHeight() > 0 && y < root.getHeight() && reached(root, x, y) == last);
+        touch(root, MotionEvent.ACTION_DOWN, x, y, 0);
+        touch(root, MotionEvent.ACTION_UP, x, y, 50);
+        Fragment page = f.getChildFragmentManager().getFragments().stream().filter(p -> p instanceof BetListFragment && ((BetListFragment) p).tabIndex == 0).findFirst().get();
+        CasinoTables.await(f, () -> page.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null
+                && page.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog").getView() != null, 5_000);
+        assertEquals("Dragon K", ((BetFragment) page.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog")).natText.getText().toString());
+    }
+
     /** The clickable view tagged with the market of that name. */
     private static View cell(View v, String nat) {
         if (v.getTag() instanceof GalnoMex0Data.Data.Sub && nat.equals(((GalnoMex0Data.Data.Sub) v.getTag()).nat) && v.hasOnClickListeners()) {
@@ -98,5 +137,34 @@ public class GameFragmentTest {
             }
         }
         return null;
+    }
+
+    /** The bottom edge of the view in its window. */
+    private static int bottom(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1] + v.getHeight();
+    }
+
+    private static long down, touched;
+
+    /** A touch event on the window at (x, y), dt ms after the one before (a down starts a gesture now). */
+    private static void touch(View root, int action, int x, int y, long dt) {
+        touched = action == MotionEvent.ACTION_DOWN ? (down = SystemClock.uptimeMillis()) : touched + dt;
+        root.dispatchTouchEvent(MotionEvent.obtain(down, touched, action, x, y, 0));
+    }
+
+    /** The clickable view that a touch at (x, y) of the window reaches, as the framework's dispatch picks it. */
+    private static View reached(View v, int x, int y) {
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View c = ((ViewGroup) v).getChildAt(i);
+            int[] at = new int[2];
+            c.getLocationInWindow(at);
+            if (c.getVisibility() == View.VISIBLE && x >= at[0] && y >= at[1] && x < at[0] + c.getWidth() && y < at[1] + c.getHeight()) {
+                View r = reached(c, x, y);
+                if (r != null) return r;
+            }
+        }
+        return v.isClickable() ? v : null;
     }
 }
