@@ -2,6 +2,7 @@ package app.casino.aaa;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
 import app.casino.databinding.CasinoBelraToBinding3;
 import com.apps.project5.CasinoTables;
 import com.apps.project5.StandInAccess;
@@ -29,5 +30,20 @@ public class AaaFragmentTest {
         CasinoTables.await(f, () -> binding.belraToData != null && CasinoTables.betting("aaa", binding.belraToData.data.mid), 60_000);
         assertEquals(CasinoTables.round("aaa"), binding.tableHeaderBinding.roundIdText.getText().toString());
         CasinoTables.stakeOn(f, "aaa", binding.mBackRowLayout, "Amar");
+    }
+
+    /**
+     * The icon row's mute button (muteButton) toggles the table's video sound; its word turns to the other of the
+     * pair and back (its second word was the resource's name, "Mute button text").
+     */
+    @Test
+    public void muteButtonTogglesItsWord() throws Exception {
+        AaaFragment f = (AaaFragment) CasinoTables.openFromTile("Amar Akbar Anthony");
+        TextView mute = f.binding.tableIconsBinding.muteButton;
+        assertEquals("Mute", mute.getText().toString());
+        mute.performClick();
+        assertEquals("Unmute", mute.getText().toString());
+        mute.performClick();
+        assertEquals("Mute", mute.getText().toString());
     }
 }
