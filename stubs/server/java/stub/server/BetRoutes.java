@@ -147,6 +147,10 @@ final class BetRoutes {
                 t1.add("win", round.get("win"));
                 t1.add("nat", round.get("nat"));
                 t1.add("card", round.get("card"));
+                String rdesc = rdesc(server.casino.table(first.get("gtype").getAsString()).spec, round);
+                if (rdesc != null) {
+                    t1.addProperty("rdesc", rdesc);
+                }
             }
             return Call.ok("Success", StandInServer.obj("t1", t1, "t2", list));
         }, "accstatepopup", "cricketsopopup");
@@ -410,5 +414,65 @@ final class BetRoutes {
                     + " / " + bet.get("nat").getAsString() + " " + side + " @ " + rate, -liability, bet);
         }
         return Call.ok("Bet placed successfully.", bet);
+    }
+
+    /**
+     * A dealt round's result as its statement pop-up's header (GameReportFragment, by the table's gtype) reads it:
+     * texts between '#', one form per header screen, from the round's result (nat), its cards (card, e.g. 9HH: rank,
+     * then suit) and the table's markets; null for the tables whose header is not given one here.
+     * <ul>
+     * <li>teen20 (DualListFragment): the result; the two hands, '~' between (the first two markets' names,
+     * each with its cards: the 1st, 3rd and 5th card the first hand's, the others the second's); the round; its time;
+     * the table.</li>
+     * <li>dt20, vdt20, dt6, vdt6 (RoundDetailFragment): the result; the two sides' names (the first two markets);
+     * the second side's card, then the first side's (the first card), under the header's column (its first row
+     * reads the fifth text): its rank, on dt6 (column "Suit") its suit.</li>
+     * <li>aaa, vaaa (SummaryFragment): the first card's outcomes: the result, its Even or Odd, Red or Black, its
+     * card's market and Under 7 or Over 7 (a 7: its rank), the markets' names in the table's order.</li>
+     * <li>worli, worli2 (ListFragment): the pana and its single (the last digit of its sum).</li>
+     * </ul>
+     */
+    static String rdesc(JsonObject spec, JsonObject round) {
+        String gtype = spec.get("gtype").getAsString();
+        JsonArray sub = spec.getAsJsonArray("sub");
+        String[] cards = round.get("card").getAsString().split(",");
+        String[] ranks = new String[cards.length];
+        String[] suits = new String[cards.length];
+        for (int i = 0; i < cards.length; i++) {
+            ranks[i] = cards[i].substring(0, Math.max(0, cards[i].length() - 2));
+            suits[i] = cards[i].substring(ranks[i].length());
+        }
+        if (gtype.equals("teen20")) {
+            return round.get("nat").getAsString()
+                    + "#" + sub.get(0).getAsJsonObject().get("nat").getAsString() + " " + cards[0] + " " + cards[2] + " " + cards[4]
+                    + "~" + sub.get(1).getAsJsonObject().get("nat").getAsString() + " " + cards[1] + " " + cards[3] + " " + cards[5]
+                    + "#" + round.get("mid").getAsString() + "#" + round.get("edt").getAsString() + "#" + spec.get("name").getAsString();
+        }
+        if (gtype.equals("dt20") || gtype.equals("vdt20") || gtype.equals("dt6") || gtype.equals("vdt6")) {
+            String[] column = gtype.equals("dt6") ? suits : ranks;
+            java.util.Map<String, String> suitNames = java.util.Map.of("SS", "Spade", "HH", "Heart", "CC", "Club", "DD", "Diamond");
+            return round.get("nat").getAsString() + "#" + sub.get(0).getAsJsonObject().get("nat").getAsString()
+                    + "#" + sub.get(1).getAsJsonObject().get("nat").getAsString()
+                    + "#" + suitNames.getOrDefault(column[1], column[1]) + "#" + suitNames.getOrDefault(column[0], column[0]);
+        }
+        if (gtype.equals("aaa") || gtype.equals("vaaa")) {
+            int value = java.util.Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K").indexOf(ranks[0]) + 1;
+            boolean red = suits[0].equals("HH") || suits[0].equals("DD");
+            return round.get("nat").getAsString() + "#" + sub.get(value % 2 == 0 ? 3 : 4).getAsJsonObject().get("nat").getAsString()
+                    + "#" + sub.get(red ? 5 : 6).getAsJsonObject().get("nat").getAsString()
+                    + "#" + sub.get(6 + value).getAsJsonObject().get("nat").getAsString()
+                    + "#" + (value == 7 ? ranks[0] : sub.get(value < 7 ? 20 : 21).getAsJsonObject().get("nat").getAsString());
+        }
+        if (gtype.equals("worli") || gtype.equals("worli2")) {
+            // A card's value: A 1, 2 to 9, 10 and the court cards 0 (as the table deals the pana).
+            int[] values = new int[3];
+            int single = 0;
+            for (int i = 0; i < 3; i++) {
+                values[i] = ranks[i].matches("[2-9]") ? Integer.parseInt(ranks[i]) : ranks[i].equals("A") ? 1 : 0;
+                single += values[i];
+            }
+            return CasinoRoutes.pana(values) + "#" + single % 10;
+        }
+        return null;
     }
 }

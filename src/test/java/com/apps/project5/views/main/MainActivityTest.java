@@ -726,4 +726,38 @@ public class MainActivityTest {
         assertTrue("got " + reply, reply instanceof com.apps.project5.network.model.BaseResponse);
         assertEquals(200, (int) ((com.apps.project5.network.model.BaseResponse) reply).status);
     }
+
+    /** A dealt teen20 round's statement line opens the report whose header shows the round: its result, the two hands' cards and the winner's icon. */
+    @Test
+    public void casinoReportHeaderShowsTheDealtRound() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        betOnTeen20();
+        String mid = StandInAccess.post("matchdtlbet", "{\"ctype\":\"teen20\"}").getAsJsonArray("data").get(0).getAsJsonObject().get("mid").getAsString();
+        com.google.gson.JsonObject round = null;
+        for (int i = 0; i < 60 && round == null; i++) {
+            com.google.gson.JsonObject results = StandInAccess.post("casinores", "{\"gtype\":\"teen20\"}");
+            for (com.google.gson.JsonElement r : results.get("data").isJsonArray() ? results.getAsJsonArray("data") : new com.google.gson.JsonArray()) {
+                if (r.getAsJsonObject().get("mid").getAsString().equals(mid)) round = r.getAsJsonObject();
+            }
+            if (round == null) Thread.sleep(1_000);
+        }
+        assertNotNull("round " + mid + " not dealt", round);
+        MainActivity a = open("Account");
+        AccountStatementFragment statement = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
+        }
+        lineStartingWith(a, statement, "20-20 Teenpatti round " + mid).performClick();
+        app.betting.fragments.GameReportFragment[] report = new app.betting.fragments.GameReportFragment[1];
+        AppDriver.until(a, x -> (report[0] = (app.betting.fragments.GameReportFragment) shown(a, app.betting.fragments.GameReportFragment.class)) != null
+                && report[0].getChildFragmentManager().findFragmentByTag("report_dialog_footer") != null, 10_000, 0);
+        app.statement2.DualListFragment header = (app.statement2.DualListFragment) report[0].getChildFragmentManager().findFragmentByTag("report_dialog_header");
+        app.casino.databinding.StatementDetailBinding2 b = (app.casino.databinding.StatementDetailBinding2) header.binding;
+        AppDriver.until(a, x -> b.titleText.getText().length() > 0, 5_000, 0);
+        String[] cards = round.get("card").getAsString().split(",");
+        assertEquals(round.get("nat").getAsString(), b.titleText.getText().toString());
+        assertEquals("Player A " + cards[0] + " " + cards[2] + " " + cards[4] + "\nPlayer B " + cards[1] + " " + cards[3] + " " + cards[5],
+                b.summaryText.getText().toString());
+        assertEquals(round.get("win").getAsString().equals("1") ? View.VISIBLE : View.GONE, b.winIcon.getVisibility());
+    }
 }
