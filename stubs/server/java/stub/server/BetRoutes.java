@@ -430,6 +430,12 @@ final class BetRoutes {
      * <li>aaa, vaaa (SummaryFragment): the first card's outcomes: the result, its Even or Odd, Red or Black, its
      * card's market and Under 7 or Over 7 (a 7: its rank), the markets' names in the table's order.</li>
      * <li>worli, worli2 (ListFragment): the pana and its single (the last digit of its sum).</li>
+     * <li>btable (RateFragment): as aaa's: the film (the result), then Odd (a Q: its rank), Red or Black, the card's
+     * market and its pair's (Dulha Dulhan K-Q, Barati J-A).</li>
+     * <li>dtl20 (TableInfoFragment): each hand's card market (Dragon's, Tiger's, Lion's: the 1st, 2nd and 3rd card), each
+     * beside its card, then the result.</li>
+     * <li>ab20, ab3, ab4 (SplitCardFragment), card32 (CardRowsAltFragment), queen (StatementCardCountFragment),
+     * poker20 and poker (StatementSummaryFragment): one text, the result.</li>
      * </ul>
      */
     static String rdesc(JsonObject spec, JsonObject round) {
@@ -472,6 +478,24 @@ final class BetRoutes {
                 single += values[i];
             }
             return CasinoRoutes.pana(values) + "#" + single % 10;
+        }
+        if (gtype.equals("btable")) {
+            int card = java.util.Arrays.asList("J", "Q", "K", "A").indexOf(ranks[0]);
+            return round.get("nat").getAsString() + "#" + (card == 1 ? ranks[0] : sub.get(6).getAsJsonObject().get("nat").getAsString())
+                    + "#" + sub.get(suits[0].equals("HH") || suits[0].equals("DD") ? 7 : 8).getAsJsonObject().get("nat").getAsString()
+                    + "#" + sub.get(9 + card).getAsJsonObject().get("nat").getAsString()
+                    + "#" + sub.get(card == 1 || card == 2 ? 13 : 14).getAsJsonObject().get("nat").getAsString();
+        }
+        if (gtype.equals("dtl20")) {
+            StringBuilder hands = new StringBuilder();
+            for (int h = 0; h < 3; h++) {
+                hands.append(sub.get(h * sub.size() / 3 + 5 + java.util.Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K")
+                        .indexOf(ranks[h])).getAsJsonObject().get("nat").getAsString()).append("#");
+            }
+            return hands + round.get("nat").getAsString();
+        }
+        if (java.util.Arrays.asList("ab20", "ab3", "ab4", "card32", "queen", "poker20", "poker").contains(gtype)) {
+            return round.get("nat").getAsString();
         }
         return null;
     }

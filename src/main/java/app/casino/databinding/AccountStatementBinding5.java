@@ -38,6 +38,7 @@ public abstract class AccountStatementBinding5 extends androidx.databinding.View
 
     public void setDescriptions(List value) {
         this.descriptions = value;
+        this.list = value;
         invalidateAll();
     }
 
