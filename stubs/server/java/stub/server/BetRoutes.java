@@ -434,6 +434,7 @@ final class BetRoutes {
      * market and its pair's (Dulha Dulhan K-Q, Barati J-A).</li>
      * <li>dtl20 (TableInfoFragment): each hand's card market (Dragon's, Tiger's, Lion's: the 1st, 2nd and 3rd card), each
      * beside its card, then the result.</li>
+     * <li>sicbo (DiceSumFragment): the three dice, ',' between (the screen adds them up), as its cards tell them.</li>
      * <li>ab20, ab3, ab4 (SplitCardFragment), card32 (CardRowsAltFragment), queen (StatementCardCountFragment),
      * poker20 and poker (StatementSummaryFragment): one text, the result.</li>
      * </ul>
@@ -493,6 +494,9 @@ final class BetRoutes {
                         .indexOf(ranks[h])).getAsJsonObject().get("nat").getAsString()).append("#");
             }
             return hands + round.get("nat").getAsString();
+        }
+        if (gtype.equals("sicbo")) {
+            return round.get("card").getAsString();
         }
         if (java.util.Arrays.asList("ab20", "ab3", "ab4", "card32", "queen", "poker20", "poker").contains(gtype)) {
             return round.get("nat").getAsString();
