@@ -727,10 +727,13 @@ public class MainActivityTest {
         assertEquals(200, (int) ((com.apps.project5.network.model.BaseResponse) reply).status);
     }
 
-    /** A dealt teen20 round's statement line opens the report whose header shows the round: its result, the two hands' cards and the winner's icon. */
+    /**
+     * A dealt teen20 round's statement line opens the report whose header shows the round: its result, the two hands' cards and the
+     * winner's icon (another user's round, so the day's teen20 report lines of demo_user stay the other tests' own).
+     */
     @Test
     public void casinoReportHeaderShowsTheDealtRound() throws Exception {
-        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "real_player", "Secret123");
         betOnTeen20();
         String mid = StandInAccess.post("matchdtlbet", "{\"ctype\":\"teen20\"}").getAsJsonArray("data").get(0).getAsJsonObject().get("mid").getAsString();
         com.google.gson.JsonObject round = null;
@@ -742,7 +745,7 @@ public class MainActivityTest {
             if (round == null) Thread.sleep(1_000);
         }
         assertNotNull("round " + mid + " not dealt", round);
-        MainActivity a = open("Account");
+        MainActivity a = open("Account", "real_player");
         AccountStatementFragment statement = null;
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
