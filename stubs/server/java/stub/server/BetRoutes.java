@@ -436,7 +436,8 @@ final class BetRoutes {
      * beside its card, then the result.</li>
      * <li>sicbo (DiceSumFragment): the three dice, ',' between (the screen adds them up), as its cards tell them.</li>
      * <li>ab20, ab3, ab4 (SplitCardFragment), card32 (CardRowsAltFragment), queen (StatementCardCountFragment),
-     * poker20 and poker (StatementSummaryFragment): one text, the result.</li>
+     * poker20 and poker (StatementSummaryFragment), cmatch20 (TypeFragment), cmeter (FilteredCardFragment): one text, the
+     * result.</li>
      * </ul>
      */
     static String rdesc(JsonObject spec, JsonObject round) {
@@ -498,7 +499,7 @@ final class BetRoutes {
         if (gtype.equals("sicbo")) {
             return round.get("card").getAsString();
         }
-        if (java.util.Arrays.asList("ab20", "ab3", "ab4", "card32", "queen", "poker20", "poker").contains(gtype)) {
+        if (java.util.Arrays.asList("ab20", "ab3", "ab4", "card32", "queen", "poker20", "poker", "cmatch20", "cmeter").contains(gtype)) {
             return round.get("nat").getAsString();
         }
         return null;
