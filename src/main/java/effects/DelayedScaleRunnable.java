@@ -8,6 +8,8 @@ import android.view.animation.ScaleAnimation;
  * Posted by {@code com.squareup.wire.CommonUtils.toggleCenteredScale} 300 ms after the layout change: scales the view from
  * full size down to {@code scale} around its centre in 300 ms and keeps the last frame (the
  * reverse of the scale-up CommonUtils.toggleCenteredScale runs in its other branch). Written from its only caller.
+ * Like that branch, it clears CasinoBetView.isRunning once its animation starts: ToggleBinding ignores the toggle while
+ * the flag is set, and only this runnable follows the first toggle.
  */
 public final class DelayedScaleRunnable implements Runnable {
 
@@ -26,5 +28,6 @@ public final class DelayedScaleRunnable implements Runnable {
         scaleAnimation.setDuration(300);
         scaleAnimation.setFillAfter(true);
         view.startAnimation(scaleAnimation);
+        app.casino.callbacks2.CasinoBetView.isRunning = false;
     }
 }

@@ -71,6 +71,27 @@ public class Teen20FragmentTest {
     }
 
 
+    /**
+     * The icon row's video toggle (ToggleBinding id 1) hides the video and centres the status row in its RelativeLayout
+     * (CommonUtils.toggleCenteredScale), then puts it back below the card grid: two taps neither throw nor lose the table.
+     */
+    @Test
+    public void videoToggleSwitchesTwice() throws Exception {
+        Teen20Fragment f = (Teen20Fragment) com.apps.project5.CasinoTables.openFromTile("20-20 Teenpatti");
+        android.widget.TextView toggle = f.binding.iconsBinding.amountFour;
+        AppDriver.until(f.requireActivity(), x -> f.casinoBetView.webView != null, 10_000, 0);
+        toggle.performClick();
+        AppDriver.until(f.requireActivity(), x -> !app.casino.callbacks2.CasinoBetView.isRunning, 5_000, 0);
+        assertEquals("Mute", toggle.getText().toString());
+        assertEquals(View.GONE, f.casinoBetView.webView.getVisibility());
+        toggle.performClick();
+        AppDriver.until(f.requireActivity(), x -> false, 1_000, 0);
+        assertEquals("Unmute", toggle.getText().toString());
+        assertEquals(View.VISIBLE, f.casinoBetView.webView.getVisibility());
+        assertEquals(f, com.apps.project5.CasinoTables.table(f.requireActivity()));
+    }
+
+
     private static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
