@@ -116,7 +116,7 @@ public class GameFragmentTest {
         last.getLocationInWindow(at);
         int x = at[0] + last.getWidth() / 2, y = at[1] + last.getHeight() / 2;
         assertTrue("Dragon K is " + last.getWidth() + "x" + last.getHeight() + " at " + x + "," + y,
-                last.getHeight() > 0 && y < root.getHeight() && reached(root, x, y) == last);
+                last.getHeight() > 0 && y < root.getHeight() && com.apps.project5.AppDriver.reached(root, x, y) == last);
         touch(root, MotionEvent.ACTION_DOWN, x, y, 0);
         touch(root, MotionEvent.ACTION_UP, x, y, 50);
         Fragment page = f.getChildFragmentManager().getFragments().stream().filter(p -> p instanceof BetListFragment && ((BetListFragment) p).tabIndex == 0).findFirst().get();
@@ -152,19 +152,5 @@ public class GameFragmentTest {
     private static void touch(View root, int action, int x, int y, long dt) {
         touched = action == MotionEvent.ACTION_DOWN ? (down = SystemClock.uptimeMillis()) : touched + dt;
         root.dispatchTouchEvent(MotionEvent.obtain(down, touched, action, x, y, 0));
-    }
-
-    /** The clickable view that a touch at (x, y) of the window reaches, as the framework's dispatch picks it. */
-    private static View reached(View v, int x, int y) {
-        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
-            View c = ((ViewGroup) v).getChildAt(i);
-            int[] at = new int[2];
-            c.getLocationInWindow(at);
-            if (c.getVisibility() == View.VISIBLE && x >= at[0] && y >= at[1] && x < at[0] + c.getWidth() && y < at[1] + c.getHeight()) {
-                View r = reached(c, x, y);
-                if (r != null) return r;
-            }
-        }
-        return v.isClickable() ? v : null;
     }
 }

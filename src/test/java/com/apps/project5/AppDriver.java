@@ -2,6 +2,8 @@ package com.apps.project5;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
@@ -58,5 +60,23 @@ public final class AppDriver {
             Thread.sleep(20);
         }
         return current;
+    }
+
+    /** The clickable view that a touch at (x, y) of the window reaches, as the framework's dispatch picks it. */
+    public static View reached(View v, int x, int y) {
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View c = g.getChildAt(i);
+                int[] at = new int[2];
+                c.getLocationInWindow(at);
+                if (c.getVisibility() == View.VISIBLE && x >= at[0] && y >= at[1]
+                        && x < at[0] + c.getWidth() * c.getScaleX() && y < at[1] + c.getHeight() * c.getScaleY()) {
+                    View r = reached(c, x, y);
+                    if (r != null) return r;
+                }
+            }
+        }
+        return v.isClickable() ? v : null;
     }
 }

@@ -117,24 +117,6 @@ public class ScreenWalkTest {
         return null;
     }
 
-    /** The clickable view that a touch at (x, y) of the window reaches, as the framework's dispatch picks it. */
-    private static View reached(View v, int x, int y) {
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                View c = g.getChildAt(i);
-                int[] at = new int[2];
-                c.getLocationInWindow(at);
-                if (c.getVisibility() == View.VISIBLE && x >= at[0] && y >= at[1]
-                        && x < at[0] + c.getWidth() * c.getScaleX() && y < at[1] + c.getHeight() * c.getScaleY()) {
-                    View r = reached(c, x, y);
-                    if (r != null) return r;
-                }
-            }
-        }
-        return v.isClickable() ? v : null;
-    }
-
     /** Finds the control on the top window (waiting for it a while), checks that a touch can reach it, touches it. */
     private void touch(String what, Function<View, View> control) throws InterruptedException {
         View[] found = new View[1];
@@ -147,7 +129,7 @@ public class ScreenWalkTest {
         assertTrue(what + " is 0 px", v.getWidth() > 0 && v.getHeight() > 0);
         int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
         assertTrue(what + " lies off the screen at " + x + "," + y, x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
-        View hit = reached(root, x, y);
+        View hit = AppDriver.reached(root, x, y);
         View clickable = v;
         while (clickable != null && !clickable.isClickable())
             clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
