@@ -762,5 +762,8 @@ public class MainActivityTest {
         assertEquals("Player A " + cards[0] + " " + cards[2] + " " + cards[4] + "\nPlayer B " + cards[1] + " " + cards[3] + " " + cards[5],
                 b.summaryText.getText().toString());
         assertEquals(round.get("win").getAsString().equals("1") ? View.VISIBLE : View.GONE, b.winIcon.getVisibility());
+        // The shell opened a moment ago and its start-up requests may still be out: their replies land here, not in
+        // the next test's set-up (where a layout pass found no ActivityThread).
+        AppDriver.until(a, x -> false, 1_000, 0);
     }
 }
