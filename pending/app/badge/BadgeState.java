@@ -83,6 +83,7 @@ public final class BadgeState implements Parcelable {
         CharSequence charSequence2 = this.contentDescriptionNumber;
         parcel.writeString(charSequence2 != null ? charSequence2.toString() : null);
         parcel.writeInt(this.badgeWidth);
+        parcel.writeInt(this.badgeHeight);
         parcel.writeSerializable(this.maxBadgeNumber);
         parcel.writeSerializable(this.badgeShape);
         parcel.writeSerializable(this.badgeTextAppearance);

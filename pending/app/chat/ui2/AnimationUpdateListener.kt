@@ -4,7 +4,6 @@ import android.animation.ValueAnimator
 import android.widget.ImageView
 import com.google.android.material.appbar.AppBarLayout
 import app.shape.ShapeBackgroundDrawable
-import app.util.ViewUtils
 
 /**
  * kind 0: target is a BaseChatHolder and extra an optional ImageView. Otherwise: target is an
@@ -45,12 +44,10 @@ class AnimationUpdateListener(
                 if (d2 is ShapeBackgroundDrawable) {
                     d2.setElevation(`val`)
                 }
-                // This returns normally only when P is empty. Any element makes it throw.
-                val it = layout.P.iterator()
-                if (!it.hasNext()) {
-                    return
+                // Each lift listener is told the new elevation and the background's resolved colour.
+                for (listener in layout.P) {
+                    (listener as AppBarLayout.LiftOnScrollListener).onUpdate(`val`, drawable.resolvedTintColor)
                 }
-                throw ViewUtils.unexpectedElement(it)
             }
         }
     }

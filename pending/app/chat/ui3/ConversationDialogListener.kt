@@ -26,7 +26,7 @@ internal class ConversationDialogListener(
             if (skipWait || LiveChatUtil.getChatWaitingTime() <= 0L)
                 chatFragment.handleChatOpen(nextChat, messageRef.element, false)
             else chatFragment.lifecycleScope.launch {
-                ChatLookupCoroutine(chatFragment, nextChat)
+                openChatCoroutine(chatFragment, nextChat, messageRef.element, false)
             }
         }
         // This runs right after the launch, not when the lookup finishes.

@@ -171,14 +171,15 @@ public final class MarketAdapter extends RecyclerView.Adapter {
 
                 odd.setVisibility(View.VISIBLE);
                 if (sportbet != null && sportbet.data != null && sportbet.data.sportbet != null && !sportbet.data.sportbet.isEmpty()) {
-                    // flag is never reset inside the loop. Once one section matches, every later
-                    // section is also added to matchedSections.
+                    // flag tells whether any section matched; a section is added only when it has
+                    // book entries of its own.
                     boolean flag = false;
                     List<GameDetailListData.Datum.Section> matchedSections = new ArrayList<>();
                     List<UserBookData.Data.Sportbet.Sdatum_> matchedBets = new ArrayList<>();
 
                     long marketId = datum.marketId;
                     for (GameDetailListData.Datum.Section section : datum.section) {
+                        boolean sectionMatched = false;
                         for (UserBookData.Data.Sportbet ub : sportbet.data.sportbet) {
                             if (marketId == ub.mid) {
                                 int sectionId = section.sectionId;
@@ -186,12 +187,13 @@ public final class MarketAdapter extends RecyclerView.Adapter {
                                     if (sectionId == sd.sid) {
                                         matchedBets.add(sd);
                                         flag = true;
+                                        sectionMatched = true;
                                     }
                                 }
                             }
                         }
 
-                        if (flag) {
+                        if (sectionMatched) {
                             matchedSections.add(section);
                         }
                     }
