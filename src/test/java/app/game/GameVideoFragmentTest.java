@@ -50,4 +50,13 @@ public class GameVideoFragmentTest {
         String rules = org.robolectric.Shadows.shadowOf(info[0].binding.videoPlayer).getLastLoadDataWithBaseURL().data;
         org.junit.Assert.assertTrue(rules, rules.startsWith("<h3>Dolidana</h3>"));
     }
+
+    /** The two markets' stake ranges (R:min-max) show on their own texts, not on the title text. */
+    @Test
+    public void rangesShowOnTheirOwnTexts() throws Exception {
+        GameVideoFragment f = (GameVideoFragment) TeenTestFragmentTest.open("dolidana", "Dolidana");
+        AppDriver.until(f.requireActivity(), x -> f.binding.leftRangeText.getText().toString().startsWith("R:"), 10_000, 0);
+        org.junit.Assert.assertTrue(f.binding.rightRangeText.getText().toString().startsWith("R:"));
+        assertEquals("", f.binding.titleText.getText().toString());
+    }
 }

@@ -98,7 +98,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
         this.progressBar = pb;
         this.tickerView = tickerView;
         this.titleText = tvTitle;
-        this.leftRangeText = tvTitle;
+        this.leftRangeText = tvOverlay;
         this.oddsGrid = oddsRow;
         this.includedLeftPanel = includedLeftPanel;
         this.statusText = tvStatus;
@@ -111,7 +111,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
         // The mspInfo argument becomes fab, and tvOverlay becomes infoText.
         this.fab = mspInfo;
         this.infoText = tvOverlay;
-        this.rightRangeText = tvOverlay;
+        this.rightRangeText = tvFooter;
         this.scrollView = scrollView;
         this.footerText = tvFooter;
         this.summaryLayout = summaryLayout;
