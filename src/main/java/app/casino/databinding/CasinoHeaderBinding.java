@@ -186,7 +186,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     }
 
     @Override
-    public final void setTitle(String str) {
+    public final void setSubtitle(String str) {
         this.subtitle = str;
         synchronized (this) {
             // Bit 8 is the one executeBindings() reads for the field written here.
@@ -197,7 +197,7 @@ public final class CasinoHeaderBinding extends CasinoListBinding {
     }
 
     @Override
-    public final void setSubtitle(String str) {
+    public final void setTitle(String str) {
         this.title = str;
         synchronized (this) {
             // Bit 1 is the one executeBindings() reads for the field written here.
