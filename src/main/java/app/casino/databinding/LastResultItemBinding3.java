@@ -107,7 +107,7 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
         // result != null ? result.win.split("  ") : null
         String[] winParts = null;
         // result
-        LastResultsData.Data.WinResult result = this.result;
+        LastResultsData.Data.ResultEntry result = this.result;
 
         // result != null ? result.win : null
         String win = null;
@@ -166,7 +166,7 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
     public LastResultsData.Data.ResultEntry resultValue;
 
     public void setResult(LastResultsData.Data.ResultEntry value) {
-        this.resultValue = value;
+        this.result = value;
         invalidateAll();
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LastResultItemBindingBase extends ViewDataBinding {
     public CasinoBetView betView;
     public String gameType;
-    public LastResultsData.Data.WinResult result;
+    public LastResultsData.Data.ResultEntry result;
 
     protected LastResultItemBindingBase(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);

@@ -58,6 +58,21 @@ public class LotteryBetFragmentTest {
         assertTrue(f.getChildFragmentManager().getFragments().stream().anyMatch(c -> c instanceof app.kbc.KbcInfoFragment));
     }
 
+    /** Once a round has settled, the results strip (LastResultsAltAdapter) shows each result's winner in its cell. */
+    @Test
+    public void resultsStripShowsTheWinner() throws Exception {
+        while (StandInAccess.post("last10resultnew", "{\"gtype\":\"lottcard\"}").getAsJsonObject("data").getAsJsonArray("res").size() == 0) {
+            Thread.sleep(500);
+        }
+        LotteryBetFragment f = (LotteryBetFragment) CasinoTables.open("lottcard", "Lottery");
+        CasinoTables.await(f, () -> f.betsRecycler.findViewHolderForAdapterPosition(0) != null
+                && !((app.adapters.LastResultItemViewHolder) f.betsRecycler.findViewHolderForAdapterPosition(0)).binding.hasPendingBindings(), 10_000);
+        app.casino.databinding.LastResultItemBinding3 cell = (app.casino.databinding.LastResultItemBinding3)
+                ((app.adapters.LastResultItemViewHolder) f.betsRecycler.findViewHolderForAdapterPosition(0)).binding;
+        Object first = ((app.adapters.LastResultsAltAdapter) f.betsRecycler.getAdapter()).mList.get(0);
+        assertEquals(((com.apps.project5.network.model.LastResultsData.Data.ResultEntry) first).win, cell.firstText.getText().toString());
+    }
+
     private static SingleBetFragment page(LotteryBetFragment f) {
         for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
             if (child instanceof SingleBetFragment && child.getView() != null) {
