@@ -34,14 +34,14 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     public List cardValues;
 
     public void setCardValues(List value) {
-        this.cardValues = value;
+        this.listOne = value;
         invalidateAll();
     }
 
     public List rdescValues;
 
     public void setRdescValues(List value) {
-        this.rdescValues = value;
+        this.listTwo = value;
         invalidateAll();
     }
 }

@@ -35,6 +35,8 @@ public final class SpinnerRowBinding extends BaseItemBinding {
 
     private SpinnerRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (TextView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4]);
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
@@ -58,19 +60,18 @@ public final class SpinnerRowBinding extends BaseItemBinding {
         iconOneText = null;
         iconTwoText = null;
         iconThreeText = null;
-        // A non-null listOne must hold at least three entries, or get(2) throws. A null list
-        // leaves all three icons loaded with null.
+        // An entry past the end of listOne, like a null list, leaves its icon loaded with null.
         if (dirtyFlags2 != 0L && listOne != null) {
-            iconTwoText = (String) listOne.get(1);
-            iconOneText = (String) listOne.get(0);
-            iconThreeText = (String) listOne.get(2);
+            iconTwoText = (String) getFromList(listOne, 1);
+            iconOneText = (String) getFromList(listOne, 0);
+            iconThreeText = (String) getFromList(listOne, 2);
         }
 
         long dirtyFlags3 = dirtyFlags & 6L;
         titleText = null;
-        // A non-null listTwo must not be empty. A null list clears the title.
+        // An empty or null listTwo clears the title.
         if (dirtyFlags3 != 0L && listTwo != null) {
-            titleText = (String) listTwo.get(0);
+            titleText = (String) getFromList(listTwo, 0);
         }
         if (dirtyFlags3 != 0L) {
             TextBindingAdapter.setText(this.titleText, titleText);

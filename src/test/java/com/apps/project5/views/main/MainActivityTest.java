@@ -190,6 +190,26 @@ public class MainActivityTest {
         assertNull(shown(a, app.betting.fragments.GameReportFragment.class));
     }
 
+    /** A dealt Lucky 7 round's report header (Lucky7Game, a base_item row, its binding found from its root) loads the round's card. */
+    @Test
+    public void lucky7ReportHeaderLoadsTheDealtCard() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        betOn("lucky7");
+        String mid = StandInAccess.post("matchdtlbet", "{\"ctype\":\"lucky7\"}").getAsJsonArray("data").get(0).getAsJsonObject().get("mid").getAsString();
+        while (!StandInAccess.post("accstatepopup", "{\"mid\":\"" + mid + "\"}").getAsJsonObject("data").getAsJsonObject("t1").has("card")) {
+            Thread.sleep(1_000);
+        }
+        MainActivity a = open("Account");
+        lineStartingWith(a, shown(a, AccountStatementFragment.class), "Bet placed: Lucky 7 - A").performClick();
+        app.statement2.CardResultFragment[] header = new app.statement2.CardResultFragment[1];
+        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.CardResultFragment)
+                shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null, 10_000, 0);
+        String card = "/cards/" + header[0].statementData.data.t1.card.split(",")[0] + ".png";
+        AppDriver.until(a, x -> String.valueOf(header[0].binding.iconOne.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains(card), 5_000, 0);
+        assertTrue(String.valueOf(header[0].binding.iconOne.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains(card));
+        assertTrue(header[0].binding == androidx.databinding.DataBindingUtil.bind(header[0].binding.getRoot()));
+    }
+
     /** Dates with no statement lines, picked in the screen's date pickers, show the "no records" view instead of the list. */
     @Test
     public void statementWithoutLinesShowsNoRecords() throws Exception {
