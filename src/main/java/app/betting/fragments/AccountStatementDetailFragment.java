@@ -29,18 +29,27 @@ import java.text.MessageFormat;
  */
 public final class AccountStatementDetailFragment extends DialogFragment {
 
-    public final AccountStatementDetailData detailData;
+    public AccountStatementDetailData detailData;
     public ImageView statusIcon;
     public TextView detailsText;
     public TextView winnerText;
     public TextView timeText;
 
+    /** The system's way back (a rotation, a restored process): detailData comes from the arguments in onCreate. */
+    public AccountStatementDetailFragment() {
+    }
+
     public AccountStatementDetailFragment(final AccountStatementDetailData detailData) {
         this.detailData = detailData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("detailData", detailData);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        detailData = (AccountStatementDetailData) requireArguments().getSerializable("detailData");
+        getChildFragmentManager().setFragmentFactory(new StatementChildFactory(detailData));
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AppTheme_FullScreenDialog);
     }

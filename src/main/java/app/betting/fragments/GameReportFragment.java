@@ -81,14 +81,23 @@ import androidx.databinding.DataBindingUtil;
  */
 public final class GameReportFragment extends DialogFragment implements View.OnClickListener {
     public AccountStatementDetailBinding6 binding;
-    public final AccountStatementDetailData statementData;
+    public AccountStatementDetailData statementData;
+
+    /** The system's way back (a rotation, a restored process): statementData comes from the arguments in onCreate. */
+    public GameReportFragment() {
+    }
 
     public GameReportFragment(AccountStatementDetailData statementDetailData) {
         this.statementData = statementDetailData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("statementData", statementDetailData);
+        setArguments(arguments);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        statementData = (AccountStatementDetailData) requireArguments().getSerializable("statementData");
+        getChildFragmentManager().setFragmentFactory(new StatementChildFactory(statementData));
         super.onCreate(savedInstanceState);
         // Style 1 removes the dialog's title bar; the second value is a theme resource id.
         setStyle(1, 2132082997);

@@ -40,18 +40,30 @@ public final class RouletteResultFragment extends DialogFragment {
     /**
      * May be null; a null amount hides the profit/loss text instead of showing zero.
      */
-    public final Double amount;
+    public Double amount;
     public final ArrayList<ASRouletteListData> rouletteItems = new ArrayList<>();
     public RouletteResultBinding binding;
+
+    /**
+     * The system's way back (a rotation, a restored process): no body, amount comes from the
+     * arguments in onCreate and the round from the JSON text that onViewCreated kept there.
+     */
+    public RouletteResultFragment() {
+        this.jsonSource = null;
+    }
 
     public RouletteResultFragment(final ResponseBody jsonSource, final Double amount) {
         this.jsonSource = jsonSource;
         this.amount = amount;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("amount", amount);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        amount = (Double) requireArguments().getSerializable("amount");
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AppTheme_FullScreenDialog);
     }
 
@@ -70,7 +82,9 @@ public final class RouletteResultFragment extends DialogFragment {
         binding.rouletteList.setAdapter(rouletteAdapter);
 
         try {
-            JSONObject jsonObject = new JSONObject(jsonSource.string());
+            // The body can be read only once: its text stays in the arguments for a recreated dialog.
+            if (jsonSource != null) requireArguments().putString("json", jsonSource.string());
+            JSONObject jsonObject = new JSONObject(requireArguments().getString("json"));
             // Any missing key or wrong type here throws JSONException, which ends setup early and
             // leaves the profit/loss text untouched.
             JSONObject dataObject = (JSONObject) jsonObject.get("data");

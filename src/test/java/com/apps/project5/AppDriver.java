@@ -1,7 +1,10 @@
 package com.apps.project5;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.concurrent.TimeUnit;
@@ -78,5 +81,20 @@ public final class AppDriver {
             }
         }
         return v.isClickable() ? v : null;
+    }
+
+    /**
+     * The activity built again by the system (a rotation, a return after it ended the app): a new instance of it
+     * gets its saved state, through a parcel as the system keeps it.
+     */
+    public static Activity recreate(Activity a) {
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(a, state);
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle kept = Bundle.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return Robolectric.buildActivity(a.getClass(), a.getIntent()).setup(kept).visible().get();
     }
 }

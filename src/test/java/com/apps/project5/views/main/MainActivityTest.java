@@ -210,6 +210,57 @@ public class MainActivityTest {
         assertTrue(header[0].binding == androidx.databinding.DataBindingUtil.bind(header[0].binding.getRoot()));
     }
 
+    /** A sports line's detail, shown when the shell is built again (a rotation, a return after the system ended the app), comes back with its market. */
+    @Test
+    public void statementLineDetailComesBackRecreated() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        StandInAccess.post("placebet", "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"btype\":\"BACK\",\"urate\":1.01,\"amt\":100}");
+        MainActivity again = recreatedWithPopup("Bet placed: India v Australia / MATCH_ODDS", app.betting.fragments.AccountStatementDetailFragment.class);
+        app.betting.fragments.AccountStatementDetailFragment popup = shown(again, app.betting.fragments.AccountStatementDetailFragment.class);
+        assertEquals("Cricket->T20 International->India v Australia->MATCH_ODDS", popup.detailsText.getText().toString());
+    }
+
+    /** A table round's report, shown when the shell is built again, comes back with its header and its bets. */
+    @Test
+    public void casinoLineReportComesBackRecreated() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        betOn("lucky7");
+        MainActivity again = recreatedWithPopup("Bet placed: Lucky 7 - A", app.betting.fragments.GameReportFragment.class);
+        app.betting.fragments.GameReportFragment report = shown(again, app.betting.fragments.GameReportFragment.class);
+        AppDriver.until(again, x -> report.getChildFragmentManager().findFragmentByTag("report_dialog_footer") != null, 5_000, 0);
+        assertTrue(report.getChildFragmentManager().findFragmentByTag("report_dialog_header") instanceof app.statement2.Lucky7Game);
+        assertTrue(report.getChildFragmentManager().findFragmentByTag("report_dialog_footer") instanceof app.betting.fragments.OddEvenStatementFragment);
+    }
+
+    /** A roulette round's result (the popup list's reply, read once from its body) comes back with the round when the shell is built again. */
+    @Test
+    public void rouletteResultComesBackRecreated() throws Exception {
+        MainActivity a = open("Account");
+        String round = "{\"data\":{\"t1\":{\"rid\":\"240314\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"winnat\":\"17\"},\"t2\":null}}";
+        new app.betting.fragments.RouletteResultFragment(okhttp3.ResponseBody.create(round, null), -50.0).show(a.getSupportFragmentManager(), null);
+        AppDriver.until(a, x -> shown(a, app.betting.fragments.RouletteResultFragment.class) != null, 5_000, 0);
+        MainActivity again = (MainActivity) AppDriver.recreate(a);
+        AppDriver.until(again, x -> shown(again, app.betting.fragments.RouletteResultFragment.class) != null, 5_000, 0);
+        app.betting.fragments.RouletteResultFragment popup = shown(again, app.betting.fragments.RouletteResultFragment.class);
+        assertEquals("Round-Id: 240314", popup.binding.roundIdText.getText().toString());
+        assertEquals("Win Number: 17", popup.binding.winNumberText.getText().toString());
+        assertEquals("-50", popup.binding.profitLossText.getText().toString());
+    }
+
+    /** Taps the statement line that starts so and builds the shell again while the popup it opens shows. */
+    private static MainActivity recreatedWithPopup(String line, Class<? extends Fragment> popup) throws Exception {
+        MainActivity a = open("Account");
+        AccountStatementFragment statement = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountStatementFragment) statement = (AccountStatementFragment) f;
+        }
+        lineStartingWith(a, statement, line).performClick();
+        AppDriver.until(a, x -> shown(a, popup) != null, 10_000, 0);
+        MainActivity again = (MainActivity) AppDriver.recreate(a);
+        AppDriver.until(again, x -> shown(again, popup) != null, 5_000, 0);
+        return again;
+    }
+
     /** Dates with no statement lines, picked in the screen's date pickers, show the "no records" view instead of the list. */
     @Test
     public void statementWithoutLinesShowsNoRecords() throws Exception {
