@@ -45,19 +45,27 @@ public final class ChangePasswordFragment extends DialogFragment implements Obse
     /**
      * A non-zero value selects the authenticated change endpoint.
      */
-    public final Integer authMode;
+    public Integer authMode;
     public final PaymentRequests viewModel = new PaymentRequests();
     public EditText confirmPasswordInput;
     public EditText newPasswordInput;
     public EditText oldPasswordInput;
 
+    /** The system's way back (a rotation, a restored process): authMode comes from the arguments in onCreate. */
+    public ChangePasswordFragment() {
+    }
+
     public ChangePasswordFragment(Integer num) {
         this.authMode = num;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("authMode", num);
+        setArguments(arguments);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.authMode = (Integer) requireArguments().getSerializable("authMode");
         this.viewModel.addObserver(this);
     }
 

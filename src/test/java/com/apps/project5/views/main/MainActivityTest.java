@@ -247,6 +247,24 @@ public class MainActivityTest {
         assertEquals("-50", popup.binding.profitLossText.getText().toString());
     }
 
+    /** The menu's change password dialog, shown when the shell is built again, comes back and still sends the change. */
+    @Test
+    public void changePasswordDialogComesBackRecreated() throws Exception {
+        MainActivity a = open("Slot");
+        // The user name that LoginObserver keeps (StandInAccess.login does not): the request names the user.
+        UserSession.prefs.putString("USER_NAME", "demo_user").commit();
+        menuRow(a, 7, app.betting.ui.ChangePasswordFragment.class);
+        MainActivity again = (MainActivity) AppDriver.recreate(a);
+        AppDriver.until(again, x -> shown(again, app.betting.ui.ChangePasswordFragment.class) != null, 5_000, 0);
+        app.betting.ui.ChangePasswordFragment dialog = shown(again, app.betting.ui.ChangePasswordFragment.class);
+        dialog.oldPasswordInput.setText("Wrong1234");
+        dialog.newPasswordInput.setText("Better1234");
+        dialog.confirmPasswordInput.setText("Better1234");
+        dialog.requireView().findViewById(R.id.cancelButton).performClick();
+        AppDriver.until(again, x -> "Old password is incorrect.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 10_000, 0);
+        assertEquals("Old password is incorrect.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Taps the statement line that starts so and builds the shell again while the popup it opens shows. */
     private static MainActivity recreatedWithPopup(String line, Class<? extends Fragment> popup) throws Exception {
         MainActivity a = open("Account");
