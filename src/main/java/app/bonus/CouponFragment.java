@@ -31,6 +31,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BonusCouponListData;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
@@ -43,27 +44,41 @@ import java.util.Observer;
 public final class CouponFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public final BonusRepository loader = new BonusRepository(0);
-    public final String selectedDate;
-    public final Long selectedAid;
+    public String selectedDate;
+    public Long selectedAid;
     public EventBus eventBus;
-    public final Double selectedAmount;
-    public final List coupons;
+    public Double selectedAmount;
+    public List coupons;
+
+    /** The system's way back (a rotation, a restored process): the values come from the arguments in onCreate. */
+    public CouponFragment() {
+    }
 
     /**
-     * coupons is handed straight to the adapter; the other values are stored but not read in this
-     * class.
+     * coupons is handed straight to the adapter; the other values are sent by DialogClickListener
+     * when a coupon is activated. All four are kept in the arguments too.
      */
     public CouponFragment(Long selectedAid, Double selectedAmount, String selectedDate, List coupons) {
         this.selectedAid = selectedAid;
         this.selectedAmount = selectedAmount;
         this.selectedDate = selectedDate;
         this.coupons = coupons;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("selectedAid", selectedAid);
+        arguments.putSerializable("selectedAmount", selectedAmount);
+        arguments.putString("selectedDate", selectedDate);
+        arguments.putSerializable("coupons", (Serializable) coupons);
+        setArguments(arguments);
     }
 
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        selectedAid = (Long) requireArguments().getSerializable("selectedAid");
+        selectedAmount = (Double) requireArguments().getSerializable("selectedAmount");
+        selectedDate = requireArguments().getString("selectedDate");
+        coupons = (List) requireArguments().getSerializable("coupons");
         setStyle(0, R.style.bottomSheetStyle99);
         loader.addObserver(this);
         eventBus = EventBus.getDefault();

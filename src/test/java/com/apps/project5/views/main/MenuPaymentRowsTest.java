@@ -151,6 +151,32 @@ public class MenuPaymentRowsTest {
         assertNotNull(shown(bonus.getChildFragmentManager().getFragments(), app.bonus.BonusPageFragment.class));
     }
 
+    /** A deposit's coupon sheet, shown when the shell is built again (a rotation, a return after the system ended the app), comes back with its coupons and claims one on that deposit. */
+    @Test
+    public void couponSheetComesBackRecreated() throws Exception {
+        MainActivity a = open("real_player", "Secret123");
+        deposit(600);
+        BonusFragment bonus = row(a, R.id.free_bonus_menu, BonusFragment.class);
+        AppDriver.until(a, x -> bonus.depositList.getChildCount() > 0, 10_000, 0);
+        ((app.bonus2.BonusDepositViewHolder) bonus.depositList.findViewHolderForAdapterPosition(0)).binding.container.performClick();
+        AppDriver.until(a, x -> sheet(a) != null, 10_000, 0);
+        MainActivity again = (MainActivity) AppDriver.recreate(a);
+        AppDriver.until(again, x -> sheet(again) != null, 5_000, 0);
+        RecyclerView cards = sheet(again).getView().findViewById(R.id.coupon_recycler);
+        AppDriver.until(again, x -> cards.findViewHolderForAdapterPosition(0) != null, 2_000, 0);
+        assertEquals(2, cards.getAdapter().getItemCount());
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.actionButton).performClick();
+        confirm(again);
+        AppDriver.until(again, x -> "Bonus added to your balance.".equals(ShadowToast.getTextOfLatestToast()), 10_000, 0);
+        assertEquals("Bonus added to your balance.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The coupon sheet over the bonus screen, once its view is there. */
+    private static CouponFragment sheet(MainActivity a) {
+        BonusFragment bonus = shown(a.getSupportFragmentManager().getFragments(), BonusFragment.class);
+        return bonus == null ? null : shown(bonus.getChildFragmentManager().getFragments(), CouponFragment.class);
+    }
+
     /** Coupon lists the user's coupons (getcop): the code of a claimed one and its day. */
     @Test
     public void couponListsTheUsersCoupons() throws Exception {
