@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,13 +41,21 @@ public final class GameDetailFragment extends BaseProgressFragment {
         binding = (WorliRuleTableBinding) DataBindingUtil.inflate(inflater, R.layout.worli_rule_table, container, false);
         return binding.getRoot();
     }
+    /** The system's way back (a rotation, a restored process): gameId comes from the arguments in initView. */
+    public GameDetailFragment() {
+        tabIndex = 13;
+    }
     public GameDetailFragment(String id) {
         // Overrides the field default of 0, so SubTabUpdater always reads sub index 13.
         tabIndex = 13;
         gameId = id;
+        Bundle arguments = new Bundle();
+        arguments.putString("gameId", id);
+        setArguments(arguments);
     }
     @Override
     public final void initView(View view) {
+        gameId = requireArguments().getString("gameId");
         updater = new SubTabUpdater(this);
         // The poller starts here and keeps reposting itself; R must remove it or it outlives the
         // view.
