@@ -29,16 +29,24 @@ import com.bumptech.glide.RequestBuilder;
  */
 public final class WelcomeBannerFragment extends DialogFragment {
 
-  public final WelcomeBannerData bannerData;
+  public WelcomeBannerData bannerData;
   public IconRowBinding binding;
+
+  /** The system's way back (a rotation, a restored process): bannerData comes from the arguments in onCreate. */
+  public WelcomeBannerFragment() {
+  }
 
   public WelcomeBannerFragment(WelcomeBannerData bannerData) {
     this.bannerData = bannerData;
+    Bundle arguments = new Bundle();
+    arguments.putSerializable("bannerData", bannerData);
+    setArguments(arguments);
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    bannerData = (WelcomeBannerData) requireArguments().getSerializable("bannerData");
     setStyle(1, R.style.AppBottomSheetDialogTheme);
   }
 

@@ -450,6 +450,10 @@ public class MainActivityTest {
         assertNotNull(banner);
         assertEquals("Welcome! Sports and casino in one place.", banner.binding.captionView.getText().toString());
         assertFalse(GameConfig.vibrationEnabled);
+        // Built again by the system (a rotation, a restored process), the shell brings the banner back.
+        MainActivity again = (MainActivity) AppDriver.recreate(a);
+        AppDriver.until(again, x -> banner(again) != null, 5_000, 0);
+        assertEquals("Welcome! Sports and casino in one place.", banner(again).binding.captionView.getText().toString());
     }
 
     private static WelcomeBannerFragment banner(MainActivity a) {
