@@ -31,14 +31,10 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     }
 
     // The screens set these variables under these names.
-    public List cardValues;
-
     public void setCardValues(List value) {
         this.listOne = value;
         invalidateAll();
     }
-
-    public List rdescValues;
 
     public void setRdescValues(List value) {
         this.listTwo = value;

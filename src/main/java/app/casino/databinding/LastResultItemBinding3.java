@@ -162,9 +162,7 @@ public final class LastResultItemBinding3 extends LastResultItemBindingBase impl
         invalidateAll();
     }
 
-    // The screens set these variables under these names.
-    public LastResultsData.Data.ResultEntry resultValue;
-
+    // The screens set this variable under this name.
     public void setResult(LastResultsData.Data.ResultEntry value) {
         this.result = value;
         invalidateAll();
