@@ -37,7 +37,8 @@ public class BetListAdapterTest {
         app.casino.databinding.AndarBaharBelraToBinding b = (app.casino.databinding.AndarBaharBelraToBinding) f.binding;
         // The rank-two card (the base binding's card2Image; the binding's own card2Image is a dealt card).
         android.widget.ImageView two = ((app.casino.databinding.AndarBaharFragmentBinding) b).card2Image;
-        CasinoTables.await(f, () -> two.getTag() instanceof GalnoMex0Data.Data.Sub && timeLeft() > 10, 60_000);
+        CasinoTables.await(f, () -> two.getTag() instanceof GalnoMex0Data.Data.Sub
+                && CasinoTables.betting("abj", ((GalnoMex0Data.Data.Sub) two.getTag()).marketId), 60_000);
         two.performClick();
         CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
         BetFragment slip = (BetFragment) f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
@@ -63,13 +64,5 @@ public class BetListAdapterTest {
             if (child instanceof BookingHelper && child.getView() != null) return (BookingHelper) child;
         }
         return null;
-    }
-
-    private static int timeLeft() {
-        try {
-            return StandInAccess.post("getcodds", "{\"gtype\":\"abj\"}").getAsJsonObject("data").get("lt").getAsInt();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

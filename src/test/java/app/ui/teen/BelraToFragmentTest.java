@@ -32,7 +32,7 @@ public class BelraToFragmentTest {
     public void chipStakeGoesOnATappedNumberAndDeleteTakesItOff() throws Exception {
         BelraToFragment f = (BelraToFragment) CasinoTables.open("ourroullete", "Our Roulette");
         CasinoTables.await(f, () -> f.binding.contentPanel.getChildCount() == 37 && f.binding.chipList.getChildCount() > 1
-                && roundOf(f).equals(f.binding.header.roundIdText.getText().toString()) && timeLeft() > 10, 90_000);
+                && timeLeft() > 10 && roundOf(f).equals(f.binding.header.roundIdText.getText().toString()), 90_000);
         assertEquals("Our Roulette", f.binding.header.statusText.getText().toString());
         assertEquals(roundOf(f), f.binding.header.roundIdText.getText().toString());
         double before = balance();
