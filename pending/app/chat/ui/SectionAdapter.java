@@ -53,18 +53,9 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         this.data = TimeZone.getDefault().getID();
     }
 
-            case 0:
-                ArrayList list = (ArrayList) data;
-                return list == null ? 0 : list.size();
-            case 1:
-                ArrayList list3 = (ArrayList) data;
-                return list3 == null ? 0 : list3.size();
             case 2:
                 List list5 = (List) data;
                 return list5 == null ? 0 : list5.size();
-            case 3:
-                ArrayList list7 = (ArrayList) data;
-                return list7 == null ? 0 : list7.size();
             case 4:
                 // Time zones come from the service and are never null-checked here.
                 return ((TimeZoneFragment) source).timeZones.size();

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
+import java.util.ArrayList;
 
 
 // One adapter class serving several lists; viewType selects which list it renders.
@@ -45,6 +46,15 @@ public final class SectionAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         // Null data counts as an empty list for the list-backed types.
         switch (this.viewType) {
+            case 0:
+                ArrayList list = (ArrayList) data;
+                return list == null ? 0 : list.size();
+            case 1:
+                ArrayList list3 = (ArrayList) data;
+                return list3 == null ? 0 : list3.size();
+            case 3:
+                ArrayList list7 = (ArrayList) data;
+                return list7 == null ? 0 : list7.size();
             default:
                 AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) data;
                 // When looping over a non-empty list, the count is Integer.MAX_VALUE, so positions
