@@ -47,10 +47,10 @@ public final class RxCallAdapterFactory implements g_2 {
         } else if (isObservable) {
             return new tc.d_2(observable);
         } else if (isMaybe) {
-            return new tc.b_2(0);
+            return new tc.b_2(0, observable);
         } else {
             if (isCompletable) {
-                return new tc.a_2(0);
+                return new tc.a_2(0, observable);
             }
             return observable;
         }
