@@ -542,9 +542,9 @@ class SalesIQCoroutine private constructor(
                         } else {
                             reconnector.awaitNetwork()
                         }
-                        // Here the connected state is published straight after the connect
+                        // Here the connecting state is published straight after the connect
                         // attempt, including when the network was down and no socket was created.
-                        coordinator.updateState(SfuStateUpdates.connected)
+                        coordinator.updateState(SfuStateUpdates.connecting)
                     }
                     is SfuDisconnected -> {
                         when (state) {
