@@ -97,7 +97,7 @@ public class GameTabsFragment extends BaseProgressFragment implements View.OnCli
         switch (vId) {
             case R.id.titleLayout:
                 // The bottom bar toggles on a title tap only while toggleEnabled is false; nothing
-                // in this class clears that flag.
+                // in this class clears that flag: the round's first dealt card does (ResultUpdateRunnable kind 9).
                 if (!toggleEnabled) {
                     if (binding.bottomBarLayout.getVisibility() == View.VISIBLE) {
 

@@ -228,6 +228,14 @@ public class GameTabsFragmentTest {
         assertEquals("Single", first[0].binding.titleText.getText().toString());
     }
 
+    /** Once the round's first card is dealt, a tap on the header text (titleLayout) folds the bottom bar, a second unfolds it. */
+    @Test
+    public void headerTapFoldsTheBottomBarOnceDealt() throws Exception {
+        GameTabsFragment f = (GameTabsFragment) CasinoTables.openFromTile("Worli Matka");
+        CasinoTables.await(f, () -> !f.toggleEnabled, 60_000);
+        CasinoTables.assertFolds(f.requireView().findViewById(R.id.titleLayout), f.binding.bottomBarLayout);
+    }
+
     private static BetFragment slip(GameTabsFragment f, androidx.fragment.app.Fragment panel) throws Exception {
         CasinoTables.await(f, () -> panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
         return (BetFragment) panel.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");

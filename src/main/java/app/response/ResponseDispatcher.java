@@ -989,9 +989,9 @@ public final class ResponseDispatcher implements Runnable {
     /**
      * The Andar Bahar screens' video panel: while the round's first card is hidden ("1", betting
      * open) the panel is hidden and locked; the first dealt card shows it again (sound muted: always
-     * shown). Returns the new locked state.
+     * shown). Returns the new locked state. notenum's and worli's rounds hand it the panel their toggle folds.
      */
-    private static boolean showDealtCards(java.util.List<String> cards, boolean locked, View panel) {
+    public static boolean showDealtCards(java.util.List<String> cards, boolean locked, View panel) {
         if (app.casino.callbacks2.CasinoBetView.isMuted) {
             panel.setVisibility(View.VISIBLE);
             return locked;

@@ -161,6 +161,10 @@ public final class ResultUpdateRunnable implements Runnable {
                     binding.title = (GalnoMex0Data) response;
                     String cards = ((GalnoMex0Data) response).data.card;
                     binding.belraToData = cards == null || cards.split(",").length < 3 ? null : java.util.Arrays.asList(cards.split(","));
+                    // The header's tap folds the bottom bar once the round's first card is dealt, as on the other live tables.
+                    if (cards != null && !cards.isEmpty()) {
+                        f.toggleEnabled = app.response.ResponseDispatcher.showDealtCards(java.util.Arrays.asList(cards.split(",")), f.toggleEnabled, f.binding.bottomBarLayout);
+                    }
                     synchronized (binding) {
                         binding.dirtyFlags |= 36;
                     }

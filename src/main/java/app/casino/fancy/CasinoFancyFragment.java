@@ -154,6 +154,10 @@ public class CasinoFancyFragment extends BaseProgressFragment implements View.On
         (sub.odds == null || sub.odds.isEmpty() ? rows : cardMarkets).add(sub);
       }
       String[] cards = round.data.card == null ? new String[0] : round.data.card.split(",");
+      // The cards button folds the grid once the round's first card is dealt, as on the other live tables.
+      if (cards.length > 0 && !cards[0].isEmpty()) {
+        canToggleOdds = app.response.ResponseDispatcher.showDealtCards(java.util.Arrays.asList(cards), canToggleOdds, binding.gridLayout);
+      }
       binding.belraToData = round;
       binding.listA = rows.size() < 8 ? null : rows;
       binding.listB = cardMarkets.isEmpty() || ((GalnoMex0Data.Data.Sub) cardMarkets.get(0)).odds.size() < 10 ? null : cardMarkets;

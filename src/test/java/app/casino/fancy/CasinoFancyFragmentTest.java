@@ -55,6 +55,14 @@ public class CasinoFancyFragmentTest {
         assertEquals("Odd", bets.get(1).getAsJsonObject().get("nat").getAsString());
     }
 
+    /** Once the round's first card is dealt, the cards button (cashoutMenu) folds the grid, a second tap unfolds it. */
+    @Test
+    public void cardsButtonFoldsTheGridOnceDealt() throws Exception {
+        CasinoFancyFragment f = (CasinoFancyFragment) CasinoTables.openFromTile("Note Number");
+        CasinoTables.await(f, () -> !f.canToggleOdds, 60_000);
+        CasinoTables.assertFolds(f.requireView().findViewById(R.id.cashoutMenu), f.binding.gridLayout);
+    }
+
     /** Taps the cell, checks its slip and puts 100 on it. */
     private static void bet(CasinoFancyFragment f, View cell, String nat, String odds) throws Exception {
         cell.performClick();

@@ -176,6 +176,14 @@ public final class CasinoTables {
         assertTrue(rules, rules.startsWith(title));
     }
 
+    /** A toggle's two taps: the first folds the panel, the second unfolds it. */
+    public static void assertFolds(android.view.View button, android.view.View panel) {
+        button.performClick();
+        assertEquals(android.view.View.GONE, panel.getVisibility());
+        button.performClick();
+        assertEquals(android.view.View.VISIBLE, panel.getVisibility());
+    }
+
     /** Turns the main looper until the condition holds or the time is up. */
     public static void await(Fragment f, java.util.function.BooleanSupplier done, long timeoutMs) throws Exception {
         AppDriver.until(f.requireActivity(), x -> done.getAsBoolean(), timeoutMs, 0);
