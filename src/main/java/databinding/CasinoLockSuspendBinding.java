@@ -311,8 +311,8 @@ public final class CasinoLockSuspendBinding extends WorliRuleBinding6 implements
     }
 
     public CasinoLockSuspendBinding(View root) {
-        // 23 is the number of view slots: indexes 0 to 17 hold the layout and include views, and
-        // 18 to 22 are ID-only views from viewsWithIds.
+        // 25 is the number of view slots: indexes 0 to 17 hold the layout and include views, and
+        // 18 to 22 are ID-only views from viewsWithIds; 23 and 24 are tagged views (binding_23, binding_24).
         this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 25, includes, viewsWithIds));
     }
 

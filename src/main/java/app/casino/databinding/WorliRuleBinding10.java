@@ -259,7 +259,7 @@ public final class WorliRuleBinding10 extends WorliRuleBinding9 implements ItemC
             this.cellNine.setOnClickListener(this.clickListener8);
             this.cellTen.setOnClickListener(this.clickListener9);
             // Rows map to ids 14, 11, 13, 12, and those ids pass bet codes 14, 11, 12, 13. So
-            // rowOne sends 14, rowTwo 11, rowThree 12, rowFour 13.
+            // rowOne sends 14, rowTwo 11, rowThree 13, rowFour 12.
             this.rowOne.setOnClickListener(this.clickListener14);
             this.rowTwo.setOnClickListener(this.clickListener11);
             this.rowFour.setOnClickListener(this.clickListener13);
