@@ -208,13 +208,19 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             String[] filePathColumn = {filePathName};
 
             // This reads the file-system path from the DATA column so that the image can be sent
-            // as a File. The cursor is used without a null or empty check.
+            // as a File. A picture the media store has no row or no path for is ignored, as a
+            // cancelled pick is.
             Cursor cursor = requireActivity().getContentResolver().query(imgUrl, filePathColumn, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) return;
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                return;
+            }
 
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
             String imgDecodable = cursor.getString(columnIndex);
             cursor.close();
+            if (imgDecodable == null) return;
 
             File file = new File(imgDecodable);
             // Loads the media type class before the request bodies are built

@@ -84,6 +84,25 @@ public class DepositFragmentTest {
         }
     }
 
+    /** A picked picture that the media store has no file path for uploads nothing: the sheet stays on its form. */
+    @Test
+    public void pickedPictureWithoutAPathLeavesTheFormOpen() throws Exception {
+        StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+        MainActivity main = (MainActivity) AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof MainActivity && x.findViewById(R.id.deposit_menu).hasOnClickListeners(), 20_000, 0);
+        main.findViewById(R.id.deposit_menu).performClick();
+        AppDriver.until(main, x -> sheet(main) != null && sheet(main).getView().findViewById(R.id.linkGo) != null, 10_000, 0);
+        DepositFragment sheet = sheet(main);
+        sheet.getView().findViewById(R.id.linkGo).performClick();
+        sheet.getView().findViewById(R.id.p500).performClick();
+        Gallery.open();
+        sheet.getView().findViewById(R.id.btnSubmit).performClick();
+        assertTrue("no gallery pick", Gallery.pick(main, null));
+        AppDriver.until(main, x -> false, 1_000, 0);
+        assertTrue(sheet(main) == sheet);
+        assertEquals(View.VISIBLE, sheet.binding.depositLayout.getVisibility());
+    }
+
     private static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }

@@ -66,7 +66,10 @@ public final class Gallery extends ContentProvider {
         out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
-    /** Answers the gallery pick that the activity (or one of its fragments) started with the picture; false if none. */
+    /**
+     * Answers the gallery pick that the activity (or one of its fragments) started with the picture; false if none.
+     * A null picture is one that the media store has no file path for (a picture kept only online).
+     */
     public static boolean pick(Activity activity, File picture) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
@@ -108,7 +111,7 @@ public final class Gallery extends ContentProvider {
         try {
             File f = file(uri);
             MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME});
-            cursor.addRow(new Object[] {f.getAbsolutePath(), f.getName()});
+            cursor.addRow(f == null ? new Object[2] : new Object[] {f.getAbsolutePath(), f.getName()});
             return cursor;
         } catch (FileNotFoundException e) {
             return null;
