@@ -302,7 +302,7 @@ public final class GameDataRepository extends BaseFragment {
         params.put("sid", odd.betData.sId);
         params.put("type", odd.betData.getGameType());
         subscribe(((ApiService) ApiClient.getBaseService(context).create(ApiService.class)).getFancyBook(params),
-                new BaseResponseObserver(this));
+                new FancyBookObserver(this, odd));
     }
 
     private void subscribe(Single request, io.reactivex.rxjava3.observers.DisposableSingleObserver observer) {

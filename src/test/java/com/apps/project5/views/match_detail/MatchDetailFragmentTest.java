@@ -312,7 +312,7 @@ public class MatchDetailFragmentTest {
 
     /**
      * A market's book button (the line market's row, khado's runner name) opens the user's book of that runner
-     * (fancybook): a row for each final run count around the line bet on.
+     * (fancybook): a row for each final run count around the line bet on; the line market's rows show the line bar.
      */
     @Test
     public void bookButtonsOpenTheRunnersBook() throws Exception {
@@ -331,7 +331,11 @@ public class MatchDetailFragmentTest {
             assertNotNull("no book", book[0]);
             assertEquals(View.GONE, f.loadingOverlay.getVisibility());
             int runs = StandInAccess.post("fancybook", "{\"gmid\":102," + runners[i] + "}").getAsJsonArray("data").size();
-            assertEquals(runs, ((androidx.recyclerview.widget.RecyclerView) book[0].getView()).getAdapter().getItemCount());
+            androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) book[0].getView();
+            assertEquals(runs, rows.getAdapter().getItemCount());
+            // The line market's book (fancy2) colours each run's line bar; khado's colours the amounts.
+            AppDriver.until(f.requireActivity(), x -> rows.getChildCount() > 0, 5_000, 0);
+            assertEquals(i == 0, rows.getChildAt(0).findViewById(R.id.line_view).getBackground() != null);
             book[0].dismiss();
         }
     }
