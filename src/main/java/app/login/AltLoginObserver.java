@@ -73,10 +73,10 @@ public final class AltLoginObserver extends DisposableSingleObserver<Object>
     @Override
     public final void onError(Throwable e)
     {
-        // Requires an Activity context, and a null error message stops the notify below.
+        // Requires an Activity context; a failure without a message is passed on as well.
         final Activity activity = (Activity) context;
         AmountFormatter.dismissLoader(activity);
-        Objects.requireNonNull(e.getMessage());
+        Objects.requireNonNull(e);
         observable.notifyObservers(e);
     }
 

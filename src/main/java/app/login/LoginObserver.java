@@ -91,8 +91,8 @@ public final class LoginObserver extends DisposableSingleObserver<Object>
         // The context must be an Activity, or the cast throws before observers are told.
         final Activity activity = (Activity) context;
         AmountFormatter.dismissLoader(activity);
-        // A throwable with a null message throws here, so observers are not told of that error.
-        Objects.requireNonNull(e.getMessage());
+        // Every failure reaches the observers, one without a message (a bare network error) as well.
+        Objects.requireNonNull(e);
         observable.notifyObservers(e);
     }
 

@@ -14,6 +14,7 @@ import app.di.executors.UserSession;
 import com.apps.project5.AppDriver;
 import com.apps.project5.R;
 import com.apps.project5.StandInAccess;
+import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.launch.SplashActivity;
 import com.apps.project5.views.main.MainActivity;
@@ -99,6 +100,25 @@ public class LoginFragmentTest {
         turn(() -> "Invalid username or password.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Invalid username or password.", ShadowToast.getTextOfLatestToast());
         assertTrue(login.binding.cancelButton.isEnabled());
+    }
+
+    /** A login that fails without a message (a bare network error) gives the form back for another try. */
+    @Test
+    public void loginFailingWithoutAMessageGivesTheFormBack() throws Exception {
+        LoginFragment login = openLogin();
+        retrofit2.Retrofit served = ApiClient.baseRetrofit;
+        ApiClient.baseRetrofit = served.newBuilder().client(ApiClient.demoGameDataClient.newBuilder().addInterceptor(chain -> {
+            if (chain.request().url().encodedPath().endsWith("/login")) throw new java.io.IOException();
+            return chain.proceed(chain.request());
+        }).build()).build();
+        try {
+            submit(login, "demo_user", "Secret123");
+            turn(() -> login.binding.cancelButton.isEnabled());
+        } finally {
+            ApiClient.baseRetrofit = served;
+        }
+        assertTrue(login.binding.cancelButton.isEnabled());
+        assertEquals(View.GONE, login.binding.loadProgress.getVisibility());
     }
 
     @Test
