@@ -38,24 +38,25 @@ public class HighlightDataNew extends BaseResponse implements Serializable{
         private List<MarketEvent> t2 = null;
 
         /**
-         * Merges the two lists into one. When t1 has items, t2 is appended to t1 in place, so
-         * every call grows t1 again with another copy of t2. Returns null when both lists are
-         * empty or null.
+         * Merges the two lists into one. t1 and t2 stay as they came, so every call gives the
+         * same events. Returns null when both lists are empty or null.
          */
         public List<MarketEvent> getListHighlight() {
             if (t1 != null && !t1.isEmpty()) {
                 if (t2 != null && !t2.isEmpty()) {
-                    t1.addAll(t2);
+                    List<MarketEvent> list = new ArrayList<>(t1);
+                    list.addAll(t2);
+                    return list;
                 }
 
                 return t1;
 
             } else if (t2 != null && !t2.isEmpty()) {
                 // A new list is made here so that t2 itself is not changed.
-                t1 = new ArrayList<>();
-                t1.addAll(t2);
+                List<MarketEvent> list = new ArrayList<>();
+                list.addAll(t2);
 
-                return t1;
+                return list;
             }
 
             return null;
