@@ -528,6 +528,9 @@ public class MainActivityTest {
         Activity b = AppDriver.until(a, x -> x instanceof HomepageActivity, 20_000, 0);
         assertTrue("ended on " + b, b instanceof HomepageActivity);
         assertNull(UserSession.getSession());
+        // The shell's and the homepage's start-up replies land here, not in the next test's set-up (the shell's drawer
+        // bound its sports tree there, with no theme stored yet).
+        AppDriver.until(b, x -> false, 1_000, 0);
     }
 
     /** The shell's match tabs swap the content: the fourth opens the fantasy games list; a game's card opens its sheet, whose Play opens the game. */
