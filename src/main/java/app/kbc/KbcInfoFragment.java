@@ -35,16 +35,26 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
  * type shows Rules and Payout tabs built from a GalnoMex0Data response.
  */
 public final class KbcInfoFragment extends DialogFragment {
-    public final int type;
-    public final BaseResponse response;
+    public int type;
+    public BaseResponse response;
+
+    /** The system's way back (a rotation, a restored process): type and response come from the arguments in onCreate. */
+    public KbcInfoFragment() {
+    }
 
     public KbcInfoFragment(BaseResponse response, int type) {
         this.type = type;
         this.response = response;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        arguments.putSerializable("response", response);
+        setArguments(arguments);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        type = requireArguments().getInt("type");
+        response = (BaseResponse) requireArguments().getSerializable("response");
         // Both branches do the same thing, so every type gets the same full-screen style.
         switch (type) {
             case 0:

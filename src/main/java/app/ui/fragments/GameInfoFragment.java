@@ -2,6 +2,7 @@ package app.ui.fragments;
 
 import theme.AnimationListenerBase;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ import androidx.databinding.DataBindingUtil;
  */
 public final class GameInfoFragment extends BaseProgressFragment {
 
-    public final int type;
+    public int type;
     /**
      * The meaning depends on type: for type 1 it first holds the rules HTML, and for other types
      * it holds the inflated binding.
@@ -41,11 +42,19 @@ public final class GameInfoFragment extends BaseProgressFragment {
     public Object data;
 
 
+    /** The system's way back (a rotation, a restored process): type, data and the rules come from the arguments in createView. */
+    public GameInfoFragment() {
+    }
+
     public GameInfoFragment(int i, Serializable data) {
         super();
         this.type = i;
 
         this.data = data;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", i);
+        arguments.putSerializable("data", data);
+        setArguments(arguments);
 
     }
 
@@ -58,6 +67,10 @@ public final class GameInfoFragment extends BaseProgressFragment {
         type = 1;
 
         this.binding = data;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", 1);
+        arguments.putString("rules", data);
+        setArguments(arguments);
 
     }
 
@@ -79,6 +92,9 @@ public final class GameInfoFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
+        type = requireArguments().getInt("type");
+        data = requireArguments().getSerializable("data");
+        binding = requireArguments().getString("rules");
         switch (type) {
 
             case 0:

@@ -73,6 +73,22 @@ public class LotteryBetFragmentTest {
         assertEquals(((com.apps.project5.network.model.LastResultsData.Data.ResultEntry) first).win, cell.firstText.getText().toString());
     }
 
+    /**
+     * The info dialog and its payouts page (the table's round), open when the shell is built again (a rotation, a return
+     * after the system ended the app), come back without stopping the build: the shell shows its highlights, as it does on
+     * each build, with the table behind them.
+     */
+    @Test
+    public void infoDialogComesBackRecreated() throws Exception {
+        LotteryBetFragment f = (LotteryBetFragment) CasinoTables.open("lottcard", "Lottery");
+        CasinoTables.await(f, () -> f.gameData != null, 60_000);
+        f.getView().findViewById(com.apps.project5.R.id.info_button).performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().getFragments().stream().anyMatch(c -> c instanceof app.kbc.KbcInfoFragment
+                && c.getChildFragmentManager().getFragments().stream().anyMatch(p -> p instanceof app.ui.fragments.GameInfoFragment)), 5_000);
+        androidx.fragment.app.FragmentActivity again = (androidx.fragment.app.FragmentActivity) com.apps.project5.AppDriver.recreate(f.requireActivity());
+        assertTrue(again.getSupportFragmentManager().findFragmentByTag("fragment_highlight").isResumed());
+    }
+
     private static SingleBetFragment page(LotteryBetFragment f) {
         for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
             if (child instanceof SingleBetFragment && child.getView() != null) {
