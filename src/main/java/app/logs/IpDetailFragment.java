@@ -37,15 +37,23 @@ public final class IpDetailFragment extends DialogFragment {
     public TextView timezoneView;
     public TextView zipView;
     public ImageView flagView;
-    public final CheckIPData.Data ipData;
+    public CheckIPData.Data ipData;
+
+    /** The system's way back (a rotation, a restored process): ipData comes from the arguments in onCreate. */
+    public IpDetailFragment() {
+    }
 
     public IpDetailFragment(CheckIPData.Data ipData) {
         this.ipData = ipData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("ipData", ipData);
+        setArguments(arguments);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ipData = (CheckIPData.Data) requireArguments().getSerializable("ipData");
         // Style 1 is STYLE_NO_TITLE, so the dialog opens without a title bar.
         setStyle(1, 2132082997);
     }

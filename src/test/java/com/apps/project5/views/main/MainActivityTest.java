@@ -265,6 +265,23 @@ public class MainActivityTest {
         assertEquals("Old password is incorrect.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** The details of a login's address (the menu's activity log), shown when the shell is built again, come back with the address. */
+    @Test
+    public void ipDetailComesBackRecreated() throws Exception {
+        MainActivity a = open("Slot");
+        app.logs.ActivityLogFragment log = menuRow(a, 4, app.logs.ActivityLogFragment.class);
+        log.requireView().findViewById(R.id.syla_vex_4_view_15).performClick();
+        AppDriver.until(a, x -> log.recyclerView.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        TextView ip = log.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ip);
+        ip.performClick();
+        AppDriver.until(a, x -> !log.getChildFragmentManager().getFragments().isEmpty(), 10_000, 0);
+        MainActivity again = (MainActivity) AppDriver.recreate(a);
+        AppDriver.until(again, x -> shown(again, app.logs.ActivityLogFragment.class) != null && shown(again, app.logs.ActivityLogFragment.class)
+                .getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.logs.IpDetailFragment && f.getView() != null), 5_000, 0);
+        app.logs.IpDetailFragment detail = (app.logs.IpDetailFragment) shown(again, app.logs.ActivityLogFragment.class).getChildFragmentManager().getFragments().get(0);
+        assertEquals(ip.getText().toString(), detail.queryView.getText().toString());
+    }
+
     /** Taps the statement line that starts so and builds the shell again while the popup it opens shows. */
     private static MainActivity recreatedWithPopup(String line, Class<? extends Fragment> popup) throws Exception {
         MainActivity a = open("Account");
