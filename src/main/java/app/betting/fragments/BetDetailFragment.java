@@ -53,22 +53,33 @@ public final class BetDetailFragment extends DialogFragment implements Observer,
     public final PaymentRequests resultObservable;
     public RecyclerView recyclerView;
     public final ArrayList selectedItems;
-    public final AccountStatementDetailData statementData;
+    public AccountStatementDetailData statementData;
     public TextView titleTv;
     public TextView dateTv;
     public ImageView ivBack;
     public View llNoResult;
+
+    /** The system's way back (a rotation, a restored process): statementData comes from the arguments in onCreate. */
+    public BetDetailFragment() {
+        this.resultObservable = new PaymentRequests();
+        this.selectedItems = new ArrayList();
+        this.itemList = new ArrayList();
+    }
 
     public BetDetailFragment(AccountStatementDetailData accountStatementDetailData) {
         this.resultObservable = new PaymentRequests();
         this.selectedItems = new ArrayList();
         this.itemList = new ArrayList();
         this.statementData = accountStatementDetailData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("statementData", accountStatementDetailData);
+        setArguments(arguments);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.statementData = (AccountStatementDetailData) requireArguments().getSerializable("statementData");
         setStyle(1, 2132082997);
         // Registers this fragment for network results; onDestroy() disposes of the same observable when
         // the fragment is torn down.

@@ -22,9 +22,13 @@ import androidx.fragment.app.DialogFragment;
 public final class RunnerResultFragment extends DialogFragment {
     public StringItemBinding binding;
 
-    public final Pdetail firstDetail;
+    public Pdetail firstDetail;
     public boolean won = false;
-    public final Pdetail secondDetail;
+    public Pdetail secondDetail;
+
+    /** The system's way back (a rotation, a restored process): the values come from the arguments in onCreate. */
+    public RunnerResultFragment() {
+    }
 
     /**
      * The Boolean is unboxed into won, so passing null throws here.
@@ -33,11 +37,19 @@ public final class RunnerResultFragment extends DialogFragment {
         this.won = z;
         this.firstDetail = pdetail;
         this.secondDetail = pdetail2;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("won", z);
+        arguments.putSerializable("firstDetail", pdetail);
+        arguments.putSerializable("secondDetail", pdetail2);
+        setArguments(arguments);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.won = requireArguments().getBoolean("won");
+        this.firstDetail = (Pdetail) requireArguments().getSerializable("firstDetail");
+        this.secondDetail = (Pdetail) requireArguments().getSerializable("secondDetail");
         // Style must be set in O, before the view is created, or it has no effect on this dialog.
         setStyle(1, 2132082997);
     }

@@ -44,7 +44,7 @@ public final class SBGameTypeFragment extends DialogFragment
      * Observer is added in onCreate and removed by dispose in onDestroy.
      */
     public final PaymentRequests dataObservable = new PaymentRequests();
-    public final SBGameTypeData gameTypeData;
+    public SBGameTypeData gameTypeData;
     public ImageView backButton;
     public View emptyView;
     public AppCompatSpinner gameTypeSpinner;
@@ -57,13 +57,21 @@ public final class SBGameTypeFragment extends DialogFragment
     public RecyclerView betList;
     public String selectedGameType = "";
 
+    /** The system's way back (a rotation, a restored process): gameTypeData comes from the arguments in onCreate. */
+    public SBGameTypeFragment() {
+    }
+
     public SBGameTypeFragment(final SBGameTypeData gameTypeData) {
         this.gameTypeData = gameTypeData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("gameTypeData", gameTypeData);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        gameTypeData = (SBGameTypeData) requireArguments().getSerializable("gameTypeData");
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AppTheme_FullScreenDialog);
         dataObservable.addObserver(this);
     }
