@@ -382,9 +382,9 @@ public final class SylaVexBinding5 extends SylaVexBinding3 implements ItemClickC
         List<CasinoBookData.Data.Sportbet> sportbetList;
         if ((flags & 0x288L) != 0L) {
             if (subs != null) {
-                // A non-null bet list must hold at least two entries, or get() throws.
-                firstSub = (GalnoMex0Data.Data.Sub) subs.get(0);
-                secondSub = (GalnoMex0Data.Data.Sub) subs.get(1);
+                // An entry past the end of a shorter bet list stays null.
+                firstSub = (GalnoMex0Data.Data.Sub) getFromList(subs, 0);
+                secondSub = (GalnoMex0Data.Data.Sub) getFromList(subs, 1);
             } else {
                 firstSub = null;
                 secondSub = null;

@@ -70,6 +70,26 @@ public class RoutedTablesTest {
         betsOn(showsRound("teen3", "Instant Teenpatti"), "teen3", "Player A");
     }
 
+    /** A teen3 reply without markets (an empty market list) leaves SylaVexBinding5's two market cells empty. */
+    @Test
+    public void instantTeenpattiWithoutMarketsEmptiesItsCells() throws Exception {
+        Fragment f = showsRound("teen3", "Instant Teenpatti");
+        retrofit2.Retrofit served = com.apps.project5.network.ApiClient.baseRetrofit;
+        com.apps.project5.network.ApiClient.baseRetrofit = served.newBuilder().client(com.apps.project5.network.ApiClient.demoGameDataClient.newBuilder().addInterceptor(chain -> {
+            okhttp3.Response reply = chain.proceed(chain.request());
+            if (!chain.request().url().encodedPath().endsWith("/getcodds")) return reply;
+            com.google.gson.JsonObject body = com.google.gson.JsonParser.parseString(reply.body().string()).getAsJsonObject();
+            body.getAsJsonObject("data").add("sub", new com.google.gson.JsonArray());
+            return reply.newBuilder().body(okhttp3.ResponseBody.create(body.toString(), reply.body().contentType())).build();
+        }).build()).build();
+        try {
+            CasinoTables.await(f, () -> cell(f.requireView(), "Player A") == null, 10_000);
+        } finally {
+            com.apps.project5.network.ApiClient.baseRetrofit = served;
+        }
+        assertEquals(null, cell(f.requireView(), "Player A"));
+    }
+
     /** The view under v that is tagged with the market of that name and takes taps. */
     private static View cell(View v, String nat) {
         if (v.hasOnClickListeners() && v.getTag() instanceof GalnoMex0Data.Data.Sub && nat.equals(((GalnoMex0Data.Data.Sub) v.getTag()).nat)) {
