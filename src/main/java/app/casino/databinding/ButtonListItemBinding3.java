@@ -36,6 +36,8 @@ public final class ButtonListItemBinding3 extends ButtonListBinding {
 
     private ButtonListItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (ElasticLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override

@@ -43,6 +43,8 @@ public final class DepositTitleBinding4 extends DepositTitleBinding3 {
 
     private DepositTitleBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (MaterialButton) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
