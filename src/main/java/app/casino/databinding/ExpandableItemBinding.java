@@ -128,8 +128,7 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
     }
     @Override
     public final void setTagValue(Integer tagValue) {
-        // The tag is always set to 0 regardless of the argument.
-        this.tagValue = 0;
+        this.tagValue = tagValue;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -137,9 +136,8 @@ public final class ExpandableItemBinding extends ExpandableItemBindingBase {
         super.requestRebind();
     }
     @Override
-    public final void setExpanded() {
-        // Always sets expanded to true; there is no way to collapse through this setter.
-        this.expanded = true;
+    public final void setExpanded(Boolean expanded) {
+        this.expanded = expanded;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }

@@ -27,5 +27,5 @@ public abstract class ExpandableItemBindingBase extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
-    public abstract void setExpanded();
+    public abstract void setExpanded(Boolean expanded);
 }
