@@ -7,8 +7,8 @@ import com.apps.project5.network.model.CurrentBetsData;
 import java.util.ArrayList;
 
 /**
- * Keeps the fragment's selection and summary current; bets and total are captured when the
- * listener is built, so the summary shows those values and not a recount.
+ * Keeps the fragment's selection and summary current; an unticked or deleted bet recounts the
+ * listed bets, so the summary shows the list as it is now.
  */
 public final class BetListListener implements BetActionListener {
     public final CurrentBetsFragment fragment;
@@ -26,9 +26,13 @@ public final class BetListListener implements BetActionListener {
         CurrentBetsFragment fragment = this.fragment;
         fragment.selectedBets.remove(datum);
         ArrayList bets = this.bets;
-        // The count comes from the captured list, not from selectedBets after removal.
+        // Count and total come from the list after removal, not from selectedBets.
         fragment.betCount = bets.size();
-        fragment.totalAmount = this.total;
+        double total = 0.0;
+        for (Object bet : bets) {
+            total += ((CurrentBetsData.Datum) bet).amt;
+        }
+        fragment.totalAmount = total;
         fragment.updateSummary(bets.isEmpty());
     }
 

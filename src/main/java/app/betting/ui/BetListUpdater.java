@@ -7,7 +7,7 @@ import com.apps.project5.network.model.CurrentBetsData;
 import java.util.ArrayList;
 
 /**
- * Like BetListListener, it writes the count and total that were captured when it was built.
+ * Like BetListListener, it writes the count and total of its list as it is now.
  */
 public final class BetListUpdater implements BetActionListener {
     public final CurrentBetsFragment fragment;
@@ -24,6 +24,10 @@ public final class BetListUpdater implements BetActionListener {
     public final void onBetRemoved(CurrentBetsData.Datum bet) {
         fragment.selectedBets.remove(bet);
         fragment.betCount = bets.size();
+        double total = 0.0;
+        for (Object listed : bets) {
+            total += ((CurrentBetsData.Datum) listed).amt;
+        }
         fragment.totalAmount = total;
         // The summary is told whether the captured list is empty, and not whether any selection is
         // left.

@@ -247,7 +247,7 @@ public class CurrentBetsFragment extends BaseFragment
             totalAmount += bet.amt;
         }
         double amount = totalAmount;
-        // The listener gets the full total, so it can restore it when the selection is emptied.
+        // The listener recounts the list's total when the selection is emptied or a bet deleted.
         betsList.setAdapter(new CurrentBetsAdapter(
                 requireActivity(), betsToShow, new BetListListener(this, betsToShow, amount),
                 betMode));

@@ -760,6 +760,23 @@ public class MainActivityTest {
         assertEquals(open.get(0).getAsJsonObject().get("ename").getAsString(), row.nameText.getText().toString());
     }
 
+    /** Deleting a Current Bets row leaves the summary with the count and total of the bets still listed. */
+    @Test
+    public void currentBetsDeletedRowLeavesTheSummary() throws Exception {
+        MainActivity a = open("Slot");
+        StandInAccess.post("placebet", "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"urate\":1.01,\"amt\":100,\"btype\":\"BACK\"}");
+        StandInAccess.post("placebet", "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"urate\":1.01,\"amt\":200,\"btype\":\"BACK\"}");
+        app.betting.ui.CurrentBetsFragment bets = menuRow(a, 3, app.betting.ui.CurrentBetsFragment.class);
+        AppDriver.until(a, x -> bets.betsList.getAdapter() != null && bets.betsList.getAdapter().getItemCount() > 1
+                && bets.betsList.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        com.google.gson.JsonArray open = StandInAccess.post("matchdtlbet", "{\"type\":\"matchbet\",\"gtype\":1}").getAsJsonArray("data");
+        double left = 0;
+        for (int i = 1; i < open.size(); i++) left += open.get(i).getAsJsonObject().get("amt").getAsDouble();
+        ((app.ui.adapters.CurrentBetViewHolder) bets.betsList.findViewHolderForAdapterPosition(0)).binding.deleteButton.performClick();
+        assertEquals(String.valueOf(open.size() - 1), bets.countText.getText().toString());
+        assertEquals(format.AmountFormatter.formatAmount(left), bets.totalText.getText().toString());
+    }
+
     /** The menu's Casino Results row picks among the server's tables (casino) and shows the first one's results of today (casinores). */
     @Test
     public void menuCasinoResultsShowsTheTablesResults() throws Exception {
