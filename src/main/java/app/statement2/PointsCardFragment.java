@@ -47,7 +47,7 @@ public final class PointsCardFragment extends BaseProgressFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding =
                 DataBindingUtil.inflate(
-                        LayoutInflater.from(requireContext()), R.layout.account_statement, container, false);
+                        LayoutInflater.from(requireContext()), R.layout.account_statement_7, container, false);
         return binding.getRoot();
     }
 
@@ -74,10 +74,10 @@ public final class PointsCardFragment extends BaseProgressFragment {
                 if (count == 2) {
                     if (!rawCards.get(i).equalsIgnoreCase("1")) {
                         secondList.add(rawCards.get(i));
-                        // The counter resets only after a card is added to the second row. For
-                        // example, "a,b,c,d,e,f,g" gives first row d, f and second row e, g.
-                        count = 0;
                     }
+                    // The counter resets after each second-row slot, a skipped "1" as well. For
+                    // example, "a,b,c,d,e,f,g" gives first row d, f and second row e, g.
+                    count = 0;
                 }
             }
         }

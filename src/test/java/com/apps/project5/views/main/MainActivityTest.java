@@ -190,6 +190,25 @@ public class MainActivityTest {
         assertNull(shown(a, app.betting.fragments.GameReportFragment.class));
     }
 
+    /** An Andar Bahar 2 round's report header (PointsCardFragment) keeps dealing its two rows past an empty "1" slot. */
+    @Test
+    public void abjReportHeaderDealsPastAnEmptySlot() throws Exception {
+        MainActivity a = open("Account");
+        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"abj\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\"Andar\","
+                + "\"card\":\"KHH,1,1,2SS,1,3DD,4CC\"},\"t2\":null}}";
+        new app.betting.fragments.GameReportFragment(new com.google.gson.Gson().fromJson(round,
+                com.apps.project5.network.model.AccountStatementDetailData.class)).show(a.getSupportFragmentManager(), null);
+        app.statement2.PointsCardFragment[] header = new app.statement2.PointsCardFragment[1];
+        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.PointsCardFragment)
+                shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null
+                && header[0].binding != null && header[0].binding.secondaryList.getAdapter() != null, 10_000, 0);
+        // The fourth card on alternate: 2SS and 3DD in the first row, the empty slot and 4CC in the second.
+        assertEquals(2, header[0].binding.secondaryList.getAdapter().getItemCount());
+        assertEquals(1, header[0].binding.primaryList.getAdapter().getItemCount());
+        // The shell's start-up replies land here, not in the next test's set-up (its drawer binds with no theme stored there).
+        AppDriver.until(a, x -> false, 1_000, 0);
+    }
+
     /** A dealt Lucky 7 round's report header (Lucky7Game, a base_item row, its binding found from its root) loads the round's card. */
     @Test
     public void lucky7ReportHeaderLoadsTheDealtCard() throws Exception {
