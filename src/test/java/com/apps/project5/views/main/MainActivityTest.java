@@ -190,6 +190,25 @@ public class MainActivityTest {
         assertNull(shown(a, app.betting.fragments.GameReportFragment.class));
     }
 
+    /** An Andar Bahar 2 round's report header (PointsCardFragment) keeps dealing its two rows past an empty "1" slot. */
+    @Test
+    public void abjReportHeaderDealsPastAnEmptySlot() throws Exception {
+        MainActivity a = open("Account");
+        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"abj\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\"Andar\","
+                + "\"card\":\"KHH,1,1,2SS,1,3DD,4CC\"},\"t2\":null}}";
+        new app.betting.fragments.GameReportFragment(new com.google.gson.Gson().fromJson(round,
+                com.apps.project5.network.model.AccountStatementDetailData.class)).show(a.getSupportFragmentManager(), null);
+        app.statement2.PointsCardFragment[] header = new app.statement2.PointsCardFragment[1];
+        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.PointsCardFragment)
+                shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null
+                && header[0].binding != null && header[0].binding.secondaryList.getAdapter() != null, 10_000, 0);
+        // The fourth card on alternate: 2SS and 3DD in the first row, the empty slot and 4CC in the second.
+        assertEquals(2, header[0].binding.secondaryList.getAdapter().getItemCount());
+        assertEquals(1, header[0].binding.primaryList.getAdapter().getItemCount());
+        // The shell's start-up replies land here, not in the next test's set-up (its drawer binds with no theme stored there).
+        AppDriver.until(a, x -> false, 1_000, 0);
+    }
+
     /** A dealt Lucky 7 round's report header (Lucky7Game, a base_item row, its binding found from its root) loads the round's card. */
     @Test
     public void lucky7ReportHeaderLoadsTheDealtCard() throws Exception {
@@ -758,6 +777,23 @@ public class MainActivityTest {
         app.casino.databinding.BaseCurrentBetRowBinding row = ((app.ui.adapters.CurrentBetViewHolder) bets.betsList.findViewHolderForAdapterPosition(0)).binding;
         AppDriver.until(a, x -> row.nameText.getText().length() > 0, 2_000, 0);
         assertEquals(open.get(0).getAsJsonObject().get("ename").getAsString(), row.nameText.getText().toString());
+    }
+
+    /** Deleting a Current Bets row leaves the summary with the count and total of the bets still listed. */
+    @Test
+    public void currentBetsDeletedRowLeavesTheSummary() throws Exception {
+        MainActivity a = open("Slot");
+        StandInAccess.post("placebet", "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"urate\":1.01,\"amt\":100,\"btype\":\"BACK\"}");
+        StandInAccess.post("placebet", "{\"gmid\":101,\"mid\":910101,\"sid\":1,\"urate\":1.01,\"amt\":200,\"btype\":\"BACK\"}");
+        app.betting.ui.CurrentBetsFragment bets = menuRow(a, 3, app.betting.ui.CurrentBetsFragment.class);
+        AppDriver.until(a, x -> bets.betsList.getAdapter() != null && bets.betsList.getAdapter().getItemCount() > 1
+                && bets.betsList.findViewHolderForAdapterPosition(0) != null, 10_000, 0);
+        com.google.gson.JsonArray open = StandInAccess.post("matchdtlbet", "{\"type\":\"matchbet\",\"gtype\":1}").getAsJsonArray("data");
+        double left = 0;
+        for (int i = 1; i < open.size(); i++) left += open.get(i).getAsJsonObject().get("amt").getAsDouble();
+        ((app.ui.adapters.CurrentBetViewHolder) bets.betsList.findViewHolderForAdapterPosition(0)).binding.deleteButton.performClick();
+        assertEquals(String.valueOf(open.size() - 1), bets.countText.getText().toString());
+        assertEquals(format.AmountFormatter.formatAmount(left), bets.totalText.getText().toString());
     }
 
     /** The menu's Casino Results row picks among the server's tables (casino) and shows the first one's results of today (casinores). */
