@@ -2,6 +2,7 @@ package casino;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import app.bet.dialog.MarketBetDialog;
@@ -57,6 +58,19 @@ public class GalnoMex0FragmentTest {
         JsonArray bets = StandInAccess.post("vcasinouserbook", "{\"gtype\":\"vteen20\",\"mid\":" + market.marketId + "}")
                 .getAsJsonObject("data").getAsJsonArray("bet");
         assertEquals("Dragon", bets.get(0).getAsJsonObject().get("nat").getAsString());
+    }
+
+    /** The stake slip, open when the homepage is built again (a rotation, a return after the system ended the app), comes back without stopping the build: the table shows again. */
+    @Test
+    public void slipComesBackRecreated() throws Exception {
+        GalnoMex0Fragment f = (GalnoMex0Fragment) CasinoTables.openVirtual("vteen20", "Virtual 20-20 Teenpatti");
+        VirtualCasinoBelraToBinding binding = (VirtualCasinoBelraToBinding) f.binding;
+        CasinoTables.await(f, () -> binding.mBetContainer2.getTag() instanceof GalnoMex0Data.Data.Sub && !f.bets.isEmpty(), 60_000);
+        binding.mBetContainer2.performClick();
+        CasinoTables.await(f, () -> f.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog") != null, 5_000);
+        android.app.Activity again = com.apps.project5.AppDriver.recreate(f.requireActivity());
+        com.apps.project5.AppDriver.until(again, x -> CasinoTables.table(x) instanceof GalnoMex0Fragment, 5_000, 0);
+        assertTrue(CasinoTables.table(again) instanceof GalnoMex0Fragment);
     }
 
     /**

@@ -32,6 +32,7 @@ import format.AmountFormatter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -45,16 +46,21 @@ import androidx.databinding.DataBindingUtil;
  * the odds shown.
  */
 public final class MarketBetDialog extends BottomSheetDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemClickListener {
-    public final List<ButtonItem> buttons;
+    public List<ButtonItem> buttons;
     public EditText amountInput;
     public ChipSelectorBinding binding;
     public RecyclerView buttonList;
-    public final String gameType;
-    public final GalnoMex0Data.Data.Sub market;
+    public String gameType;
+    public GalnoMex0Data.Data.Sub market;
     public TextView nameLabel;
     public final BelraToBetPresenter presenter;
-    public final String side;
+    public String side;
     public TextView valueLabel;
+
+    /** The system's way back (a rotation, a restored process): the values come from the arguments in onCreate. */
+    public MarketBetDialog() {
+        this.presenter = new BelraToBetPresenter();
+    }
 
     public MarketBetDialog(List<ButtonItem> buttons, String gameType, String side, GalnoMex0Data.Data.Sub market) {
         this.presenter = new BelraToBetPresenter();
@@ -62,6 +68,12 @@ public final class MarketBetDialog extends BottomSheetDialogFragment implements 
         this.gameType = gameType;
         this.side = side;
         this.market = market;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("buttons", (Serializable) buttons);
+        arguments.putString("gameType", gameType);
+        arguments.putString("side", side);
+        arguments.putSerializable("market", market);
+        setArguments(arguments);
     }
 
 
@@ -69,6 +81,10 @@ public final class MarketBetDialog extends BottomSheetDialogFragment implements 
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        buttons = (List<ButtonItem>) requireArguments().getSerializable("buttons");
+        gameType = requireArguments().getString("gameType");
+        side = requireArguments().getString("side");
+        market = (GalnoMex0Data.Data.Sub) requireArguments().getSerializable("market");
         setStyle(STYLE_NORMAL, R.style.MyTransparentBottomSheetDialogTheme);
         presenter.addObserver(this);
     }
