@@ -31,18 +31,26 @@ import java.util.Observer;
 public final class SportBookDetailFragment extends DialogFragment implements Observer, View.OnClickListener {
 
     public final PaymentRequests sportBookObservable = new PaymentRequests();
-    public final String jalveDorId;
+    public String jalveDorId;
     public SportBookDetailBindingBase binding;
     public boolean expanded;
+
+    /** The system's way back (a rotation, a restored process): jalveDorId comes from the arguments in onCreate. */
+    public SportBookDetailFragment() {
+    }
 
     public SportBookDetailFragment(final String jalveDorId) {
         expanded = false;
         this.jalveDorId = jalveDorId;
+        Bundle arguments = new Bundle();
+        arguments.putString("jalveDorId", jalveDorId);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        jalveDorId = requireArguments().getString("jalveDorId");
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AppTheme_FullScreenDialog);
         // Registered in onCreate and released in onDestroy, so callbacks can arrive for the whole
         // fragment lifetime, not only while the view exists.

@@ -831,6 +831,28 @@ public class MainActivityTest {
         assertEquals(View.GONE, ticket[0].binding.cardBook.getVisibility());
     }
 
+    /** A report line's ticket, shown when the shell is built again (a rotation, a return after the system ended the app), comes back with its bet. */
+    @Test
+    public void reportTicketComesBackRecreated() throws Exception {
+        MainActivity a = open("Slot");
+        betOnTeen20();
+        app.ui.click.ProfileDialog report = menuRow(a, 5, app.ui.click.ProfileDialog.class);
+        AppDriver.until(a, x -> "teen20".equals(report.gameType), 5_000, 0);
+        report.binding.submitButton.performClick();
+        View[] row = new View[1];
+        AppDriver.until(a, x -> report.binding.resultList.getChildCount() > 0
+                && (row[0] = report.binding.resultList.getChildAt(0).findViewById(R.id.search_row)).getTag() instanceof String, 10_000, 0);
+        row[0].performClick();
+        AppDriver.until(a, x -> !report.getChildFragmentManager().getFragments().isEmpty(), 5_000, 0);
+        MainActivity again = (MainActivity) AppDriver.recreate(a);
+        app.betting.fragments.SportBookDetailFragment[] ticket = new app.betting.fragments.SportBookDetailFragment[1];
+        AppDriver.until(again, x -> shown(again, app.ui.click.ProfileDialog.class) != null
+                && (ticket[0] = (app.betting.fragments.SportBookDetailFragment) shown(again, app.ui.click.ProfileDialog.class).getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof app.betting.fragments.SportBookDetailFragment).findFirst().orElse(null)) != null
+                && ticket[0].binding != null && ticket[0].binding.detailList.getChildCount() > 0, 10_000, 0);
+        assertTrue(texts(ticket[0].binding.detailList.getChildAt(0)).contains("20-20 Teenpatti|"));
+    }
+
     /** The main screen's session check (getmid, which it sends on each resume) is answered for the logged-in user. */
     @Test
     public void sessionCheckIsAnswered() throws Exception {
