@@ -57,8 +57,8 @@ public final class GameDetailFragment extends BaseProgressFragment {
     public final void initView(View view) {
         gameId = requireArguments().getString("gameId");
         updater = new SubTabUpdater(this);
-        // The poller starts here and keeps reposting itself; R must remove it or it outlives the
-        // view.
+        // The poller starts here and keeps reposting itself; onDestroyView must remove it or it
+        // outlives the view.
         handler.postDelayed(updater,300);
         state.fetchSidResult(14, requireContext(), gameId);
 
@@ -73,6 +73,12 @@ public final class GameDetailFragment extends BaseProgressFragment {
             e.printStackTrace();
         }
 
+    }
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // A view rebuilt from the back stack starts a new updater in initView.
+        handler.removeCallbacks(updater);
     }
     @Override
     public final void onDestroy() {
