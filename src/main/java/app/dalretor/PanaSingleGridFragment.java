@@ -1,6 +1,7 @@
 package app.dalretor;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -36,6 +37,7 @@ public final class PanaSingleGridFragment extends BaseProgressFragment {
     public String label = "";
     public int subIndex = 0;
 
+    /** The system's way back (a rotation, a restored process): label comes from the arguments in initView. */
     public PanaSingleGridFragment() {
         this("");
     }
@@ -45,6 +47,9 @@ public final class PanaSingleGridFragment extends BaseProgressFragment {
         this.subIndex = 1;
         this.label = str;
         this.handler = new Handler();
+        Bundle arguments = new Bundle();
+        arguments.putString("label", str);
+        setArguments(arguments);
     }
 
     @Override
@@ -68,6 +73,7 @@ public final class PanaSingleGridFragment extends BaseProgressFragment {
 
     @Override
     public final void initView(View view) {
+        this.label = requireArguments().getString("label");
         this.refreshTask = new SingleSubRefreshTask(this);
         // The refresh starts 300 ms after setup and then repeats on its own.
         this.handler.postDelayed(this.refreshTask, 300);
