@@ -1,5 +1,6 @@
 package app.belrato.bet;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,11 +44,15 @@ public final class SingleBetFragment extends BaseProgressFragment {
         return this.observable;
     }
 
+    /** The system's way back (a rotation, a restored process): gameId comes from the arguments in initView. */
     public SingleBetFragment() {
     }
 
     public SingleBetFragment(String gameId) {
         this.gameId = gameId;
+        Bundle arguments = new Bundle();
+        arguments.putString("gameId", gameId);
+        setArguments(arguments);
     }
 
     @Override
@@ -58,6 +63,7 @@ public final class SingleBetFragment extends BaseProgressFragment {
 
     @Override
     public final void initView(View view) {
+        this.gameId = requireArguments().getString("gameId");
         CardsLayoutBinding cardsBinding = (CardsLayoutBinding) this.binding;
         // Bit 2 below marks the card list as changed.
         cardsBinding.cardNames = Arrays.asList(getResources().getStringArray(R.array.cards2));

@@ -2,6 +2,7 @@ package app.belrato.bet;
 
 import app.adapters.MixedListAdapter;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -54,6 +55,7 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
         return this.observable;
     }
 
+    /** The system's way back (a rotation, a restored process): gameId comes from the arguments in initView. */
     public ThreeCardBetFragment() {
         this(null);
     }
@@ -62,10 +64,14 @@ public final class ThreeCardBetFragment extends BaseProgressFragment {
         // Always binds the third sub market (index 2), overriding the initializer's 0.
         this.subIndex = 2;
         this.gameId = gameId;
+        Bundle arguments = new Bundle();
+        arguments.putString("gameId", gameId);
+        setArguments(arguments);
     }
 
     @Override
     public final void initView(View view) {
+        this.gameId = requireArguments().getString("gameId");
         CasinoCardsBinding cardsBinding = (CasinoCardsBinding) this.binding;
         // Bit 2 below flags this card list for redraw.
         cardsBinding.cards = Arrays.asList(getResources().getStringArray(R.array.cards2));

@@ -2,6 +2,7 @@ package app.belrato.bet;
 
 import app.adapters.MixedListAdapter;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -55,6 +56,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         return this.observable;
     }
 
+    /** The system's way back (a rotation, a restored process): gameId comes from the arguments in initView. */
     public TwoCardBetFragment() {
         this(null);
     }
@@ -64,6 +66,9 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
         // overwritten here.
         this.subIndex = 1;
         this.gameId = gameId;
+        Bundle arguments = new Bundle();
+        arguments.putString("gameId", gameId);
+        setArguments(arguments);
     }
 
     @Override
@@ -74,6 +79,7 @@ public final class TwoCardBetFragment extends BaseProgressFragment {
 
     @Override
     public final void initView(View view) {
+        this.gameId = requireArguments().getString("gameId");
         CardsSelectionBinding cardsBinding = (CardsSelectionBinding) this.binding;
         // Bit 2 below marks this card list as changed so the layout redraws it.
         cardsBinding.cards = Arrays.asList(getResources().getStringArray(R.array.cards2));
