@@ -58,7 +58,7 @@ public final class CardRowsFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding2) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), app.casino.R.layout.account_statement, container, false);
+        binding = (AccountStatementBinding2) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), app.casino.R.layout.account_statement_binding2, container, false);
         return binding.getRoot();
     }
 

@@ -209,6 +209,26 @@ public class MainActivityTest {
         AppDriver.until(a, x -> false, 1_000, 0);
     }
 
+    /** A 32 Cards - B round's report header (CardRowsFragment) deals its cards into the four players' rows. */
+    @Test
+    public void card32euReportHeaderDealsTheFourRows() throws Exception {
+        MainActivity a = open("Account");
+        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"card32eu\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\"Player 8\","
+                + "\"card\":\"KHH,3SS,1,10DD,2CC\"},\"t2\":null}}";
+        new app.betting.fragments.GameReportFragment(new com.google.gson.Gson().fromJson(round,
+                com.apps.project5.network.model.AccountStatementDetailData.class)).show(a.getSupportFragmentManager(), null);
+        app.statement2.CardRowsFragment[] header = new app.statement2.CardRowsFragment[1];
+        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.CardRowsFragment)
+                shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null
+                && header[0].binding != null && header[0].binding.header.getAdapter() != null, 10_000, 0);
+        // Player 8 gets KHH and 2CC, Player 9 3SS, Player 10 the empty slot, Player 11 10DD.
+        assertEquals(2, header[0].binding.footer.getAdapter().getItemCount());
+        assertEquals(1, header[0].binding.footerList.getAdapter().getItemCount());
+        assertEquals(0, header[0].binding.list.getAdapter().getItemCount());
+        assertEquals(1, header[0].binding.header.getAdapter().getItemCount());
+        AppDriver.until(a, x -> false, 1_000, 0);
+    }
+
     /** A dealt Lucky 7 round's report header (Lucky7Game, a base_item row, its binding found from its root) loads the round's card. */
     @Test
     public void lucky7ReportHeaderLoadsTheDealtCard() throws Exception {
