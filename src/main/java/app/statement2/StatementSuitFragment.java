@@ -39,7 +39,7 @@ public final class StatementSuitFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AccountStatementBinding8) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement, container, false);
+        binding = (AccountStatementBinding8) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.statement_card_binding2, container, false);
         return binding.getRoot();
     }
 

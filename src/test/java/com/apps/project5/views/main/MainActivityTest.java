@@ -229,6 +229,27 @@ public class MainActivityTest {
         AppDriver.until(a, x -> false, 1_000, 0);
     }
 
+    /** A Race 20 round's report header (StatementSuitFragment) lists the round's cards by suit, a king closing each dealt suit. */
+    @Test
+    public void race20ReportHeaderListsTheCardsBySuit() throws Exception {
+        MainActivity a = open("Account");
+        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"race20\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\"Spade#12#Odd\","
+                + "\"card\":\"7SS,2HH,1,JSS\"},\"t2\":null}}";
+        new app.betting.fragments.GameReportFragment(new com.google.gson.Gson().fromJson(round,
+                com.apps.project5.network.model.AccountStatementDetailData.class)).show(a.getSupportFragmentManager(), null);
+        app.statement2.StatementSuitFragment[] header = new app.statement2.StatementSuitFragment[1];
+        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.StatementSuitFragment)
+                shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null
+                && header[0].binding != null && !header[0].binding.hasPendingBindings(), 10_000, 0);
+        app.casino.databinding.StatementCardBinding2 b = (app.casino.databinding.StatementCardBinding2) header[0].binding;
+        // Spades 7SS, JSS and the king; no club is dealt, so the clubs' row shows its empty text.
+        assertTrue(String.valueOf(b.spadeCard2.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/JSS.svg"));
+        assertTrue(String.valueOf(b.spadeCard3.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/KSS.svg"));
+        assertEquals(View.VISIBLE, b.clubEmptyText.getVisibility());
+        assertEquals(View.GONE, b.clubCardsLayout.getVisibility());
+        AppDriver.until(a, x -> false, 1_000, 0);
+    }
+
     /** A dealt Lucky 7 round's report header (Lucky7Game, a base_item row, its binding found from its root) loads the round's card. */
     @Test
     public void lucky7ReportHeaderLoadsTheDealtCard() throws Exception {
