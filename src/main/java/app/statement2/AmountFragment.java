@@ -38,7 +38,7 @@ public final class AmountFragment extends BaseProgressFragment {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_item,container,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.account_statement_item_binding3,container,false);
         return binding.getRoot();
     }
 

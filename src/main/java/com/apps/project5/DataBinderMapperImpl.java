@@ -650,6 +650,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.casino.databinding.StatementDetailBinding4(view);
             case R.layout.statement_card_binding2:
                 return new app.casino.databinding.StatementCardBinding2(view);
+            case R.layout.account_statement_item_binding3:
+                return new app.casino.databinding.AccountStatementItemBinding3Impl(view);
             case R.layout.account_statement_list:
                 return new app.casino.databinding.AccountStatementDetailBinding(view);
             case R.layout.belra_to_table_9_base:

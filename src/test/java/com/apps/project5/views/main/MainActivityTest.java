@@ -250,6 +250,25 @@ public class MainActivityTest {
         AppDriver.until(a, x -> false, 1_000, 0);
     }
 
+    /** A Casino Meter 1 round's report header (AmountFragment) shows each side's card and the round's result. */
+    @Test
+    public void cmeter1ReportHeaderShowsBothCardsAndTheResult() throws Exception {
+        MainActivity a = open("Account");
+        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"cmeter1\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\"Player A\","
+                + "\"card\":\"KHH,2SS\"},\"t2\":null}}";
+        new app.betting.fragments.GameReportFragment(new com.google.gson.Gson().fromJson(round,
+                com.apps.project5.network.model.AccountStatementDetailData.class)).show(a.getSupportFragmentManager(), null);
+        app.statement2.AmountFragment[] header = new app.statement2.AmountFragment[1];
+        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.AmountFragment)
+                shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null
+                && header[0].binding != null && !header[0].binding.hasPendingBindings(), 10_000, 0);
+        // Player A's card on the left, Player B's on the right, the result above them.
+        assertEquals("Player A", header[0].binding.tvTitle.getText().toString());
+        assertTrue(String.valueOf(header[0].binding.ivLeftIcon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/KHH.png"));
+        assertTrue(String.valueOf(header[0].binding.ivRightIcon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/2SS.png"));
+        AppDriver.until(a, x -> false, 1_000, 0);
+    }
+
     /** A dealt Lucky 7 round's report header (Lucky7Game, a base_item row, its binding found from its root) loads the round's card. */
     @Test
     public void lucky7ReportHeaderLoadsTheDealtCard() throws Exception {
