@@ -716,9 +716,10 @@ public class MainActivityTest {
         AppDriver.until(a, x -> menu.findViewHolderForAdapterPosition(2) != null, 2_000, 0);
         menu.findViewHolderForAdapterPosition(2).itemView.performClick();
         com.google.gson.JsonArray tables = StandInAccess.post("tpgtypelist", "{}").getAsJsonArray("data");
-        // The report-field list fills the same spinner first; the tables replace it when they come.
+        // The report-field list fills the same spinner first; the tables replace it when they come, and the screen loads
+        // the first one's lines at once (Submit disabled): its reply lands first, so that it is not taken for Submit's below.
         AppDriver.until(a, x -> reports(a) != null && reports(a).binding.gameTypeSpinner.getAdapter() != null
-                && reports(a).binding.gameTypeSpinner.getAdapter().getCount() == tables.size(), 10_000, 0);
+                && reports(a).binding.gameTypeSpinner.getAdapter().getCount() == tables.size() && reports(a).binding.actionButton.isEnabled(), 10_000, 0);
         app.report2.ReportListFragment reports = reports(a);
         assertNotNull(reports);
         assertEquals(tables.size(), reports.binding.gameTypeSpinner.getAdapter().getCount());
