@@ -194,17 +194,10 @@ public class MainActivityTest {
     @Test
     public void abjReportHeaderDealsPastAnEmptySlot() throws Exception {
         MainActivity a = open("Account");
-        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"abj\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\"Andar\","
-                + "\"card\":\"KHH,1,1,2SS,1,3DD,4CC\"},\"t2\":null}}";
-        new app.betting.fragments.GameReportFragment(new com.google.gson.Gson().fromJson(round,
-                com.apps.project5.network.model.AccountStatementDetailData.class)).show(a.getSupportFragmentManager(), null);
-        app.statement2.PointsCardFragment[] header = new app.statement2.PointsCardFragment[1];
-        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.PointsCardFragment)
-                shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null
-                && header[0].binding != null && header[0].binding.secondaryList.getAdapter() != null, 10_000, 0);
+        app.statement2.PointsCardFragment header = reportHeader(a, "abj", "Andar", "KHH,1,1,2SS,1,3DD,4CC", h -> h.binding != null && h.binding.secondaryList.getAdapter() != null);
         // The fourth card on alternate: 2SS and 3DD in the first row, the empty slot and 4CC in the second.
-        assertEquals(2, header[0].binding.secondaryList.getAdapter().getItemCount());
-        assertEquals(1, header[0].binding.primaryList.getAdapter().getItemCount());
+        assertEquals(2, header.binding.secondaryList.getAdapter().getItemCount());
+        assertEquals(1, header.binding.primaryList.getAdapter().getItemCount());
         // The shell's start-up replies land here, not in the next test's set-up (its drawer binds with no theme stored there).
         AppDriver.until(a, x -> false, 1_000, 0);
     }
@@ -213,19 +206,12 @@ public class MainActivityTest {
     @Test
     public void card32euReportHeaderDealsTheFourRows() throws Exception {
         MainActivity a = open("Account");
-        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"card32eu\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\"Player 8\","
-                + "\"card\":\"KHH,3SS,1,10DD,2CC\"},\"t2\":null}}";
-        new app.betting.fragments.GameReportFragment(new com.google.gson.Gson().fromJson(round,
-                com.apps.project5.network.model.AccountStatementDetailData.class)).show(a.getSupportFragmentManager(), null);
-        app.statement2.CardRowsFragment[] header = new app.statement2.CardRowsFragment[1];
-        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.CardRowsFragment)
-                shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null
-                && header[0].binding != null && header[0].binding.header.getAdapter() != null, 10_000, 0);
+        app.statement2.CardRowsFragment header = reportHeader(a, "card32eu", "Player 8", "KHH,3SS,1,10DD,2CC", h -> h.binding != null && h.binding.header.getAdapter() != null);
         // Player 8 gets KHH and 2CC, Player 9 3SS, Player 10 the empty slot, Player 11 10DD.
-        assertEquals(2, header[0].binding.footer.getAdapter().getItemCount());
-        assertEquals(1, header[0].binding.footerList.getAdapter().getItemCount());
-        assertEquals(0, header[0].binding.list.getAdapter().getItemCount());
-        assertEquals(1, header[0].binding.header.getAdapter().getItemCount());
+        assertEquals(2, header.binding.footer.getAdapter().getItemCount());
+        assertEquals(1, header.binding.footerList.getAdapter().getItemCount());
+        assertEquals(0, header.binding.list.getAdapter().getItemCount());
+        assertEquals(1, header.binding.header.getAdapter().getItemCount());
         AppDriver.until(a, x -> false, 1_000, 0);
     }
 
@@ -233,15 +219,8 @@ public class MainActivityTest {
     @Test
     public void race20ReportHeaderListsTheCardsBySuit() throws Exception {
         MainActivity a = open("Account");
-        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"race20\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\"Spade#12#Odd\","
-                + "\"card\":\"7SS,2HH,1,JSS\"},\"t2\":null}}";
-        new app.betting.fragments.GameReportFragment(new com.google.gson.Gson().fromJson(round,
-                com.apps.project5.network.model.AccountStatementDetailData.class)).show(a.getSupportFragmentManager(), null);
-        app.statement2.StatementSuitFragment[] header = new app.statement2.StatementSuitFragment[1];
-        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.StatementSuitFragment)
-                shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null
-                && header[0].binding != null && !header[0].binding.hasPendingBindings(), 10_000, 0);
-        app.casino.databinding.StatementCardBinding2 b = (app.casino.databinding.StatementCardBinding2) header[0].binding;
+        app.statement2.StatementSuitFragment header = reportHeader(a, "race20", "Spade#12#Odd", "7SS,2HH,1,JSS", h -> h.binding != null && !h.binding.hasPendingBindings());
+        app.casino.databinding.StatementCardBinding2 b = (app.casino.databinding.StatementCardBinding2) header.binding;
         // Spades 7SS, JSS and the king; no club is dealt, so the clubs' row shows its empty text.
         assertTrue(String.valueOf(b.spadeCard2.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/JSS.svg"));
         assertTrue(String.valueOf(b.spadeCard3.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/KSS.svg"));
@@ -254,19 +233,25 @@ public class MainActivityTest {
     @Test
     public void cmeter1ReportHeaderShowsBothCardsAndTheResult() throws Exception {
         MainActivity a = open("Account");
-        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"cmeter1\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\"Player A\","
-                + "\"card\":\"KHH,2SS\"},\"t2\":null}}";
+        app.statement2.AmountFragment header = reportHeader(a, "cmeter1", "Player A", "KHH,2SS", h -> h.binding != null && !h.binding.hasPendingBindings());
+        // Player A's card on the left, Player B's on the right, the result above them.
+        assertEquals("Player A", header.binding.tvTitle.getText().toString());
+        assertTrue(String.valueOf(header.binding.ivLeftIcon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/KHH.png"));
+        assertTrue(String.valueOf(header.binding.ivRightIcon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/2SS.png"));
+        AppDriver.until(a, x -> false, 1_000, 0);
+    }
+
+    /** The report header that a round's statement detail (its table, rdesc and cards) opens in GameReportFragment, once ready. */
+    private static <T extends Fragment> T reportHeader(MainActivity a, String gtype, String rdesc, String cards, java.util.function.Predicate<T> ready) throws Exception {
+        String round = "{\"status\":200,\"data\":{\"t1\":{\"gtype\":\"" + gtype + "\",\"mtime\":\"03/14/2024 01:05:00 PM\",\"rdesc\":\""
+                + rdesc + "\",\"card\":\"" + cards + "\"},\"t2\":null}}";
         new app.betting.fragments.GameReportFragment(new com.google.gson.Gson().fromJson(round,
                 com.apps.project5.network.model.AccountStatementDetailData.class)).show(a.getSupportFragmentManager(), null);
-        app.statement2.AmountFragment[] header = new app.statement2.AmountFragment[1];
-        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] = (app.statement2.AmountFragment)
+        Object[] header = new Object[1];
+        AppDriver.until(a, x -> shown(a, app.betting.fragments.GameReportFragment.class) != null && (header[0] =
                 shown(a, app.betting.fragments.GameReportFragment.class).getChildFragmentManager().findFragmentByTag("report_dialog_header")) != null
-                && header[0].binding != null && !header[0].binding.hasPendingBindings(), 10_000, 0);
-        // Player A's card on the left, Player B's on the right, the result above them.
-        assertEquals("Player A", header[0].binding.tvTitle.getText().toString());
-        assertTrue(String.valueOf(header[0].binding.ivLeftIcon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/KHH.png"));
-        assertTrue(String.valueOf(header[0].binding.ivRightIcon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("/cards/2SS.png"));
-        AppDriver.until(a, x -> false, 1_000, 0);
+                && ready.test((T) header[0]), 10_000, 0);
+        return (T) header[0];
     }
 
     /** A dealt Lucky 7 round's report header (Lucky7Game, a base_item row, its binding found from its root) loads the round's card. */
