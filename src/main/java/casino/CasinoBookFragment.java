@@ -21,18 +21,28 @@ import app.ui.click.TaggedClickListener;
  * sub entries.
  */
 public final class CasinoBookFragment extends DialogFragment {
-    public final GalnoMex0Data result;
-    public final CasinoBookData bookData;
+    public GalnoMex0Data result;
+    public CasinoBookData bookData;
     public CasinoBookBindingBase3 binding;
+
+    /** The system's way back (a rotation, a restored process): the data come from the arguments in onCreate. */
+    public CasinoBookFragment() {
+    }
 
     public CasinoBookFragment(GalnoMex0Data data, CasinoBookData casinoBookData) {
         this.result = data;
         this.bookData = casinoBookData;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("result", data);
+        arguments.putSerializable("bookData", casinoBookData);
+        setArguments(arguments);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        result = (GalnoMex0Data) requireArguments().getSerializable("result");
+        bookData = (CasinoBookData) requireArguments().getSerializable("bookData");
         // Style 1 drops the dialog title. The transparent theme lets the layout fill the screen.
         setStyle(1, R.style.FullScreenTransparentDialog);
     }

@@ -73,6 +73,20 @@ public class GalnoMex0FragmentTest {
         assertTrue(CasinoTables.table(again) instanceof GalnoMex0Fragment);
     }
 
+    /** The table's book, open when the homepage is built again (a rotation, a return after the system ended the app), comes back without stopping the build: the table shows again. */
+    @Test
+    public void bookComesBackRecreated() throws Exception {
+        GalnoMex0Fragment f = (GalnoMex0Fragment) CasinoTables.openVirtual("vteen20", "Virtual 20-20 Teenpatti");
+        VirtualCasinoBelraToBinding binding = (VirtualCasinoBelraToBinding) f.binding;
+        CasinoTables.await(f, () -> binding.mGameData != null && binding.mGameData.data != null, 60_000);
+        CasinoBookFragment book = new CasinoBookFragment(binding.mGameData, new com.apps.project5.network.model.CasinoBookData());
+        book.show(f.getChildFragmentManager(), "book");
+        CasinoTables.await(f, () -> book.getView() != null, 5_000);
+        android.app.Activity again = com.apps.project5.AppDriver.recreate(f.requireActivity());
+        com.apps.project5.AppDriver.until(again, x -> CasinoTables.table(x) instanceof GalnoMex0Fragment, 5_000, 0);
+        assertTrue(CasinoTables.table(again) instanceof GalnoMex0Fragment);
+    }
+
     /**
      * The header's info button shows the table's rules (getrules), the icon row's Results opens the table's results
      * sheet, and the header's sound button turns the tap sounds off.
