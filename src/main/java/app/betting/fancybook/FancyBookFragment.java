@@ -17,10 +17,23 @@ import com.apps.project5.network.model.FancyBookData;
  * Dialog that lists the run/amount rows of one fancy market's book.
  */
 public final class FancyBookFragment extends DialogFragment {
-    public final FancyBookData fancyBook;
+    public FancyBookData fancyBook;
+
+    /** The system's way back (a rotation, a restored process): the book comes from the arguments in onCreate. */
+    public FancyBookFragment() {
+    }
 
     public FancyBookFragment(FancyBookData fancyBook) {
         this.fancyBook = fancyBook;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("fancyBook", fancyBook);
+        setArguments(arguments);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fancyBook = (FancyBookData) requireArguments().getSerializable("fancyBook");
     }
 
     @Override

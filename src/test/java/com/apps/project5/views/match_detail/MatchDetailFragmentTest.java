@@ -340,6 +340,21 @@ public class MatchDetailFragmentTest {
         }
     }
 
+    /** A runner's book, open when the screen is built again (a rotation, a return after the system ended the app), comes back without stopping the build: the match shows again. */
+    @Test
+    public void bookComesBackRecreated() throws Exception {
+        MatchDetailFragment f = openLoggedIn(102);
+        StandInAccess.post("placebetfancy2", "{\"gmid\":102,\"mid\":910203,\"sid\":31,\"btype\":\"BACK\",\"urate\":162,\"amt\":100}");
+        AppDriver.until(f.requireActivity(), x -> find(f.marketsRecycler, R.id.lineOddsListItemRow) != null
+                && find(f.marketsRecycler, R.id.lineOddsListItemRow).getTag() != null, 15_000, 0);
+        find(f.marketsRecycler, R.id.lineOddsListItemRow).performClick();
+        AppDriver.until(f.requireActivity(), x -> f.getChildFragmentManager().getFragments().stream().anyMatch(
+                d -> d instanceof app.betting.fancybook.FancyBookFragment && d.getView() != null), 5_000, 0);
+        Activity again = AppDriver.recreate(f.requireActivity());
+        AppDriver.until(again, x -> screen(x) != null, 10_000, 0);
+        assertNotNull(screen(again));
+    }
+
     /**
      * From the highlights' Football tab, Arsenal v Chelsea's Over/Under market (dtype 6, MultiOddsAdapter) shows the
      * Over runner's lay button (btnOddLay, ik 1); it opens the slip with the price ladders (all sizes 100), and a back
