@@ -26,6 +26,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
     public boolean loopEnabled;
     public boolean autoScrolling;
     public boolean scrollPaused;
+    private Runnable resume;
 
     public AutoScrollRecyclerView(Context context) {
         super(context);
@@ -73,10 +74,11 @@ public class AutoScrollRecyclerView extends RecyclerView {
         if (autoScrolling) {
             int action = ev.getActionMasked();
             if (action == MotionEvent.ACTION_DOWN) {
+                removeCallbacks(resume);
                 scrollPaused = true;
                 stopScroll();
             } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                postDelayed(new DelayedAction(26, this), RESUME_DELAY);
+                postDelayed(resume = new DelayedAction(26, this), RESUME_DELAY);
             }
         }
         return super.dispatchTouchEvent(ev);
