@@ -130,6 +130,8 @@ public abstract class CasinoCricketBinding extends ViewDataBinding {
 
     public void setViewModel(CasinoBetView value) {
         this.viewModel = value;
+        // The bindings read the view model as adapterHelper (the book button, the table icons).
+        this.adapterHelper = value;
         invalidateAll();
     }
 }

@@ -79,6 +79,8 @@ public final class ToggleBinding extends CasinoRoundBinding implements ItemClick
                 // The static isRunning flag is set here and never cleared in this class. Once it
                 // is set, later toggles are ignored until other code resets it.
                 if (item != null && !CasinoBetView.isRunning) {
+                    // Tables that load the player by loadButtonList (cricketv3) have nothing to toggle.
+                    if (item.contentContainer == null) break;
                     CasinoBetView.isRunning = true;
                     if (!CasinoBetView.isMuted) {
                         // Saves the original padding so the other branch can restore it. Note that

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import app.bets.ui.ChildFragment;
 import app.gamedetail.GameDetailFragment;
 import app.util2.AppUtils;
 import app.util.chat.SessionInfo;
@@ -266,5 +267,32 @@ public class BetDialogTest {
         assertEquals(String.valueOf(value), dialog.binding.amountInput.getText().toString());
         stake.performClick();
         assertEquals(String.valueOf(2 * value), dialog.binding.amountInput.getText().toString());
+    }
+
+    /**
+     * On the virtual cricket table (cricketv3) the book button, shown once the user's book comes, opens the book
+     * (ChildFragment); the icon row's video toggle, with no video layout to switch there, leaves the table as it is.
+     */
+    @Test
+    public void cricketBookButtonOpensTheBook() throws Exception {
+        Activity a = AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                x -> x instanceof HomepageActivity, 20_000, 0);
+        screen = a;
+        StandInAccess.login(a, "demo_user", "Secret123");
+        EventBus.getDefault().post(new SessionInfo(1, "cricketv3", "Virtual Cricket"));
+        GameDetailFragment[] table = new GameDetailFragment[1];
+        AppDriver.until(a, x -> {
+            Fragment main = ((FragmentActivity) x).getSupportFragmentManager().findFragmentByTag("main_match_detail");
+            Fragment f = main == null || !main.isAdded() ? null : main.getChildFragmentManager().findFragmentByTag("Detail");
+            if (!(f instanceof GameDetailFragment) || f.getView() == null) return false;
+            table[0] = (GameDetailFragment) f;
+            return table[0].binding.actionButton.getVisibility() == View.VISIBLE;
+        }, 15_000, 0);
+        assertTrue("no book button on the table", table[0] != null && table[0].binding.actionButton.getVisibility() == View.VISIBLE);
+        table[0].binding.bottomBinding.amountFour.performClick();
+        table[0].binding.actionButton.performClick();
+        FragmentManager children = table[0].getChildFragmentManager();
+        idleUntil(() -> children.getFragments().stream().anyMatch(f -> f instanceof ChildFragment));
+        assertTrue("the book opens", children.getFragments().stream().anyMatch(f -> f instanceof ChildFragment));
     }
 }
