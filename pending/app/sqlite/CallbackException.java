@@ -14,10 +14,10 @@ public final class CallbackException extends RuntimeException {
     public final Throwable cause;
 
     public CallbackException(int callbackName, Throwable th) {
-        ExceptionUtils.checkParameter(callbackName, "callbackName");
-
         // The cause is also kept in its own field, and getCause returns that field.
         super(th);
+        ExceptionUtils.checkParameter(callbackName, "callbackName");
+
         this.callbackName = callbackName;
         this.cause = th;
     }

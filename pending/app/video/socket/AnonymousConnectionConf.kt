@@ -5,10 +5,12 @@ import io.getstream.video.android.model.User
 data class AnonymousConnectionConf(
     val endpoint: String,
     val apiKey: String,
-    override val user: User
+    @get:JvmName("user") val user: User
 ) : CallSessionBase() {
     /**
      * The label is just the endpoint, so equal endpoints give equal labels.
      */
-    override val label: String get() = endpoint
+    override fun getLabel(): String = endpoint
+
+    override fun getUser(): User = user
 }

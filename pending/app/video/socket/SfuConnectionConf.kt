@@ -6,12 +6,14 @@ import stream.video.sfu.event.JoinRequest
 data class SfuConnectionConf(
     val endpoint: String,
     val apiKey: String,
-    override val user: User,
+    @get:JvmName("user") val user: User,
     val joinRequest: JoinRequest,
     val token: String
 ) : CallSessionBase() {
     /**
      * Only the endpoint forms the label; token and joinRequest stay out of it.
      */
-    override val label: String get() = endpoint
+    override fun getLabel(): String = endpoint
+
+    override fun getUser(): User = user
 }
