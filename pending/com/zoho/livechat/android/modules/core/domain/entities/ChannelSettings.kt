@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-class Channel(
+class ChannelSettings(
         @SerializedName("enabled")
         val enabled: Boolean? = null,
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-data class Channel(
+data class WidgetChannel(
     @SerializedName("properties") var properties: Properties? = null,
     @SerializedName("visitor") var visitor: Visitor? = null,
     @SerializedName("info") var info: Info? = null,
