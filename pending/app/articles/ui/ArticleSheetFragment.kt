@@ -19,6 +19,7 @@ import app.support2.MiscUtils
 import app.ui.messages.ThemeColorUtil
 import app.util.handlers.ItemSelectListener
 import app.util3.SheetListBinding
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.salesiqembed.d_2
 import extensions.dpToPx
 import theme.ColorUtil
@@ -94,6 +95,7 @@ internal class ArticleSheetFragment(
                 recyclerView,
             )
         this.binding = binding
+        adapter.departments = items?.filterIsInstance<Channel.Department>()
         recyclerView.adapter = adapter
         // Without a layout manager the RecyclerView shows no items.
         recyclerView.layoutManager = LinearLayoutManager(binding.root.context)

@@ -18,6 +18,8 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import com.zoho.salesiqembed.android.tracking.UTSUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import preferencekeys.PreferenceKey
+import preferences.Preferences
 
 /** Checks whether a chat can be started and reports the outcome to [chatCallback]. */
 internal class ChatStartAction(
@@ -50,7 +52,8 @@ internal class ChatStartAction(
         val startError = ConversationValidator.getStartError()
             ?: when {
                 !LiveChatUtil.isChatEnabled() -> ApiError.CHAT_DISABLED
-                !LiveChatUtil.enableChatInOfflineMode() -> ApiError.OFFLINE_CHAT_DISABLED
+                !LiveChatUtil.enableChatInOfflineMode() && !Preferences.getBoolean(PreferenceKey.AppChatStatus, false) ->
+                    ApiError.OFFLINE_CHAT_DISABLED
                 else -> null
             }
         if (startError != null) {

@@ -169,8 +169,8 @@ class BackgroundWorker(val kind: Int, val payload: Any) : Thread() {
         val type = request.type
         if (callback != null) {
             try {
-                // A negative rs marks an error; the request is released and dropped without the
-                // callback being called.
+                // A negative rs marks an error; the request is released and dropped after the
+                // callback gets the error's code, message and remaining fields.
                 if (rs < 0) {
                     val ht = hashtable["err"] as Hashtable<Any, Any>
                     var error: Hashtable<Any, Any>? = Hashtable()
@@ -178,6 +178,7 @@ class BackgroundWorker(val kind: Int, val payload: Any) : Thread() {
                     val message = ht["m"] as String?
                     ht.remove("c")
                     ht.remove("m")
+                    callback.onFailure(code, message, ht)
                     recycler.release(request)
                     pendingRequests.remove(eid)
                     return
@@ -229,10 +230,11 @@ class BackgroundWorker(val kind: Int, val payload: Any) : Thread() {
                     }
                     request.response = newResponse
                 }
-                // rs 4 ends the request and frees it; rs 3 and other non-negative codes keep it
-                // pending for later chunks.
+                // rs 4 ends the request, hands its response to the callback and frees it; rs 3 and
+                // other non-negative codes keep it pending for later chunks.
                 if (rs != 3) {
                     if (rs == 4) {
+                        callback.onComplete(request.response)
                         recycler.release(request)
                         pendingRequests.remove(eid)
                         return

@@ -534,13 +534,13 @@ class MultiTypeHelper : EventParser, ChatStartListener, ResultContinuation, Valu
         when (kind) {
             21 -> {
                 if (other !is StringPair) return false
-                // For kind 21 this returns true only when both primary and secondary are null; a
-                // non-null value in either field throws NullPointerException instead of comparing.
-                if ((primary as String?) != null) {
-                    throw NullPointerException()
+                // For kind 21 this returns true only when primary and secondary equal the other
+                // pair's first and second, nulls included.
+                if ((primary as String?) != other.first) {
+                    return false
                 }
-                if ((secondary as String?) != null) {
-                    throw NullPointerException()
+                if ((secondary as String?) != other.second) {
+                    return false
                 }
                 return true
             }
