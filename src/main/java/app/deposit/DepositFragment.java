@@ -281,9 +281,9 @@ public class DepositFragment extends BottomSheetDialogFragment implements Observ
             if (themeData.data.dnumber.equalsIgnoreCase("")) {
             } else {
                 // dnumber has the form "text|link". Only the part after the first "|" becomes the
-                // contact tag. A value with "|" but nothing after it throws at index 1.
+                // contact tag. A value with "|" but nothing after it gives an empty link and no tag.
                 if (themeData.data.dnumber.contains("|")) {
-                    String[] linkCover = themeData.data.dnumber.split("\\|");
+                    String[] linkCover = themeData.data.dnumber.split("\\|", -1);
                     String link = linkCover[1].trim();
                     binding.contactButton.setVisibility(View.VISIBLE);
                     if (link.contains("/")) {

@@ -103,6 +103,25 @@ public class DepositFragmentTest {
         assertEquals(View.VISIBLE, sheet.binding.depositLayout.getVisibility());
     }
 
+    /** A theme whose contact value (dnumber) has the separator with nothing after it opens the sheet, its contact untagged. */
+    @Test
+    public void contactValueEndingInTheSeparatorOpensTheSheet() throws Exception {
+        Object dnumber = StandInAccess.setTheme("dnumber", "Deposit help|");
+        try {
+            StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
+            MainActivity main = (MainActivity) AppDriver.until(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)),
+                    x -> x instanceof MainActivity && x.findViewById(R.id.deposit_menu).hasOnClickListeners(), 20_000, 0);
+            main.findViewById(R.id.deposit_menu).performClick();
+            AppDriver.until(main, x -> sheet(main) != null && sheet(main).getView().findViewById(R.id.linkGo) != null, 10_000, 0);
+            DepositFragment sheet = sheet(main);
+            assertNotNull("no sheet", sheet);
+            assertEquals(View.VISIBLE, sheet.binding.contactButton.getVisibility());
+            assertNull(sheet.binding.contactButton.getTag());
+        } finally {
+            StandInAccess.setTheme("dnumber", dnumber);
+        }
+    }
+
     private static double balance() throws Exception {
         return StandInAccess.post("userdata", "{}").getAsJsonObject("data").get("bal").getAsDouble();
     }
