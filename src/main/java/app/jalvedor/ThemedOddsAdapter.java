@@ -332,8 +332,9 @@ public final class ThemedOddsAdapter extends RecyclerView.Adapter {
             if (datum.dtype == 16){
                 double profit = 0.0;double loss = 0.0;
 
+                if (userBook.data.bet != null)
                 for (UserBookData.Data.Bet bet : userBook.data.bet) {
-                    if (bet.mid.equals(datum.marketId)) {
+                    if (bet.mid.equals(String.valueOf(datum.marketId))) {
                         for (UserBookData.Data.Bet.Sdatum sdatum : bet.sdata) {
                             if (section.nat.equals(sdatum.nat)){
                                 // Each matching bet adds (urate - 1) × amt to profit and subtracts

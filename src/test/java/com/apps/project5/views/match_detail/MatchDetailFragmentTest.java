@@ -385,6 +385,34 @@ public class MatchDetailFragmentTest {
         assertEquals(odds, first.odds);
     }
 
+    /** A dtype 16 market's row (ThemedOddsAdapter) over a user book with fancy data but no bet list shows no profit. */
+    @Test
+    public void dtype16RowWithoutABetListShowsNoProfit() throws Exception {
+        app.jalvedor.ThemedOddsViewHolder row = dtype16Row("");
+        assertEquals("", row.profitText.getText().toString());
+    }
+
+    /** A dtype 16 market's row adds up the user's bets on its runner: urate 2.5 and amt 100 give profit 150. */
+    @Test
+    public void dtype16RowShowsTheProfitOfItsBets() throws Exception {
+        app.jalvedor.ThemedOddsViewHolder row = dtype16Row(",\"bet\":[{\"mid\":\"910116\",\"sdata\":[{\"nat\":\"India\",\"urate\":2.5,\"amt\":100}]}]");
+        assertEquals(format.AmountFormatter.formatAmount(150f), row.profitText.getText().toString());
+    }
+
+    /** Binds the first row of a dtype 16 market (mid 910116, runner India) on the match screen over that user book. */
+    private static app.jalvedor.ThemedOddsViewHolder dtype16Row(String bets) throws Exception {
+        MatchDetailFragment f = openLoggedIn(101);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        GameDetailListData.Datum datum = gson.fromJson("{\"mid\":910116,\"mname\":\"Winner\",\"gtype\":\"match\",\"dtype\":16,\"gscode\":1,"
+                + "\"section\":[{\"sid\":1,\"nat\":\"India\",\"gscode\":1,\"odds\":[]}]}", GameDetailListData.Datum.class);
+        app.jalvedor.ThemedOddsAdapter adapter = new app.jalvedor.ThemedOddsAdapter((base.BaseActivity) f.requireActivity(), datum, f);
+        adapter.userBook = gson.fromJson("{\"status\":200,\"data\":{\"fancy\":[{\"mid\":910116,\"sdata\":[{\"sid\":1,\"amt\":0}]}]"
+                + bets + "}}", com.apps.project5.network.model.UserBookData.class);
+        app.jalvedor.ThemedOddsViewHolder row = (app.jalvedor.ThemedOddsViewHolder) adapter.onCreateViewHolder(f.marketsRecycler, 0);
+        adapter.onBindViewHolder(row, 0);
+        return row;
+    }
+
     /** From the main screen: Football tab, Arsenal v Chelsea, the Over 2.5 Goals lay button's slip. */
     private BetDialog openLadderSlip() throws Exception {
         StandInAccess.login(RuntimeEnvironment.getApplication(), "demo_user", "Secret123");
