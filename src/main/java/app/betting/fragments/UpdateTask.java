@@ -1279,6 +1279,7 @@ public final class UpdateTask implements Runnable {
                     int betCount = 0;
                     // The badge shows the total of all sdata entries across bets, not the number
                     // of bets.
+                    if (data.data.bet != null)
                     for (UserBookData.Data.Bet bet : data.data.bet) {
                         betCount += bet.sdata.size();
                     }
@@ -1561,6 +1562,7 @@ public final class UpdateTask implements Runnable {
                         fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setBookData(data);
                         AppUtils.saveUserBookData(data);
+                        if (data.data.bet != null)
                         for (UserBookData.Data.Bet bet : data.data.bet) {
                             betCount += bet.sdata.size();
                         }
