@@ -786,7 +786,7 @@ final class CasinoRoutes {
                 }
             }
             JsonArray fancy = new JsonArray();
-            // A joker table's book, and a "fancyBook" table's (Test Teenpatti: its rows read each market's book from fancy by sid), lists the outcomes in fancy too.
+            // A joker table's book, and a "fancyBook" table's (Test Teenpatti, 32 Cards - B: their rows read each market's book from fancy by sid), lists the outcomes in fancy too.
             if (bets.size() > 0 && ("joker".equals(t.spec.has("rule") ? t.spec.get("rule").getAsString() : "") || t.spec.has("fancyBook"))) {
                 fancy.addAll(sportbet);
             }

@@ -122,7 +122,7 @@ public final class SubBetItemBindingImpl extends SubBetItemBinding implements It
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List items = itemList;
+        List items = labels;
         GalnoMex0Data.Data.Sub sub = this.subData;
         // 0xb covers the list, the sub or a rebind, and each of these changes the amount shown for
         // the row's sid.

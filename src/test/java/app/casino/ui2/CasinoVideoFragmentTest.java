@@ -113,6 +113,29 @@ public class CasinoVideoFragmentTest {
                 .getAsJsonObject("data").getAsJsonArray("bet").get(0).getAsJsonObject().get("nat").getAsString());
     }
 
+    /**
+     * 32 Cards - B's total rows (listB, SubListAdapter's sub_bet_item rows) show the user's book on their market: after
+     * a stake on Player 9 the first total row's amount line shows what the book's fancy list holds for its sid.
+     */
+    @Test
+    public void card32euTotalRowShowsTheBook() throws Exception {
+        SylaVexFragment f = (SylaVexFragment) CasinoTables.open("card32eu", "32 Cards - B");
+        CasinoTables.await(f, () -> back(f.binding.listA) != null && f.binding.listB.findViewHolderForAdapterPosition(0) != null, 60_000);
+        CasinoTables.stakeOn(f, "card32eu", back(f.binding.listA), "Player 9");
+        app.casino.databinding.SubBetItemBinding row = ((app.adapters.SubItemHolder) f.binding.listB.findViewHolderForAdapterPosition(0)).binding;
+        GalnoMex0Data.Data.Sub total = (GalnoMex0Data.Data.Sub) ((app.casino.databinding.SubBetItemBindingImpl) row).backButtonLayout.getTag();
+        String amount = null;
+        for (com.google.gson.JsonElement e : StandInAccess.post("casinouserbook", "{\"gtype\":\"card32eu\",\"mid\":" + total.marketId + "}")
+                .getAsJsonObject("data").getAsJsonArray("fancy")) {
+            amount = e.getAsJsonObject().get("sid").getAsInt() == total.sid ? e.getAsJsonObject().get("amt").getAsString() : amount;
+        }
+        String expected = amount;
+        assertNotNull(expected);
+        CasinoTables.await(f, () -> expected.equals(row.contentView.getText().toString()), 10_000);
+        assertEquals(expected, row.contentView.getText().toString());
+        assertEquals(View.VISIBLE, row.contentView.getVisibility());
+    }
+
     /** The back cell of a market list's second row, once the list shows it. */
     private static View back(androidx.recyclerview.widget.RecyclerView list) {
         MarketPickViewHolder row = (MarketPickViewHolder) list.findViewHolderForAdapterPosition(1);
